@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public final class AbsentReader {
+    public boolean sawAbsent;
+
+    public final sz0 reader;
+
+    public AbsentReader(SerialDescriptor descriptor) {
+        descriptor.getClass();
+        // Binds this instance's readIfAbsent, which takes a descriptor and an element index and
+        // returns a boolean, to the reader.
+        this.reader = new sz0(descriptor, new aa(2, this, AbsentReader.class, "readIfAbsent", "readIfAbsent(Lkotlinx/serialization/descriptors/SerialDescriptor;I)Z", 0, 1));
+    }
+}

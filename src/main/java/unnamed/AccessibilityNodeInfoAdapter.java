@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.accessibility.AccessibilityNodeInfo;
+
+public final class AccessibilityNodeInfoAdapter extends NodeProviderWrapper {
+    public AccessibilityNodeInfoAdapter(ViewHelper mv) {
+        super(mv);
+    }
+
+    /**
+     * Wraps the platform node info in NodeInfoCompat and passes all other arguments through
+     * unchanged.
+     */
+    @Override
+    public final void addExtraDataToAccessibilityNodeInfo(int virtualViewId, AccessibilityNodeInfo info, String extraDataKey, Bundle arguments) {
+        NodeInfoCompat infoCompat = new NodeInfoCompat(info);
+        helper.addExtraData(virtualViewId, infoCompat, extraDataKey, arguments);
+    }
+}

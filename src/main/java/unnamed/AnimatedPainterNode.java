@@ -1,0 +1,73 @@
+package unnamed;
+
+public final class AnimatedPainterNode extends PaintSource {
+    public float alpha;
+    public ColorFilterSpec painter;
+    public final VectorContent animationState;
+    public final ParcelableMutableState timeState;
+    public int lastFrame;
+    public final ParcelableMutableState mirrorState;
+    public final OnReactionListener frameCounter;
+
+    public AnimatedPainterNode(VectorGroup root) {
+        // Time starts as packed 0 and mirroring starts off.
+        PackedSize initialSize = new PackedSize(0L);
+        LanguageKind policy = LanguageKind.DEFAULT;
+        this.timeState = StateFactory.mutableState(initialSize, policy);
+        this.mirrorState = StateFactory.mutableState(Boolean.FALSE, policy);
+        VectorContent content = new VectorContent(root);
+        // Invalidation of the vector content is reported back to this node.
+        content.onInvalidate = new CallbackLambda(this, 15);
+        this.animationState = content;
+        this.frameCounter = SizeFactory.mutableInt(0);
+        this.alpha = 1.0f;
+        // -1 means nothing has been drawn yet, since the frame counter itself starts at 0.
+        this.lastFrame = -1;
+    }
+
+    @Override
+    public final void setAlpha(float f) {
+        this.alpha = f;
+    }
+
+    @Override
+    public final void setPainter(ColorFilterSpec painter) {
+        this.painter = painter;
+    }
+
+    @Override
+    public final long getTime() {
+        return ((PackedSize) this.timeState.getValue()).packed;
+    }
+
+    @Override
+    public final void draw(DrawingScope contentDrawScope) {
+        CanvasContext drawContext = contentDrawScope.canvasContext;
+        ColorFilterSpec currentPainter = this.painter;
+        VectorContent content = this.animationState;
+        // An explicitly set painter takes priority over the content's own filter.
+        if (currentPainter == null) {
+            currentPainter = (ColorFilterSpec) content.intrinsicFilter.getValue();
+        }
+        // Mirror horizontally around the center for right-to-left layouts.
+        if (((Boolean) this.mirrorState.getValue()).booleanValue() && contentDrawScope.getLayoutDirection() == LayoutDir.Rtl) {
+            long center = drawContext.center();
+            DrawTransformContext transformContext = drawContext.transformContext;
+            long savedSize = transformContext.getSize();
+            // Saved before the flip: scaling x by -1 about the center mirrors the drawing left to
+            // right.
+            transformContext.getCanvas().save();
+            try {
+                ((CanvasTranslator) transformContext.transform).scale(-1.0f, 1.0f, center);
+                content.render(contentDrawScope, this.alpha, currentPainter);
+            } finally {
+                // Runs in finally so the canvas save is undone even if render throws.
+                MiscHelpers.resetAndSet(transformContext, savedSize);
+            }
+        } else {
+            content.render(contentDrawScope, this.alpha, currentPainter);
+        }
+        // Records which counter value the last draw saw.
+        this.lastFrame = this.frameCounter.getInt();
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.os.StatFs;
+
+import java.io.File;
+
+/**
+ * Variant 0 builds a new value from j23 on every call. Other variants return one disk cache shared
+ * by the whole process, stored in LanguageKind.policy.
+ */
+public final class CacheProvider implements sy1 {
+    public final int variant;
+    public final ContextHolder holder;
+
+    public CacheProvider(ContextHolder holder, int variant) {
+        this.variant = variant;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                return new j23((Context) this.holder.context).a();
+            default:
+                LanguageKind languageKind = LanguageKind.lock;
+                Context context = (Context) this.holder.context;
+                vy3 diskCache;
+                // Holding LanguageKind.lock means concurrent first calls create only one vy3.
+                // Later calls return the stored one.
+                synchronized (languageKind) {
+                    diskCache = LanguageKind.policy;
+                    if (diskCache == null) {
+                        ji2 instance = oo1.h_2;
+                        nq0 defaultIoDispatcher = lv0.a;
+                        DispatchMode dispatchMode = DispatchMode.mode;
+                        Bitmap.Config[] configArr = k.a;
+                        File cacheDir = context.getCacheDir();
+                        // This throws before anything is stored, so policy stays null and the next
+                        // call tries again.
+                        if (cacheDir == null) {
+                            throw new IllegalStateException("cacheDir == null");
+                        }
+                        cacheDir.mkdirs();
+                        File fileResolve = FileIoKt.resolve(cacheDir, "image_cache");
+                        String str = DiskCachePath.directoryName;
+                        DiskCachePath diskCachePathFromFile = DiskCachePathFactory.fromFile(fileResolve);
+                        long maxSize = 0;
+                        // Use 2% of the cache volume, kept between 10 MB and 250 MB
+                        if (0.02d > 0.0d) {
+                            maxSize = 10485760;
+                            try {
+                                File file = diskCachePathFromFile.toFile();
+                                file.mkdir();
+                                StatFs statFs = new StatFs(file.getAbsolutePath());
+                                long estimated = (long) (0.02d * statFs.getBlockCountLong() * statFs.getBlockSizeLong());
+                                maxSize = iz0.n(estimated, 10485760L, 262144000L);
+                            } catch (Exception unused) {
+                            }
+                        }
+                        diskCache = LanguageKind.policy = new vy3(maxSize, dispatchMode, instance, diskCachePathFromFile);
+                    }
+                }
+                return diskCache;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * This only adds a mutable options slot to RequestStateBase.
+ */
+public final class CachedRequestState extends RequestStateBase {
+    public PlayerBase options;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface CancelableListener {
+    void onStart();
+
+    void onFinish();
+
+    void onCancel();
+}

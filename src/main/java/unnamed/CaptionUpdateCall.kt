@@ -1,0 +1,50 @@
+package unnamed
+
+import android.os.SystemClock
+import com.quavofen.fanzfeed.data.PostEntity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+class CaptionUpdateCall(
+    private val caption: String,
+    private val repository: FeedViewModel,
+    private val originalPost: PostEntity,
+    private val callback: AnimationCallbackPair
+) {
+    suspend fun invoke(scope: CoroutineScope) {
+        val started = SystemClock.elapsedRealtime()
+        val validationError = Checks.validateCaption(caption, "Caption", "post")
+
+        // An invalid caption saves nothing and ends the action with code 0.
+        if (!validationError.ok) {
+            repository.showMessage(validationError.message)
+            withContext(Dispatchers.Main) { callback.endAction(0) }
+            return
+        }
+
+        val tagsCsv = Checks.extractHashtags(caption).joinToString(",")
+        val categories = CategoryDetector.detectCategories(4, caption, tagsCsv)
+        // The caption is stored trimmed. Category is the first detected one, else the existing
+        // category, else "General" when that is blank.
+        val savedPost = originalPost.copy(caption = caption.trim(), tagsCsv = tagsCsv, category = categories.firstOrNull() ?: originalPost.category.ifBlank { "General" }, categoryTagsCsv = categories.joinToString(","))
+        val outcome = repository.updatePost(savedPost.id, JsonObject(mapOf("caption" to JsonPrimitive(savedPost.caption), "tags_csv" to JsonPrimitive(savedPost.tagsCsv), "category" to JsonPrimitive(savedPost.category), "category_tags_csv" to JsonPrimitive(savedPost.categoryTagsCsv))), PostPayloads.filterForUpload(savedPost))
+        val elapsed = SystemClock.elapsedRealtime() - started
+        // Keeps the progress state visible for at least 650 ms
+        if (elapsed < 650L) delay(650L - elapsed)
+
+        // Code 1 means success and code 2 failure. The local post is replaced before the refresh.
+        if (outcome.isSuccess) {
+            repository.replacePost(savedPost)
+            repository.refresh()
+            repository.showMessage("Caption updated!")
+            withContext(Dispatchers.Main) { callback.endAction(1) }
+        } else {
+            repository.showMessage(ErrorMessages.userFacingMessage(outcome.exceptionOrNull()))
+            withContext(Dispatchers.Main) { callback.endAction(2) }
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+
+/**
+ * Toggles spoken playback of a support conversation: one press starts it and the next press stops
+ * it.
+ */
+public final class ConversationSyncTask implements Function0 {
+    public final Context context;
+    public final ConversationConfig config;
+    public final FeedViewModel viewModel;
+    public final tb0 scope;
+    public final MutableState queryState;
+    public final MutableState altState;
+    public final AtomicReference jobRef;
+    public final AtomicReference resultRef;
+    public final MutableState taskState;
+    public final MutableState pathState;
+    public final MutableState listState;
+
+    public ConversationSyncTask(ConversationConfig config, FeedViewModel viewModel, tb0 scope, MutableState queryState, MutableState altState, AtomicReference jobRef, AtomicReference resultRef, MutableState taskState, MutableState pathState, MutableState listState, Context context) {
+        this.config = config;
+        this.viewModel = viewModel;
+        this.scope = scope;
+        this.queryState = queryState;
+        this.altState = altState;
+        this.jobRef = jobRef;
+        this.resultRef = resultRef;
+        this.taskState = taskState;
+        this.pathState = pathState;
+        this.listState = listState;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        Regex regex = LiveSupportAudio.markdownMarkers;
+        // If either state holds the default value, playback is active, so this press only stops
+        // it.
+        if (Intrinsics.areEqual(this.queryState.getValue(), this.config.defaultValue) || Intrinsics.areEqual(this.altState.getValue(), this.config.defaultValue)) {
+            LiveSupportAudio.stopAudio(this.jobRef, this.resultRef, this.taskState, this.queryState, this.altState);
+        } else if (!this.viewModel.isSignedIn()) {
+            SupportLinks supportLinks = SupportLinks.INSTANCE;
+            this.viewModel.showError(SupportLinks.offlineMessage((String) this.pathState.getValue()));
+        } else {
+            // Any earlier playback is stopped before a new one starts, so two never overlap.
+            LiveSupportAudio.stopAudio(this.jobRef, this.resultRef, this.taskState, this.queryState, this.altState);
+            // Marking the state before launching makes the next press take the stop branch.
+            this.altState.setValue(this.config.defaultValue);
+            // The launched job is stored in taskState, which stopAudio receives.
+            this.taskState.setValue(bf3.D(this.scope, null, new SpeakTicketCoroutine(this.config, this.viewModel, (ConversationSummary) this.listState.getValue(), this.jobRef, this.context, this.resultRef, this.altState, this.pathState, this.queryState, null), 3));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+/**
+ * handlerId picks the behaviour: 0 shows a fixed message, any other value forwards the exception
+ * to the view model.
+ */
+public final class CoroutineErrorHandler extends ContextElementBase implements CoroutineExceptionHandler {
+    public final int handlerId;
+    public final FeedViewModel viewModel;
+
+    public CoroutineErrorHandler(FeedViewModel feedViewModel, int i) {
+        super(ExceptionKey.INSTANCE);
+        this.handlerId = i;
+        this.viewModel = feedViewModel;
+    }
+
+    @Override
+    public final void handleException(CoroutineContextBag context, Throwable exception) {
+        switch (this.handlerId) {
+            case 0:
+                // The exception itself is not passed on in this case.
+                this.viewModel.showMessage("Photo could not be saved");
+                return;
+            default: {
+                // Hand the error to the view model on a new coroutine
+                FeedViewModel feedViewModel = this.viewModel;
+                ViewModelScopeRef scope = CoroutineUtils.viewModelScope(feedViewModel);
+                CoroutineDispatcherImpl defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+                // Forwarding runs in a new coroutine on the main dispatcher inside the view
+                // model's scope, so this handler returns before the view model sees the error.
+                CoroutineUtils.launch(
+                        scope,
+                        MainDispatcherRef.dispatcher,
+                        new SuspendActionLambda(11, null, feedViewModel, exception),
+                        2
+                );
+                return;
+            }
+        }
+    }
+}

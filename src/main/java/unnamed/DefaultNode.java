@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class DefaultNode extends ComposeNodeSetter {
+    /**
+     * A shared singleton. Use `INSTANCE` rather than creating new ones.
+     */
+    public static final DefaultNode INSTANCE = new DefaultNode();
+}

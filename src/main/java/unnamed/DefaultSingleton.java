@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class DefaultSingleton extends ComposeNodeSetter {
+    /**
+     * Single shared instance; this class declares no state of its own.
+     */
+    public static final DefaultSingleton INSTANCE = new DefaultSingleton();
+}

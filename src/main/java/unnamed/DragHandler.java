@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Delta and velocity are passed as boxed Float values. The result comes back untyped as Object.
+ */
+public interface DragHandler {
+    Object onDrag(DragState state, Float delta, Float velocity, Function1 callback, DragContext context);
+}

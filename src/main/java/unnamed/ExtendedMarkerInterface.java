@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members of its own, only what BaseMarkerInterface provides.
+ */
+public interface ExtendedMarkerInterface extends BaseMarkerInterface { }

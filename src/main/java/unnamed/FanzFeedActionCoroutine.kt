@@ -1,0 +1,499 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.net.Uri
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.spring
+import androidx.compose.runtime.IntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.platform.ClipboardManager
+import androidx.compose.ui.text.AnnotatedString
+import androidx.lifecycle.viewModelScope
+
+import com.quavofen.fanzfeed.data.ConversationEntity
+import com.quavofen.fanzfeed.data.InteractionSignalOutcome
+import com.quavofen.fanzfeed.data.PayoutRequestEntity
+import com.quavofen.fanzfeed.data.PostEntity
+import com.quavofen.fanzfeed.data.SeenPostEntity
+import com.quavofen.fanzfeed.data.UserEntity
+
+import io.github.jan.supabase.postgrest.from
+import io.github.jan.supabase.postgrest.result.PostgrestResult
+
+import java.io.File
+import java.util.Locale
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+
+class FanzFeedActionCoroutine(
+    private val feed: FeedViewModel,
+    private val context: Context,
+) {
+    suspend fun searchUsers(query: String): List<UserEntity> {
+        // "@ann " becomes "ann" and the LIKE pattern "%ann%". A blank query returns early with no
+        // remote call.
+        val normalized = query.trim().removePrefix("@")
+        if (normalized.isEmpty()) return emptyList()
+
+        val currentUserId = feed.currentUser.value?.id.orEmpty()
+        val pattern = "%$normalized%"
+        // A failed remote call gives an empty list rather than an error. Rows are filtered again
+        // here, so self, banned and deleting accounts never appear. Only the top 10 are kept after
+        // sorting.
+        val matches = runCatching {
+            RemoteCall.execute { feed.searchUserRows(pattern) }
+        }.getOrElse { emptyList() }
+            .asSequence()
+            .filter { user ->
+                user.id.isNotBlank() &&
+                    user.id != currentUserId &&
+                    !user.isAccountBanned &&
+                    !user.deletionRequested &&
+                    (
+                        user.fullName.contains(normalized, ignoreCase = true) ||
+                            user.handle.contains(normalized, ignoreCase = true)
+                        )
+            }
+            .distinctBy { it.id }
+            .sortedWith(SearchMatchComparator(normalized))
+            .take(10)
+            .toList()
+
+        return matches
+    }
+
+    suspend fun runSearch(
+        query: SearchQuery?,
+        results: MutableState<List<UserEntity>>,
+        searching: MutableState<Boolean>,
+    ) {
+        val text = query?.text.orEmpty()
+        if (text.isEmpty()) {
+            results.value = emptyList()
+            searching.value = false
+            return
+        }
+        searching.value = true
+        // Debounce typing before hitting the backend
+        delay(180)
+        results.value = withContext(Dispatchers.IO) { searchUsers(text) }
+        searching.value = false
+    }
+
+    suspend fun copyInviteLink(
+        user: UserEntity,
+        clipboard: ClipboardManager,
+        link: String,
+        showing: MutableState<Boolean>,
+    ) {
+        feed.prepareInvite(user.id)
+        delay(300)
+        clipboard.setText(AnnotatedString(link))
+        showing.value = false
+        feed.showMessage("Invite link copied! Share it with friends.")
+    }
+
+    suspend fun updatePayoutStatus(request: PayoutRequestEntity, status: String) {
+        val updated = request.copy(status = status)
+        var result: Result<PostgrestResult> = runCatching {
+            feed.supabase.from("payout_requests").update(buildJsonObject { put("status", status) }) {
+                filter { eq("id", request.id) }
+            }
+        }
+        if (result.exceptionOrNull() != null) {
+            // Fall back to writing the whole row when the partial update fails
+            result = runCatching {
+                feed.supabase.from("payout_requests").upsert(listOf(updated))
+            }
+        }
+        if (result.isFailure) {
+            feed.showBanner(
+                "\u274c Failed to update payout status: " + RemoteCall.errorMessage(result.exceptionOrNull()),
+                false,
+            )
+            return
+        }
+        // Local state changes only after the remote write succeeded.
+        withContext(Dispatchers.Main) { feed.replacePayoutRequest(request, updated) }
+        if (!status.equals("paid", ignoreCase = true)) {
+            feed.persistLocalState()
+            feed.showBanner("\u2705 Updated payout status to ${status.lowercase()} for ${request.userName}", true)
+            return
+        }
+        // Only a "paid" status resets the balance. If the reset fails, the request stays marked
+        // paid but no notification is sent.
+        val reset = feed.resetPayoutBalance(request.userId)
+        if (reset.isFailure) {
+            feed.showBanner(
+                "\u274c Payout marked paid, but balance reset failed: " + RemoteCall.errorMessage(reset.exceptionOrNull()),
+                false,
+            )
+            return
+        }
+        // Locale.US keeps a dot as decimal separator: 12.5 becomes "12.50".
+        val amount = String.format(Locale.US, "%.2f", request.amountUsd)
+        val message = "Your payout of $" + amount + " via " + request.method +
+            " has been marked as Paid! Your balance has reset to $0.00 for the new cycle."
+        feed.sendNotification(request.userId, "monetization", message = message)
+        withContext(Dispatchers.Main) { feed.markPayoutSettled(request) }
+        feed.persistLocalState()
+        feed.showBanner("\u2705 Updated payout status to ${status.lowercase()} for ${request.userName}", true)
+    }
+
+    suspend fun syncSeenPost(userId: String, postId: String, seen: SeenPostEntity) {
+        // One key per user and post, e.g. "mark_seen_u1_p9". The queued operation is removed only
+        // after a successful upload, so hidden or offline runs leave it queued.
+        val key = "mark_seen_" + userId + "_" + postId
+        feed.enqueuePendingOperation(
+            key,
+            "MARK_SEEN",
+            postId,
+            userId,
+            feed.json.encodeToString(SeenPostEntity.serializer(), seen),
+        )
+        // Saved before any network attempt so the queued operation survives a crash.
+        feed.persistLocalState()
+        if (feed.isHidden || !feed.isOnline()) return
+        if (feed.uploadSeenPost(seen)) {
+            feed.removePendingOperation(key)
+        }
+    }
+
+    suspend fun saveConversation(
+        conversation: ConversationEntity,
+        conversationKey: String,
+        user: UserEntity,
+        members: List<String>,
+    ) {
+        feed.saveConversation(conversation)
+        feed.updateConversationMembers(conversationKey, user.id, members)
+        feed.refreshConversations(user.id)
+        feed.persistLocalState()
+        feed.setSending(false)
+    }
+
+    suspend fun recordInteraction(post: PostEntity, profileOwnerId: String, outcome: InteractionSignalOutcome) {
+        // Failures of the profile upsert are ignored and do not stop the post update.
+        runCatching {
+            feed.supabase.from("user_interest_profiles").upsert(listOf(outcome.updatedInterestProfile))
+        }
+        // Profile visits use a synthetic post id, so no post counter is written.
+        if (post.id == "profile_visit_$profileOwnerId") return
+        val fields = buildJsonObject {
+            put("profile_clicks_count", outcome.updatedPost.profileClicksCount)
+        }
+        runCatching {
+            feed.updatePostFields(outcome.updatedPost.id, fields, fields)
+        }
+    }
+
+    suspend fun syncProfileUpdate(
+        user: UserEntity,
+        remoteFields: JsonObject,
+        pendingKey: String,
+        localFields: JsonObject,
+    ) {
+        // Pending operation stays queued when offline or when the remote update fails.
+        feed.persistLocalState()
+        if (!feed.isOnline()) return
+        val result = feed.updateUserFields(user.id, remoteFields) { localFields }
+        if (result.isSuccess) {
+            feed.removePendingOperation(pendingKey)
+        }
+    }
+
+    suspend fun trackPostView(
+        post: PostEntity,
+        user: UserEntity,
+        isVisible: MutableState<Boolean>,
+        isActive: MutableState<Boolean>,
+    ) {
+        if (!isVisible.value || !isActive.value || post.id.isBlank() || user.id.isBlank()) return
+        // The post counts as viewed only if it stays visible and active through the 3 s dwell.
+        delay(3000)
+        if (!isVisible.value || !isActive.value) return
+
+        val postId = post.id.trim()
+        if (postId.isEmpty() || feed.isHidden) return
+        val userId = feed.currentUser.value?.id?.takeIf { !it.isBlank() } ?: return
+        val now = System.currentTimeMillis()
+        val existing = feed.seenPosts[postId]
+        // Re-mark a post only once every 4 hours per user
+        if (existing == null || existing.userId != userId || existing.seenAtMs <= 0L ||
+            now - existing.seenAtMs >= 14400000L
+        ) {
+            val entry = SeenPostEntity(userId, postId, now)
+            // Recorded locally before the sync starts, so repeat calls within the window launch
+            // nothing. The sync runs in viewModelScope and outlives this caller.
+            feed.seenPosts[postId] = entry
+            feed.viewModelScope.launch(Dispatchers.IO) { syncSeenPost(userId, postId, entry) }
+        }
+    }
+
+    suspend fun uploadCommentImage(
+        uri: Uri,
+        uploading: MutableState<Boolean>,
+        imageUrl: MutableState<String?>,
+        pickerOpen: MutableState<Boolean>,
+    ) {
+        val (uploaded, error) = feed.uploadImage(uri, "comments", 1080, 48)
+        // Reset on both outcomes. If neither a URL nor an error comes back, nothing is shown.
+        uploading.value = false
+        if (uploaded != null) {
+            imageUrl.value = uploaded.url
+            pickerOpen.value = false
+        } else if (error != null) {
+            feed.showMessage(error)
+        }
+    }
+
+    suspend fun clearDeviceCache(cacheLabel: MutableState<String>, clearing: MutableState<Boolean>) {
+        withContext(Dispatchers.IO) { clearImageCaches(context) }
+        val appContext = feed.appContext
+        // Deletion errors are swallowed. The success message and the recomputed size label follow
+        // regardless.
+        try {
+            appContext.cacheDir.deleteRecursively()
+            File(appContext.filesDir, "fanzfeed_media").deleteRecursively()
+        } catch (e: Exception) {
+        }
+        feed.showMessage("Device cache cleared!")
+        cacheLabel.value = withContext(Dispatchers.IO) { feed.cacheSizeLabel() }
+        clearing.value = false
+    }
+
+    suspend fun refreshProfileCount(
+        user: UserEntity,
+        showSpinner: MutableState<Boolean>,
+        loading: MutableState<Boolean>,
+        count: MutableState<Long>,
+    ) {
+        // The spinner is shown only if no edit_profile action is already in flight. completeAction
+        // hides it.
+        if (!feed.inFlightActions.contains(feed.actionKey("edit_profile", user.id))) {
+            showSpinner.value = true
+        }
+        loading.value = true
+        feed.loadProfileCount(user.id).onSuccess { count.value = it }
+        loading.value = false
+        feed.completeAction("edit_profile", user.id) { showSpinner.value = false }
+    }
+}
+
+suspend fun scheduleAfterTyping(
+    items: Collection<*>,
+    onIdle: () -> Unit,
+    isBusy: MutableState<Boolean>,
+    text: MutableState<String>,
+    secondaryText: MutableState<String?>,
+) {
+    // Does nothing while busy, or when text, items and secondary text are all empty. Cancelling
+    // during the 450 ms wait skips onIdle.
+    if (isBusy.value) return
+    if (text.value.isBlank() && items.isEmpty()) {
+        val value = secondaryText.value
+        if (value == null || value.isBlank()) return
+    }
+    delay(450)
+    onIdle()
+}
+
+suspend fun CoroutineScope.playCountPulse(
+    scale: Animatable<Float, AnimationVector1D>,
+    count: IntState,
+    ring: Animatable<Float, AnimationVector1D>,
+    glow: Animatable<Float, AnimationVector1D>,
+) {
+    // Zero or negative counts do not pulse. Ring and glow run concurrently with the scale bounce,
+    // which overshoots to 1.42 and springs back to 1.
+    if (count.intValue <= 0) return
+    launch { animateRing(ring) }
+    launch { animateGlow(glow) }
+    scale.snapTo(1.0f)
+    scale.animateTo(1.42f, spring(dampingRatio = 0.42f, stiffness = 1500.0f))
+    scale.animateTo(1.0f, spring(dampingRatio = 0.55f, stiffness = 1500.0f))
+}
+
+suspend fun CoroutineScope.startTextInputSession(
+    host: InputSessionHost,
+    onRequestCreated: ((TextInputRequest) -> Unit)?,
+    session: InputSessionState,
+    callbacks: InputCallbacks,
+): Nothing {
+    val inputMethodManager = InputMethodManagerWrapper(host.view)
+    val request = TextInputRequest(host.view, InputCallbackAdapter(callbacks), inputMethodManager)
+    if (InputDebug.enabled) {
+        launch { session.watch(inputMethodManager) }
+    }
+    // The callback sees the request before it becomes session.currentRequest.
+    onRequestCreated?.invoke(request)
+    session.currentRequest = request
+    try {
+        // Return type Nothing means this call only ends by throwing or cancellation. The finally
+        // block then clears the current request.
+        host.startInput(request)
+    } finally {
+        session.currentRequest = null
+    }
+}
+
+suspend fun EventScope.runGestureSession(
+    session: GestureSession,
+    config: GestureConfig,
+    target: GestureTarget,
+    job: Job,
+) {
+    session.state = config.resolve(target)
+    session.run(
+        { config.start(job, this@runGestureSession) },
+        { config.finish(session, target) },
+    )
+}
+
+suspend fun observeTextLayout(
+    host: TextLayoutHost,
+    input: MutableState<*>,
+    measurer: LayoutMeasurer,
+    style: LayoutStyle,
+    density: LayoutDensity,
+) {
+    try {
+        // Collects until cancelled. Layout is released on any exit.
+        snapshotFlow { input.value }.collect { value -> host.relayout(value, measurer, style, density) }
+    } finally {
+        releaseLayout(host)
+    }
+}
+
+suspend fun bringSelectionEndIntoView(
+    requester: ViewportRequester,
+    value: EditorValue,
+    host: TextLayoutHost,
+    layout: TextLayoutHolder,
+    mapping: OffsetMapper,
+) {
+    val params = host.layoutResult
+    val result = layout.value
+    var offset = mapping.originalToTransformed(selectionMax(value.selection))
+    // An offset at or past the end has no character box, so the caret is measured on the previous
+    // character.
+    val bounds = if (offset < result.layoutInput.text.text.length) {
+        result.cursorBounds(offset)
+    } else if (offset != 0) {
+        offset--
+        result.cursorBounds(offset)
+    } else {
+        // Empty text: reveal a one pixel wide caret with the default line height
+        val height = (defaultTextSize(params.style, params.density, params.fontResolver) and 0xffffffffL).toInt()
+        Bounds(0.0f, 0.0f, 1.0f, height.toFloat())
+    }
+    requester.reveal(bounds)
+}
+
+suspend fun renderImageLayer(
+    sink: ImageSink,
+    options: ImageOptions,
+    palette: ImagePalette,
+    callbacks: ImageCallbacks,
+    bitmap: Bitmap?,
+): Any? {
+    val task = ImageRenderTask(sink, options.source, 0, sink, palette, callbacks, bitmap != null)
+    return task.execute(sink)
+}
+
+suspend fun CoroutineScope.runRecomposition(
+    host: CompositionHost,
+    block: RecomposeBlock,
+    frameClock: FrameClockSource,
+) {
+    val job = coroutineContext.job
+    host.registerRunnerJob(job)
+    val applyHandle = ApplyObservers.register { changes, snapshot -> host.onSnapshotApplied(changes, snapshot) }
+    val info = host.info
+    // Add this host to the shared ordered set of running hosts
+    do {
+        // Optimistic retry: rebuild from the latest set and compareAndSet it. The loop ends
+        // without writing when this host is already in the set (updated is current), so a second
+        // run adds no duplicate link.
+        val current = CompositionHost.runningHosts.value
+        val links = current.links
+        val updated = if (links.containsKey(info)) {
+            current
+        } else if (current.isEmpty()) {
+            // The first entry is both head and tail, with the end marker on both sides.
+            OrderedHostSet(info, info, links.put(info, HostLinks(ChainEnd.MARKER, ChainEnd.MARKER)))
+        } else {
+            // Appends at the tail. The old tail's next now points to this host and this host's
+            // previous points back to it, so the order of arrival is kept.
+            val last = current.last
+            val lastLinks = links[last]!!
+            OrderedHostSet(
+                current.first,
+                info,
+                links.put(last, HostLinks(lastLinks.previous, info)).put(info, HostLinks(last, ChainEnd.MARKER)),
+            )
+        }
+    } while (current !== updated && !CompositionHost.runningHosts.compareAndSet(current, updated))
+    try {
+        // Copies the list under the lock and invalidates outside it, so invalidateAll never runs
+        // while holding host.lock.
+        val known = synchronized(host.lock) { host.knownCompositions() }
+        for (index in 0 until known.size) {
+            known[index].invalidateAll()
+        }
+        // coroutineScope returns only after every child launched by block finishes, so the cleanup
+        // below waits for them.
+        coroutineScope { block.invoke(this, frameClock) }
+    } finally {
+        applyHandle.dispose()
+        synchronized(host.lock) {
+            // Clears the job only if it is still this run's job, so a runner registered meanwhile
+            // keeps its job.
+            if (host.runnerJob === job) {
+                host.runnerJob = null
+            }
+            host.deriveStateLocked()
+        }
+        HostInfo.removeRunning(host.info)
+    }
+}
+
+suspend fun PointerScope.detectPressAndTap(
+    onPress: suspend PressScope.(Offset) -> Unit,
+    onTap: ((Offset) -> Unit)?,
+) {
+    // One PressScope is reused for every press.
+    val pressScope = PressScope(this)
+    coroutineScope {
+        val scope = this
+        this@detectPressAndTap.awaitEachPress { trackPressGesture(scope, onPress, onTap, pressScope) }
+    }
+}
+
+suspend fun PointerScope.detectClick(
+    interactions: InteractionHandle,
+    pressInteraction: MutableState<Any?>,
+    delayPress: DelayPressState,
+    onClick: MutableState<() -> Unit>,
+) {
+    detectPressAndTap(
+        onPress = { offset -> handlePressInteraction(offset, interactions, pressInteraction, delayPress) },
+        onTap = { onClick.value.invoke() },
+    )
+}

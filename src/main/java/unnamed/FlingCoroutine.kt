@@ -1,0 +1,23 @@
+package unnamed
+
+/** Runs the fling of [logic] for the [available] velocity and stores the velocity left over in [remaining]. */
+suspend fun ScrollingScope.flingCoroutine(
+    logic: FlingLogic,
+    remaining: VelocityRef,
+    available: Long,
+) {
+    val scope = FlingScrollScope(logic, this)
+    val before = remaining.value
+    // Only the velocity component along the fling axis is flung.
+    val initialVelocity = logic.reverseIfNeeded(
+        if (logic.axis == ScrollAxis.Horizontal) VelocityMath.x(available) else VelocityMath.y(available)
+    )
+    // The leftover is reversed too, so it is stored in the same direction as the input.
+    val left = logic.reverseIfNeeded(logic.flingBehavior.performFling(scope, initialVelocity).toFloat())
+    // The last argument tells which component keeps its previous value.
+    remaining.value = if (logic.axis == ScrollAxis.Horizontal) {
+        VelocityMath.copy(before, left, 0.0f, 2)
+    } else {
+        VelocityMath.copy(before, 0.0f, left, 1)
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+
+public final class FloatEmitter {
+    public static final ChannelSpec DEFAULT_CHANNEL;
+    public final SuspendStep flow;
+
+    static {
+        SetValue setValue = SetValue.DEFAULT;
+        StateActionFunction stateActionFunction = StateActionFunction.DEFAULT;
+        ChannelSpec spec = PredefinedSpecs.spec;
+        DEFAULT_CHANNEL = new ChannelSpec(12, setValue, stateActionFunction);
+    }
+
+    public FloatEmitter(SuspendStep suspendStep) {
+        this.flow = suspendStep;
+    }
+
+    public final Object emit(float value, SuspendLambda continuation) {
+        Float boxed = new Float(value);
+        Object result = this.flow.update(continuation, boxed);
+        // The suspension marker is passed through so the caller suspends; any other result means
+        // the update finished, reported as Unit.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+}

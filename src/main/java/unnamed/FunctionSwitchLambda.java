@@ -1,0 +1,142 @@
+package unnamed;
+
+import com.quavofen.fanzfeed.data.PostEntity;
+import com.quavofen.fanzfeed.data.PostScoreResult;
+import com.quavofen.fanzfeed.data.StoryMetaCodec;
+import com.quavofen.fanzfeed.data.SupportReportEntity;
+import com.quavofen.fanzfeed.data.UserEntity;
+
+import io.github.jan.supabase.auth.SettingsSessionManagerKt;
+import io.github.jan.supabase.storage.BucketBuilder;
+import io.github.jan.supabase.storage.ResumableAndroidUtilsKt;
+import io.github.jan.supabase.storage.ResumableUtilsKt;
+import io.github.jan.supabase.storage.Storage;
+import io.github.jan.supabase.storage.UploadOptionBuilder;
+import io.github.jan.supabase.storage.resumable.ResumableClient;
+import io.github.jan.supabase.storage.resumable.ResumableClientImpl;
+import io.ktor.client.plugins.api.ClientPluginBuilder;
+import io.ktor.client.plugins.observer.ResponseObserverKt;
+import io.ktor.client.plugins.sse.SSEKt;
+
+import java.util.Map;
+
+import kotlin.Unit;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonBuilder;
+
+/**
+ * One uy1 whose behaviour is picked by caseIndex. arg is cast to the type each case expects, so a
+ * mismatched arg throws ClassCastException. Any index outside 0 to 28 falls through to
+ * StoryMetaCodec.configureJson.
+ */
+public final class FunctionSwitchLambda implements uy1 {
+    public final int caseIndex;
+
+    public FunctionSwitchLambda(int caseIndex) {
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        String str;
+        switch (this.caseIndex) {
+            case 0:
+                // Cases 0 and 2 are identical and pass a score of 0.0; case 7 passes the result's
+                // final score instead.
+                return FeedBatchBuilder.createBatch((PostEntity) arg, 0.0d);
+            case 1:
+                // Cases 1, 3 and 4 all return the post id, but each index stays distinct because
+                // callers select by number.
+                str = ((PostEntity) arg).getId();
+                return str;
+            case 2:
+                return FeedBatchBuilder.createBatch((PostEntity) arg, 0.0d);
+            case 3:
+                str = ((PostEntity) arg).getId();
+                return str;
+            case 4:
+                str = ((PostEntity) arg).getId();
+                return str;
+            case 5:
+                JsonBuilder $this$Json = (JsonBuilder) arg;
+                // Case 17 sets these same two flags and also d.
+                $this$Json.b = true;
+                $this$Json.a = true;
+                return Unit.a;
+            case 6:
+                // Cases 6 and 8 both key a PostScoreResult by its post id.
+                return ((PostScoreResult) arg).getPost().getId();
+            case 7:
+                return FeedBatchBuilder.createBatch(((PostScoreResult) arg).getPost(), ((PostScoreResult) arg).getFinalScore());
+            case 8:
+                return ((PostScoreResult) arg).getPost().getId();
+            case 9:
+                return ResponseObserverKt.a((ClientPluginBuilder) arg);
+            case 10:
+                return ResumableAndroidUtilsKt.a((UploadOptionBuilder) arg);
+            case 11:
+                return ResumableClient.DefaultImpls.b((UploadOptionBuilder) arg);
+            case 12:
+                return ResumableClient.DefaultImpls.a((UploadOptionBuilder) arg);
+            case 13:
+                return ResumableClientImpl.b((Map.Entry) arg);
+            case 14:
+                return ResumableUtilsKt.b((UploadOptionBuilder) arg);
+            case 15:
+                return ResumableUtilsKt.a((UploadOptionBuilder) arg);
+            case 16:
+                return SSEKt.a((ClientPluginBuilder) arg);
+            case 17:
+                JsonBuilder $this$Json2 = (JsonBuilder) arg;
+                $this$Json2.b = true;
+                $this$Json2.a = true;
+                $this$Json2.d = true;
+                return Unit.a;
+            case 18:
+                return ((hd4) arg).iterator();
+            case 19:
+                // Returns arg unchanged.
+                return arg;
+            case 20:
+                // True only for a null arg.
+                return Boolean.valueOf(arg == null);
+            case 21: {
+                // Still null when nothing is registered and the class is not an interface.
+                KSerializer serializer = wb4.H((wi2) arg);
+                // Interfaces without a registered serializer fall back to a polymorphic one
+                if (serializer == null && kz0.t((wi2) arg).isInterface()) {
+                    serializer = new oo3((wi2) arg);
+                }
+                return serializer;
+            }
+            case 22:
+                // Same lookup as case 21, but a found serializer is wrapped with pc5.t, and null
+                // is returned without wrapping.
+                KSerializer found = wb4.H((wi2) arg);
+                KSerializer kSerializer = found;
+                if (found == null) {
+                    kSerializer = kz0.t((wi2) arg).isInterface() ? new oo3((wi2) arg) : null;
+                }
+                KSerializer serializer = kSerializer;
+                return serializer != null ? pc5.t(serializer) : null;
+            case 23:
+                str = ((UserEntity) arg).getId();
+                return str;
+            case 24:
+                // arg is never read, so every arg gets this same key.
+                return "blocked_user_row";
+            case 25:
+                str = ((SupportReportEntity) arg).getId();
+                return str;
+            case 26:
+                return SettingsSessionManagerKt.a((JsonBuilder) arg);
+            case 27:
+                return Storage.DefaultImpls.b((BucketBuilder) arg);
+            case 28:
+                return Storage.DefaultImpls.a((BucketBuilder) arg);
+            default:
+                return StoryMetaCodec.configureJson((JsonBuilder) arg);
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package unnamed
+
+import android.content.Context
+import android.os.SystemClock
+import androidx.credentials.CredentialManager
+import androidx.credentials.GetCredentialRequest
+import androidx.credentials.exceptions.GetCredentialCancellationException
+import com.quavofen.fanzfeed.data.UserEntity
+import com.quavofen.fanzfeed.services.SavedAccountVault
+import com.google.android.libraries.identity.googleid.GetSignInWithGoogleOption
+import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential
+import io.github.jan.supabase.auth.auth
+
+class GoogleSignInCoroutine(
+    private val context: Context,
+    private val account: UserEntity?,
+    private val viewModel: FeedViewModel,
+    private val accountName: String
+) {
+    suspend fun run() {
+        try {
+            CoroutineBuilders.runOn(IoDispatcher, AccountTask(viewModel, account, null, 1))
+            val credentialManager = CredentialManager.create(context)
+            val pkce = SupabaseBackend.generatePkcePair()
+            // Both values come from one call. Google receives the second and the Supabase job
+            // receives the first, so they must stay paired.
+            val nonce = pkce.first
+            val rawNonce = pkce.second
+            val googleIdOption = GetSignInWithGoogleOption.Builder(
+                "YOUR_WEB_CLIENT_ID.apps.googleusercontent.com"
+            ).setNonce(rawNonce).build()
+            val request = GetCredentialRequest.Builder().addCredentialOption(googleIdOption).build()
+            val result = credentialManager.getCredential(context = context, request = request)
+            val credential = GoogleIdTokenCredential.createFrom(result.credential.data)
+            val signedInEmail = SavedAccountVault.normalizeEmail(credential.id)
+            val existingEmail = SavedAccountVault.normalizeEmail(account?.email)
+            // A blank email skips both duplicate checks and sign-in continues.
+            if (!signedInEmail.isBlankText()) {
+                if (signedInEmail == existingEmail) {
+                    viewModel.showMessage("This account is already added")
+                    return
+                }
+                if (SavedAccountVault.hasAccountEmail(viewModel.savedAccounts(), signedInEmail)) {
+                    viewModel.showMessage("This account is already added")
+                    return
+                }
+            }
+            // Taken before the backend exchange. elapsedRealtime is monotonic, so clock changes
+            // don't skew the duration.
+            val signInStartedAt = SystemClock.elapsedRealtime()
+            val displayName = credential.displayName?.takeIf { !it.isBlankText() } ?: credential.id.textBefore("@")
+            viewModel.pendingAccount.value = AccountProfile(
+                "",
+                displayName,
+                credential.id,
+                credential.profilePictureUri?.toString().orEmpty()
+            )
+            CoroutineBuilders.runOn(IoDispatcher, GoogleSignInJob(viewModel, credential, nonce, null, 2))
+            // Success is judged by whether a current user exists after the job, not by the job
+            // itself.
+            val info = viewModel.supabase.auth.currentUserOrNull()
+            if (info != null) {
+                viewModel.completeSignIn(info, accountName, null, signInStartedAt)
+            } else {
+                viewModel.pendingAccount.value = null
+                viewModel.showMessage("Could not sign in right now. Please try again.")
+            }
+        } catch (_: GetCredentialCancellationException) {
+            viewModel.pendingAccount.value = null
+        } catch (error: Exception) {
+            viewModel.pendingAccount.value = null
+            if (SupabaseBackend.isTimeoutError(error)) {
+                viewModel.showMessage(SupabaseBackend.userFacingMessage(error))
+            } else {
+                // The sign-in flags are cleared before the fallback starts, so it begins from a
+                // reset state.
+                viewModel.fallbackSignInRequested = true
+                viewModel.signInRunning.set(false)
+                viewModel.addAccountRunning.set(false)
+                viewModel.isSigningIn.value = false
+                viewModel.startFallbackSignIn(context)
+            }
+        } finally {
+            // Reset the sign-in flags on every exit path
+            viewModel.isSigningIn.value = false
+            viewModel.signInRunning.set(false)
+            viewModel.addAccountRunning.set(false)
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum ImageTextFallbackMode {
+    IMAGE_WITH_TEXT,
+    PLAIN_TEXT_FALLBACK
+}

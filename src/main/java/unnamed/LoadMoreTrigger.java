@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class LoadMoreTrigger extends Lambda implements Function0 {
+    public final int $variant;
+    public final ScrollConfig $state;
+    public final ContextScope $scope;
+
+    public LoadMoreTrigger(ScrollConfig scrollConfig, ContextScope contextScope, int i) {
+        super(0);
+        this.$variant = i;
+        this.$state = scrollConfig;
+        this.$scope = contextScope;
+    }
+
+    /**
+     * Returns true only when a page step was launched; the step runs later in $scope, so the state
+     * has not moved yet on return.
+     */
+    @Override
+    public final Object invoke() {
+        int variant = this.$variant;
+        ContextScope scope = this.$scope;
+        ScrollConfig state = this.$state;
+        boolean z = false;
+        // Variants 0 and 2 step backward, the others step forward
+        switch (variant) {
+            case 0:
+                if (state.canStepBackward()) {
+                    CoroutineBuilders.launch(scope, null, new PageStepper(state, null, 0), 3);
+                    z = true;
+                }
+                return z;
+            case 1:
+                if (state.canStepForward()) {
+                    CoroutineBuilders.launch(scope, null, new PageStepper(state, null, 1), 3);
+                    z = true;
+                }
+                return z;
+            case 2:
+                if (state.canStepBackward()) {
+                    CoroutineBuilders.launch(scope, null, new PageStepper(state, null, 0), 3);
+                    z = true;
+                }
+                return z;
+            default:
+                if (state.canStepForward()) {
+                    CoroutineBuilders.launch(scope, null, new PageStepper(state, null, 1), 3);
+                    z = true;
+                }
+                return z;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.media.MediaPlayer;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.Unit;
+
+public final class MediaCompletionListener implements MediaPlayer.OnCompletionListener {
+    public final PendingContinuation continuation;
+    public final AtomicReference playerRef;
+
+    public MediaCompletionListener(PendingContinuation continuation, AtomicReference atomicReference) {
+        this.continuation = continuation;
+        this.playerRef = atomicReference;
+    }
+
+    @Override // android.media.MediaPlayer.OnCompletionListener
+    public final void onCompletion(MediaPlayer mediaPlayer) {
+        // This fails fast with a NullPointerException if the player is null, before anything is
+        // released.
+        mediaPlayer.getClass();
+        // The player is released first, so whoever resumes from the continuation never sees a
+        // player still held.
+        LiveSupportAudio.releasePlayer(this.playerRef, mediaPlayer);
+        PendingContinuation continuation = this.continuation;
+        // Resuming happens only while the continuation is active, so a cancelled or already
+        // resumed waiter is not resumed again.
+        if (continuation.isActive()) {
+            continuation.resumeWith(Unit.INSTANCE);
+        }
+    }
+}

@@ -1,0 +1,103 @@
+package unnamed;
+
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+
+/**
+ * target must be a FeedViewModel when branch is 0 and a NodeScope otherwise. A mismatch fails with
+ * ClassCastException on the first callback.
+ */
+public final class NetworkChangeCallback extends ConnectivityManager.NetworkCallback {
+    @Override
+    public void onCapabilitiesChanged(Network network, NetworkCapabilities capabilities) {
+        switch (this.branch) {
+            case 0:
+                FeedViewModel viewModel = (FeedViewModel) this.target;
+                km4 flow = viewModel.isOffline;
+                network.getClass();
+                capabilities.getClass();
+                int connected;
+                // 12: internet capability, 16: validated connection
+                if (capabilities.hasCapability(12) && capabilities.hasCapability(16)) {
+                    connected = 1;
+                } else {
+                    connected = 0;
+                }
+
+                // Only the offline-to-online change clears networkError and starts task 27.
+                // Staying online changes nothing.
+                if (connected != 0 && ((Boolean) flow.getValue()).booleanValue()) {
+                    Boolean value = Boolean.FALSE;
+                    flow.getClass();
+                    flow.i(null, value);
+                    viewModel.networkError.h(null);
+                    l20 scope = bf3.y(viewModel);
+                    nq0 dispatcher = lv0.a;
+                    bf3.D(scope, bq0.i, new SessionMonitorTask(27, null, viewModel), 2);
+                } else if (connected == 0 && !viewModel.hasActiveConnection()) {
+                    Boolean value = Boolean.TRUE;
+                    flow.getClass();
+                    flow.i(null, value);
+                }
+
+                return;
+
+            default:
+                // Non-zero branches leave capability changes to the base class.
+                super.onCapabilitiesChanged(network, capabilities);
+                return;
+        }
+    }
+
+    public final Object target;
+
+    // 0: updates the view model, otherwise forwards to the node scope
+    public final int branch;
+
+    public NetworkChangeCallback(Object target, int branch) {
+        this.branch = branch;
+        this.target = target;
+        super();
+    }
+
+    @Override
+    public final void onAvailable(Network network) {
+        int branch = this.branch;
+        Object target = this.target;
+        switch (branch) {
+            case 0:
+                network.getClass();
+                l20 scope = bf3.y((FeedViewModel) target);
+                nq0 dispatcher = lv0.a;
+                // Each availability event creates a new BoostStatusCoroutine, so repeated events
+                // start repeated tasks.
+                bf3.D(scope, bq0.i, new BoostStatusCoroutine((FeedViewModel) target, null), 2);
+                return;
+
+            default:
+                // Passes true here and false from onLost.
+                NodeScope.c((NodeScope) target, network, true);
+                return;
+        }
+    }
+
+    @Override
+    public final void onLost(Network network) {
+        int branch = this.branch;
+        Object target = this.target;
+        switch (branch) {
+            case 0:
+                network.getClass();
+                l20 scope = bf3.y((FeedViewModel) target);
+                nq0 dispatcher = lv0.a;
+                // A loss does not set isOffline directly; it goes through task 28.
+                bf3.D(scope, bq0.i, new SessionMonitorTask(28, null, (FeedViewModel) target), 2);
+                return;
+
+            default:
+                NodeScope.c((NodeScope) target, network, false);
+                return;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Resumes a suspended continueLoad call on the owning view model.
+ */
+public final class OwnerContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final FeedViewModel owner;
+
+    public OwnerContinuation(FeedViewModel mViewModel, ContinuationBase continuation) {
+        super(continuation);
+        this.owner = mViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit of label marks this as a resumption rather than a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        Object outcome = this.owner.continueLoad(null, this);
+
+        return outcome;
+    }
+}

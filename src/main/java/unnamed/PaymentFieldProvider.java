@@ -1,0 +1,57 @@
+package unnamed;
+
+/**
+ * Builds the initial mutable state for one payout form field, picked by index. Saved details are
+ * used only when enabled is true and a saved payment exists.
+ */
+public final class PaymentFieldProvider implements Function0 {
+    public final MutableState enabled;
+    public final int index;
+    public final SavedPayoutDetails payment;
+
+    public PaymentFieldProvider(SavedPayoutDetails savedPayoutDetails, MutableState mutableState, int i) {
+        this.index = i;
+        this.payment = savedPayoutDetails;
+        this.enabled = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.index;
+        State mutableState = this.enabled;
+        SavedPayoutDetails savedPayoutDetails = this.payment;
+        // Fields fall back to an empty string when nothing saved applies.
+        String str = "";
+        switch (i) {
+            case 0:
+                // Index 0 holds the method name and falls back to "EASYPAISA" rather than blank.
+                return StateFactory.mutableStateOf(((Boolean) mutableState.getValue()).booleanValue() && savedPayoutDetails != null ? savedPayoutDetails.method.name() : "EASYPAISA", LanguageKind.DEFAULT);
+            case 1:
+                if (((Boolean) mutableState.getValue()).booleanValue() && savedPayoutDetails != null) {
+                    str = savedPayoutDetails.accountName;
+                }
+                return StateFactory.mutableStateOf(str, LanguageKind.DEFAULT);
+            case 2:
+                if (((Boolean) mutableState.getValue()).booleanValue() && savedPayoutDetails != null) {
+                    str = savedPayoutDetails.accountNumber;
+                }
+                return StateFactory.mutableStateOf(str, LanguageKind.DEFAULT);
+            case 3:
+                if (((Boolean) mutableState.getValue()).booleanValue() && savedPayoutDetails != null) {
+                    str = savedPayoutDetails.bankName;
+                }
+                return StateFactory.mutableStateOf(str, LanguageKind.DEFAULT);
+            case 4:
+                if (((Boolean) mutableState.getValue()).booleanValue() && savedPayoutDetails != null) {
+                    str = savedPayoutDetails.iban;
+                }
+                return StateFactory.mutableStateOf(str, LanguageKind.DEFAULT);
+            // Any index other than 0 to 4, including negatives, yields the address field.
+            default:
+                if (((Boolean) mutableState.getValue()).booleanValue() && savedPayoutDetails != null) {
+                    str = savedPayoutDetails.address;
+                }
+                return StateFactory.mutableStateOf(str, LanguageKind.DEFAULT);
+        }
+    }
+}

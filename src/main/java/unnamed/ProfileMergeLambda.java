@@ -1,0 +1,48 @@
+package unnamed;
+
+import com.quavofen.fanzfeed.data.AppLiveConfigEntity;
+import com.quavofen.fanzfeed.data.UserInterestProfileEntity;
+
+import kotlin.Unit;
+
+/**
+ * Merges four inputs into one CombinedProfileState.
+ */
+public final class ProfileMergeLambda extends fq4 implements lz1 {
+    public UserInterestProfileEntity profile;
+    public AppLiveConfigEntity liveConfig;
+    public long numericValue;
+    public String stringValue;
+
+    @Override
+    public final Object invoke(Object profileArg, Object configArg, Object numberArg, Object textArg, Object continuationArg) {
+        UserInterestProfileEntity profileEntity = (UserInterestProfileEntity) profileArg;
+        AppLiveConfigEntity configEntity = (AppLiveConfigEntity) configArg;
+        long longValue = ((Number) numberArg).longValue();
+        String text = (String) textArg;
+        ub0 continuation = (ub0) continuationArg;
+        // A fresh instance for each call keeps the four fields of separate calls apart. Arity 5
+        // counts the four values plus the continuation.
+        ProfileMergeLambda lambda = new ProfileMergeLambda(5, continuation);
+        lambda.profile = profileEntity;
+        lambda.liveConfig = configEntity;
+        lambda.numericValue = longValue;
+        lambda.stringValue = text;
+        return lambda.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        UserInterestProfileEntity profile = this.profile;
+        AppLiveConfigEntity liveConfig = this.liveConfig;
+        long numericValue = this.numericValue;
+        String stringValue = this.stringValue;
+        h11.L0(result);
+        // The long is boxed into a Long for the state object.
+        return new CombinedProfileState(profile, liveConfig, new Long(numericValue), stringValue);
+    }
+
+    public ProfileMergeLambda(int arity, ub0 continuation) {
+        super(arity, continuation);
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * One class serves two callbacks, selected by kind. Kind 0 passes the packed offset to onStart,
+ * and any other kind reports an abort to onUpdate.
+ */
+public final class ResultConsumer extends ArityLambda implements OneArgFunction {
+    public final int kind;
+    public final SyncRecord callback;
+
+    public ResultConsumer(SyncRecord callback, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        SyncRecord syncRecord = this.callback;
+        switch (kind) {
+            case 0:
+                syncRecord.onStart(((PointerOffset) value).packedValue);
+                break;
+            default:
+                FlowAbortException abort = (FlowAbortException) value;
+                syncRecord.onUpdate(ResultHelpers.toResult(abort, false));
+                // The abort is marked handled only after onUpdate returns. If onUpdate throws, it
+                // stays unhandled.
+                abort.markHandled();
+                break;
+        }
+        return unit;
+    }
+}

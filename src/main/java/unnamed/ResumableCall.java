@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ResumableCall extends vb0 {
+    public String L$1;
+    public Object result;
+    public int label;
+    public final FeedViewModel owner;
+
+    public ResumableCall(FeedViewModel feedViewModel, vb0 completion) {
+        owner = feedViewModel;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The top bit of label marks this object as resumed before it goes back to runSuspending
+        // as the continuation.
+        this.label = this.label | Integer.MIN_VALUE;
+        return FeedViewModel.runSuspending(this.owner, null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ResumableCallContinuation extends ContinuationBase {
+    public String savedText;
+    public Object savedFirst;
+    public Object savedSecond;
+    public Object result;
+    public int label;
+    public final FeedViewModel viewModel;
+
+    public ResumableCallContinuation(FeedViewModel feedViewModel, ContinuationBase continuationBase) {
+        this.viewModel = feedViewModel;
+        super(continuationBase);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of label so fetchResult can tell this is a resumed call carrying this
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        Object outcome = this.viewModel.fetchResult(null, this);
+        // The suspension marker is returned unchanged; any other outcome is wrapped in a
+        // ResultWrapper.
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new ResultWrapper(outcome);
+    }
+}

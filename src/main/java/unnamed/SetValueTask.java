@@ -1,0 +1,46 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Task that applies value to target once. create copies target and value into a fresh task for
+ * each continuation.
+ */
+public final class SetValueTask extends fq4 implements uy1 {
+    public final tf target;
+
+    public final Object value;
+
+    public SetValueTask(tf target, Object value, ub0 continuation) {
+        this.target = target;
+        this.value = value;
+        super(1, continuation);
+    }
+
+    @Override
+    public final ub0 create(ub0 continuation) {
+        return new SetValueTask(target, value, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object continuation) {
+        // Runs a fresh task at once and always returns Unit, never a suspension marker.
+        SetValueTask task = (SetValueTask) create((ub0) continuation);
+        Unit unit = Unit.a;
+        task.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        h11.L0(result);
+        tf target = this.target;
+        tf.b(target);
+        // Both states receive the result of tf.a rather than value itself.
+        Object adjusted = tf.a(target, value);
+        // store the adjusted value in both states
+        target.c.i.setValue(adjusted);
+        target.e.setValue(adjusted);
+        return Unit.a;
+    }
+}

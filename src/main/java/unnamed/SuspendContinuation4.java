@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class SuspendContinuation4 extends ContinuationImpl2 {
+    public CommentSaver state;
+    public Context context;
+    public Lock lock;
+    public int index;
+    public Object resultValue;
+    public int resultFlags;
+    public final PendingReportStore owner;
+
+    public SuspendContinuation4(PendingReportStore pendingReportStore, ContinuationImpl2 continuation) {
+        super(continuation);
+        this.owner = pendingReportStore;
+    }
+
+    @Override // unnamed.ContinuationImpl2
+    public final Object invokeSuspend(Object obj) {
+        this.resultValue = obj;
+        // Stores the resumed value and sets the top bit of resultFlags, then re-enters
+        // scheduleUpload with this object as the continuation.
+        this.resultFlags |= 0x80000000;
+        return this.owner.scheduleUpload(null, null, this);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Carries a single text value and adds no behaviour.
+ */
+public final class TextPathSegment extends UiScreens {
+    public final String text;
+
+    public TextPathSegment(String text) {
+        this.text = text;
+    }
+}

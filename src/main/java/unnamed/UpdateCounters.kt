@@ -1,0 +1,38 @@
+package unnamed
+
+import com.quavofen.fanzfeed.data.UserEntity
+import io.github.jan.supabase.postgrest.from
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+suspend fun CoroutineScope.updateCounters(
+    viewModel: FeedViewModel,
+    userId: String,
+    followerDelta: Int,
+    followingDelta: Int,
+    postDelta: Int,
+    weight: Double
+) {
+    // Cached users are checked first; any failure of the database lookup is treated the same as a
+    // missing profile.
+    var profile = viewModel.users.value.find { it.id == userId } ?: runCatching {
+        viewModel.supabase.from("profiles").select { filter { eq("id", userId) } }.decodeList<UserEntity>().firstOrNull()
+    }.getOrNull()
+    if (profile == null) {
+        val msg = "❌ User profile ($userId) not found in database."
+        viewModel.showStatus(msg, false); return
+    }
+    // CounterUpdateBlock takes posts before following, unlike this function's parameters.
+    val result = viewModel.updateProfile(userId, null, CounterUpdateBlock(followerDelta, postDelta, followingDelta, weight))
+    if (result.isFailure) {
+        val msg = "❌ Failed to update counters for ${profile.fullName}: ${SupabaseBackend.userFacingMessage(result.exceptionOrNull())}"
+        viewModel.showStatus(msg, false); return
+    }
+    // Update local user row.
+    val updatedProfile = profile.copy(infl = followerDelta, fernand = followingDelta, topsins = postDelta, agrafcoins = weight)
+    // The list and the selected user are both replaced, so an open detail view matches the list.
+    viewModel.users.value = viewModel.users.value.map { if (it.id == userId) updatedProfile else it }
+    viewModel.selectedUser.update { if (it?.id == userId) updatedProfile else it }
+    viewModel.onUsersChanged()
+    viewModel.showStatus("✅ Updated database counters for ${profile.fullName}", true)
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlinx.serialization.json.JsonObject;
+
+/**
+ * Calls FeedViewModel.fetch again with this continuation. The result comes back wrapped in a
+ * ResultWrapper unless fetch suspends.
+ */
+public final class ViewModelContinuation extends BaseContinuation {
+    public JsonObject cachedJson;
+    public int label;
+    public Object result;
+    public final FeedViewModel viewModel;
+
+    public ViewModelContinuation(FeedViewModel feedViewModel, BaseContinuation continuation) {
+        super(continuation);
+        this.viewModel = feedViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit and keeps the other bits, so 1 becomes 0x80000001.
+        this.label |= Integer.MIN_VALUE;
+        Object objFetch = FeedViewModel.fetch(this.viewModel, null, this);
+        if (objFetch == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return objFetch;
+        }
+        return new ResultWrapper(objFetch);
+    }
+}
