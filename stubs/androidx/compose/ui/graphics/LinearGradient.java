@@ -1,0 +1,10 @@
+/*
+ * Stand-in for androidx.compose.ui.graphics.LinearGradient (see unnamed.GradientBrush).
+ */
+package androidx.compose.ui.graphics;
+
+public final class LinearGradient extends unnamed.GradientBrush {
+    public LinearGradient(long[] colors, float[] stops, long start, long end, int tileMode) {
+        super(colors, stops, start, end, tileMode);
+    }
+}
