@@ -1,0 +1,11 @@
+/*
+ * Stand-in for androidx.compose.ui.graphics.Shape: shapes are values (their corners), not drawn.
+ * It extends every name the decompiled files give Shape (see unnamed.cx3).
+ */
+package androidx.compose.ui.graphics;
+
+public interface Shape extends unnamed.n64, unnamed.AlignmentValue, unnamed.ShapeSpec, unnamed.RoundedShape,
+        unnamed.RectShape, unnamed.CornerShape, unnamed.Shape, unnamed.Alignment2, unnamed.ShapeValue,
+        unnamed.PlainShape, unnamed.UiShape, unnamed.CardShape, unnamed.ShapeType, unnamed.ShapeModel,
+        unnamed.FillShape {
+}
