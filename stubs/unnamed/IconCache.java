@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the backing fields of Compose's material icons (Icons.Filled.Videocam and the
+ * like): each icon is built once by its first user and kept here. (IconCache's other members, a
+ * coroutine start and an app icon, are not graphics.)
+ */
+package unnamed;
+
+public class IconCache {
+    public static ImageVector visibility;
+    public static ImageVector cachedIcon;
+    public static ImageVector pauseCircleFilled;
+    public static VectorIcon reply;
+    public static VectorIcon notificationsNoneIcon;
+    public static VectorIcon videocam;
+    public static VectorImage photoIcon;
+}

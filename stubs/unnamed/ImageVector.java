@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Compose's ImageVector under the name ImageVector (see i82).
+ */
+package unnamed;
+
+import java.util.List;
+
+public class ImageVector extends i82 {
+    public ImageVector(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, List paths,
+            long tintColor, int tintBlendMode, boolean autoMirror) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, paths, tintColor, tintBlendMode, autoMirror);
+    }
+}
