@@ -1,0 +1,16 @@
+/*
+ * Stand-in for Compose's TextStyle under the name FieldTextStyle (see TextStyle2).
+ */
+package unnamed;
+
+public class FieldTextStyle extends TextStyleSpec {
+    public FieldTextStyle(long color, long fontSize, ru1 fontWeight, Object fontStyle, Object fontFamily, long letterSpacing,
+            Object shadow, int textAlign, long lineHeight) {
+        super(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, shadow, textAlign, lineHeight);
+    }
+
+    public FieldTextStyle(long color, long fontSize, ru1 fontWeight, Object fontStyle, long letterSpacing, Object shadow,
+            int textAlign, long lineHeight, int mask) {
+        super(color, fontSize, fontWeight, fontStyle, letterSpacing, shadow, textAlign, lineHeight, mask);
+    }
+}
