@@ -6,7 +6,7 @@ package androidx.compose.ui.graphics.vector;
 
 import java.util.List;
 
-public final class ImageVector extends unnamed.CategoryItem {
+public final class ImageVector extends unnamed.IconGraphic {
     public ImageVector(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             List paths, long tintColor, int tintBlendMode, boolean autoMirror) {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, paths, tintColor, tintBlendMode, autoMirror);

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Compose's Painter under the name AnimationPainter (see Painter).
+ */
+package unnamed;
+
+public abstract class AnimationPainter extends Painter {
+}
