@@ -23,6 +23,7 @@ public class tt1 {
     public static final FontFamily MONOSPACE = Monospace;
     public static final FontFamily KEY_LABEL = Monospace;
     public static final FontFamily ticketIdFamily = Monospace;
+    public static final FontFamily k = Monospace;
 
     public final String name;
 

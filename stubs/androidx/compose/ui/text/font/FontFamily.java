@@ -4,7 +4,7 @@
  */
 package androidx.compose.ui.text.font;
 
-public final class FontFamily extends unnamed.FontFamilies {
+public final class FontFamily extends unnamed.pt1 {
     public FontFamily(String name) {
         super(name);
     }

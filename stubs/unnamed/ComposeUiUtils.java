@@ -1,0 +1,35 @@
+/*
+ * The colour members of the grab-bag ComposeUiUtils (Color(long), Color(int), toArgb; see g30).
+ * Its other members (changed flags, clip, dialog host, icons) belong to the other stand-ins.
+ */
+package unnamed;
+
+public class ComposeUiUtils {
+    public static long shiftToHighBits(long argb) {
+        return g30.of(argb);
+    }
+
+    public static long packColorLong(long argb) {
+        return g30.of(argb);
+    }
+
+    public static long colorOf(long argb) {
+        return g30.of(argb);
+    }
+
+    public static long color(long argb) {
+        return g30.of(argb);
+    }
+
+    public static long fromArgb(long argb) {
+        return g30.of(argb);
+    }
+
+    public static long packArgbShifted(int argb) {
+        return g30.of(argb);
+    }
+
+    public static int toColorInt(long color) {
+        return g30.toArgb(color);
+    }
+}

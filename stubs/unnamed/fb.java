@@ -1,0 +1,19 @@
+/*
+ * The colour members of the R8 grab-bag fb: f is Color(long), e Color(int), X toArgb (see g30).
+ * Its other members (checkbox colours, dialogs) belong to the material stand-in.
+ */
+package unnamed;
+
+public class fb {
+    public static long f(long argb) {
+        return g30.of(argb);
+    }
+
+    public static long e(int argb) {
+        return g30.of(argb);
+    }
+
+    public static int X(long color) {
+        return g30.toArgb(color);
+    }
+}
