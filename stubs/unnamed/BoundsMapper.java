@@ -4,8 +4,18 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public class BoundsMapper extends ld3 {
     public BoundsMapper(long packedValue) {
         super(packedValue);
+    }
+
+    public static ImageVector followUsersIcon() {
+        return androidx.compose.material.icons.Icons.named("FollowUsers");
+    }
+
+    public static ImageVector privateIcon() {
+        return androidx.compose.material.icons.Icons.named("Private");
     }
 }

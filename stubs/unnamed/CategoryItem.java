@@ -10,4 +10,8 @@ public class CategoryItem extends VectorImage {
             long tintColor, int tintBlendMode, boolean autoMirror) {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, paths, tintColor, tintBlendMode, autoMirror);
     }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector lockIcon() {
+        return androidx.compose.material.icons.Icons.named("Lock");
+    }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public class ComposeUiUtils {
     public static long shiftToHighBits(long argb) {
         return g30.of(argb);
@@ -31,5 +33,13 @@ public class ComposeUiUtils {
 
     public static int toColorInt(long color) {
         return g30.toArgb(color);
+    }
+
+    public static ImageVector buildDeleteIcon() {
+        return androidx.compose.material.icons.Icons.named("Delete");
+    }
+
+    public static ImageVector speakerMegaphoneIcon() {
+        return androidx.compose.material.icons.Icons.named("SpeakerMegaphone");
     }
 }

@@ -1,0 +1,14 @@
+/*
+ * The icon members of CommonUi (material icons, see androidx.compose.material.icons.Icons);
+ * CommonUi's other members belong to the other stand-ins.
+ */
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public class CommonUi {
+    public static ImageVector announcementIcon() {
+        return Icons.named("Announcement");
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * The icon members of ComposeLayoutNode (material icons, see
+ * androidx.compose.material.icons.Icons); ComposeLayoutNode's other members belong to the other
+ * stand-ins.
+ */
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public class ComposeLayoutNode {
+    public static ImageVector getCalendarIcon() {
+        return Icons.named("Calendar");
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * The icon members of ComposeUiHelpers (material icons, see
+ * androidx.compose.material.icons.Icons); ComposeUiHelpers's other members belong to the other
+ * stand-ins.
+ */
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public class ComposeUiHelpers {
+    public static ImageVector getOpenInNewIcon() {
+        return Icons.named("OpenInNew");
+    }
+
+    public static ImageVector getPauseIcon() {
+        return Icons.named("Pause");
+    }
+
+    public static ImageVector getSearchIcon() {
+        return Icons.named("Search");
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Stand-in for the icon members of the grab-bag Icons (see androidx.compose.material.icons.Icons);
+ * its effect and layout members belong to the other stand-ins.
+ */
+package unnamed;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public class Icons {
+    public static ImageVector arrowBack() {
+        return androidx.compose.material.icons.Icons.named("ArrowBack");
+    }
+
+    public static ImageVector backIcon() {
+        return androidx.compose.material.icons.Icons.named("Back");
+    }
+
+    public static ImageVector clear() {
+        return androidx.compose.material.icons.Icons.named("Clear");
+    }
+
+    public static ImageVector getArrowBack() {
+        return androidx.compose.material.icons.Icons.named("ArrowBack");
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * The icon members of PackedPos (material icons, see androidx.compose.material.icons.Icons);
+ * PackedPos's other members belong to the other stand-ins.
+ */
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public class PackedPos {
+    public static ImageVector getMoreIcon() {
+        return Icons.named("More");
+    }
+
+    public static ImageVector logoutIcon() {
+        return Icons.named("Logout");
+    }
+}

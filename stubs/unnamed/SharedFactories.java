@@ -1,0 +1,18 @@
+/*
+ * The icon members of SharedFactories (material icons, see androidx.compose.material.icons.Icons);
+ * SharedFactories's other members belong to the other stand-ins.
+ */
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public class SharedFactories {
+    public static ImageVector boostIcon() {
+        return Icons.named("Boost");
+    }
+
+    public static ImageVector checkIcon() {
+        return Icons.named("Check");
+    }
+}

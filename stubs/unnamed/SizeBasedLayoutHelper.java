@@ -1,0 +1,15 @@
+/*
+ * The icon members of SizeBasedLayoutHelper (material icons, see
+ * androidx.compose.material.icons.Icons); SizeBasedLayoutHelper's other members belong to the
+ * other stand-ins.
+ */
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public class SizeBasedLayoutHelper {
+    public static ImageVector darkModeIcon() {
+        return Icons.named("DarkMode");
+    }
+}

@@ -1,0 +1,50 @@
+/*
+ * The icon members of StreamUtilsKt (material icons, see androidx.compose.material.icons.Icons);
+ * StreamUtilsKt's other members belong to the other stand-ins.
+ */
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public class StreamUtilsKt {
+    public static ImageVector backIcon() {
+        return Icons.named("Back");
+    }
+
+    public static ImageVector clearIcon() {
+        return Icons.named("Clear");
+    }
+
+    public static ImageVector closeIcon() {
+        return Icons.named("Close");
+    }
+
+    public static ImageVector commentIcon() {
+        return Icons.named("Comment");
+    }
+
+    public static ImageVector defaultIcon() {
+        return Icons.named("StreamUtilsKt.defaultIcon");
+    }
+
+    public static ImageVector getArrowBackIcon() {
+        return Icons.named("ArrowBack");
+    }
+
+    public static ImageVector getBackIcon() {
+        return Icons.named("Back");
+    }
+
+    public static ImageVector getCloseIcon() {
+        return Icons.named("Close");
+    }
+
+    public static ImageVector getDismissIcon() {
+        return Icons.named("Dismiss");
+    }
+
+    public static ImageVector getIcon() {
+        return Icons.named("StreamUtilsKt.getIcon");
+    }
+}

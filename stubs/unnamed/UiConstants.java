@@ -1,0 +1,14 @@
+/*
+ * The icon members of UiConstants (material icons, see androidx.compose.material.icons.Icons);
+ * UiConstants's other members belong to the other stand-ins.
+ */
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public class UiConstants {
+    public static ImageVector selectedIcon() {
+        return Icons.named("UiConstants.selectedIcon");
+    }
+}

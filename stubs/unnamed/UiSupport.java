@@ -1,0 +1,14 @@
+/*
+ * The icon members of UiSupport (material icons, see androidx.compose.material.icons.Icons);
+ * UiSupport's other members belong to the other stand-ins.
+ */
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public class UiSupport {
+    public static ImageVector backArrowIcon() {
+        return Icons.named("BackArrow");
+    }
+}
