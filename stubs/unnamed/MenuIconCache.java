@@ -1,5 +1,6 @@
 /*
- * Stand-in for the backing fields of Compose's material icons under the name MenuIconCache (see IconCache).
+ * Stand-in for the backing fields of Compose's material icons under the name MenuIconCache (see
+ * IconCache).
  */
 package unnamed;
 

@@ -1,8 +1,9 @@
 /*
- * Stand-in for Compose's PathBuilder under its R8 name ck: it appends path commands to nodes (h
- * is the same list). The R8 method names follow the real ones in alphabetical order (j close, k
+ * Stand-in for Compose's PathBuilder under its R8 name ck: it appends path commands to nodes (h is
+ * the same list). The R8 method names follow the real ones in alphabetical order (j close, k
  * curveTo, l curveToRelative ... w verticalLineToRelative). Its other names (PathBuilder,
- * IconPathBuilder...) extend it; the concrete class is androidx.compose.ui.graphics.vector.PathBuilder.
+ * IconPathBuilder...) extend it; the concrete class is
+ * androidx.compose.ui.graphics.vector.PathBuilder.
  */
 package unnamed;
 

@@ -1,0 +1,12 @@
+/*
+ * The shape constants of ComposeInternals (RectangleShape, CircleShape; see o64);
+ * ComposeInternals's other members belong to the other stand-ins.
+ */
+package unnamed;
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+
+public class ComposeInternals {
+    public static final Shape RECTANGLE = RectangleShapeKt.RectangleShape;
+}

@@ -1,0 +1,13 @@
+/*
+ * The shape constants of ComposeUtils (RectangleShape, CircleShape; see o64); ComposeUtils's other
+ * members belong to the other stand-ins.
+ */
+package unnamed;
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+
+public class ComposeUtils {
+    public static final Shape RECTANGLE = RectangleShapeKt.RectangleShape;
+    public static final Shape RECTANGLE_SHAPE = RectangleShapeKt.RectangleShape;
+}

@@ -1,0 +1,12 @@
+/*
+ * The shape constants of DrawSupport (RectangleShape, CircleShape; see o64); DrawSupport's other
+ * members belong to the other stand-ins.
+ */
+package unnamed;
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+
+public class DrawSupport {
+    public static final Shape rectangleShape = RectangleShapeKt.RectangleShape;
+}

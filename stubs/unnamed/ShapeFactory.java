@@ -1,0 +1,12 @@
+/*
+ * The shape constants of ShapeFactory (RectangleShape, CircleShape; see o64); ShapeFactory's other
+ * members belong to the other stand-ins.
+ */
+package unnamed;
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+
+public class ShapeFactory {
+    public static final Shape CIRCLE = o64.a;
+}

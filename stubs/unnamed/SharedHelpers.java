@@ -1,0 +1,12 @@
+/*
+ * The shape constants of SharedHelpers (RectangleShape, CircleShape; see o64); SharedHelpers's
+ * other members belong to the other stand-ins.
+ */
+package unnamed;
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+
+public class SharedHelpers {
+    public static final Shape RECT_SHAPE = RectangleShapeKt.RectangleShape;
+}

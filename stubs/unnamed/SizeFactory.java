@@ -1,0 +1,23 @@
+/*
+ * The Size members of the grab-bag SizeFactory: Size(width, height) packed (see qh4) and the
+ * centre of a size. Its modifier, state and serialization members belong to the other stand-ins.
+ */
+package unnamed;
+
+public class SizeFactory {
+    public static long of(float width, float height) {
+        return qh4.of(width, height);
+    }
+
+    public static long toSize(float width, float height) {
+        return qh4.of(width, height);
+    }
+
+    public static long create(float width, float height) {
+        return qh4.of(width, height);
+    }
+
+    public static long centerOf(long size) {
+        return qh4.centerOf(size);
+    }
+}
