@@ -1,5 +1,5 @@
 /*
- * The colour members of ComposeCore: Color.White and Color.Black (see g30). Its
+ * The colour members of ComposeCore: Color.White, Color.Gray and Color.Black (see g30). Its
  * materializeModifier belongs to the composition engine's stand-in.
  */
 package unnamed;
@@ -7,6 +7,10 @@ package unnamed;
 public class ComposeCore {
     public static long white() {
         return g30.White;
+    }
+
+    public static long gray() {
+        return g30.Gray;
     }
 
     public static long black() {

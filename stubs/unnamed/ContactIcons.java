@@ -8,6 +8,9 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public class ContactIcons {
+    /** The icon, once its first user has built it. */
+    public static unnamed.VectorIcon cachedAlternateEmail;
+
     public static ImageVector getMailIcon() {
         return Icons.named("Mail");
     }

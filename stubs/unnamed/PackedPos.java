@@ -8,6 +8,9 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public class PackedPos {
+    /** The icon, once its first user has built it. */
+    public static unnamed.ImageVector arrowUpIcon;
+
     public static ImageVector getMoreIcon() {
         return Icons.named("More");
     }

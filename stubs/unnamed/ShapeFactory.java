@@ -9,4 +9,9 @@ import androidx.compose.ui.graphics.Shape;
 
 public class ShapeFactory {
     public static final Shape CIRCLE = o64.a;
+
+    /** A pill: RoundedCornerShape(50 percent). */
+    public static Shape pill() {
+        return o64.a;
+    }
 }

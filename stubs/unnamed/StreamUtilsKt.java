@@ -8,6 +8,9 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public class StreamUtilsKt {
+    /** The icon, once its first user has built it. */
+    public static unnamed.VectorIcon doneAllIcon;
+
     public static ImageVector backIcon() {
         return Icons.named("Back");
     }

@@ -1,6 +1,6 @@
 /*
- * The font weight and icon members of Styles (material icons, see androidx.compose.material.icons.Icons); Styles's
- * other members belong to the other stand-ins.
+ * The font weight and icon members of Styles (material icons, see
+ * androidx.compose.material.icons.Icons); Styles's other members belong to the other stand-ins.
  */
 package unnamed;
 

@@ -8,6 +8,9 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public class UiSupport {
+    /** The icon, once its first user has built it. */
+    public static unnamed.VectorIcon cleaningServicesIcon;
+
     public static ImageVector backArrowIcon() {
         return Icons.named("BackArrow");
     }
