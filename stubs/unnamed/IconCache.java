@@ -6,9 +6,9 @@
 package unnamed;
 
 public class IconCache {
-    public static androidx.compose.ui.graphics.vector.ImageVector visibility;
-    public static androidx.compose.ui.graphics.vector.ImageVector cachedIcon;
-    public static androidx.compose.ui.graphics.vector.ImageVector pauseCircleFilled;
+    public static ImageVector visibility;
+    public static ImageVector cachedIcon;
+    public static ImageVector pauseCircleFilled;
     public static VectorIcon reply;
     public static VectorIcon notificationsNoneIcon;
     public static VectorIcon videocam;

@@ -9,6 +9,10 @@ public class SizeFactory {
         return qh4.of(width, height);
     }
 
+    public static long size(float width, float height) {
+        return qh4.of(width, height);
+    }
+
     public static long toSize(float width, float height) {
         return qh4.of(width, height);
     }
