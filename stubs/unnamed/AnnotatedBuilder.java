@@ -40,11 +40,16 @@ public class AnnotatedBuilder {
     }
 
     /** pushStyle(SpanStyle): returns the index to pop to. */
-    public final int pushStyle(Object style) {
+    public final int pushStyle(SpanStyle style) {
         final MutableRange range = new MutableRange(style, this.text.length(), "");
         this.stack.add(range);
         this.styles.add(range);
         return this.stack.size() - 1;
+    }
+
+    /** pushStyle with a span style made under the name TextSpanStyle. */
+    public final int pushStyle(TextSpanStyle style) {
+        return pushStyle(style.spanStyle);
     }
 
     /** pushStringAnnotation(tag, annotation): returns the index to pop to. */

@@ -1,12 +1,12 @@
 /*
  * The decompiled files name two Compose values TextSpanStyle: a boxed TextAlign (new
  * TextSpanStyle(3), see TextAlignment) and a SpanStyle (the 15-argument constructor, see
- * SpanStyleSpec). This class is both: a TextAlign box that may carry a span style.
+ * SpanStyle). This class is both: a TextAlign box that may carry a span style.
  */
 package unnamed;
 
 public final class TextSpanStyle extends TextAligns {
-    public final SpanStyleSpec spanStyle;
+    public final SpanStyle spanStyle;
     public final long color;
     public final long fontSize;
     public final ru1 fontWeight;
