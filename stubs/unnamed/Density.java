@@ -1,11 +1,12 @@
 /*
  * Stand-in for Compose's Density under the name the decompiled files use unqualified: pixel
  * density and font scale, and the conversions between dp (float), sp (packed TextUnit, see g45)
- * and pixels. The conversions have their real defaults; implementers may override them.
+ * and pixels. The conversions have their real defaults; implementers may override them. Its R8
+ * name cs0 is its superinterface.
  */
 package unnamed;
 
-public interface Density {
+public interface Density extends cs0 {
     float getDensity();
 
     float getFontScale();
