@@ -10,6 +10,10 @@ import androidx.compose.ui.graphics.Shape;
 public class ShapeFactory {
     public static final Shape CIRCLE = o64.a;
 
+    public static Shape rounded(float size) {
+        return o64.b(size);
+    }
+
     /** A pill: RoundedCornerShape(50 percent). */
     public static Shape pill() {
         return o64.a;
