@@ -92,7 +92,7 @@ public final class FanzFeedFirebaseMessagingService extends FirebaseMessagingSer
             PushNotifier pushNotifier = PushNotifier.INSTANCE;
             trim12.getClass();
             trim13.getClass();
-            PushNotifier.deliveryChannel.dispatch(new Pair(StringUtils.trim(trim12).toString(), StringUtils.trim(trim13).toString()));
+            PushNotifier.INSTANCE.getMutablePushEvents().tryEmit(new Pair(StringUtils.trim(trim12).toString(), StringUtils.trim(trim13).toString()));
         }
         PushNotifier pushNotifier2 = PushNotifier.INSTANCE;
         Context applicationContext = getApplicationContext();
@@ -113,29 +113,29 @@ public final class FanzFeedFirebaseMessagingService extends FirebaseMessagingSer
         String trim15 = StringUtils.trim(trim11).toString();
         // Only notify when the push targets the active user (or no recipient is given)
         if (trim15.length() <= 0 || trim15.equals(trim14)) {
-            PushNotifier.createNotificationChannels(applicationContext);
+            pushNotifier2.createNotificationChannels(applicationContext);
             // Without a payload count, the stored badge is incremented, and the result is kept at
             // 1 or more. For example, payload "0" gives 1, and no count with a stored badge of 4
             // gives 5.
-            int unreadCount = parseIntOrNull != null ? parseIntOrNull.intValue() : PushNotifier.badgeCount + 1;
+            int unreadCount = parseIntOrNull != null ? parseIntOrNull.intValue() : pushNotifier2.getBadgeCount() + 1;
             if (unreadCount < 1) {
                 unreadCount = 1;
             }
             // The badge is updated even when notifications cannot be posted.
-            PushNotifier.updateBadgeCount(applicationContext, unreadCount);
-            if (!PushNotifier.canPostNotifications(applicationContext)) {
+            pushNotifier2.updateBadgeCount(applicationContext, unreadCount);
+            if (!pushNotifier2.canPostNotifications(applicationContext)) {
                 return;
             }
             // The dedupe id prefers the notification id, then the notice id, then the case code.
             String str4 = !StringUtils.isBlank(trim6) ? trim6 : !StringUtils.isBlank(trim12) ? trim12 : trim13;
-            String buildNotificationTag = PushNotifier.buildNotificationTag(str4, trim, trim3, trim4, trim5, body);
+            String buildNotificationTag = pushNotifier2.buildNotificationTag(str4, trim, trim3, trim4, trim5, body);
             // Posting is skipped if the tag was already delivered or cannot be marked. Each tag is
             // therefore posted at most once.
-            if (PushNotifier.wasDelivered(applicationContext, buildNotificationTag) || !PushNotifier.markDelivered(applicationContext, buildNotificationTag)) {
+            if (pushNotifier2.wasDelivered(applicationContext, buildNotificationTag) || !pushNotifier2.markDelivered(applicationContext, buildNotificationTag)) {
                 return;
             }
             // The notification id is derived from the tag, so equal tags map to one id.
-            int notificationIdOf = PushNotifier.notificationIdOf(buildNotificationTag);
+            int notificationIdOf = pushNotifier2.notificationIdOf(buildNotificationTag);
             String lowerCase = StringUtils.trim(trim).toString().toLowerCase(Locale.ROOT);
             lowerCase.getClass();
             if (lowerCase.length() == 0) {
@@ -168,10 +168,10 @@ public final class FanzFeedFirebaseMessagingService extends FirebaseMessagingSer
             if (trim17.length() == 0) {
                 trim17 = "Tap to view update on FanzFeed";
             }
-            PendingIntent buildContentIntent = PushNotifier.buildContentIntent(applicationContext, notificationIdOf, lowerCase, trim6, trim3, trim5, trim4, trim8, trim12, trim13, trim16, trim17);
+            PendingIntent buildContentIntent = pushNotifier2.buildContentIntent(applicationContext, notificationIdOf, lowerCase, trim6, trim3, trim5, trim4, trim8, trim12, trim13, trim16, trim17);
             // The picture style is used only when this bitmap is obtained. Otherwise the body is
             // shown as big text.
-            Bitmap downloadBitmap = !StringUtils.isBlank(trim7) ? PushNotifier.downloadBitmap(pushNotifier2, trim7) : null;
+            Bitmap downloadBitmap = !StringUtils.isBlank(trim7) ? pushNotifier2.downloadBitmap(trim7) : null;
             NotificationBuilder notificationBuilder = new NotificationBuilder(applicationContext, channelId);
             notificationBuilder.notification.icon = R.drawable.ic_fanzfeed_notification;
             notificationBuilder.color = applicationContext.getColor(R.color.fanzfeed_brand_accent);
@@ -180,9 +180,9 @@ public final class FanzFeedFirebaseMessagingService extends FirebaseMessagingSer
             NotificationStyle notificationStyle = downloadBitmap != null ? new BigPictureNotification() : new BigTextNotification();
             if (downloadBitmap != null) {
                 ((BigPictureNotification) notificationStyle).picture = IconCompat.createWithBitmap(downloadBitmap);
-                notificationStyle.title = NotificationBuilder.toCharSequence(trim16);
-                notificationStyle.summary = NotificationBuilder.toCharSequence(trim17);
-                notificationStyle.expanded = true;
+                notificationStyle.bigContentTitle = NotificationBuilder.toCharSequence(trim16);
+                notificationStyle.summaryText = NotificationBuilder.toCharSequence(trim17);
+                notificationStyle.summaryTextSet = true;
             } else {
                 ((BigTextNotification) notificationStyle).bigText = NotificationBuilder.toCharSequence(trim17);
             }
@@ -232,6 +232,6 @@ public final class FanzFeedFirebaseMessagingService extends FirebaseMessagingSer
         sharedPreferences.edit().putString("real_fcm_token", trim).apply();
         String string = sharedPreferences.getString("active_user_id", null);
         String activeUserId = string != null ? StringUtils.trim(string).toString() : "";
-        CoroutineBuilders.launchOn(PushNotifier.scope, null, new FanzActionCoroutine(activeUserId, applicationContext, trim, null), 3);
+        CoroutineBuilders.launchOn(pushNotifier.getScope(), null, new FanzActionCoroutine(activeUserId, applicationContext, trim, null), 3);
     }
 }
