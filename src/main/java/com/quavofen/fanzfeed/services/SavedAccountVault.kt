@@ -6,11 +6,11 @@ import unnamed.AccountVault
 import unnamed.UpsertResult
 
 class SavedAccountVault(private val prefs: AccountVault, private val cipher: AccountCipher) {
-    private val lock = Any()
+    @JvmField val lock = Any()
 
     private val json: Json = Json { ignoreUnknownKeys = true }
 
-    private var accounts: MutableList<SavedAccountRecord>
+    @JvmField var accounts: MutableList<SavedAccountRecord>
 
     init {
         val raw = prefs.preferences.getString(PREF_KEY_ENCRYPTED_ACCOUNTS, null)

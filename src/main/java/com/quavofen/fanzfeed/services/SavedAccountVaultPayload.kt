@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Defaults let a payload missing either field still decode, as version 1 with no accounts.
  */
 @Serializable
-private data class SavedAccountVaultPayload(
+internal data class SavedAccountVaultPayload(
     val version: Int = 1,
     val accounts: List<SavedAccountRecord> = emptyList(),
 )
