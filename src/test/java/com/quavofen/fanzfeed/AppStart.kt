@@ -16,6 +16,7 @@ object AppStart {
     @JvmStatic
     fun main(args: Array<String>) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false")
+        println("Stand-in server: ${standin.StandIn.startAndPoint(java.io.File("stubs/standin/seed.json")).baseUrl}")
         val result = JUnitCore.runClasses(Session::class.java)
         result.failures.forEach { println(it.trace) }
         exitProcess(if (result.wasSuccessful()) 0 else 1)

@@ -1,0 +1,113 @@
+// Stand-in for the Supabase project's database: the tables, kept in memory, that the stand-in
+// server's PostgREST, RPCs and Realtime work on.
+package standin
+
+import java.time.Instant
+import java.util.UUID
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+/**
+ * Every table is a list of JSON rows; any table name works. A row without an id gets a UUID and
+ * one without created_at gets the current time. Callers hold [lock] while they read and write.
+ */
+class StandInStore {
+    val lock = Any()
+    private val tables = LinkedHashMap<String, MutableList<JsonObject>>()
+    private val listeners = ArrayList<(TableChange) -> Unit>()
+
+    fun rows(table: String): MutableList<JsonObject> = synchronized(lock) {
+        tables.getOrPut(table) { ArrayList() }
+    }
+
+    fun tableNames(): List<String> = synchronized(lock) { tables.keys.toList() }
+
+    fun insert(table: String, row: JsonObject): JsonObject {
+        val complete = withDefaults(row)
+        synchronized(lock) { rows(table).add(complete) }
+        notify(TableChange(table, "INSERT", complete, null))
+        return complete
+    }
+
+    /** Merges [changes] into the row and returns the new row. */
+    fun update(table: String, old: JsonObject, changes: Map<String, JsonElement>): JsonObject {
+        val merged = JsonObject(old + changes)
+        synchronized(lock) {
+            val list = rows(table)
+            val index = list.indexOfFirst { it === old }
+            if (index >= 0) list[index] = merged else list.add(merged)
+        }
+        notify(TableChange(table, "UPDATE", merged, old))
+        return merged
+    }
+
+    fun delete(table: String, row: JsonObject) {
+        synchronized(lock) { rows(table).removeIf { it === row } }
+        notify(TableChange(table, "DELETE", null, row))
+    }
+
+    fun find(table: String, column: String, value: String): JsonObject? = synchronized(lock) {
+        rows(table).firstOrNull { it.text(column) == value }
+    }
+
+    fun findAll(table: String, predicate: (JsonObject) -> Boolean): List<JsonObject> = synchronized(lock) {
+        rows(table).filter(predicate)
+    }
+
+    /** Updates the first row whose [column] is [value], or inserts [defaults] plus the changes. */
+    fun upsertBy(table: String, column: String, value: String, defaults: Map<String, JsonElement>, changes: (JsonObject?) -> Map<String, JsonElement>): JsonObject {
+        val existing = find(table, column, value)
+        return if (existing != null) {
+            update(table, existing, changes(existing))
+        } else {
+            insert(table, JsonObject(defaults + (column to JsonPrimitive(value)) + changes(null)))
+        }
+    }
+
+    fun addListener(listener: (TableChange) -> Unit) {
+        synchronized(lock) { listeners.add(listener) }
+    }
+
+    fun removeListener(listener: (TableChange) -> Unit) {
+        synchronized(lock) { listeners.remove(listener) }
+    }
+
+    private fun notify(change: TableChange) {
+        val current = synchronized(lock) { listeners.toList() }
+        for (listener in current) {
+            runCatching { listener(change) }
+        }
+    }
+
+    private fun withDefaults(row: JsonObject): JsonObject {
+        val values = LinkedHashMap<String, JsonElement>(row)
+        val id = values["id"]
+        if (id == null || id is JsonNull) values["id"] = JsonPrimitive(UUID.randomUUID().toString())
+        val createdAt = values["created_at"]
+        if (createdAt == null || createdAt is JsonNull) values["created_at"] = JsonPrimitive(Instant.now().toString())
+        return JsonObject(values)
+    }
+}
+
+/** One change of a row, as Realtime reports it: INSERT, UPDATE or DELETE. */
+data class TableChange(
+    val table: String,
+    val type: String,
+    val record: JsonObject?,
+    val oldRecord: JsonObject?,
+)
+
+/** The text of a column, as PostgREST compares it: null for a missing or null value. */
+fun JsonObject.text(column: String): String? {
+    val value = this[column] ?: return null
+    if (value is JsonNull) return null
+    return if (value is JsonPrimitive) value.content else value.toString()
+}
+
+fun JsonObject.long(column: String): Long = text(column)?.toDoubleOrNull()?.toLong() ?: 0L
+
+fun JsonObject.double(column: String): Double = text(column)?.toDoubleOrNull() ?: 0.0
+
+fun JsonObject.bool(column: String): Boolean = text(column)?.toBoolean() ?: false
