@@ -1,8 +1,9 @@
 // Stand-in for the outside HTTP services the app calls: the help desk (/api/support,
 // /api/track-ticket), the AI assistant (/api/ai/ask, /api/ai/tts), the help hand-off
-// (/api/auth/help-handoff, /help), GIF search in Tenor v1's shape (/v1/trending, /v1/search) with its
-// images (/media/...), and IP geolocation in ipwho.is's (/) and ipapi.co's (/json/) shapes.
-// Each answer is computed from the request; the AI and speech services are plain stand-ins.
+// (/api/auth/help-handoff, /help), GIF search in Tenor v1's shape (/v1/trending, /v1/search), GIF
+// and hosted images (/media/..., .../image/upload/...), and IP geolocation in ipwho.is's (/) and
+// ipapi.co's (/json/) shapes. Each answer is computed from the request; the AI and speech services
+// are plain stand-ins.
 package standin
 
 import java.io.ByteArrayOutputStream
@@ -50,7 +51,7 @@ class OutsideServices(private val store: StandInStore, private val auth: StandIn
             path == "/api/auth/help-handoff" -> helpHandoff(request)
             path == "/help" || path.startsWith("/help/") -> helpPage(request)
             path == "/v1/trending" || path == "/v1/search" -> gifSearch(request)
-            path.startsWith("/media/") -> image(path)
+            path.startsWith("/media/") || path.contains("/image/upload/") -> image()
             path == "/" || path == "/json" || path == "/json/" -> geolocation(request)
             else -> null
         }
@@ -193,14 +194,14 @@ class OutsideServices(private val store: StandInStore, private val auth: StandIn
         return StandInResponse.json(jsonObjectOf("results" to results, "next" to results.size.toString()))
     }
 
-    /** Any image path gets a 1x1 GIF, so image loaders have something to show. */
-    private fun image(path: String): StandInResponse {
+    /** GIF and hosted-image paths get a 1x1 GIF, so image loaders have something to show. */
+    private fun image(): StandInResponse {
         val pixel = byteArrayOf(
             0x47, 0x49, 0x46, 0x38, 0x39, 0x61, 0x01, 0x00, 0x01, 0x00, 0x80.toByte(), 0x00, 0x00,
             0x6c, 0x3c, 0xa8.toByte(), 0xff.toByte(), 0xff.toByte(), 0xff.toByte(), 0x21, 0xf9.toByte(), 0x04, 0x01, 0x00,
             0x00, 0x00, 0x00, 0x2c, 0x00, 0x00, 0x00, 0x00, 0x01, 0x00, 0x01, 0x00, 0x00, 0x02, 0x02, 0x44, 0x01, 0x00, 0x3b,
         )
-        return StandInResponse(200, pixel, if (path.endsWith(".gif")) "image/gif" else "image/gif")
+        return StandInResponse(200, pixel, "image/gif")
     }
 
     // ---- geolocation ----

@@ -169,11 +169,16 @@ class StandInRpcs(private val store: StandInStore, val auth: StandInAuth) {
     private fun checkDailyPostLimit(userId: String): JsonElement {
         val start = today().atStartOfDay(zone).toInstant().toEpochMilli()
         val postsToday = store.findAll("posts") { it.text("author_id") == userId && createdMs(it) >= start }.size
+        // The limit grows with the verification level; the live config's daily_post_limit sets the base.
         val settings = store.find("app_live_config", "id", "global")?.get("settings") as? JsonObject
-        val limit = settings?.get("daily_post_limit")?.jsonPrimitive?.contentOrNull?.toIntOrNull() ?: 10
+        val base = settings?.get("daily_post_limit")?.jsonPrimitive?.contentOrNull?.toIntOrNull() ?: 5
+        val level = profile(userId)?.long("verification_level")?.toInt()?.coerceIn(0, 3) ?: 0
+        val limit = base * listOf(1, 2, 4, 10)[level]
+        val allowed = postsToday < limit
         return jsonObjectOf(
-            "allowed" to (postsToday < limit), "posts_today" to postsToday, "limit" to limit,
+            "allowed" to allowed, "posts_today" to postsToday, "limit" to limit, "verification_level" to level,
             "remaining" to maxOf(limit - postsToday, 0), "resets_at_ms" to start + dayMs,
+            "message" to if (allowed) null else "Daily post limit reached: $limit posts a day at your level. Try again tomorrow, or raise your Verification Badge for a higher limit.",
         )
     }
 
