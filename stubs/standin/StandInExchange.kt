@@ -45,6 +45,7 @@ class StandInResponse(
         /** An error in PostgREST's and GoTrue's shape: code, message, details, hint. */
         fun error(status: Int, code: String, message: String) = json(
             buildJsonObject {
+                put("statusCode", JsonPrimitive(status.toString()))
                 put("code", JsonPrimitive(code))
                 put("message", JsonPrimitive(message))
                 put("details", JsonPrimitive(message))

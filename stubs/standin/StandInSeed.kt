@@ -10,8 +10,8 @@ import kotlinx.serialization.json.jsonPrimitive
 
 /**
  * The seed is a JSON object: "users" lists auth users ({id, email, name}); "tables" maps each table
- * name to its rows. Rows whose created_at_ms is a negative number are dated that many milliseconds
- * before the load, so that the feed looks recent.
+ * name to its rows. A negative number in a column ending in _ms is that many milliseconds before
+ * the load, so that the feed looks recent; "{base}" in a text stands for the server's base URL.
  */
 object StandInSeed {
     fun load(server: StandInServer, json: String) {
@@ -27,8 +27,13 @@ object StandInSeed {
             for (row in (rows as? JsonArray).orEmpty()) {
                 val values = row as? JsonObject ?: continue
                 val dated = values.mapValues { (key, value) ->
+                    val text = (value as? JsonPrimitive)?.takeIf { it.isString }?.content
                     val offset = if (key.endsWith("_ms")) (value as? JsonPrimitive)?.contentOrNull?.toLongOrNull() else null
-                    if (offset != null && offset < 0) toJson(now + offset) else value
+                    when {
+                        offset != null && offset < 0 -> toJson(now + offset)
+                        text != null && text.contains("{base}") -> toJson(text.replace("{base}", server.baseUrl))
+                        else -> value
+                    }
                 }
                 server.store.insert(table, JsonObject(dated))
             }
