@@ -36,7 +36,7 @@ class StandInStore {
         val merged = JsonObject(old + changes)
         synchronized(lock) {
             val list = rows(table)
-            val index = list.indexOfFirst { it === old }
+            val index = indexOf(list, old)
             if (index >= 0) list[index] = merged else list.add(merged)
         }
         notify(TableChange(table, "UPDATE", merged, old))
@@ -44,7 +44,11 @@ class StandInStore {
     }
 
     fun delete(table: String, row: JsonObject) {
-        synchronized(lock) { rows(table).removeIf { it === row } }
+        synchronized(lock) {
+            val list = rows(table)
+            val index = indexOf(list, row)
+            if (index >= 0) list.removeAt(index)
+        }
         notify(TableChange(table, "DELETE", null, row))
     }
 
@@ -79,6 +83,14 @@ class StandInStore {
         for (listener in current) {
             runCatching { listener(change) }
         }
+    }
+
+    /** The row itself, or the row that has since taken its place under the same id. */
+    private fun indexOf(list: List<JsonObject>, row: JsonObject): Int {
+        val same = list.indexOfFirst { it === row }
+        if (same >= 0) return same
+        val id = row.text("id") ?: return -1
+        return list.indexOfFirst { it.text("id") == id }
     }
 
     private fun withDefaults(row: JsonObject): JsonObject {
