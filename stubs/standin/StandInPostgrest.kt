@@ -14,6 +14,16 @@ class StandInPostgrest(private val store: StandInStore, private val rpcs: StandI
 
     private val reservedParams = setOf("select", "order", "limit", "offset", "on_conflict", "columns")
 
+    /** The primary keys of the tables whose rows carry no id of their own; the others use id. */
+    private val naturalKeys = mapOf(
+        "user_interest_profiles" to listOf("user_id"),
+        "creator_statistics" to listOf("creator_id"),
+        "platform_settings" to listOf("key"),
+        "seen_posts" to listOf("user_id", "post_id"),
+        "post_expansions" to listOf("user_id", "post_id"),
+        "user_blocks" to listOf("blocker_id", "blocked_id"),
+    )
+
     fun handle(request: StandInRequest, path: String): StandInResponse {
         if (path.startsWith("rpc/")) return rpc(request, path.removePrefix("rpc/"))
         val table = path.trim('/')
@@ -88,12 +98,13 @@ class StandInPostgrest(private val store: StandInStore, private val rpcs: StandI
         val prefer = request.header("prefer").orEmpty()
         val merge = prefer.contains("resolution=merge-duplicates")
         val ignore = prefer.contains("resolution=ignore-duplicates")
-        val conflictColumns = (request.param("on_conflict") ?: "id").split(',').map { it.trim() }.filter { it.isNotEmpty() }
+        val conflictColumns = request.param("on_conflict")?.split(',')?.map { it.trim() }?.filter { it.isNotEmpty() }
+            ?: naturalKeys[table] ?: listOf("id")
         val written = ArrayList<JsonObject>()
         for (row in incoming) {
             val existing = if (merge || ignore) findConflict(table, row, conflictColumns) else null
             if (existing == null) {
-                if (!merge && !ignore && findConflict(table, row, listOf("id")) != null) {
+                if (!merge && !ignore && findConflict(table, row, naturalKeys[table] ?: listOf("id")) != null) {
                     return StandInResponse.error(409, "23505", "duplicate key value violates unique constraint \"${table}_pkey\"")
                 }
                 written.add(store.insert(table, row))
