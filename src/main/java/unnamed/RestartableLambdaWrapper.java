@@ -2,12 +2,17 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+
 /**
  * This wraps a composable lambda taking composer and changed plus zero to three arguments. Each
  * call runs inside a restart group keyed by key, and the lambda is invoked through its matching
  * arity.
  */
-public final class RestartableLambdaWrapper implements Function2, Function3, Function4, Function5, ComposableFunction,
+public class RestartableLambdaWrapper implements Function2, Function3, Function4, Function5, ComposableFunction,
         CommentRowSlot, Function8, Function9, Function10, Function11, Function12, Function13, Function14, Function15,
         Function16, Function17, Function18, Function19, Function20 {
     public RestartScope lastRestartScope;

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose node members of the grab-bag ComposeNodeHelper (the set-key-hash helper
+ * under its names, closing groups). Its other members belong to other stand-ins.
+ */
+public final class ComposeNodeHelper {
+    private ComposeNodeHelper() {
+    }
+
+    public static void writeTagAndBytes(int hash, Object composer, int value, Object setter) {
+        NodeProperty.setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void ensureNodeKey(int hash, Object composer, int value, Object setter) {
+        NodeProperty.setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void applyKeyHash(int hash, Object composer, int value, Object setter) {
+        NodeProperty.setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void setCompoundKeyHash(int hash, Object composer, int value, Object setter) {
+        NodeProperty.setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void writeBooleans(Object composer, boolean first, boolean second, boolean third) {
+        ch.s(composer, first, second, third);
+    }
+
+    public static void endNodes(Object composer, boolean first, boolean second, boolean third) {
+        ch.s(composer, first, second, third);
+    }
+}

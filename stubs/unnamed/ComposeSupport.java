@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose runtime members of the grab-bag ComposeSupport (composable lambdas, key
+ * hash, applier check, modifier materializing, LaunchedEffect). Its other members (shapes, icons,
+ * arrangements, list helpers) are written by the stand-ins they belong to.
+ */
+public final class ComposeSupport {
+    private ComposeSupport() {
+    }
+
+    public static RestartableLambdaWrapper composableLambda(int key, Object block, Object composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, block, composer);
+    }
+
+    public static RestartableLambdaWrapper rememberComposableLambda(int key, Object block, Object composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, block, composer);
+    }
+
+    public static RestartableLambdaWrapper rememberLambda(int key, Object block, Object composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, block, composer);
+    }
+
+    public static int currentCompositeKeyHash(Object composer) {
+        return ((ComposerRuntime) composer).compoundKeyHash;
+    }
+
+    /** Writes the key hash to the current node and remembers it (ComposeUiNode.SetCompositeKeyHash). */
+    public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        NodeProperty.setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    public static androidx.compose.ui.Modifier materialize(Object composer, BaseMarkerInterface modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    public static androidx.compose.ui.Modifier materializeModifier(Object composer, BaseMarkerInterface modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    public static void launchedEffect(Object key1, Object key2, Object key3, Object block, Object composer) {
+        EffectsKt.LaunchedEffect(new Object[]{key1, key2, key3}, block, composer);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for CompositionLocalMap under the name CompositionContext; PersistentCompositionLocalHashMap implements it. */
+public interface CompositionContext {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.runtime.DisposableEffectScope: onDispose wraps the cleanup. */
+public final class DisposableEffectScope {
+    public DisposableEffectResult onDispose(Object onDisposeEffect) {
+        return () -> Invoker.invoke(onDisposeEffect);
+    }
+}

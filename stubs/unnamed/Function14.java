@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the arity-14 composable lambda type that RestartableLambdaWrapper (ComposableLambdaImpl) names; it answers up to three arguments. */
+public interface Function14 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for CompositionLocalMap under the name LocalValues; PersistentCompositionLocalHashMap implements it. */
+public interface LocalValues {
+}

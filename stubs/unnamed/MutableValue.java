@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.runtime.MutableState under the name MutableValue. */
+public interface MutableValue extends ReadStates, androidx.compose.runtime.MutableState<Object> {
+    @Override
+    Object getValue();
+
+    @Override
+    void setValue(Object value);
+}

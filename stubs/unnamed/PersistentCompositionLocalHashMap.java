@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/**
+ * Stand-in for the composition-local map (PersistentCompositionLocalMap) and its other names
+ * (CompositionLocalMap, ul3, LocalValueMap, LocalsMap, LocalMap, LocalValues, LocalValuesMap,
+ * ComposeNodeRef): values provided for locals, read with composer.consume(local).
+ */
+public final class PersistentCompositionLocalHashMap implements CompositionLocalMap, ul3, LocalValueMap, LocalsMap, LocalMap,
+        LocalValues, LocalValuesMap, ComposeNodeRef, CompositionContext, PersistentCompositionLocalMap {
+    private final HashMap<CompositionLocal, Object> values;
+
+    public PersistentCompositionLocalHashMap(HashMap<CompositionLocal, Object> values) {
+        this.values = values;
+    }
+
+    /** A copy with the given values on top. */
+    public PersistentCompositionLocalHashMap plus(ProvidedValue... provided) {
+        HashMap<CompositionLocal, Object> copy = new HashMap<>(values);
+        for (ProvidedValue value : provided) {
+            copy.put(value.local, value.value);
+        }
+        return new PersistentCompositionLocalHashMap(copy);
+    }
+
+    public Object read(CompositionLocal local) {
+        if (values.containsKey(local)) {
+            return values.get(local);
+        }
+        return local.defaultValue();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.runtime.RecomposeScopeImpl: the one concrete restart scope. */
+public final class RecomposeScopeImpl extends ScopeUpdateScope {
+    public RecomposeScopeImpl(UiComposition composition, SlotGroup group) {
+        super(composition, group);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose member of the grab-bag SectionRegistry that Modifier elements use:
+ * combine (Modifier.then). Its other members belong to other stand-ins.
+ */
+public final class SectionRegistry {
+    private SectionRegistry() {
+    }
+
+    public static androidx.compose.ui.Modifier combine(BaseMarkerInterface outer, BaseMarkerInterface inner) {
+        return ModifierChains.combine(outer, inner);
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl (mutableIntStateOf), also under
+ * the name OnReactionListener.
+ */
+public final class SnapshotMutableIntStateImpl extends StateCell implements OnReactionListener, androidx.compose.runtime.MutableIntState {
+    private volatile int value;
+
+    public SnapshotMutableIntStateImpl(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public int getIntValue() {
+        recordRead();
+        return value;
+    }
+
+    @Override
+    public void setIntValue(int newValue) {
+        if (value != newValue) {
+            value = newValue;
+            notifyWrite();
+        }
+    }
+
+    @Override
+    public int intValue() {
+        return getIntValue();
+    }
+
+    @Override
+    public Integer getValue() {
+        return getIntValue();
+    }
+
+    @Override
+    public void setValue(Integer newValue) {
+        setIntValue(newValue);
+    }
+}

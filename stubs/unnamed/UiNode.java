@@ -1,0 +1,123 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for Compose's LayoutNode in the node tree the inspector reads: its kind, modifier and
+ * what the modifier's behaviour elements give it (test tag, content description, click, long-click
+ * and value-change actions, enabled), plus the text or value of text and text-field nodes. Its
+ * children are the nodes of the groups under its own group.
+ */
+public final class UiNode {
+    public String kind;
+    public Object modifier;
+    public Object measurePolicy;
+    public Object locals;
+    public int compositeKeyHash;
+    public String text;
+    public String contentDescription;
+    public String testTag;
+    public boolean enabled = true;
+    public Object onClick;
+    public Object onLongClick;
+    public Object onValueChange;
+    public Object value;
+    public String role;
+    public boolean hasPointerInput;
+
+    public UiNode(String kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * A node property setter (ComposeUiNode.SetModifier, SetMeasurePolicy, SetResolvedCompositionLocals,
+     * SetCompositeKeyHash under their many names): the property is told by the value's type, since the
+     * code hands the same setter objects under differing names.
+     */
+    public void set(Object setter, Object value) {
+        if (value instanceof BaseMarkerInterface) {
+            setModifier(value);
+        } else if (value instanceof Integer) {
+            compositeKeyHash = (Integer) value;
+        } else if (value instanceof PersistentCompositionLocalHashMap) {
+            locals = value;
+        } else {
+            measurePolicy = value;
+            if (value != null && "Layout".equals(kind)) {
+                kind = kindOf(value);
+            }
+        }
+    }
+
+    private static String kindOf(Object policy) {
+        String name = policy.getClass().getSimpleName();
+        if (name.contains("Row")) {
+            return "Row";
+        }
+        if (name.contains("Column")) {
+            return "Column";
+        }
+        if (name.contains("Box")) {
+            return "Box";
+        }
+        return "Layout";
+    }
+
+    public void setModifier(Object modifier) {
+        this.modifier = modifier;
+        testTag = null;
+        contentDescription = null;
+        onClick = null;
+        onLongClick = null;
+        role = null;
+        hasPointerInput = false;
+        if (!"TextField".equals(kind)) {
+            onValueChange = null;
+        }
+        enabled = true;
+        if (modifier instanceof BaseMarkerInterface) {
+            ArrayList<Object> elements = new ArrayList<>();
+            ModifierChains.collect((BaseMarkerInterface) modifier, elements);
+            for (Object element : elements) {
+                if (element instanceof NodeBehaviour) {
+                    ((NodeBehaviour) element).applyTo(this);
+                }
+            }
+        }
+    }
+
+    public boolean isClickable() {
+        return onClick != null && enabled;
+    }
+
+    public boolean isTypable() {
+        return onValueChange != null && enabled;
+    }
+
+    /** The nodes directly under a group: the first node met on each path down. */
+    public static List<UiNode> childrenOf(SlotGroup group) {
+        ArrayList<UiNode> nodes = new ArrayList<>();
+        for (SlotGroup child : group.children) {
+            collect(child, nodes);
+        }
+        return nodes;
+    }
+
+    private static void collect(SlotGroup group, List<UiNode> out) {
+        if (group.isNode && group.node != null) {
+            out.add(group.node);
+            return;
+        }
+        for (SlotGroup child : group.children) {
+            collect(child, out);
+        }
+    }
+
+    /** The node group that holds this node. */
+    public SlotGroup group;
+
+    public List<UiNode> children() {
+        return group == null ? new ArrayList<>() : childrenOf(group);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Stand-in for ComposeUiNode.Companion (the node constructor and property setters) under the name UiNodeSetters. */
+public final class UiNodeSetters {
+    public static final NodeProperty setMeasurePolicy = NodeProperty.SET_MEASURE_POLICY;
+    public static final NodeProperty setModifier = NodeProperty.SET_MODIFIER;
+    public static final NodeProperty setKeyHash = NodeProperty.SET_KEY_HASH;
+    public static final UiNodeConstructor constructor = UiNodeConstructor.INSTANCE;
+    public static final UiNodeConstructor CONSTRUCTOR = UiNodeConstructor.INSTANCE;
+    public static final NodeProperty SET_MEASURE_POLICY = NodeProperty.SET_MEASURE_POLICY;
+    public static final NodeProperty SET_RESOLVED_COMPOSITION_LOCALS = NodeProperty.SET_LOCALS;
+    public static final NodeProperty SET_COMPOSITE_KEY_HASH = NodeProperty.SET_KEY_HASH;
+    public static final NodeProperty SET_MODIFIER = NodeProperty.SET_MODIFIER;
+    public static final UiNodeConstructor nodeFactory = UiNodeConstructor.INSTANCE;
+    public static final NodeProperty setLocalMap = NodeProperty.SET_LOCALS;
+    public static final NodeProperty setLocals = NodeProperty.SET_LOCALS;
+    public static final NodeProperty setCompositionLocals = NodeProperty.SET_LOCALS;
+    public static final NodeProperty setCompositeKeyHash = NodeProperty.SET_KEY_HASH;
+    public static final UiNodeConstructor factory = UiNodeConstructor.INSTANCE;
+
+    private UiNodeSetters() {
+    }
+}

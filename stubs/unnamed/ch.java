@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose members of the R8 grab-bag ch: p is the set-key-hash helper, s closes
+ * three groups. Its string helpers belong to the stdlib stand-ins.
+ */
+public final class ch {
+    private ch() {
+    }
+
+    public static void p(int hash, Object composer, int value, Object setter) {
+        NodeProperty.setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void s(Object composer, boolean first, boolean second, boolean third) {
+        ComposerRuntime c = (ComposerRuntime) composer;
+        c.end(first);
+        c.end(second);
+        c.end(third);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for RecomposeScopeImpl under the name d04; the scope itself is RestartScope. */
+public abstract class d04 extends RestartScope {
+    protected d04(UiComposition composition, SlotGroup group) {
+        super(composition, group);
+    }
+}
