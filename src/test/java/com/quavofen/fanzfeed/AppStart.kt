@@ -6,11 +6,17 @@ import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import unnamed.ScreenInspector
+import unnamed.StyledTextLambda
+import unnamed.TextWeight
+import unnamed.UiComposition
+import androidx.compose.ui.platform.TestTagKt
+import unnamed.EmptyModifierImpl
 import kotlin.system.exitProcess
 
 /**
- * The start: launches MainActivity under Robolectric and prints what it shows, then takes the
- * user steps given in the system property `steps` (see README.md).
+ * The start: launches MainActivity under Robolectric, prints its screen, then takes the user steps
+ * given in the system property `steps` (see README.md), printing the screen after each.
  */
 object AppStart {
     @JvmStatic
@@ -26,8 +32,24 @@ object AppStart {
         @Test
         fun run() {
             val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
-            println("MainActivity started: ${activity.intentFlow.value}")
-            println("(its content shows once the Compose stand-in and the app shell are in the build)")
+            if (UiComposition.of(activity) == null) {
+                // MainActivity composes nothing until its content (ComposeRenderer kind 4) builds;
+                // until then the start shows a first-commit composable on the Compose stand-in.
+                println("MainActivity started: ${activity.intentFlow.value}; its content is not in the build yet")
+                UiComposition.setContent(activity, { composer: Any?, _: Any? ->
+                    StyledTextLambda(16f, "FanzFeed", TestTagKt.testTag(EmptyModifierImpl.INSTANCE, "title"), 0L, 0L, TextWeight(700))
+                        .invoke(composer, 0)
+                })
+            }
+            val screen = ScreenInspector(activity)
+            screen.runUntilIdle()
+            print(screen.dump())
+            val steps = System.getProperty("steps").orEmpty()
+            for (step in steps.split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
+                println("> $step")
+                screen.step(step)
+                print(screen.dump())
+            }
         }
     }
 }
