@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Stand-in for the Compose runtime member of the grab-bag BoundsMapper: collectAsState. Its offset
@@ -10,7 +10,7 @@ public final class BoundsMapper {
     private BoundsMapper() {
     }
 
-    public static SnapshotMutableStateImpl collectAsState(StateFlow flow, Object composer) {
+    public static SnapshotMutableStateImpl collectAsState(Flow flow, Object composer) {
         return SnapshotStateKt.collectAsState(flow, composer);
     }
 }

@@ -11,11 +11,20 @@ public final class ComposableLambdaKt {
     private ComposableLambdaKt() {
     }
 
+    /** Makes a wrapper of one of the wrapper's names (y50, ComposableSlot...). */
+    public interface WrapperFactory {
+        RestartableLambdaWrapper make(boolean tracked, int key, Object block);
+    }
+
     public static RestartableLambdaWrapper rememberComposableLambda(int key, Object block, Object composer) {
+        return rememberComposableLambda(key, block, composer, RestartableLambdaWrapper::new);
+    }
+
+    public static RestartableLambdaWrapper rememberComposableLambda(int key, Object block, Object composer, WrapperFactory factory) {
         ComposerRuntime c = (ComposerRuntime) composer;
         Object remembered = c.rememberedValue();
         if (remembered == ComposerRuntime.EMPTY) {
-            remembered = new RestartableLambdaWrapper(true, key, block);
+            remembered = factory.make(true, key, block);
             c.updateRememberedValue(remembered);
         }
         RestartableLambdaWrapper wrapper = (RestartableLambdaWrapper) remembered;

@@ -2,10 +2,11 @@ package unnamed;
 
 /**
  * Stand-in for androidx.compose.runtime.ComposerImpl: the one concrete composer. Its other names
- * (ComposerRuntime, ComposeContextImpl, UiComposerImpl, j80) are its superclasses, and Composer,
- * UiComposer, h70, ComposeContext, ComposerApi are interfaces it implements.
+ * (ComposerRuntime, ComposeContextImpl, UiComposerImpl, j80, ComposeHostImpl, ActiveComposer,
+ * ComposerHandle, NodeComposerImpl, GroupComposer, Composer2) are its superclasses, and Composer,
+ * UiComposer, h70, ComposeContext, ComposerApi, ComposeHost are interfaces it implements.
  */
-public final class ComposerImpl extends j80 {
+public final class ComposerImpl extends Composer2 {
     public ComposerImpl(UiComposition composition) {
         super(composition);
     }

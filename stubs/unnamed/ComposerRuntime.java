@@ -24,7 +24,8 @@ import java.util.Objects;
  *   scopes that read it, and {@link UiComposition#drain()} recomposes them on {@link UiDispatcher}.
  * No layout, measuring or drawing.
  */
-public abstract class ComposerRuntime implements Composer, UiComposer, h70, ComposeContext, ComposerApi, androidx.compose.runtime.Composer {
+public abstract class ComposerRuntime implements Composer, UiComposer, h70, ComposeContext, ComposerApi, ComposeHost,
+        androidx.compose.runtime.Composer {
     /** Composer.Empty: what rememberedValue() returns for a slot not written yet. */
     public static final Object EMPTY = PredefinedSpecs.defaultSpec;
 
@@ -37,6 +38,7 @@ public abstract class ComposerRuntime implements Composer, UiComposer, h70, Comp
     public int compositeKeyHash;
     public int compoundHash;
     public int compoundKey;
+    public int compositionKey;
     public int P;
     public int groupKey;
     public int nodeIndex;
@@ -68,6 +70,14 @@ public abstract class ComposerRuntime implements Composer, UiComposer, h70, Comp
 
     // ---- entering and leaving (used by UiComposition) ----
 
+    private static final ThreadLocal<ComposerRuntime> CURRENT = new ThreadLocal<>();
+    private ComposerRuntime outer;
+
+    /** currentComposer: the composer composing on this thread, for the Kotlin composables (no compiler plugin). */
+    public static ComposerImpl current() {
+        return (ComposerImpl) CURRENT.get();
+    }
+
     private final StateCell.ReadObserver readObserver = cell -> {
         RecomposeScopeImpl scope = getCurrentRestartScope();
         if (scope != null) {
@@ -77,6 +87,10 @@ public abstract class ComposerRuntime implements Composer, UiComposer, h70, Comp
 
     final void enter(SlotGroup parent, int childIndex, boolean partial) {
         StateCell.pushObserver(readObserver);
+        if (frame == null) {
+            outer = CURRENT.get();
+            CURRENT.set(this);
+        }
         Frame entered = new Frame(frame, parent, false);
         entered.childIndex = childIndex;
         entered.partial = partial;
@@ -93,6 +107,10 @@ public abstract class ComposerRuntime implements Composer, UiComposer, h70, Comp
         frame = left.parent;
         sync();
         StateCell.popObserver();
+        if (frame == null) {
+            CURRENT.set(outer);
+            outer = null;
+        }
     }
 
     final boolean isComposing() {
@@ -109,6 +127,7 @@ public abstract class ComposerRuntime implements Composer, UiComposer, h70, Comp
         compositeKeyHash = hash;
         compoundHash = hash;
         compoundKey = hash;
+        compositionKey = hash;
         P = hash;
         groupKey = current != null ? current.group.key : 0;
     }
@@ -271,6 +290,8 @@ public abstract class ComposerRuntime implements Composer, UiComposer, h70, Comp
             group.scope = scope;
         }
         scope.clearCallback();
+        // An invalidated scope composes now: its body must not skip, and the invalidation is used up.
+        scope.recomposing = scope.invalid;
         scope.invalid = false;
         composition.invalid.remove(scope);
         scopes.add(scope);
@@ -283,6 +304,7 @@ public abstract class ComposerRuntime implements Composer, UiComposer, h70, Comp
 
     public final RecomposeScopeImpl endRestartGroup() {
         RecomposeScopeImpl scope = scopes.remove(scopes.size() - 1);
+        scope.recomposing = false;
         endGroupInternal();
         return scope;
     }
@@ -312,7 +334,7 @@ public abstract class ComposerRuntime implements Composer, UiComposer, h70, Comp
             return false;
         }
         RecomposeScopeImpl scope = getCurrentRestartScope();
-        return scope == null || !scope.invalid;
+        return scope == null || !(scope.invalid || scope.recomposing);
     }
 
     public final boolean isSkipping() {
@@ -377,6 +399,10 @@ public abstract class ComposerRuntime implements Composer, UiComposer, h70, Comp
         return rememberedValue();
     }
 
+    public final Object getNextSlot() {
+        return rememberedValue();
+    }
+
     /** Writes the slot that the last rememberedValue() read, or a new slot when it read none. */
     public final void updateRememberedValue(Object value) {
         Frame current = frame;
@@ -407,6 +433,10 @@ public abstract class ComposerRuntime implements Composer, UiComposer, h70, Comp
     }
 
     public final void updateSlot(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final void updateNextSlot(Object value) {
         updateRememberedValue(value);
     }
 
@@ -615,6 +645,10 @@ public abstract class ComposerRuntime implements Composer, UiComposer, h70, Comp
     }
 
     public final PersistentCompositionLocalHashMap currentLocalValues() {
+        return currentCompositionLocalMap();
+    }
+
+    public final PersistentCompositionLocalHashMap getLocalMap() {
         return currentCompositionLocalMap();
     }
 

@@ -14,6 +14,7 @@ public abstract class RestartScope {
     public Object updateScope;
     public int flags;
     public boolean invalid;
+    public boolean recomposing;
     public final UiComposition composition;
     public final SlotGroup group;
 

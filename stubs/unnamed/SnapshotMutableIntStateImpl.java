@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl (mutableIntStateOf), also under
  * the name OnReactionListener.
  */
-public final class SnapshotMutableIntStateImpl extends StateCell implements OnReactionListener, androidx.compose.runtime.MutableIntState {
+public final class SnapshotMutableIntStateImpl extends StateCell implements OnReactionListener, tj3, MutableIntValue, androidx.compose.runtime.MutableIntState {
     private volatile int value;
 
     public SnapshotMutableIntStateImpl(int value) {
@@ -37,6 +37,26 @@ public final class SnapshotMutableIntStateImpl extends StateCell implements OnRe
 
     @Override
     public void setValue(Integer newValue) {
+        setIntValue(newValue);
+    }
+
+    @Override
+    public int h() {
+        return getIntValue();
+    }
+
+    @Override
+    public void i(int newValue) {
+        setIntValue(newValue);
+    }
+
+    @Override
+    public int getInt() {
+        return getIntValue();
+    }
+
+    @Override
+    public void setInt(int newValue) {
         setIntValue(newValue);
     }
 }

@@ -24,6 +24,14 @@ public final class SnapshotStateKt {
         return new SnapshotMutableIntStateImpl(value);
     }
 
+    public static SnapshotMutableFloatStateImpl mutableFloatStateOf(float value) {
+        return new SnapshotMutableFloatStateImpl(value);
+    }
+
+    public static SnapshotMutableLongStateImpl mutableLongStateOf(long value) {
+        return new SnapshotMutableLongStateImpl(value);
+    }
+
     public static DerivedSnapshotState derivedStateOf(Object calculation) {
         return new DerivedSnapshotState(calculation);
     }
@@ -62,7 +70,7 @@ public final class SnapshotStateKt {
         return state;
     }
 
-    public static SnapshotMutableStateImpl collectAsState(StateFlow flow, Object composer) {
+    public static SnapshotMutableStateImpl collectAsState(Flow flow, Object composer) {
         return collectAsState(flow, null, composer);
     }
 }

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose runtime members of the grab-bag ComposeHelpers (node setters, key hash, materialize, composable lambdas, mutableLongStateOf). Its other members belong to the stand-ins they concern.
+ */
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static void setNodeProperty(Object composer, Object setter, Object value) {
+        NodeProperty.set(composer, setter, value);
+    }
+
+    public static androidx.compose.ui.Modifier materialize(Object composer, BaseMarkerInterface modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        NodeProperty.setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateKeyHash(int hash, Object composer, int value, Object setter) {
+        NodeProperty.setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void applyKeyHash(int hash, Object composer, int value, Object setter) {
+        NodeProperty.setKeyHash(hash, composer, value, setter);
+    }
+
+    public static RestartableLambdaWrapper composableLambda(int key, Object block, Object composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, block, composer);
+    }
+
+    public static RestartableLambdaWrapper rememberLambda(int key, Object block, Object composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, block, composer);
+    }
+
+    public static SnapshotMutableLongStateImpl mutableLongStateOf(long value) {
+        return SnapshotStateKt.mutableLongStateOf(value);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for ComposerImpl under the name ComposeHostImpl; the engine is ComposerRuntime. */
+public abstract class ComposeHostImpl extends j80 {
+    protected ComposeHostImpl(UiComposition composition) {
+        super(composition);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose runtime members of the grab-bag Effects (LaunchedEffect, BackHandler). Its other members belong to the stand-ins they concern.
+ */
+public final class Effects {
+    private Effects() {
+    }
+
+    public static void launchedEffect(Object key1, Object key2, Object block, Object composer) {
+        EffectsKt.LaunchedEffect(new Object[]{key1, key2}, block, composer);
+    }
+
+    public static void launchedEffectWithKey(Object composer, Object block, Object key) {
+        EffectsKt.LaunchedEffect(new Object[]{key}, block, composer);
+    }
+
+    public static void backHandler(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
+        EffectsKt.BackHandler(enabled, onBack, composer, changed, defaults);
+    }
+}

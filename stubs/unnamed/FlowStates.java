@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for SnapshotStateKt.collectAsState under the name FlowStates.
+ */
+public final class FlowStates {
+    private FlowStates() {
+    }
+
+    public static SnapshotMutableStateImpl collectAsState(kotlinx.coroutines.flow.Flow flow, Object composer) {
+        return SnapshotStateKt.collectAsState(flow, composer);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.runtime.SnapshotMutableFloatStateImpl (mutableFloatStateOf). */
+public final class SnapshotMutableFloatStateImpl extends StateCell implements androidx.compose.runtime.MutableFloatState {
+    private volatile float value;
+
+    public SnapshotMutableFloatStateImpl(float value) {
+        this.value = value;
+    }
+
+    @Override
+    public float getFloatValue() {
+        recordRead();
+        return value;
+    }
+
+    @Override
+    public void setFloatValue(float newValue) {
+        if (Float.compare(value, newValue) != 0) {
+            value = newValue;
+            notifyWrite();
+        }
+    }
+
+    @Override
+    public Float getValue() {
+        return getFloatValue();
+    }
+
+    @Override
+    public void setValue(Float newValue) {
+        setFloatValue(newValue);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for SnapshotStateKt.mutableStateOf under the name States.
+ */
+public final class States {
+    private States() {
+    }
+
+    public static SnapshotMutableStateImpl mutableStateOf(Object value, Object policy) {
+        return SnapshotStateKt.mutableStateOf(value, policy);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose runtime members of the R8 grab-bag hc2: k and h LaunchedEffect, e DisposableEffect. Its other members belong to the stand-ins they concern.
+ */
+public final class hc2 {
+    private hc2() {
+    }
+
+    public static void k(Object key, Object block, Object composer) {
+        EffectsKt.LaunchedEffect(new Object[]{key}, block, composer);
+    }
+
+    public static void h(Object composer, Object block, Object key) {
+        EffectsKt.LaunchedEffect(new Object[]{key}, block, composer);
+    }
+
+    public static void e(Object key, Object effect, Object composer) {
+        EffectsKt.DisposableEffect(new Object[]{key}, effect, composer);
+    }
+}

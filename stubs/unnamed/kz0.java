@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose runtime members of the R8 grab-bag kz0: Q updateChangedFlags, K rememberSaveable. Its other members belong to the stand-ins they concern.
+ */
+public final class kz0 {
+    private kz0() {
+    }
+
+    public static int Q(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** rememberSaveable(inputs, saver, init): remembered while the inputs stay equal; nothing outlives the process here. */
+    public static Object K(Object[] inputs, Object saver, Object init, Object composer, int changed, int defaults) {
+        ComposerRuntime c = (ComposerRuntime) composer;
+        boolean changedInputs = false;
+        for (Object input : inputs) {
+            changedInputs |= c.changed(input);
+        }
+        Object remembered = c.rememberedValue();
+        if (changedInputs || remembered == ComposerRuntime.EMPTY) {
+            remembered = Invoker.invoke(init);
+            c.updateRememberedValue(remembered);
+        }
+        return remembered;
+    }
+}

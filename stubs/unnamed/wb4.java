@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose runtime member of the R8 grab-bag wb4: B rememberUpdatedState. Its other members belong to the stand-ins they concern.
+ */
+public final class wb4 {
+    private wb4() {
+    }
+
+    public static SnapshotMutableStateImpl B(Object value, Object composer) {
+        return SnapshotStateKt.rememberUpdatedState(value, composer);
+    }
+}
