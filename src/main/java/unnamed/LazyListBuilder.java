@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LazyListBuilder extends IntervalContent {
     public final IntervalList intervals = new IntervalList();
 
@@ -35,5 +37,9 @@ public final class LazyListBuilder extends IntervalContent {
         ListInterval interval = new ListInterval(key, contentType, itemContent);
         // All count entries share one interval and its key, type and content functions.
         this.intervals.addInterval(count, interval);
+    }
+
+    public final void itemsIndexed(int count, Function1 key, Function1 contentType, ComposableLambdaHolder itemContent) {
+        items(count, key, contentType, itemContent);
     }
 }

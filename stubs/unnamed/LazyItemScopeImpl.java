@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.foundation.lazy.LazyItemScopeImpl: the receiver of a lazy item's content. */
+public final class LazyItemScopeImpl implements ItemScope, cq2, ListItemScope {
+    public static final LazyItemScopeImpl INSTANCE = new LazyItemScopeImpl();
+
+    private LazyItemScopeImpl() {
+    }
+}
