@@ -46,6 +46,7 @@ public abstract class ComposerRuntime implements Composer, UiComposer, h70, Comp
     public final UiComposition composition;
     private Frame frame;
     private final ArrayList<RecomposeScopeImpl> scopes = new ArrayList<>();
+    private final ArrayList<Boolean> providersInvalidStack = new ArrayList<>();
 
     static final class Frame {
         final Frame parent;
@@ -671,11 +672,16 @@ public abstract class ComposerRuntime implements Composer, UiComposer, h70, Comp
     /** Opens a group whose children see the given locals on top of the current ones. */
     public final void startProviders(PersistentCompositionLocalHashMap locals) {
         SlotGroup group = startGroupInternal(201, null, false);
+        boolean changedLocals = !inserting && !locals.equals(group.provided);
         group.provided = locals;
+        providersInvalidStack.add(providersInvalid);
+        // Below changed providers nothing skips, so every reader of the locals sees the new values.
+        providersInvalid = providersInvalid || changedLocals;
     }
 
     public final void endProviders() {
         endGroupInternal();
+        providersInvalid = providersInvalidStack.remove(providersInvalidStack.size() - 1);
     }
 
     public final UiComposition getCompositionContext() {

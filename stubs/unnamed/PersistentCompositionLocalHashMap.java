@@ -30,4 +30,14 @@ public final class PersistentCompositionLocalHashMap implements CompositionLocal
         }
         return local.defaultValue();
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PersistentCompositionLocalHashMap && values.equals(((PersistentCompositionLocalHashMap) other).values);
+    }
+
+    @Override
+    public int hashCode() {
+        return values.hashCode();
+    }
 }

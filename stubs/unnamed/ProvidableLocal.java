@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for ProvidableCompositionLocal under the name ProvidableLocal. */
+public interface ProvidableLocal {
+}
