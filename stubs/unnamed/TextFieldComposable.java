@@ -12,4 +12,13 @@ public final class TextFieldComposable {
             int minLines, Object shape, Object colors, Object composer, int changed, int changed1, int changed2, int defaults) {
         TextKt.emitTextField(value, onValueChange, modifier, !readOnly, label, placeholder, composer);
     }
+
+    /** render(value, onValueChange, modifier, enabled, ...): the outlined field in the order its restart lambda keeps. */
+    public static void render(Object value, Object onValueChange, BaseMarkerInterface modifier, boolean enabled, Object textStyle,
+            Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText, boolean readOnly,
+            Object colors, Object style, Object keyboardOptions, boolean singleLine, int minLines, int maxLines,
+            Object interactionSource, Object visualTransformation, Object composer, int changed, int changed1, int changed2,
+            int defaults) {
+        TextKt.emitTextField(value, onValueChange, modifier, enabled && !readOnly, null, null, composer);
+    }
 }
