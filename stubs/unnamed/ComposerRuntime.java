@@ -294,7 +294,7 @@ public abstract class ComposerRuntime implements Composer, UiComposer, h70, Comp
         // An invalidated scope composes now: its body must not skip, and the invalidation is used up.
         scope.recomposing = scope.invalid;
         scope.invalid = false;
-        composition.invalid.remove(scope);
+        composition.removeInvalid(scope);
         scopes.add(scope);
         return (ComposerImpl) this;
     }

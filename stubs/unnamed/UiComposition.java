@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.lang.ref.WeakReference;
 import java.util.WeakHashMap;
 
 import kotlin.coroutines.CoroutineContext;
@@ -21,9 +22,8 @@ import kotlinx.coroutines.JobKt;
 public final class UiComposition implements CompositionContext {
     private static final int ROOT_KEY = 100;
     private static final WeakHashMap<Object, UiComposition> BY_OWNER = new WeakHashMap<>();
-    private static final ArrayList<UiComposition> ACTIVE = new ArrayList<>();
 
-    public final Object owner;
+    private final WeakReference<Object> owner;
     public final SlotGroup root = new SlotGroup(null, 0, null, true);
     public final UiApplier applier;
     public final ComposerImpl composer;
@@ -39,7 +39,7 @@ public final class UiComposition implements CompositionContext {
     private boolean disposed;
 
     public UiComposition(Object owner, Context context) {
-        this.owner = owner;
+        this.owner = new WeakReference<>(owner);
         this.root.node = new UiNode("Root");
         this.root.node.group = root;
         this.applier = new UiApplier(root.node);
@@ -60,7 +60,7 @@ public final class UiComposition implements CompositionContext {
             if (composition == null) {
                 composition = new UiComposition(activity, activity);
                 BY_OWNER.put(activity, composition);
-                ACTIVE.add(composition);
+                activity.getApplication().registerActivityLifecycleCallbacks(new Disposer(activity, composition));
             }
         }
         composition.setContent(content);
@@ -139,7 +139,7 @@ public final class UiComposition implements CompositionContext {
     void dispose(SlotGroup group) {
         group.disposed = true;
         if (group.scope != null) {
-            invalid.remove(group.scope);
+            removeInvalid(group.scope);
         }
         for (int i = group.children.size() - 1; i >= 0; i--) {
             dispose(group.children.get(i));
@@ -171,26 +171,41 @@ public final class UiComposition implements CompositionContext {
 
     // ---- recomposition ----
 
+    void removeInvalid(RecomposeScopeImpl scope) {
+        synchronized (invalid) {
+            invalid.remove(scope);
+        }
+    }
+
     void scheduleRecompose(RecomposeScopeImpl scope) {
-        invalid.add(scope);
-        if (!recomposePosted && !disposed) {
+        boolean post;
+        synchronized (invalid) {
+            invalid.add(scope);
+            post = !recomposePosted && !disposed;
             recomposePosted = true;
+        }
+        if (post) {
             UiDispatcher.INSTANCE.dispatch(EmptyCoroutineContext.INSTANCE, this::recomposePending);
         }
     }
 
     /** Composes again every invalidated scope, outermost first; returns how many ran. */
     public int recomposePending() {
-        recomposePosted = false;
         int count = 0;
-        while (!invalid.isEmpty() && !disposed && !composer.isComposing()) {
+        while (!disposed && !composer.isComposing()) {
             RecomposeScopeImpl next = null;
-            for (RecomposeScopeImpl scope : invalid) {
-                if (next == null || scope.group.depth() < next.group.depth()) {
-                    next = scope;
+            synchronized (invalid) {
+                recomposePosted = false;
+                for (RecomposeScopeImpl scope : invalid) {
+                    if (next == null || scope.group.depth() < next.group.depth()) {
+                        next = scope;
+                    }
                 }
+                if (next == null) {
+                    break;
+                }
+                invalid.remove(next);
             }
-            invalid.remove(next);
             if (next.invalid && !next.group.disposed) {
                 recompose(next);
                 count++;
@@ -228,7 +243,7 @@ public final class UiComposition implements CompositionContext {
             int work = UiDispatcher.runDue();
             ArrayList<UiComposition> compositions;
             synchronized (BY_OWNER) {
-                compositions = new ArrayList<>(ACTIVE);
+                compositions = new ArrayList<>(BY_OWNER.values());
             }
             for (UiComposition composition : compositions) {
                 work += composition.recomposePending();
@@ -247,8 +262,10 @@ public final class UiComposition implements CompositionContext {
             applyChanges();
             JobKt.cancel(effectContext, null);
             synchronized (BY_OWNER) {
-                ACTIVE.remove(this);
-                BY_OWNER.remove(owner);
+                Object key = owner.get();
+                if (key != null) {
+                    BY_OWNER.remove(key);
+                }
             }
         }
     }
@@ -295,5 +312,48 @@ public final class UiComposition implements CompositionContext {
     /** The root's nodes in order (each with its own children). */
     public List<UiNode> nodes() {
         return UiNode.childrenOf(root);
+    }
+
+    /** Disposes the composition when its activity is destroyed, as the real setContent does. */
+    static final class Disposer implements android.app.Application.ActivityLifecycleCallbacks {
+        final WeakReference<Activity> activity;
+        final UiComposition composition;
+
+        Disposer(Activity activity, UiComposition composition) {
+            this.activity = new WeakReference<>(activity);
+            this.composition = composition;
+        }
+
+        @Override
+        public void onActivityDestroyed(Activity destroyed) {
+            if (destroyed == activity.get()) {
+                composition.dispose();
+                destroyed.getApplication().unregisterActivityLifecycleCallbacks(this);
+            }
+        }
+
+        @Override
+        public void onActivityCreated(Activity created, android.os.Bundle state) {
+        }
+
+        @Override
+        public void onActivityStarted(Activity started) {
+        }
+
+        @Override
+        public void onActivityResumed(Activity resumed) {
+        }
+
+        @Override
+        public void onActivityPaused(Activity paused) {
+        }
+
+        @Override
+        public void onActivityStopped(Activity stopped) {
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(Activity saved, android.os.Bundle state) {
+        }
     }
 }
