@@ -19,7 +19,9 @@ import java.util.Objects;
  * - Nodes. startNode()/startReusableNode() open a node group; createNode(factory) gives it a new
  *   {@link UiNode}, useNode() keeps the old one; the node setters (Updater.set under its names)
  *   set the modifier, measure policy, locals or key hash by the value's type. A node's children
- *   are the nodes of the groups under it, so the tree needs no applier bookkeeping.
+ *   are the nodes of the groups under it, so the tree needs no applier bookkeeping. Stand-ins of
+ *   layouts and widgets use startLayoutNode(kind, modifier) ... endNode(), or emitNode(kind) for a
+ *   leaf; behaviour comes from modifier elements that implement {@link NodeBehaviour}.
  * - State. A State read while a restart group runs records that scope; a write invalidates the
  *   scopes that read it, and {@link UiComposition#drain()} recomposes them on {@link UiDispatcher}.
  * No layout, measuring or drawing.
@@ -575,6 +577,21 @@ public abstract class ComposerRuntime implements Composer, UiComposer, h70, Comp
     /** The node of the current node group. */
     public final UiNode currentNode() {
         return frame.group.node;
+    }
+
+    /**
+     * Opens a node group holding a node of the given kind and modifier (a null modifier is the empty
+     * one) and returns the node; its content composed next becomes its children; endNode() closes it.
+     */
+    public final UiNode startLayoutNode(String kind, BaseMarkerInterface modifier) {
+        startNode();
+        if (inserting) {
+            createNode(UiNodeConstructor.INSTANCE);
+        }
+        UiNode node = frame.group.node;
+        node.kind = kind;
+        node.setModifier(modifier == null ? EmptyModifierImpl.INSTANCE : modifier);
+        return node;
     }
 
     /** Emits a leaf node of the given kind (used by Text and the text field) and returns it. */

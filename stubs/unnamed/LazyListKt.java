@@ -13,15 +13,7 @@ public final class LazyListKt {
 
     public static void lazyList(String kind, BaseMarkerInterface modifier, Object content, Object composer) {
         ComposerRuntime c = (ComposerRuntime) composer;
-        c.startNode();
-        if (c.inserting) {
-            c.createNode(UiNodeConstructor.INSTANCE);
-        } else {
-            c.useNode();
-        }
-        UiNode node = c.currentNode();
-        node.kind = kind;
-        node.setModifier(modifier == null ? EmptyModifierImpl.INSTANCE : modifier);
+        c.startLayoutNode(kind, modifier);
         kotlin.jvm.functions.Function1 builderContent = content instanceof kotlin.jvm.functions.Function1
                 ? (kotlin.jvm.functions.Function1) content
                 : scope -> Invoker.invoke(content, scope);

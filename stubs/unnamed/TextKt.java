@@ -44,15 +44,7 @@ public final class TextKt {
     public static UiNode emitTextField(Object value, Object onValueChange, BaseMarkerInterface modifier, boolean enabled, Object label,
             Object placeholder, Object composer) {
         ComposerRuntime c = (ComposerRuntime) composer;
-        c.startNode();
-        if (c.inserting) {
-            c.createNode(UiNodeConstructor.INSTANCE);
-        } else {
-            c.useNode();
-        }
-        UiNode node = c.currentNode();
-        node.kind = "TextField";
-        node.setModifier(modifier == null ? EmptyModifierImpl.INSTANCE : modifier);
+        UiNode node = c.startLayoutNode("TextField", modifier);
         node.value = value;
         node.text = String.valueOf(value);
         node.onValueChange = onValueChange;
