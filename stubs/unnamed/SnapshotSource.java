@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Map;
+
+/** Stand-in for androidx.compose.ui.layout.MeasureResult under the name SnapshotSource. */
+public interface SnapshotSource {
+    int getWidth();
+
+    int getHeight();
+
+    Map getAlignmentLines();
+
+    void placeChildren();
+}
