@@ -2,6 +2,7 @@
 // rememberCoroutineScope) on the composition's context, whose dispatcher is UiDispatcher.
 package unnamed
 
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
@@ -24,4 +25,15 @@ object EffectRunner {
 
     @JvmStatic
     fun scope(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
+
+    /** The first failure of an effect's coroutine, which the next drain throws, as the app would crash. */
+    @Volatile
+    @JvmStatic
+    var failure: Throwable? = null
+
+    @JvmStatic
+    val failureHandler: CoroutineContext = CoroutineExceptionHandler { _, error -> if (failure == null) failure = error }
+
+    @JvmStatic
+    fun takeFailure(): Throwable? = failure.also { failure = null }
 }

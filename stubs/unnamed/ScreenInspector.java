@@ -116,6 +116,27 @@ public final class ScreenInspector {
         }
     }
 
+    /** The texts on the screen, in order. */
+    public List<String> texts() {
+        ArrayList<String> texts = new ArrayList<>();
+        for (UiNode node : allNodes()) {
+            if (node.text != null) {
+                texts.add(node.text);
+            }
+        }
+        return texts;
+    }
+
+    /** Whether a node shows target as its test tag, text or content description (or within its text). */
+    public boolean has(String target) {
+        try {
+            find(target);
+            return true;
+        } catch (IllegalArgumentException absent) {
+            return false;
+        }
+    }
+
     /**
      * The first node whose test tag, text or content description equals target; failing that, the
      * first whose text or description contains it.

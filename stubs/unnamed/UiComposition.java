@@ -44,7 +44,7 @@ public final class UiComposition implements CompositionContext {
         this.root.node.group = root;
         this.applier = new UiApplier(root.node);
         this.composer = new ComposerImpl(this);
-        this.effectContext = UiDispatcher.INSTANCE.plus(JobKt.Job(null));
+        this.effectContext = UiDispatcher.INSTANCE.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)).plus(EffectRunner.getFailureHandler());
         HashMap<CompositionLocal, Object> values = new HashMap<>();
         if (context != null) {
             values.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context);
@@ -241,6 +241,10 @@ public final class UiComposition implements CompositionContext {
     public static void drain() {
         for (int round = 0; round < 10000; round++) {
             int work = UiDispatcher.runDue();
+            Throwable failure = EffectRunner.takeFailure();
+            if (failure != null) {
+                throw new IllegalStateException("An effect of the screen failed", failure);
+            }
             ArrayList<UiComposition> compositions;
             synchronized (BY_OWNER) {
                 compositions = new ArrayList<>(BY_OWNER.values());
