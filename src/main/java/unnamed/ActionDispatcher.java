@@ -16,6 +16,7 @@ import java.util.List;
 import kotlin.Unit;
 
 import kotlinx.serialization.json.JsonNull;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function1 whose behaviour is picked by switching, with alphanumeric as the value captured for

@@ -8,6 +8,9 @@ import com.quavofen.fanzfeed.data.SocialLinkEntry;
 import com.quavofen.fanzfeed.ui.components.FanzFeedComponentsKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambda shared by several screens. kind decides the call and how entity, extra and

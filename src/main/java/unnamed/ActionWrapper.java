@@ -13,6 +13,8 @@ import com.quavofen.fanzfeed.services.AppVersionControlConfig;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of eleven actions chosen by variant. The types of first, second and third depend on the

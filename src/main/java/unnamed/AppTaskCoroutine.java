@@ -42,6 +42,15 @@ import java.util.Set;
 import kotlin.Unit;
 
 import kotlinx.serialization.json.JsonObject;
+import io.ktor.client.HttpClient;
+import kotlin.ResultKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * One coroutine body is shared by many tasks. taskType picks the branch in invokeSuspend, and

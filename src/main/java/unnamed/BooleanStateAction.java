@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback taking a Boolean. Mode 0 stores it under key in the map held by target. Mode 1 fills

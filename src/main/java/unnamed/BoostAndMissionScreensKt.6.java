@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import com.quavofen.fanzfeed.data.UserEntity;
 import com.quavofen.fanzfeed.ui.components.FanzFeedComponentsKt;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public abstract class BoostAndMissionScreensKt {
    /**

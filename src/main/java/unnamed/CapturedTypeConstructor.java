@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class CapturedTypeConstructor extends AnnotatedTypeRenderer implements CapturedType {
     public final CapturedTypeData attributes;

@@ -5,6 +5,7 @@ import com.quavofen.fanzfeed.data.UserEntity;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class CardContentLambda implements ComposableFunction {
     public final ListKey state;

@@ -10,6 +10,10 @@ import com.quavofen.fanzfeed.ui.components.FanzFeedComponentsKt;
 import java.util.Iterator;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One composable body serves three call sites, chosen by variant. The argument fields are typed

@@ -12,6 +12,7 @@ import io.ktor.http.content.PartData;
 import io.ktor.util.StatelessHmacNonceManager;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy supplier keyed by caseId. Ids 0 to 27 return serializers or fixed values. Id 28 and every

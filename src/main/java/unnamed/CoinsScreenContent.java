@@ -4,6 +4,8 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills the coins lazy list: the wallet header, the missions header, one row per mission, and the

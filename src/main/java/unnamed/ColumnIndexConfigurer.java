@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each kind registers entries on an EntryBuilder and then calls finish. Kinds 0 to 3 finish on

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Left-leaning list of context elements: each node holds one element and the rest on its left. The

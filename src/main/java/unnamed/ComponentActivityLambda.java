@@ -5,6 +5,8 @@ import android.os.Handler;
 import android.os.Looper;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class serves four jobs, chosen by id. 0 builds the view-model factory, 1 reports

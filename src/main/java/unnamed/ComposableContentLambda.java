@@ -14,6 +14,9 @@ import com.quavofen.fanzfeed.ui.components.UserComponents;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One Function3 serves five composable bodies, picked by caseId. The four captured slots mean

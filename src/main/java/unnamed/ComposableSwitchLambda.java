@@ -3,6 +3,7 @@ package unnamed;
 import com.quavofen.fanzfeed.ui.components.CenterAlignmentSpacer;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Holds 29 composable bodies picked by switchIndex. Values 0 to 28 select a case, and any other

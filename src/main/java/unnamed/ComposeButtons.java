@@ -33,6 +33,9 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.serialization.SerializationException;
 
 /**
  * Declared abstract only for the instance hooks at the end (prepare, isReady, begin, end). Every

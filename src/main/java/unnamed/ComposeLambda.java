@@ -11,6 +11,9 @@ import com.quavofen.fanzfeed.data.SpeakerAnnouncementConfig;
 import com.quavofen.fanzfeed.ui.components.CommonComponents;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Holds the bodies of several composable lambdas in one class. kind picks the body, and first and

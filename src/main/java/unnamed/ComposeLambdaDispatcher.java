@@ -11,6 +11,8 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.d;
 
 import com.quavofen.fanzfeed.ui.components.ShimmerComponents;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument lambda whose body is selected by {@code kind}: a few Ktor helpers,

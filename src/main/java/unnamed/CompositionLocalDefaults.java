@@ -10,6 +10,8 @@ import java.util.LinkedHashMap;
 import kotlin.Unit;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each constant is a zero-argument default factory chosen by variant. The first constructor

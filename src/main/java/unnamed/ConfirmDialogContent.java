@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class ConfirmDialogContent extends Lambda implements SuspendFunction2 {
     public final Function0 onDismiss;

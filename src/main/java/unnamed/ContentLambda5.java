@@ -10,6 +10,8 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance runs one fixed branch, chosen by id. Ids 0–19 draw UI content, 20–22 delegate to

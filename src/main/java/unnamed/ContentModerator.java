@@ -17,6 +17,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.Pair;
 import kotlin.text.Regex;
+import kotlin.collections.builders.SetBuilder;
 
 /**
  * Offline moderation of user text (profanity, violent language, scam / easy-money offers),

@@ -5,6 +5,7 @@ import io.ktor.http.ContentType;
 import io.ktor.http.MimesKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 configures an upload. Any other kind uses the stored content type with a String argument.

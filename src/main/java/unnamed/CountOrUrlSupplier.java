@@ -3,6 +3,7 @@ package unnamed;
 import io.ktor.http.Url;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind picks the result: 0 gives the list size, 1 and 2 give the first item's header, and any

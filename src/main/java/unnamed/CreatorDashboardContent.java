@@ -4,6 +4,8 @@ import com.quavofen.fanzfeed.data.UserEntity;
 import com.quavofen.fanzfeed.ui.components.ComponentsKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * variant 0 wraps a full-width RoundedSurface whose content is this class with variant 1. variant

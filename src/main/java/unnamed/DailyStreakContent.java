@@ -4,6 +4,8 @@ import com.quavofen.fanzfeed.data.DailyStreakUiState;
 import com.quavofen.fanzfeed.ui.components.ComponentsKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Body of the daily streak card: a header with a flame icon and day text, an optional "Claimed"

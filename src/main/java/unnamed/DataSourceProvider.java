@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Property descriptor that can also be called with two arguments and exposes its getter.

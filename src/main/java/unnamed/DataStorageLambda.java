@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.google.firebase.datastorage.JavaDataStorage;
+import kotlin.jvm.functions.Function1;
 
 /**
  * caseId 0 passes a CancellationException2 to b; any other id treats the argument as a Context for

@@ -6,6 +6,7 @@ import kotlinx.datetime.DateTimeUnit;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Polymorphic serializer for DateTimeUnit.DateBased that delegates every lookup to one lazily

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 public final class DefaultConfigProvider extends ConfigProvider {
     public DefaultConfigProvider(AdapterOwner adapterOwner, SyncFunction syncFunction) {

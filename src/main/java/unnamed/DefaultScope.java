@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stateless singleton: use INSTANCE rather than creating new scopes.

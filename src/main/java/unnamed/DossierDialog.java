@@ -4,6 +4,9 @@ import com.quavofen.fanzfeed.data.UserEntity;
 import com.quavofen.fanzfeed.ui.components.FanzFeedComponentsKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One Function3 used in two ways. Kind 1 wraps everything in the form screen, and kind 0 draws the

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Delta and velocity are passed as boxed Float values. The result comes back untyped as Object.

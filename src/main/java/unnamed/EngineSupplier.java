@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.ktor.client.engine.HttpClientEngineBase;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 calls b on the engine; any other kind falls through to e.

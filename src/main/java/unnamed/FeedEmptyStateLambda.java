@@ -5,6 +5,7 @@ import com.quavofen.fanzfeed.data.FeedTab;
 import com.quavofen.fanzfeed.ui.components.FanzFeedComponentsKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 wraps variant 1 in a RoundedSurface; any other variant builds the empty-feed column.

@@ -11,6 +11,9 @@ import com.quavofen.fanzfeed.data.UserEntity;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-list item content for three row kinds, chosen by kind: 0 draws a reaction row, 1 a comment

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Set;
+import kotlin.collections.EmptyList;
 
 /**
  * Wraps a member scope and exposes only its classifiers. Name sets are passed through from the

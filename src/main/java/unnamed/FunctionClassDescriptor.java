@@ -5,6 +5,8 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Descriptor for a numbered function interface built in code. It has no source and no

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class GaugeDrawAction implements Function1 {
     public final GradientBrush outerBrush;

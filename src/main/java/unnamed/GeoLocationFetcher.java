@@ -7,6 +7,7 @@ import java.util.Locale;
 import kotlin.Unit;
 
 import org.json.JSONObject;
+import io.ktor.client.HttpClient;
 
 /**
  * Runs one of five bodies chosen by variant. Variant 0 looks up the device's public IP location,

@@ -6,6 +6,7 @@ import com.quavofen.fanzfeed.ui.components.FanzFeedComponentsKt;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Card for one held post: an author header with its time, an optional photo, title and caption, a

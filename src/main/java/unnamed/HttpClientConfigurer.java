@@ -4,6 +4,7 @@ import io.github.jan.supabase.network.KtorSupabaseHttpClient;
 import io.ktor.client.plugins.DefaultRequest;
 import io.ktor.client.plugins.HttpTimeoutConfig;
 import io.ktor.http.HeadersBuilder;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind picks the client callback: 0 for headers, 1 for the default request, and anything else for

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Has two modes, fixed by the constructor. Mode 0 emits the header inline. Mode 1 passes title and

@@ -12,6 +12,7 @@ import com.quavofen.fanzfeed.ui.components.FanzFeedComponentsKt;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Renders one list row as a card; the kind selects which entity list is shown. */
 public final class ItemContentLambda extends Lambda implements CommentRowSlot {

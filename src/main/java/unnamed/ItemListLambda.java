@@ -5,6 +5,7 @@ import java.util.List;
 import com.quavofen.fanzfeed.ui.components.FeedComponentsKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Captures every ItemList argument so the same call can be replayed with identical values when the

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.json.JsonObject;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Continuation holding saved state across suspensions of FeedViewModel.load.

@@ -23,6 +23,7 @@ import io.ktor.events.EventDefinition;
 import io.ktor.events.Events;
 import io.ktor.http.URLBuilder;
 import io.ktor.network.sockets.DatagramSendChannelKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function whose behaviour is picked by kind. Each kind casts its argument to a fixed type, so

@@ -6,6 +6,10 @@ import com.quavofen.fanzfeed.ui.components.UiComponents;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row body for one language option. The four arguments are column scope, item index, composer and

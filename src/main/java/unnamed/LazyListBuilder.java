@@ -4,6 +4,7 @@
  * returns.
  */
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class LazyListBuilder extends IntervalContent {
     public final IntervalList intervals = new IntervalList();

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.collections.EmptyList;
 
 public final class LazyPackageFragmentProvider implements Matcher {
     public final NotNullCache fragmentMemo;

@@ -4,6 +4,7 @@ import java.util.AbstractMap;
 import java.util.Arrays;
 import java.util.EnumMap;
 import java.util.HashMap;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy factory keyed by kind. Kind 0 returns the four scope views in fixed FIRST to FOURTH order,

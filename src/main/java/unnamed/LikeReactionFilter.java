@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.quavofen.fanzfeed.data.LikeReactionEntity;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Matches the same entity id, or the same post and user. Variant 0 excludes reactions prefixed

@@ -3,6 +3,8 @@ package unnamed;
 import com.quavofen.fanzfeed.ui.components.FanzFeedComponentsKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body with three layouts picked by variant: 0 draws a progress-driven indicator, 1

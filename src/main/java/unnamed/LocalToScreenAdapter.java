@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class LocalToScreenAdapter extends FunctionReference implements Function1 {
     public final TextInputNode node;

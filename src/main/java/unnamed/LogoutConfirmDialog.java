@@ -3,6 +3,7 @@ package unnamed;
 import com.quavofen.fanzfeed.ui.components.UiComponents;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Three composables chosen by variant: 0 draws the outlined dialog surface, 1 re-invokes

@@ -5,6 +5,8 @@ import androidx.compose.ui.semantics.AppendedSemanticsElement;
 import com.quavofen.fanzfeed.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The two-argument constructor selects variant 0, which lays out the dialog box itself. The

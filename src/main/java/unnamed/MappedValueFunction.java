@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class holding three mappings, chosen by arity. 0 and 1 take an int name index; any other

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A layout node that measures its single child and reports the child's size unchanged. All four

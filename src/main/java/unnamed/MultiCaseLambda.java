@@ -19,6 +19,7 @@ import java.util.List;
 import kotlin.Unit;
 
 import kotlinx.serialization.json.JsonNull;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * One Action1 whose behaviour depends on caseId. arg1 to arg3 and p1 are cast to the types each

@@ -6,6 +6,9 @@ import android.text.Spannable;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds several three-argument bodies in one class, chosen by `kind`; what `first` and `second`

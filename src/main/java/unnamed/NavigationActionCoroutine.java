@@ -14,6 +14,7 @@ import com.quavofen.fanzfeed.data.UserEntity;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class NavigationActionCoroutine extends SuspendDeleteLambda implements SuspendFunction2 {
     public final int $switchId;

@@ -4,6 +4,7 @@ import com.quavofen.fanzfeed.data.CommentEntity;
 import com.quavofen.fanzfeed.data.NotificationEntity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One action type for several notification taps. Variant selects the behavior, and every branch

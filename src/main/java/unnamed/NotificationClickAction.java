@@ -5,6 +5,7 @@ import android.content.Context;
 import com.quavofen.fanzfeed.data.NotificationEntity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class NotificationClickAction implements Function0 {
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class ObserverAction extends NodeHolder implements ActionTarget {
     public Function1 consumer;

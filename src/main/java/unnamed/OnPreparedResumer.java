@@ -5,6 +5,7 @@ import android.media.MediaPlayer;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Starts playback only for the player still held in playerRef, and only while the caller is

@@ -5,6 +5,7 @@ import android.graphics.RecordingCanvas;
 import android.graphics.RenderNode;
 import android.os.Build;
 import android.widget.EdgeEffect;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draw node that paints overscroll edge effects around its content. The variant field is fixed by

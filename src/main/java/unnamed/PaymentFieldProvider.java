@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the initial mutable state for one payout form field, picked by index. Saved details are

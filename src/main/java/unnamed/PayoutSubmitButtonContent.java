@@ -3,6 +3,7 @@ package unnamed;
 import com.quavofen.fanzfeed.ui.components.FanzFeedComponentsKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws the payout form's submit area. That is a full-width, 50-high bordered button holding an

@@ -6,6 +6,8 @@ import com.quavofen.fanzfeed.data.PostEntity;
 import com.quavofen.fanzfeed.ui.components.SpeechInputKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two click actions share this class. Kind 0 submits a post edit. Kind 1 starts speech input after

@@ -7,6 +7,12 @@ import com.quavofen.fanzfeed.ui.components.FanzFeedComponentsKt;
 import com.quavofen.fanzfeed.ui.components.FeedComponentsKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * One Function3 serves four unrelated sheet bodies. The six Object slots are cast to different

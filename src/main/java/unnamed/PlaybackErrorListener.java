@@ -5,6 +5,7 @@ import android.media.MediaPlayer;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class PlaybackErrorListener implements MediaPlayer.OnErrorListener {
     public final CancellableContinuation continuation;

@@ -6,6 +6,8 @@ import android.content.Context;
 import com.quavofen.fanzfeed.data.PostEntity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One Function0 whose behaviour depends on state. The first constructor fixes state 2 with a

@@ -9,6 +9,8 @@ import com.quavofen.fanzfeed.data.UserEntity;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose content lambda that emits one post's dropdown menu items; every captured field is fixed

@@ -7,6 +7,7 @@ import com.quavofen.fanzfeed.ui.components.Components;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 renders the profile badges (identity code, coin balance, boosted and verification pills);

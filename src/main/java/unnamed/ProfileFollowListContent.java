@@ -18,6 +18,8 @@ import com.quavofen.fanzfeed.ui.components.ClickableModifiers;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both stages share the same captured values; stage 0 only forwards them to a new instance, and

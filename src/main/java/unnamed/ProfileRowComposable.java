@@ -3,6 +3,7 @@ package unnamed;
 import com.quavofen.fanzfeed.ui.components.FanzFeedComponentsKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda that calls TagLabel again with the captured arguments when its scope recomposes.

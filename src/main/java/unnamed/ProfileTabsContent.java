@@ -6,6 +6,9 @@ import com.quavofen.fanzfeed.ui.components.Components;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two bodies picked by kind. Any kind other than 0 draws the outer bar and passes a kind 0

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Read access to a property for a given receiver: its value, its delegate and its getter.

@@ -3,6 +3,7 @@ package unnamed;
 import io.github.jan.supabase.realtime.Realtime;
 import io.ktor.client.HttpClientConfig;
 import io.ktor.client.plugins.websocket.WebSockets;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two configuration lambdas sharing one Realtime.Config. Variant 0 configures the HttpClient;

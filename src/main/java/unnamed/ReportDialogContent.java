@@ -5,6 +5,8 @@ import com.quavofen.fanzfeed.data.PostEntity;
 import com.quavofen.fanzfeed.ui.components.ComponentsKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable lambda type shared by many call sites. caseId picks the body, and the type read

@@ -3,6 +3,7 @@ package unnamed;
 import com.quavofen.fanzfeed.data.ReportEntity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred report call. actionType 0 reports with false, and any other value reports with true. It

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Report action: hides the menu, preselects "Harassment" as the reason, then shows the dialog.

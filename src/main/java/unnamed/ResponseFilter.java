@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public class ResponseFilter extends ListBase {
    public final Function1 predicate;

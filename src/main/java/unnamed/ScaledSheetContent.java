@@ -5,6 +5,8 @@ import android.content.Context;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Sheet content lambda. Its remembered list builder is rebuilt only when the width, budgetControl,

@@ -18,6 +18,8 @@ import java.util.Locale;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Composable content for the scheduling options panel (0), the story options menu (1),
 // the block-author confirmation (2) and the about screen (any other index).

@@ -9,6 +9,9 @@ import com.quavofen.fanzfeed.data.UserEntity;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * One class serves several different lambdas, and `$classId` picks which one `invoke` runs. The

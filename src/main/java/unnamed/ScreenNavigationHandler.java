@@ -5,6 +5,7 @@ import android.content.Context;
 import com.quavofen.fanzfeed.data.Screen;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both branches of kind behave identically.

@@ -6,6 +6,7 @@ import android.view.View;
 
 import java.util.Arrays;
 import java.util.function.Consumer;
+import kotlin.jvm.functions.Function1;
 
 public final class ScrollCaptureHelper {
     public final ParcelableMutableState isCapturing = StateFactory.create(Boolean.FALSE, LanguageKind.DEFAULT);

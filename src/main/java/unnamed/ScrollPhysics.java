@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Hooks that handle scroll deltas and flings, together with a modifier and an in-progress flag.

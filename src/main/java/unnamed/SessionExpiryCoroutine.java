@@ -3,6 +3,11 @@ package unnamed;
 import com.quavofen.fanzfeed.services.SavedAccountRecord;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Variant 0 switches account. Variant 1 ends an expired session. Any other variant resets the

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sets value on state when invoked. Modes 0, 1 and the default set it unconditionally.

@@ -9,6 +9,7 @@ import com.quavofen.fanzfeed.ui.components.ClickableModifiers;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body with two layouts chosen by variant. The same fields hold different objects in

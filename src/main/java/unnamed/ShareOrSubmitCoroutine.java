@@ -9,6 +9,12 @@ import android.net.Uri;
 import java.io.IOException;
 
 import kotlin.Unit;
+import io.ktor.client.HttpClient;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two coroutine bodies sharing one class. Mode 0 opens the share sheet for a rendered share

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class SnapshotState2 implements SnapshotSource {
     public final int attributes;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class StateMachineContinuation extends ContinuationImpl2 {
     public final SuspendingSource owner;

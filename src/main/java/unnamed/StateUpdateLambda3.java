@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class StateUpdateLambda3 extends Lambda implements Function0 {
     public final SavedValueHolder store;

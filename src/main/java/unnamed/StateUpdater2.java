@@ -7,6 +7,7 @@ import com.quavofen.fanzfeed.data.AppLiveConfigEntity;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback whose behaviour is chosen by kind. Each kind stores a different type in the two

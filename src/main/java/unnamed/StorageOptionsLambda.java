@@ -16,6 +16,7 @@ import io.ktor.client.request.HttpRequestBuilder;
 import io.ktor.http.cio.internals.AsciiCharTree;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps kind to one call, and each case casts arg to the type that call takes. Passing the wrong

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.quavofen.fanzfeed.ui.components.FanzFeedComponentsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Composable content for the admin and story screens; {@code classId} selects the variant. */
 public final class StoryAdminContent implements ComposableFunction {

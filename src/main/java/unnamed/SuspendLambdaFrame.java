@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public class SuspendLambdaFrame extends BaseContinuation implements CoroutineStackFrame {
     public final Continuation completion;

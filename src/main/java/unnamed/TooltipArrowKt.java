@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * arrowSize works out to 50 / 2.4142137, about 20.71.

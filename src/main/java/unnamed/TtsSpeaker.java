@@ -4,6 +4,7 @@ import android.speech.tts.TextToSpeech;
 
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlinx.coroutines.CancellableContinuation;
 
 /** Sets up the text-to-speech engine once it is ready and speaks the text, resuming with false on failure. */
 public final class TtsSpeaker implements TextToSpeech.OnInitListener {

@@ -7,6 +7,7 @@ import com.quavofen.fanzfeed.data.OtaVersionManifestEntity;
 import com.quavofen.fanzfeed.ui.components.FanzFeedComponentsKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Update screen: logo, title, version badge, update message, an update button when a download URL

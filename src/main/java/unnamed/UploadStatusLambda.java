@@ -6,6 +6,8 @@ import com.quavofen.fanzfeed.data.UploadingPostState;
 import com.quavofen.fanzfeed.ui.components.FanzFeedComponentsKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds one of three composable bodies, picked by mode from the constructor used: 0 draws the

@@ -3,6 +3,7 @@ package unnamed;
 import io.ktor.websocket.RawWebSocketCommonKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dispatches on kind. Kind 0 stores trimmed text, kind 1 pushes a float, and any other kind

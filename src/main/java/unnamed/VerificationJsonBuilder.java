@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 import kotlinx.serialization.json.JsonNull;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Writes all five verification keys into a profile update on every call.

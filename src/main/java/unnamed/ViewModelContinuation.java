@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.json.JsonObject;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Calls FeedViewModel.fetch again with this continuation. The result comes back wrapped in a

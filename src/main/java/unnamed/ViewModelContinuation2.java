@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ViewModelContinuation2 extends ContinuationImpl2 {
     public Object result;

@@ -13,6 +13,8 @@ import com.quavofen.fanzfeed.ui.components.FanzFeedComponentsKt;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content lambda for the violation detail card. It has two modes, chosen by isKeptPrivate. The

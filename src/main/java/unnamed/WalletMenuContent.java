@@ -4,6 +4,8 @@ import com.quavofen.fanzfeed.data.CoinWalletEntity;
 import com.quavofen.fanzfeed.ui.components.FanzFeedComponentsKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Composable body for two header layouts picked by mode. Mode 0 builds the full menu header with a

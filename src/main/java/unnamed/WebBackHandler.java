@@ -3,6 +3,7 @@ package unnamed;
 import android.webkit.WebView;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 goes back in the WebView history when there is history. With no WebView or nothing to go

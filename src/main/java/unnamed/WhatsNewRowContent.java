@@ -8,6 +8,7 @@ import java.util.Date;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 // Lazy-list item content: kind 0 draws a selectable tag chip with an optional count badge,
 // any other kind draws a What's New entry card with its formatted date.
