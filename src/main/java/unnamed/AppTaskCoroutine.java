@@ -51,6 +51,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.Result.Failure;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.io.CloseableKt;
 
 /**
  * One coroutine body is shared by many tasks. taskType picks the branch in invokeSuspend, and
@@ -186,10 +189,10 @@ public final class AppTaskCoroutine extends SuspendLambda implements SuspendFunc
                     drawSunburst(canvas, 586531921, 12, 6.5);
                     int[] balloonColors = {-15419226, -670639, -13058568, -278748};
                     Iterator iterator = ListUtils.asList(new FloatTriple[]{
-                            new FloatTriple(Intrinsics.boxFloat(135.0F), Intrinsics.boxFloat(250.0F), Intrinsics.boxFloat(42.0F)),
-                            new FloatTriple(Intrinsics.boxFloat(210.0F), Intrinsics.boxFloat(195.0F), Intrinsics.boxFloat(34.0F)),
-                            new FloatTriple(Intrinsics.boxFloat(945.0F), Intrinsics.boxFloat(260.0F), Intrinsics.boxFloat(44.0F)),
-                            new FloatTriple(Intrinsics.boxFloat(875.0F), Intrinsics.boxFloat(200.0F), Intrinsics.boxFloat(32.0F))})
+                            new FloatTriple(Boxing.boxFloat(135.0F), Boxing.boxFloat(250.0F), Boxing.boxFloat(42.0F)),
+                            new FloatTriple(Boxing.boxFloat(210.0F), Boxing.boxFloat(195.0F), Boxing.boxFloat(34.0F)),
+                            new FloatTriple(Boxing.boxFloat(945.0F), Boxing.boxFloat(260.0F), Boxing.boxFloat(44.0F)),
+                            new FloatTriple(Boxing.boxFloat(875.0F), Boxing.boxFloat(200.0F), Boxing.boxFloat(32.0F))})
                             .iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
@@ -349,11 +352,11 @@ public final class AppTaskCoroutine extends SuspendLambda implements SuspendFunc
                 }
                 case 5: {
                     Iterator iterator = ListUtils.asList(new FloatTriple[]{
-                            new FloatTriple(Intrinsics.boxFloat(220.0F), Intrinsics.boxFloat(260.0F), Intrinsics.boxFloat(340.0F)),
-                            new FloatTriple(Intrinsics.boxFloat(860.0F), Intrinsics.boxFloat(300.0F), Intrinsics.boxFloat(360.0F)),
-                            new FloatTriple(Intrinsics.boxFloat(540.0F), Intrinsics.boxFloat(520.0F), Intrinsics.boxFloat(440.0F)),
-                            new FloatTriple(Intrinsics.boxFloat(240.0F), Intrinsics.boxFloat(820.0F), Intrinsics.boxFloat(300.0F)),
-                            new FloatTriple(Intrinsics.boxFloat(840.0F), Intrinsics.boxFloat(800.0F), Intrinsics.boxFloat(320.0F))})
+                            new FloatTriple(Boxing.boxFloat(220.0F), Boxing.boxFloat(260.0F), Boxing.boxFloat(340.0F)),
+                            new FloatTriple(Boxing.boxFloat(860.0F), Boxing.boxFloat(300.0F), Boxing.boxFloat(360.0F)),
+                            new FloatTriple(Boxing.boxFloat(540.0F), Boxing.boxFloat(520.0F), Boxing.boxFloat(440.0F)),
+                            new FloatTriple(Boxing.boxFloat(240.0F), Boxing.boxFloat(820.0F), Boxing.boxFloat(300.0F)),
+                            new FloatTriple(Boxing.boxFloat(840.0F), Boxing.boxFloat(800.0F), Boxing.boxFloat(320.0F))})
                             .iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
@@ -399,7 +402,7 @@ public final class AppTaskCoroutine extends SuspendLambda implements SuspendFunc
                     // Laurel leaves along both arcs
                     Paint leafPaint = new Paint(1);
                     leafPaint.setColor(-570562934);
-                    for (Number number : (List<Number>) ListUtils.asList(new Integer[]{Intrinsics.boxInt(-1), Intrinsics.boxInt(1)})) {
+                    for (Number number : (List<Number>) ListUtils.asList(new Integer[]{Boxing.boxInt(-1), Boxing.boxInt(1)})) {
                         int side = number.intValue();
                         for (int leaf = 0; leaf < 9; leaf++) {
                             // Nine leaves per side, stepping 8.5 degrees from 146 (left) or -34
@@ -683,10 +686,10 @@ public final class AppTaskCoroutine extends SuspendLambda implements SuspendFunc
                 // throwable to the outer catch. The success path closes it below.
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 92, fos);
             } catch (Throwable it) {
-                Intrinsics.closeFinally(fos, it);
+                CloseableKt.closeFinally(fos, it);
                 throw it;
             }
-            Intrinsics.closeFinally(fos, null);
+            CloseableKt.closeFinally(fos, null);
             // The bitmap is recycled only after compress has finished with it.
             bitmap.recycle();
             outcome = Uri.fromFile(output);
@@ -750,13 +753,13 @@ public final class AppTaskCoroutine extends SuspendLambda implements SuspendFunc
             try {
                 fos.write(compressedImageMeta.bytes);
             } catch (Throwable it) {
-                Intrinsics.closeFinally(fos, it);
+                CloseableKt.closeFinally(fos, it);
                 throw it;
             }
             fos.close();
             outcome = Unit.INSTANCE;
         } catch (Throwable it) {
-            outcome = new ResultFailure(it);
+            outcome = new Failure(it);
         }
         return new ResultWrapper(outcome);
     }
@@ -827,12 +830,12 @@ public final class AppTaskCoroutine extends SuspendLambda implements SuspendFunc
                             message = "Could not check ticket status right now (" + statusCode + ").";
                         }
                     }
-                    failure = new ResultWrapper(new ResultFailure(new IOException(message)));
+                    failure = new ResultWrapper(new Failure(new IOException(message)));
                 } else {
                     status = SupportLinks.parseTicketStatus(text, ref);
                 }
             } catch (Throwable it) {
-                Intrinsics.closeFinally(resp, it);
+                CloseableKt.closeFinally(resp, it);
                 throw it;
             }
             resp.close();
@@ -841,7 +844,7 @@ public final class AppTaskCoroutine extends SuspendLambda implements SuspendFunc
             }
             outcome = status;
         } catch (Exception e) {
-            outcome = new ResultFailure(e);
+            outcome = new Failure(e);
         }
         return new ResultWrapper(outcome);
     }
@@ -1119,16 +1122,16 @@ public final class AppTaskCoroutine extends SuspendLambda implements SuspendFunc
                     try {
                         fos.write(encoded.bytes);
                     } catch (Throwable it) {
-                        Intrinsics.closeFinally(fos, it);
+                        CloseableKt.closeFinally(fos, it);
                         throw it;
                     }
                     fos.close();
                     outcome = Uri.fromFile(file);
                 } catch (Throwable it) {
-                    outcome = new ResultFailure(it);
+                    outcome = new Failure(it);
                 }
                 // Any failure returns null instead of a failure value.
-                return outcome instanceof ResultFailure ? null : outcome;
+                return outcome instanceof Failure ? null : outcome;
             }
             case 1: {
                 // GIF search, falling back to the local catalog
@@ -1173,13 +1176,13 @@ public final class AppTaskCoroutine extends SuspendLambda implements SuspendFunc
                             }
                         }
                     } catch (Throwable it) {
-                        Intrinsics.closeFinally(resp, it);
+                        CloseableKt.closeFinally(resp, it);
                         throw it;
                     }
                     resp.close();
                     outcome = parsed;
                 } catch (Throwable it) {
-                    outcome = new ResultFailure(it);
+                    outcome = new Failure(it);
                 }
                 // Any failure collapses to an empty list, and an empty list falls back to the
                 // local catalog, so callers never receive a failure.
@@ -1358,9 +1361,9 @@ public final class AppTaskCoroutine extends SuspendLambda implements SuspendFunc
                         created = new MediaRecorder();
                     }
                 } catch (Throwable it) {
-                    created = new ResultFailure(it);
+                    created = new Failure(it);
                 }
-                MediaRecorder recorder = (MediaRecorder) (created instanceof ResultFailure ? null : created);
+                MediaRecorder recorder = (MediaRecorder) (created instanceof Failure ? null : created);
                 if (recorder != null) {
                     Object started;
                     try {
@@ -1378,10 +1381,10 @@ public final class AppTaskCoroutine extends SuspendLambda implements SuspendFunc
                         recorder.start();
                         started = Boolean.TRUE;
                     } catch (Throwable it) {
-                        started = new ResultFailure(it);
+                        started = new Failure(it);
                     }
                     Boolean notStarted = Boolean.FALSE;
-                    if ((Boolean) (started instanceof ResultFailure ? notStarted : started)) {
+                    if ((Boolean) (started instanceof Failure ? notStarted : started)) {
                         // The running recorder is returned, and stopping and releasing it is left
                         // to the caller.
                         return recorder;
@@ -1516,7 +1519,7 @@ public final class AppTaskCoroutine extends SuspendLambda implements SuspendFunc
                                 }
                                 outcome = unit;
                             } catch (Throwable it) {
-                                outcome = new ResultFailure(it);
+                                outcome = new Failure(it);
                             }
                             // Any throw while parsing or routing the link shows a generic error.
                             if (ResultWrapper.exceptionOrNull(outcome) != null) {

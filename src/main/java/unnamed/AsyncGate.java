@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds a pending reference, initially null, and a Reentrant gate. run executes block through a
@@ -10,7 +11,7 @@ public final class AsyncGate {
     public final AtomicReference pending = new AtomicReference<>(null);
     public final Reentrant gate = new Reentrant();
 
-    public static Object run(AsyncGate asyncGate, uy1 block, ub0 continuation) {
+    public static Object run(AsyncGate asyncGate, uy1 block, Continuation continuation) {
         return PaddingHelper.execute(new SyncCoroutine(asyncGate, block, null, 10), continuation);
     }
 }

@@ -7,6 +7,7 @@ import com.quavofen.fanzfeed.data.UserEntity;
 import com.quavofen.fanzfeed.ui.components.FanzFeedComponentsKt;
 import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the composable for the "Get Verified" screen: current level, per-level progress, the
@@ -54,7 +55,7 @@ public abstract class BoostAndMissionScreensKt {
             Object scopeHolder = comp.O();
             // The coroutine scope is created only when the holder is still the empty sentinel;
             // later passes reuse it. The copy action below captures this scope.
-            hg0 coroutineScope = ((z80) (scopeHolder == empty ? ze3.j(hc2.x(comp), comp) : scopeHolder)).c();
+            CoroutineScope coroutineScope = ((z80) (scopeHolder == empty ? ze3.j(hc2.x(comp), comp) : scopeHolder)).c();
             Context context = (Context) comp.k(AndroidCompositionLocals_androidKt.c());
             h20 actions = (h20) comp.k(x80.d);
             m73 usersState = nz0.l(viewModel.stateFlow, comp);

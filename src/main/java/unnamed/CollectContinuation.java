@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds state across suspensions of owner.collect. invokeSuspend stores the result and re-enters
@@ -9,7 +10,7 @@ import java.util.Iterator;
 public final class CollectContinuation extends ContinuationBase {
     public final jl0 owner;
 
-    public CollectContinuation(jl0 flow, ub0 continuation) {
+    public CollectContinuation(jl0 flow, Continuation continuation) {
         super(continuation);
         this.owner = flow;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class CombineFlows implements tq1 {
     public final km4 first;
@@ -14,7 +15,7 @@ public final class CombineFlows implements tq1 {
     }
 
     @Override
-    public final Object collect(uq1 collector, ub0 continuation) {
+    public final Object collect(uq1 collector, Continuation continuation) {
         Object result = hc2.s(continuation, collector, new CombineTransform(this.transform, null, 3), new tq1[]{this.first, this.second});
         // The suspension marker must be returned unchanged so the caller suspends. Any other
         // result means collection finished, so Unit is returned.

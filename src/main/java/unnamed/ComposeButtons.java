@@ -36,6 +36,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.serialization.SerializationException;
+import kotlin.Result.Failure;
 
 /**
  * Declared abstract only for the instance hooks at the end (prepare, isReady, begin, end). Every
@@ -766,7 +767,7 @@ public abstract class ComposeButtons {
         try {
             result = continuation + "@" + identityHexString(continuation);
         } catch (Throwable e) {
-            result = new ResultFailure(e);
+            result = new Failure(e);
         }
         return (String) (ResultUtils.exceptionOrNull(result) != null
                 ? continuation.getClass().getName() + "@" + identityHexString(continuation) : result);

@@ -18,6 +18,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.Pair;
 import kotlin.text.Regex;
 import kotlin.collections.builders.SetBuilder;
+import kotlin.Result.Failure;
 
 /**
  * Offline moderation of user text (profanity, violent language, scam / easy-money offers),

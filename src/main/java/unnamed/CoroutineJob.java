@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
 
 /**
  * Lifecycle contract for a job: starting, cancelling, joining and registering handlers that run on
@@ -24,7 +25,7 @@ public interface CoroutineJob extends wf0 {
 
     boolean isActive();
 
-    Object awaitJoin(ub0 continuation);
+    Object awaitJoin(Continuation continuation);
 
     vv0 registerHandler(uy1 handler);
 

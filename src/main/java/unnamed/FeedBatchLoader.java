@@ -15,6 +15,8 @@ import java.util.Set;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that builds one feed page and returns a pair of deduplicated posts and a has-more
@@ -53,7 +55,7 @@ public final class FeedBatchLoader extends fq4
    * Copies every captured argument into a fresh instance bound to the new continuation.
    */
   @Override
-  public final ub0 create(Object obj, ub0 continuation) {
+  public final Continuation create(Object obj, Continuation continuation) {
     return new FeedBatchLoader(host, user, history, candidates, blockedIds,
         interestProfile, settings, cursorTime, includeRecent, filters,
         continuation);
@@ -62,7 +64,7 @@ public final class FeedBatchLoader extends fq4
   @Override
   public final Object invoke(Object coroutineScope, Object p1) {
     // Creates a new instance and runs its body at once.
-    return ((FeedBatchLoader) create((hg0) coroutineScope, (ub0) p1)).invokeSuspend(Unit.a);
+    return ((FeedBatchLoader) create((CoroutineScope) coroutineScope, (Continuation) p1)).invokeSuspend(Unit.a);
   }
 
   public FeedBatchLoader(FeedViewModel feedViewModel, UserEntity currentUser,
@@ -73,7 +75,7 @@ public final class FeedBatchLoader extends fq4
       AlgorithmLiveSettings settings,
       long loadedCursorAtMillis,
       boolean includeRecent,
-      List transferredPostIds, ub0 continuation) {
+      List transferredPostIds, Continuation continuation) {
     super(2, continuation);
     this.host = feedViewModel;
     this.user = currentUser;

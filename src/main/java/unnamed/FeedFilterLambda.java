@@ -8,6 +8,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two-argument suspend block. Kind 0 clears both lists when a flag is false; kinds 1 and 2 seed
@@ -19,7 +21,7 @@ public final class FeedFilterLambda extends fq4 implements iz1 {
     public final m73 postIdsState;
     public final m73 tabState;
 
-    public FeedFilterLambda(m73 mutableState, m73 mutableState2, m73 mutableState3, ub0 continuation, int i) {
+    public FeedFilterLambda(m73 mutableState, m73 mutableState2, m73 mutableState3, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         // tabState holds a Boolean for kind 0 and a FeedTab for kinds 1 and 2.
@@ -29,7 +31,7 @@ public final class FeedFilterLambda extends fq4 implements iz1 {
     }
 
     @Override
-    public final ub0 create(Object obj, ub0 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each call produces a fresh instance with the same three states and kind, bound to the
         // new continuation.
         switch (this.kind) {
@@ -48,17 +50,17 @@ public final class FeedFilterLambda extends fq4 implements iz1 {
             case 0:
                 // invokeSuspend never suspends in any kind, so its result is discarded and Unit is
                 // returned directly.
-                FeedFilterLambda create = (FeedFilterLambda) create((hg0) obj, (ub0) obj2);
+                FeedFilterLambda create = (FeedFilterLambda) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 create.invokeSuspend(unit);
                 return unit;
             case 1:
-                FeedFilterLambda create2 = (FeedFilterLambda) create((hg0) obj, (ub0) obj2);
+                FeedFilterLambda create2 = (FeedFilterLambda) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit2 = Unit.INSTANCE;
                 create2.invokeSuspend(unit2);
                 return unit2;
             default:
-                FeedFilterLambda create3 = (FeedFilterLambda) create((hg0) obj, (ub0) obj2);
+                FeedFilterLambda create3 = (FeedFilterLambda) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit3 = Unit.INSTANCE;
                 create3.invokeSuspend(unit3);
                 return unit3;

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class FlowEmitContinuation extends ContinuationImpl2 {
     public final EmitCollector flow;
     public Object result;
     public int flags;
 
-    public FlowEmitContinuation(EmitCollector collector, ub0 continuation) {
+    public FlowEmitContinuation(EmitCollector collector, Continuation continuation) {
         super(continuation);
         this.flow = collector;
     }

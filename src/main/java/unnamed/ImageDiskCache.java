@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.Result.Failure;
 
 /**
  * Process-wide image cache helpers. They hold one lazily built loader, a set of URLs known to be

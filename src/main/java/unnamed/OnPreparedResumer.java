@@ -6,6 +6,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CancellableContinuation;
+import kotlin.Result.Failure;
 
 /**
  * Starts playback only for the player still held in playerRef, and only while the caller is

@@ -4,6 +4,7 @@ import com.quavofen.fanzfeed.data.AppLiveConfigEntity;
 import com.quavofen.fanzfeed.data.UserInterestProfileEntity;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Merges four inputs into one CombinedProfileState.
@@ -20,7 +21,7 @@ public final class ProfileMergeLambda extends fq4 implements lz1 {
         AppLiveConfigEntity configEntity = (AppLiveConfigEntity) configArg;
         long longValue = ((Number) numberArg).longValue();
         String text = (String) textArg;
-        ub0 continuation = (ub0) continuationArg;
+        Continuation continuation = (Continuation) continuationArg;
         // A fresh instance for each call keeps the four fields of separate calls apart. Arity 5
         // counts the four values plus the continuation.
         ProfileMergeLambda lambda = new ProfileMergeLambda(5, continuation);
@@ -42,7 +43,7 @@ public final class ProfileMergeLambda extends fq4 implements lz1 {
         return new CombinedProfileState(profile, liveConfig, new Long(numericValue), stringValue);
     }
 
-    public ProfileMergeLambda(int arity, ub0 continuation) {
+    public ProfileMergeLambda(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 }

@@ -143,7 +143,7 @@ public final class ProfileTabsContent implements ComposableFunction {
                 ListIterator iterator = tabList.listIterator(0);
                 EmptyValue empty;
                 while (true) {
-                    ListBuilderIterator it = (ListBuilderIterator) iterator;
+                    ListIterator it = (ListIterator) iterator;
                     boolean hasNext = it.hasNext();
                     // This sentinel marks a remembered slot that has never been filled. It is used
                     // by every remembered click handler below.

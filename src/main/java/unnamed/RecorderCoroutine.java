@@ -8,6 +8,8 @@ import java.io.File;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class runs three coroutine bodies, chosen by kind. Kind 0 finishes a hashtag follow toggle,
@@ -20,7 +22,7 @@ public final class RecorderCoroutine extends fq4 implements iz1 {
     public Object L$1;
     public final int kind;
 
-    public RecorderCoroutine(FeedViewModel feedViewModel, Object obj, String str, boolean z, ub0 continuation) {
+    public RecorderCoroutine(FeedViewModel feedViewModel, Object obj, String str, boolean z, Continuation continuation) {
         this.kind = 0;
         this.L$0 = feedViewModel;
         this.L$1 = obj;
@@ -29,7 +31,7 @@ public final class RecorderCoroutine extends fq4 implements iz1 {
         super(2, continuation);
     }
 
-    public RecorderCoroutine(FeedViewModel feedViewModel, UserEntity userEntity, boolean z, hm4 state, ub0 continuation) {
+    public RecorderCoroutine(FeedViewModel feedViewModel, UserEntity userEntity, boolean z, hm4 state, Continuation continuation) {
         this.kind = 2;
         this.L$0 = feedViewModel;
         this.L$1 = userEntity;
@@ -38,7 +40,7 @@ public final class RecorderCoroutine extends fq4 implements iz1 {
         super(2, continuation);
     }
 
-    public RecorderCoroutine(MediaRecorder mediaRecorder, boolean z, File file, ub0 continuation) {
+    public RecorderCoroutine(MediaRecorder mediaRecorder, boolean z, File file, Continuation continuation) {
         this.kind = 1;
         this.L$0 = mediaRecorder;
         this.$flag = z;
@@ -51,7 +53,7 @@ public final class RecorderCoroutine extends fq4 implements iz1 {
      * own value.
      */
     @Override
-    public final ub0 create(Object obj, ub0 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return new RecorderCoroutine((FeedViewModel) this.L$0, this.L$1, (String) this.$subject, this.$flag, continuation);
@@ -71,8 +73,8 @@ public final class RecorderCoroutine extends fq4 implements iz1 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        hg0 scope = (hg0) obj;
-        ub0 continuation = (ub0) obj2;
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
                 ((RecorderCoroutine) create(scope, continuation)).invokeSuspend(unit);
@@ -147,7 +149,7 @@ public final class RecorderCoroutine extends fq4 implements iz1 {
                 }
                 return unit;
             case 1:
-                hg0 scope = (hg0) this.L$1;
+                CoroutineScope scope = (CoroutineScope) this.L$1;
                 h11.L0(obj);
                 MediaRecorder mediaRecorder = (MediaRecorder) obj2;
                 // Stop, reset and release each get their own try, so one failing call does not

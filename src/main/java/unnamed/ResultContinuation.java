@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class ResultContinuation extends ContinuationImpl2 {
-  public ResultContinuation(Dispatcher flowcollector, ub0 continuation) {
+  public ResultContinuation(Dispatcher flowcollector, Continuation continuation) {
     super(continuation);
     this.outer = flowcollector;
   }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class ResumingContinuation extends vb0 {
     public final ze1 owner;
     public Object result;
     public int state;
 
-    public ResumingContinuation(ze1 owner, ub0 continuation) {
+    public ResumingContinuation(ze1 owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Task that applies value to target once. create copies target and value into a fresh task for
@@ -11,21 +12,21 @@ public final class SetValueTask extends fq4 implements uy1 {
 
     public final Object value;
 
-    public SetValueTask(tf target, Object value, ub0 continuation) {
+    public SetValueTask(tf target, Object value, Continuation continuation) {
         this.target = target;
         this.value = value;
         super(1, continuation);
     }
 
     @Override
-    public final ub0 create(ub0 continuation) {
+    public final Continuation create(Continuation continuation) {
         return new SetValueTask(target, value, continuation);
     }
 
     @Override
     public final Object invoke(Object continuation) {
         // Runs a fresh task at once and always returns Unit, never a suspension marker.
-        SetValueTask task = (SetValueTask) create((ub0) continuation);
+        SetValueTask task = (SetValueTask) create((Continuation) continuation);
         Unit unit = Unit.a;
         task.invokeSuspend(unit);
         return unit;

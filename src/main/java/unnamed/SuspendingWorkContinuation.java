@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendingWorkContinuation extends ContinuationImpl2 {
     public String deviceId;
@@ -8,7 +9,7 @@ public final class SuspendingWorkContinuation extends ContinuationImpl2 {
     public Object result;
     public int resumeState;
 
-    public SuspendingWorkContinuation(ub0 continuation) {
+    public SuspendingWorkContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * No-argument action whose effect depends on mode. Each mode casts holder and state to its own
@@ -66,7 +67,7 @@ public final class SwitchableAction implements sy1 {
                 return a;
             }
             case 3: {
-                final hg0 coroutineScope = (hg0)this.holder;
+                final CoroutineScope coroutineScope = (CoroutineScope)this.holder;
                 final ScrollConfig scrollConfig = (ScrollConfig)this.state;
                 final BackgroundTaskCoroutine2 backgroundTaskCoroutine2 = new BackgroundTaskCoroutine2(scrollConfig, this.count, null, 0);
                 CoroutineBuilders.launch$default(coroutineScope, null, backgroundTaskCoroutine2, 3);
@@ -120,7 +121,7 @@ public final class SwitchableAction implements sy1 {
         this.state = state;
     }
 
-    public SwitchableAction(final hg0 holder, final ScrollConfig state, final int count) {
+    public SwitchableAction(final CoroutineScope holder, final ScrollConfig state, final int count) {
         this.mode = 3;
         this.holder = holder;
         this.state = state;

@@ -12,6 +12,8 @@ import android.util.DisplayMetrics;
 import java.io.InputStream;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body with two modes picked by variant. Variant 0 decodes the image at uri, applies its
@@ -25,7 +27,7 @@ public final class ThumbnailLoader extends fq4 implements iz1 {
     public final Context context;
     public final Uri uri;
 
-    public ThumbnailLoader(int variant, ub0 continuation, Context context, Uri uri) {
+    public ThumbnailLoader(int variant, Continuation continuation, Context context, Uri uri) {
         super(2, continuation);
         this.variant = variant;
         this.context = context;
@@ -33,7 +35,7 @@ public final class ThumbnailLoader extends fq4 implements iz1 {
     }
 
     @Override
-    public final ub0 create(Object obj, ub0 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ThumbnailLoader thumbnailLoader;
         // Every variant other than 0 is created as 1, so only the two modes in invokeSuspend can
         // exist. The new instance keeps context and uri and takes obj as its scope.
@@ -51,7 +53,7 @@ public final class ThumbnailLoader extends fq4 implements iz1 {
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((ThumbnailLoader) create((hg0) obj, (ub0) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ThumbnailLoader) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

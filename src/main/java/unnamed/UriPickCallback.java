@@ -5,6 +5,7 @@ import android.net.Uri;
 import com.quavofen.fanzfeed.data.UserEntity;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reacts to a picked Uri. Both variants run the same steps and differ only in the last
@@ -12,7 +13,7 @@ import kotlin.Unit;
  */
 public final class UriPickCallback implements uy1 {
     public final int variant;
-    public final hg0 scope;
+    public final CoroutineScope scope;
     public final m73 busyState;
     public final FeedViewModel viewModel;
     public final boolean enabled;
@@ -22,7 +23,7 @@ public final class UriPickCallback implements uy1 {
     public final AppPrefs prefs;
     public final m73 messageState;
 
-    public UriPickCallback(hg0 scope, m73 busyState, FeedViewModel viewModel, boolean enabled, UserEntity user, m73 resultState, m73 errorState, AppPrefs prefs, m73 messageState, int variant) {
+    public UriPickCallback(CoroutineScope scope, m73 busyState, FeedViewModel viewModel, boolean enabled, UserEntity user, m73 resultState, m73 errorState, AppPrefs prefs, m73 messageState, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.busyState = busyState;
@@ -39,7 +40,7 @@ public final class UriPickCallback implements uy1 {
     public final Object invoke(Object o) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        hg0 scope = this.scope;
+        CoroutineScope scope = this.scope;
         switch (variant) {
             case 0:
                 {

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class hi4 extends fq4 implements jz1 {
     public final ki4 h;
 
-    public hi4(ki4 state, ub0 completion) {
+    public hi4(ki4 state, Continuation completion) {
         super(3, completion);
         this.h = state;
     }
@@ -13,7 +14,7 @@ public final class hi4 extends fq4 implements jz1 {
     @Override
     public final Object invoke(Object scope, Object velocity, Object continuationArg) {
         ((Number) velocity).floatValue();
-        ub0 continuation = (ub0) continuationArg;
+        Continuation continuation = (Continuation) continuationArg;
         hi4 lambda = new hi4(this.h, continuation);
         lambda.invokeSuspend(Unit.a);
         return Unit.a;

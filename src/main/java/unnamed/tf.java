@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Animated value holder. a converts a value to an nh and back, and d starts as FALSE. j and k are
@@ -72,7 +73,7 @@ public final class tf {
         animated.d.setValue(Boolean.FALSE);
     }
 
-    public static Object c(tf animated, Object target, hh spec, uy1 listener, ub0 continuation, int mask) {
+    public static Object c(tf animated, Object target, hh spec, uy1 listener, Continuation continuation, int mask) {
         // Mask bit 2 picks g as the spec, and bit 8 drops the listener. A mask of 10 does both.
         hh chosenSpec = (mask & 2) != 0 ? animated.g : spec;
         Object current = animated.a.b.invoke(animated.c.j);
@@ -93,7 +94,7 @@ public final class tf {
         return (Boolean) d.getValue();
     }
 
-    public final Object f(ub0 continuation, Object value) {
+    public final Object f(Continuation continuation, Object value) {
         rf block = new rf(this, value, null);
         Object result = y73.a(f, block, continuation);
         if (result == ig0.COROUTINE_SUSPENDED) {

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.text.CharsKt;
+
+/** Stands in for kotlin.comparisons.compareValues and kotlin.text helpers (checkRadix, uppercase) that the decompiled files call as ClassIdFactory. */
+public final class ClassIdFactory {
+    private ClassIdFactory() {
+    }
+
+    public static int compareValues(final Comparable first, final Comparable second) {
+        return ComparisonsKt.compareValues(first, second);
+    }
+
+    public static int checkRadix(final int radix) {
+        return CharsKt.checkRadix(radix);
+    }
+
+    public static String uppercase(final char character) {
+        return String.valueOf(character).toUpperCase(java.util.Locale.ROOT);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+
+/** Stands in for kotlin.collections.CollectionsKt.collectionSizeOrDefault under the name CollectionSizesKt. */
+public final class CollectionSizesKt {
+    private CollectionSizesKt() {
+    }
+
+    public static int collectionSizeOrDefault(final Iterable items, final int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function4;
+
+/** Stands in for kotlin.jvm.functions.Function4 under the name CommentRowSlot, so lambdas pass both ways between the Kotlin and Java files. */
+public interface CommentRowSlot extends Function4 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Stands in for kotlin.jvm.functions.Function2 under the name SuspendFunction2, so lambdas pass both ways between the Kotlin and Java files. */
+public interface SuspendFunction2 extends Function2 {
+}

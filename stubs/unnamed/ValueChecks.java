@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Stands in for kotlin.jvm.internal.Intrinsics.areEqual under the name ValueChecks. */
+public final class ValueChecks {
+    private ValueChecks() {
+    }
+
+    public static boolean areEqual(final Object first, final Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}
