@@ -39,7 +39,7 @@ public final class AccessibilityHandler extends Lambda implements Function1 {
                delegate.view.getSnapshotObserver().observeReads(node, delegate.onScrollChanged, new DelegateAction(3, node, delegate));
             }
 
-            result = Unit.a;
+            result = Unit.INSTANCE;
       }
 
       return result;

@@ -58,7 +58,7 @@ public final class ActionWrapper implements Function0 {
    public final Object invoke() {
       int variant = this.variant;
       boolean result = false;
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       Object third = this.third;
       Object second = this.second;
       Object first = this.first;

@@ -18,7 +18,7 @@ public final class AnnouncementActionsContent extends pn2 implements iz1 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.index;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         l43 modifier = l43.a;
         tn0 content = this.content;
         switch (i) {

@@ -36,7 +36,7 @@ public final class AnnouncementDialogContent implements iz1 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.index;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         l43 modifier = l43.a;
         Object obj3 = this.extra;
         Object obj4 = this.payload;

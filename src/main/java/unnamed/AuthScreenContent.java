@@ -439,6 +439,6 @@ public final class AuthScreenContent implements iz1 {
             }
             composerImpl.q(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

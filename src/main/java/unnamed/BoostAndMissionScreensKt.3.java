@@ -646,8 +646,8 @@ public abstract class BoostAndMissionScreensKt {
                 composerImpl.updateRememberedValue(chartValue);
             }
             Pair chart = (Pair) chartValue;
-            String rangeLabel = (String) chart.c();
-            Iterable chartPoints = (List) chart.d();
+            String rangeLabel = (String) chart.getFirst();
+            Iterable chartPoints = (List) chart.getSecond();
             boolean dark = ThemeState.isDark();
             long backgroundColor;
             if (dark) {

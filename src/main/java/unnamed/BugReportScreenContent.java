@@ -86,7 +86,7 @@ public final class BugReportScreenContent implements jz1 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         int kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object galleryLauncher = this.galleryLauncher;
         Object descriptionText = this.descriptionText;
         Object screenshotUri = this.screenshotUri;

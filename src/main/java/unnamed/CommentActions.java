@@ -31,7 +31,7 @@ public final class CommentActions implements sy1 {
     public final Object invoke() {
         int kind = this.kind;
         y85 player = this.player;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 CommentEntity commentEntity = this.comment;

@@ -29,10 +29,10 @@ public final class ComponentInvoker implements iz1 {
                 // Bit 0 is forced on in the captured flags on every call, so each re-invocation
                 // passes the same adjusted value through kz0.Q.
                 ComponentsKt.HexColorGradientBackground(this.label, this.modifier, composer, kz0.Q(this.changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ComponentsKt.HexColorBackground(this.label, this.modifier, composer, kz0.Q(this.changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -19,7 +19,7 @@ public final class ComposableSlotLambda implements iz1 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         int i = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         h70 composer = (h70) composerObj;
         int changed = ((Integer) changedObj).intValue();
         switch (i) {

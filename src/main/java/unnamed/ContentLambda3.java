@@ -103,7 +103,7 @@ public final class ContentLambda3 implements uy1 {
                 } else {
                     lazyListBuilder.o0(arg1List.size(), new IndexedKeyLambda(1, new ItemKeyLambda(2), arg1List), new IndexedKeyLambda(2, new ItemKeyLambda(3), arg1List), new y50(true, -632812321, new EngagementItemContent(arg1List, feedViewModel, arg2Function1, 0)));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             // Reached for branch 2 and for any other branch value.
             default:
                 String str = (String) arg0;

@@ -499,7 +499,7 @@ public final class ContentModerator {
 
     public static List extractHashtags(String text) {
         // Duplicate tags are returned once.
-        return SequenceUtils.toList(SequenceUtils.distinct(SequenceUtils.map(Regex.b(hashtagPattern, text), new StringTransform(24))));
+        return SequenceUtils.toList(SequenceUtils.distinct(SequenceUtils.map(hashtagPattern.findAll(text, 0), new StringTransform(24))));
     }
 
     public static String formatCount(int count) {
@@ -565,7 +565,7 @@ public final class ContentModerator {
             return false;
         }
         String lower = trimmed.toLowerCase(Locale.ROOT);
-        String normalized = StringUtils.trim(whitespacePattern.f(symbolPattern.f(lower, " "), " ")).toString();
+        String normalized = StringUtils.trim(whitespacePattern.replace(symbolPattern.replace(lower, " "), " ")).toString();
 
         // Any awareness phrase clears the whole text, even if it also holds a scam phrase.
         for (String phrase : antiScamPhrases) {
@@ -824,7 +824,7 @@ public final class ContentModerator {
                 }
             }
 
-            return repeatedCharPattern.f(builder.toString(), "$1");
+            return repeatedCharPattern.replace(builder.toString(), "$1");
         }
     }
 
@@ -882,7 +882,7 @@ public final class ContentModerator {
         hashtags.addAll(extractHashtags(caption));
         if (!StringUtils.isBlank(hashtagsCsv)) {
             final ArrayList<String> csvTags = new ArrayList<>();
-            for (Object tag : separatorPattern.g(hashtagsCsv)) {
+            for (Object tag : separatorPattern.split(hashtagsCsv, 0)) {
                 if (!StringUtils.isBlank((String) tag)) {
                     csvTags.add((String) tag);
                 }
@@ -911,7 +911,7 @@ public final class ContentModerator {
 
         // The caption is checked with its hashtags removed, since each tag was already checked
         // above.
-        final String captionWithoutTags = StringUtils.trim(hashtagPattern.f(caption, " ")).toString();
+        final String captionWithoutTags = StringUtils.trim(hashtagPattern.replace(caption, " ")).toString();
         if (!StringUtils.isBlank(captionWithoutTags)) {
             final ModerationResult check = moderateText(captionWithoutTags, "Caption", "post");
             if (!check.isAllowed) {
@@ -964,10 +964,10 @@ public final class ContentModerator {
             return new ModerationResult();
         }
         final String lower = trimmed.toLowerCase(Locale.ROOT);
-        final String normalized = StringUtils.trim(whitespacePattern.f(symbolPattern.f(lower, " "), " ")).toString();
+        final String normalized = StringUtils.trim(whitespacePattern.replace(symbolPattern.replace(lower, " "), " ")).toString();
 
         // Original words with surrounding punctuation removed
-        final List rawTokens = whitespacePattern.g(trimmed);
+        final List rawTokens = whitespacePattern.split(trimmed, 0);
         final ArrayList strippedTokens = new ArrayList<>(b30.M1(rawTokens, 10));
         for (String token : (Iterable<String>) rawTokens) {
             // Only this edge punctuation is trimmed; '#' and inner symbols stay, so "f*ck!"
@@ -1005,7 +1005,7 @@ public final class ContentModerator {
 
         // Words written with spaces between the letters, e.g. "f u c k"
         final String lowerText = trimmed.toLowerCase(Locale.ROOT);
-        final Set spacedWords = SequenceUtils.toSet(SequenceUtils.map(Regex.b(spacedLettersPattern, lowerText), new StringTransform(23)));
+        final Set spacedWords = SequenceUtils.toSet(SequenceUtils.map(spacedLettersPattern.findAll(lowerText, 0), new StringTransform(23)));
 
         boolean isAntiPhrase = false;
         for (String phrase : antiScamPhrases) {
@@ -1089,11 +1089,11 @@ public final class ContentModerator {
                 }
             } else {
                 final ArrayList<String> matches = new ArrayList<>();
-                final String collapsedNeedle = repeatRunPattern.f(needle, "$1");
+                final String collapsedNeedle = repeatRunPattern.replace(needle, "$1");
                 for (String word : (ArrayList<String>) words) {
-                    final String cleanWord = edgePunctuationPattern.f(StringUtils.removePrefix(word.toLowerCase(Locale.ROOT), "#"), "");
+                    final String cleanWord = edgePunctuationPattern.replace(StringUtils.removePrefix(word.toLowerCase(Locale.ROOT), "#"), "");
                     final String leetWord = normalizeLeetspeak(cleanWord);
-                    final String collapsedWord = repeatRunPattern.f(leetWord, "$1");
+                    final String collapsedWord = repeatRunPattern.replace(leetWord, "$1");
                     // Terms shorter than 4 characters, such as "wtf", match only exactly or after
                     // leetspeak mapping, never after repeats are collapsed.
                     if (cleanWord.equals(needle) || leetWord.equals(needle) || needle.length() >= 4 && collapsedWord.equals(collapsedNeedle)) {

@@ -34,18 +34,18 @@ public final class ControllerAction extends pn2 implements sy1 {
             case 4:
                 this.$controller.b(true);
                 this.$controller.k();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 this.$controller.d();
                 this.$controller.k();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 this.$controller.l();
                 this.$controller.k();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.$controller.m();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

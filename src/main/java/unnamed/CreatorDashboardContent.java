@@ -159,7 +159,7 @@ public final class CreatorDashboardContent implements ComposableFunction {
                 ComponentsKt.titleText("Creator Dashboard", ScreenHelpers.intSp(18), null, null, composer2, 54);
                 String fullName = user.getFullName();
                 // When b0 reports true for the full name, "Creator" is shown instead.
-                String str = StringsKt.b0(fullName) ? "Creator" : fullName;
+                String str = StringsKt.isBlank(fullName) ? "Creator" : fullName;
                 long l = ScreenHelpers.intSp(12);
                 TextKt.b(str, null, ScreenDefaults.subtitleColor(), l, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer2, 3072, 3120, 120818);
                 composerImpl3.q(true);

@@ -60,7 +60,7 @@ public final class DeferredLambda extends pn2 implements jz1 {
                     ch.p(compoundKey, composerImpl, compoundKey, setCompositeKeyHash);
                 }
                 composerImpl.q(false);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 o43 modifier = (o43) object;

@@ -30,7 +30,7 @@ public final class DispatchLambda extends BaseLambda implements UnaryFunction {
                         index++;
                     } while (index < size);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // A ClassCastException is thrown if obj is not an ExtendedMarkerInterface.
                 ExtendedMarkerInterface it = (ExtendedMarkerInterface) obj;

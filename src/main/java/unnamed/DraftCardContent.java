@@ -251,6 +251,6 @@ public final class DraftCardContent implements ComposableFunction {
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -333,6 +333,6 @@ public final class EditProfileScreen implements jz1 {
                     390, 96);
             impl.q(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

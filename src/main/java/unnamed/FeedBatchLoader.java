@@ -64,7 +64,7 @@ public final class FeedBatchLoader extends fq4
   @Override
   public final Object invoke(Object coroutineScope, Object p1) {
     // Creates a new instance and runs its body at once.
-    return ((FeedBatchLoader) create((CoroutineScope) coroutineScope, (Continuation) p1)).invokeSuspend(Unit.a);
+    return ((FeedBatchLoader) create((CoroutineScope) coroutineScope, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
   }
 
   public FeedBatchLoader(FeedViewModel feedViewModel, UserEntity currentUser,

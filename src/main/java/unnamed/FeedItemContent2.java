@@ -125,7 +125,7 @@ public final class FeedItemContent2 extends pn2 implements kz1 {
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         l43 modifier = l43.a;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object labels = this.labels;
         Object ids = this.ids;
         hm4 followState = this.followState;

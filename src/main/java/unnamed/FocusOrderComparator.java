@@ -125,8 +125,8 @@ public final class FocusOrderComparator implements Comparator {
                     // The other member never affects the order.
                     Pair pair1 = (Pair) node1;
                     Pair pair2 = (Pair) node2;
-                    int compare1 = Float.compare(((LayoutRect) pair1.h).top, ((LayoutRect) pair2.h).top);
-                    return compare1 == 0 ? Float.compare(((LayoutRect) pair1.h).bottom, ((LayoutRect) pair2.h).bottom) : compare1;
+                    int compare1 = Float.compare(((LayoutRect) pair1.getFirst()).top, ((LayoutRect) pair2.getFirst()).top);
+                    return compare1 == 0 ? Float.compare(((LayoutRect) pair1.getFirst()).bottom, ((LayoutRect) pair2.getFirst()).bottom) : compare1;
                 }
             case 3:
                 {

@@ -63,7 +63,7 @@ public final class FunctionSwitchLambda implements uy1 {
                 // Case 17 sets these same two flags and also d.
                 $this$Json.b = true;
                 $this$Json.a = true;
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 // Cases 6 and 8 both key a PostScoreResult by its post id.
                 return ((PostScoreResult) arg).getPost().getId();
@@ -92,7 +92,7 @@ public final class FunctionSwitchLambda implements uy1 {
                 $this$Json2.b = true;
                 $this$Json2.a = true;
                 $this$Json2.d = true;
-                return Unit.a;
+                return Unit.INSTANCE;
             case 18:
                 return ((hd4) arg).iterator();
             case 19:

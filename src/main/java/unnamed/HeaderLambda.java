@@ -444,6 +444,6 @@ public final class HeaderLambda implements jz1 {
             ch.s(composerImpl, true, true, true);
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

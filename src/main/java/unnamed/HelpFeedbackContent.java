@@ -54,7 +54,7 @@ public final class HelpFeedbackContent implements jz1 {
                     // Any index other than 0 would land there too.
                     ComponentsKt.RoundedSurface(androidx.compose.foundation.layout.d.e(l43.a, 1.0F), 0L, false, dz4.m0(1214417654, new HelpFeedbackContent(this.feedbackViewModel, this.context, this.screenData, this.onNavigate, this.isLoading, this.successMessage, this.errorMessage, this.selectedKind, this.messageText, this.isSending, 1), composer), composer, 3078, 6);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 cx3 backgroundShape = dz4.p;
@@ -286,8 +286,8 @@ public final class HelpFeedbackContent implements jz1 {
                         // with selectedKind and appended to the tag. The second is the visible
                         // label. If selectedKind matches neither key, no chip is marked.
                         for (Object element : t05.g1(new Pair[]{new Pair("help", "Help"), new Pair("feedback", "Feedback")})) {
-                            String s3 = (String) ((Pair) element).h;
-                            String s4 = (String) ((Pair) element).i;
+                            String s3 = (String) ((Pair) element).getFirst();
+                            String s4 = (String) ((Pair) element).getSecond();
                             boolean areEqual = ic2.h((String) this.selectedKind.getValue(), s3);
                             o43 chipWeight = ze3.C(1.0f);
                             n64 chipShape = j30.l;
@@ -372,7 +372,7 @@ public final class HelpFeedbackContent implements jz1 {
                     // loaded branch.
                     composerImpl.q(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

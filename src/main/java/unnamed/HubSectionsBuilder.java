@@ -69,6 +69,6 @@ public final class HubSectionsBuilder implements Function1 {
             MultiLambda typeLambda2 = new MultiLambda(12);
             lazyList.itemsIndexed(convsFinal.size(), new IndexedItemLambda(28, keyLambda2, convsFinal), new IndexedItemLambda(29, typeLambda2, convsFinal), new ComposableSlot(true, -632812321, new ChatListRowLambda(convsFinal, title, viewModel, conversationState)));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

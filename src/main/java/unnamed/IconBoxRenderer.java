@@ -17,7 +17,7 @@ public final class IconBoxRenderer implements ComposableFunction {
 
    @Override
    public final Object invoke(Object color, Object composer, Object changed) {
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       long colorValue = ((ColorCopy) color).value;
       Composer currentComposer = (Composer) composer;
       int dirty = ((Number) changed).intValue();

@@ -95,7 +95,7 @@ public final class ItemComparator implements Comparator {
             return ClassIdFactory.compareValues(((TimestampedRecord)second).timestamp, ((TimestampedRecord)first).timestamp);
          case 9:
             // Mode 9 sorts by the length of the pair's first string, longest first.
-            return ClassIdFactory.compareValues(((String)((Pair)second).h).length(), ((String)((Pair)first).h).length());
+            return ClassIdFactory.compareValues(((String)((Pair)second).getFirst()).length(), ((String)((Pair)first).getFirst()).length());
          case 10:
             // Mode 10 sorts messages oldest first, unlike the other timestamp modes.
             return ClassIdFactory.compareValues(((ChatMessageEntity)first).getCreatedAtMs(), ((ChatMessageEntity)second).getCreatedAtMs());
@@ -112,7 +112,7 @@ public final class ItemComparator implements Comparator {
          case 16:
             return ClassIdFactory.compareValues((Integer)((Map.Entry)second).getValue(), (Integer)((Map.Entry)first).getValue());
          case 17:
-            return ClassIdFactory.compareValues((Double)((Pair)second).i, (Double)((Pair)first).i);
+            return ClassIdFactory.compareValues((Double)((Pair)second).getSecond(), (Double)((Pair)first).getSecond());
          case 18:
             return ClassIdFactory.compareValues(((FeedSignalEntity)second).getCreatedAtMs(), ((FeedSignalEntity)first).getCreatedAtMs());
          case 19:
@@ -133,7 +133,7 @@ public final class ItemComparator implements Comparator {
             return ClassIdFactory.compareValues(((SupportReportEntity)second).getCreatedAt(), ((SupportReportEntity)first).getCreatedAt());
          case 27:
             // Mode 27 sorts by the pair's first string in ascending order.
-            return ClassIdFactory.compareValues((String)((Pair)first).h, (String)((Pair)second).h);
+            return ClassIdFactory.compareValues((String)((Pair)first).getFirst(), (String)((Pair)second).getFirst());
          default:
             return ClassIdFactory.compareValues(((KeyedRecord)first).key, ((KeyedRecord)second).key);
       }

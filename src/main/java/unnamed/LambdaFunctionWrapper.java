@@ -36,7 +36,7 @@ public final class LambdaFunctionWrapper extends pn2 implements uy1 {
         synchronized (dispatcherscheduler.lock) {
             dispatcherscheduler.readyTasks.remove(frameresumer);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -189,7 +189,7 @@ public final class LambdaFunctionWrapper extends pn2 implements uy1 {
                     collectorjob.weakList.clear();
                 }
                 ((ViewScopeCollector) second).lifecycleOwner.lifecycle.cancel();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 24:
                 EffectScope effectscope2 = (EffectScope) object;
                 PopupHost popuphost = (PopupHost) first;
@@ -206,12 +206,12 @@ public final class LambdaFunctionWrapper extends pn2 implements uy1 {
                 // The Throwable is ignored. Removing the frame callback keeps the resumer from
                 // running on a later frame.
                 choreographer.removeFrameCallback((FrameResumer) second);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 27:
                 BaseMarkerInterface basemarkerinterface = (BaseMarkerInterface) object;
                 io2 layoutnode = (io2) first;
                 layoutnode.X(basemarkerinterface.plus((BaseMarkerInterface) second));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 28:
                 CanvasScope canvasscope = (CanvasScope) object;
                 PlacementNode placementnode = (PlacementNode) first;
@@ -219,7 +219,7 @@ public final class LambdaFunctionWrapper extends pn2 implements uy1 {
                 long l5 = nz0.a(0, 0);
                 CanvasScope.bind(canvasscope, placementnode);
                 placementnode.placeAt(IntOffsets.plus(l5, placementnode.placement), f, null);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 KeyRange keyrange = (KeyRange) object;
                 KeyedStates keyedstates = ((OffsetTracker) first).offsets;

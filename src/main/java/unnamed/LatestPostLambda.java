@@ -42,7 +42,7 @@ public final class LatestPostLambda implements TriFunction {
 				ComposerRuntime safe = (ComposerRuntime) composer;
 				if (safe.getSkipping()) {
 					safe.skipToGroupEnd();
-					return Unit.a;
+					return Unit.INSTANCE;
 				}
 			}
 			
@@ -107,7 +107,7 @@ public final class LatestPostLambda implements TriFunction {
 			}
 			// Closes the column node opened by startNode.
 			composer2.end(true);
-			return Unit.a;
+			return Unit.INSTANCE;
 		}
 			
 		default: {
@@ -122,7 +122,7 @@ public final class LatestPostLambda implements TriFunction {
 				ComposerRuntime safe = (ComposerRuntime) composer;
 				if (safe.getSkipping()) {
 					safe.skipToGroupEnd();
-					return Unit.a;
+					return Unit.INSTANCE;
 				}
 			}
 			
@@ -133,7 +133,7 @@ public final class LatestPostLambda implements TriFunction {
 			ComponentsKt.sectionCard(androidx.compose.foundation.layout.d.e(
 				modifier1, 1.0F), 0L, false, SharedHelpers.composableLambda(-745252908, new LatestPostLambda(0, viewModel, feedPost), composer), 
 				composer, 3078, 6);
-			return Unit.a;
+			return Unit.INSTANCE;
 		}
 		}
 	}

@@ -199,6 +199,6 @@ public final class MaintenanceGateContent implements jz1 {
                 }
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

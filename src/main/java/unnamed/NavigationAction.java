@@ -23,7 +23,7 @@ public final class NavigationAction implements NullaryFunction {
     @Override // unnamed.NullaryFunction
     public final Object invoke() {
         int action = this.actionId;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         FeedViewModel feedViewModel = this.viewModel;
         switch (action) {
             case 0:

@@ -870,7 +870,7 @@ public final class NotificationListContent extends pn2 implements kz1 {
                         }
                         composerImpl.q(false);
                         o43 statusModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(wo0.x(base,
-                                o64.b(999.0F)), ((g30) badgeColors.h).a, rectangle), 8.0F, 2.0F);
+                                o64.b(999.0F)), ((g30) badgeColors.getFirst()).a, rectangle), 8.0F, 2.0F);
                         q13 statusPolicy = ur.e(y1.l, false);
                         int statusHash = composerImpl.P;
                         ul3 statusLocals = composerImpl.m();
@@ -889,7 +889,7 @@ public final class NotificationListContent extends pn2 implements kz1 {
                         kb4.r(composerImpl, setModifier, statusMaterialized);
                         long statusSize = g45.J(10);
                         ru1 statusWeight = ru1.q;
-                        yt4.b(statusLabel, null, ((g30) badgeColors.i).a, statusSize, null, statusWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
+                        yt4.b(statusLabel, null, ((g30) badgeColors.getSecond()).a, statusSize, null, statusWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
                                 199680, 0, 131026);
                         composerImpl.q(true);
                         String casePrefix = strings.casePrefix;

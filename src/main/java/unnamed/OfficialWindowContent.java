@@ -881,6 +881,6 @@ public final class OfficialWindowContent implements iz1 {
             compImpl1.t(); // content column
             compImpl1.t(); // outer box
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

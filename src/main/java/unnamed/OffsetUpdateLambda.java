@@ -24,7 +24,7 @@ public final class OffsetUpdateLambda extends SuspendLambda implements Composabl
         Continuation continuation = (Continuation) obj3;
         OffsetUpdateLambda lambda = new OffsetUpdateLambda(this.owner, continuation);
         lambda.offset = packedOffset;
-        kotlin.Unit unit = kotlin.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -44,6 +44,6 @@ public final class OffsetUpdateLambda extends SuspendLambda implements Composabl
             f = Offset.axisValue(position);
         }
         offsetUpdateOwner.currentOffset.setFloatValue(f - offsetUpdateOwner.startOffset.getFloatValue());
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

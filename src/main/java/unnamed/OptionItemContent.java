@@ -19,6 +19,6 @@ public final class OptionItemContent implements iz1 {
             // The label counts from one, so index 0 shows the number 1.
             yt4.b(yi2.x(this.index + 1, "Option "), null, 0L, g45.J(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class PostActionHandler implements ZeroArgFunction {
     @Override
     public final Object invoke() {
         int i = this.actionId;
-        kotlin.Unit unit = kotlin.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         PostEntity postEntity = this.post;
         FeedViewModel feedViewModel = this.viewModel;
         switch (i) {

@@ -24,7 +24,7 @@ public final class PostActionLambda implements sy1 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         PostEntity postEntity = this.post;
         FeedViewModel feedViewModel = this.viewModel;
         switch (i) {

@@ -54,7 +54,7 @@ public final class PostActionTask2  implements Function0 {
                         MutableStateFlow stateFlow = this.viewModel.loadingFlow;
                         Boolean bl = Boolean.TRUE;
                         stateFlow.getClass();
-                        stateFlow.updateState(null, bl);
+                        stateFlow.setValue(bl);
                         SupabaseBackend supabaseBackend = SupabaseBackend.INSTANCE;
                         // Prefers the Activity behind the context and falls back to the context
                         // itself.

@@ -19,7 +19,7 @@ public final class PostDraftAction implements sy1 {
     @Override
     public final Object invoke() {
         int action = this.action;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         PostDraftEntity draft = this.draft;
         FeedViewModel viewModel = this.viewModel;
         // Action 0 stores the draft in editingDraft before navigating, so it is already set when

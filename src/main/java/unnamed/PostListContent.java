@@ -62,7 +62,7 @@ public final class PostListContent extends pn2 implements kz1 {
                     j80 skipComposer = (j80) composer;
                     if (skipComposer.F()) {
                         skipComposer.S();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 lw entry = ((iw) this.items).k((lw) this.user, index);
@@ -117,7 +117,7 @@ public final class PostListContent extends pn2 implements kz1 {
                     j80 skipComposer = (j80) composer;
                     if (skipComposer.F()) {
                         skipComposer.S();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // index must lie within items, or get throws.
@@ -163,6 +163,6 @@ public final class PostListContent extends pn2 implements kz1 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

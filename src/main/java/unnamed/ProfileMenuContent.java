@@ -93,7 +93,7 @@ public final class ProfileMenuContent implements ComposableFunction {
                     // Each layout below repeats the same order: measure policy, composition
                     // locals, then the key hash (written only when O is set or the stored value
                     // differs from P), then the modifier.
-                    if (composerImpl2.O || !Intrinsics.h(composerImpl2.O(), iL)) {
+                    if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.O(), iL)) {
                         MiscHelpers.writeTagAndBytes(iL, composerImpl2, iL, NodeCallbacks.setCompositeKeyHash);
                     }
                     ComposeNodeSetter.set(composerImpl2, NodeCallbacks.setModifier, modifierMaterializeModifier);
@@ -120,7 +120,7 @@ public final class ProfileMenuContent implements ComposableFunction {
                     }
                     ComposeNodeSetter.set(composerImpl4, NodeCallbacks.setMeasurePolicy, rowPolicy);
                     ComposeNodeSetter.set(composerImpl4, NodeCallbacks.setCompositionLocals, compositionLocals2);
-                    if (composerImpl4.O || !Intrinsics.h(composerImpl4.O(), iL2)) {
+                    if (composerImpl4.O || !Intrinsics.areEqual(composerImpl4.O(), iL2)) {
                         MiscHelpers.writeTagAndBytes(iL2, composerImpl4, iL2, NodeCallbacks.setCompositeKeyHash);
                     }
                     ComposeNodeSetter.set(composerImpl4, NodeCallbacks.setModifier, modifierMaterializeModifier2);
@@ -161,7 +161,7 @@ public final class ProfileMenuContent implements ComposableFunction {
                 }
                 ComposeNodeSetter.set(composer2, NodeCallbacks.setMeasurePolicy, columnPolicy2);
                 ComposeNodeSetter.set(composer2, NodeCallbacks.setCompositionLocals, compositionLocals3);
-                if (composerImpl7.O || !Intrinsics.h(composerImpl7.O(), iL3)) {
+                if (composerImpl7.O || !Intrinsics.areEqual(composerImpl7.O(), iL3)) {
                     MiscHelpers.writeTagAndBytes(iL3, composerImpl7, iL3, NodeCallbacks.setCompositeKeyHash);
                 }
                 ComposeNodeSetter.set(composer2, NodeCallbacks.setModifier, modifierMaterializeModifier3);
@@ -198,7 +198,7 @@ public final class ProfileMenuContent implements ComposableFunction {
                 }
                 ComposeNodeSetter.set(composer2, NodeCallbacks.setMeasurePolicy, rowPolicy2);
                 ComposeNodeSetter.set(composer2, NodeCallbacks.setCompositionLocals, compositionLocals4);
-                if (composerImpl7.O || !Intrinsics.h(composerImpl7.O(), iL4)) {
+                if (composerImpl7.O || !Intrinsics.areEqual(composerImpl7.O(), iL4)) {
                     MiscHelpers.writeTagAndBytes(iL4, composerImpl7, iL4, NodeCallbacks.setCompositeKeyHash);
                 }
                 ComposeNodeSetter.set(composer2, NodeCallbacks.setModifier, modifierMaterializeModifier4);

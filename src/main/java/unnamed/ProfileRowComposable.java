@@ -42,6 +42,6 @@ public final class ProfileRowComposable implements SuspendFunction2 {
       // pass through unchanged.
       int updatedChanged = Errors.updateChangedFlags(this.changed | 1);
       FanzFeedComponentsKt.TagLabel(this.text, this.onClick, this.modifier, this.selected, this.enabled, this.containerColor, this.contentColor, this.size, this.secondaryText, currentComposer, updatedChanged, this.defaults);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

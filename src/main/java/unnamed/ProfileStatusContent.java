@@ -363,7 +363,7 @@ public final class ProfileStatusContent implements jz1 {
                 long customTextColor;
 
                 // Maps ordinals 0 to 3 to a color. Any other ordinal returns null from invoke
-                // instead of Unit.a.
+                // instead of Unit.INSTANCE.
                 switch (ordinal) {
                     case 0:
                         customTextColor = ColorScheme.textSecondary();
@@ -804,8 +804,8 @@ public final class ProfileStatusContent implements jz1 {
 
                 // Unboxing throws NullPointerException if the first element is null. Either cast
                 // throws ClassCastException for another type.
-                boolean success = (Boolean) messagePair.h;
-                String messageText = (String) messagePair.i;
+                boolean success = (Boolean) messagePair.getFirst();
+                String messageText = (String) messagePair.getSecond();
 
                 long feedbackFontSize = g45.I(12.5);
                 ru1 medium = ru1.n;
@@ -843,6 +843,6 @@ public final class ProfileStatusContent implements jz1 {
         }
 
         // This is the normal result. Only the two default switch branches return null instead.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

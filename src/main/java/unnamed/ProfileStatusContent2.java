@@ -23,7 +23,7 @@ public final class ProfileStatusContent2 implements jz1 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int id = this.switchId;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         l43 companion = l43.a;
         sy1 _switchValue = this.onClick;
 

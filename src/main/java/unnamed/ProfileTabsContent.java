@@ -152,8 +152,8 @@ public final class ProfileTabsContent implements ComposableFunction {
                         break;
                     }
                     Pair pair = (Pair) it.next();
-                    String key = (String) pair.h;
-                    String label = (String) pair.i;
+                    String key = (String) pair.getFirst();
+                    String label = (String) pair.getSecond();
                     // A tab is selected only when the state holds exactly its key. Any other value
                     // leaves every tab unselected.
                     boolean selected = Intrinsics.areEqual((String) this.selectedTab.getValue(), key);

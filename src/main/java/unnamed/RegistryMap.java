@@ -67,7 +67,7 @@ public final class RegistryMap implements StateHolder {
             effect = new EffectLambda(this, key, holder, 17);
             composerImpl.updateRememberedValue(effect);
          }
-         StreamUtilsKt.disposableEffect(Unit.a, (Function1) effect, composerImpl);
+         StreamUtilsKt.disposableEffect(Unit.INSTANCE, (Function1) effect, composerImpl);
          composerImpl.endKeyedGroup();
       }
       RestartScope scope = composerImpl.endRestartGroup();

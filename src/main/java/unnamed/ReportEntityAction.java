@@ -24,14 +24,14 @@ public final class ReportEntityAction implements Function0 {
     public final Object invoke() {
         switch (this.actionType) {
             case 0: {
-                Unit product = Unit.a;
+                Unit product = Unit.INSTANCE;
                 ReportEntity entity = this.entity;
                 FeedViewModel vm = this.viewModel;
                 vm.reportEntity(entity, false);
                 return product;
             }
             default: {
-                Unit product = Unit.a;
+                Unit product = Unit.INSTANCE;
                 ReportEntity entity = this.entity;
                 FeedViewModel vm = this.viewModel;
                 vm.reportEntity(entity, true);

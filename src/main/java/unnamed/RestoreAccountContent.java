@@ -323,6 +323,6 @@ public final class RestoreAccountContent implements jz1 {
             impl.q(true);
             impl.q(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ScreenActionRunner implements sy1 {
     public final Object invoke() {
         // Every branch returns Unit.
         int idx = this.index;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         FeedViewModel vm = this.viewModel;
         switch (idx) {
             case 0:

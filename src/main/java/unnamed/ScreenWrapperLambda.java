@@ -26,6 +26,6 @@ public final class ScreenWrapperLambda extends pn2 implements iz1 {
         ((Number) changed).intValue();
         int updatedFlags = kz0.Q(this.flags | 1);
         CommentComposables.CommentView(this.state, this.enabled, currentComposer, updatedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

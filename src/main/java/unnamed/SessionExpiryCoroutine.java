@@ -86,7 +86,7 @@ public final class SessionExpiryCoroutine extends SuspendLambda implements Suspe
                 sb.append(". Please sign in with Google to continue.");
                 String string = sb.toString();
                 mutableStateFlow2.getClass();
-                mutableStateFlow2.updateState(null, string);
+                mutableStateFlow2.setValue(string);
                 return unit;
             }
             default:
@@ -96,16 +96,16 @@ public final class SessionExpiryCoroutine extends SuspendLambda implements Suspe
                 MutableStateFlow mutableStateFlow3 = feedViewModel.isSwitchingAccount;
                 Boolean boolValueOf = Boolean.FALSE;
                 mutableStateFlow3.getClass();
-                mutableStateFlow3.updateState(null, boolValueOf);
+                mutableStateFlow3.setValue(boolValueOf);
                 feedViewModel.accountSwitchError.setValue(null);
                 MutableStateFlow mutableStateFlow5 = feedViewModel.isAccountMenuOpen;
                 mutableStateFlow5.getClass();
-                mutableStateFlow5.updateState(null, boolValueOf);
+                mutableStateFlow5.setValue(boolValueOf);
                 MutableStateFlow mutableStateFlow6 = feedViewModel.activeAccount;
                 // The profile is built from the record's id, display name, handle and photo.
                 AccountProfile accountProfile = new AccountProfile(savedAccountRecord.getUserId(), savedAccountRecord.displayName(), savedAccountRecord.displayHandle(), savedAccountRecord.getProfilePhoto());
                 mutableStateFlow6.getClass();
-                mutableStateFlow6.updateState(null, accountProfile);
+                mutableStateFlow6.setValue(accountProfile);
                 return unit;
         }
     }

@@ -27,7 +27,7 @@ public final class SetValueTask extends fq4 implements uy1 {
     public final Object invoke(Object continuation) {
         // Runs a fresh task at once and always returns Unit, never a suspension marker.
         SetValueTask task = (SetValueTask) create((Continuation) continuation);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
@@ -42,6 +42,6 @@ public final class SetValueTask extends fq4 implements uy1 {
         // store the adjusted value in both states
         target.c.i.setValue(adjusted);
         target.e.setValue(adjusted);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -91,8 +91,8 @@ public final class SubstitutedDescriptor extends FunctionDescriptorBase {
 
             while (zIter.hasNext()) {
                 Pair<e83, ValueParameter> pair = zIter.next();
-                e83 prefixName = pair.h;
-                e83 paramName = pair.i.getName();
+                e83 prefixName = pair.getFirst();
+                e83 paramName = pair.getSecond().getName();
                 if (!ObjectsUtil.areEqual(prefixName, paramName)) {
                     namesUnchanged = false;
                     break;

@@ -270,7 +270,7 @@ public final class SupportAiCoroutine extends SuspendLambda implements Function2
          // Markup is removed before spacing is normalized, so gaps it leaves are collapsed as
          // well.
          String withoutMarkup = SupportLinks.markupPattern.f(cleaned, "");
-         String singleSpaced = SupportLinks.whitespacePattern.f(withoutMarkup, " ");
+         String singleSpaced = SupportLinks.whitespacePattern.replace(withoutMarkup, " ");
          String plain = StringUtils.trim(SupportLinks.paragraphBreakPattern.f(singleSpaced, "\n\n")).toString();
          String ttsLang = SupportLinks.normalizeLanguage(language);
          // Any preference other than male, including null-free blanks, picks the female voice.

@@ -58,6 +58,6 @@ public final class SupportPanelContent extends pn2 implements iz1 {
         int changed1 = ComposeKeys.Q(this.flags2);
         int flags3Val = this.flags3;
         qp.b(this.title, this.onAction, this.modifier, this.compact, this.textStyle, this.colors, this.shape, this.visible, this.elevation, this.padding, this.mapper, this.onDismiss, this.eventBus, this.brush, this.content, composer, changed, changed1, flags3Val);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

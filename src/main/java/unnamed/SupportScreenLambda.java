@@ -564,8 +564,8 @@ public final class SupportScreenLambda implements ComposableFunction {
                 // Emits one card per Pair in ticketCategories. pair.h is the key and pair.i the
                 // label; a non-String component throws ClassCastException.
                 for (Pair pair : (List<Pair>) SupportLinks.ticketCategories) {
-                    String categoryKey = (String) pair.h;
-                    String categoryLabel = (String) pair.i;
+                    String categoryKey = (String) pair.getFirst();
+                    String categoryLabel = (String) pair.getSecond();
                     // Marks the entry whose key equals the current value of third. If two entries
                     // share a key, both cards show as selected.
                     boolean selected = ObjectsUtil.areEqual((String) ((MutableState) third).getValue(), categoryKey);

@@ -103,6 +103,6 @@ public final class TagRowMeasurer extends Lambda implements Function1 {
          }
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

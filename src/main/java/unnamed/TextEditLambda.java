@@ -30,7 +30,7 @@ public final class TextEditLambda extends pn2
   @Override
   public final Object invoke(Object object) {
     int i = this.state;
-    Unit unit = Unit.a;
+    Unit unit = Unit.INSTANCE;
     Object obj = this.editor;
     boolean z = this.enabled;
     Object obj2 = this.selection;

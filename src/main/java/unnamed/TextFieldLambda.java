@@ -40,6 +40,6 @@ public final class TextFieldLambda implements iz1 {
         // on.
         int updatedChanged = kz0.Q(this.changed | 1);
         FieldRows.FieldRow(this.label, this.iconRes, this.count, this.color, this.subtitle, this.value, this.modifier, this.action, this.content, (h70) composerObj, updatedChanged);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -372,6 +372,6 @@ public final class ToggleCardContent implements jz1 {
             composerImpl.q(true);
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -365,6 +365,6 @@ public final class UserDossierContent implements jz1 {
             composerImpl.q(true);
             composerImpl.q(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

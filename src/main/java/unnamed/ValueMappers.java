@@ -140,7 +140,7 @@ public final class ValueMappers implements uy1 {
                 Pair pair = (Pair) obj;
                 // Cases 20 and 22 both join pair.i with ","; they differ only in the he1 variant,
                 // 0 or 1.
-                return a30.k2((Iterable) pair.i, ",", null, null, new he1(pair, 0), 30);
+                return a30.k2((Iterable) pair.getSecond(), ",", null, null, new he1(pair, 0), 30);
             }
             case 21:
                 // The prefix test passes false as the flag, where the search comparator passes
@@ -148,7 +148,7 @@ public final class ValueMappers implements uy1 {
                 return yn4.I(((LikeReactionEntity) obj).getReaction(), "POLL_VOTE:", false);
             case 22: {
                 Pair pair = (Pair) obj;
-                return a30.k2((Iterable) pair.i, ",", null, null, new he1(pair, 1), 30);
+                return a30.k2((Iterable) pair.getSecond(), ",", null, null, new he1(pair, 1), 30);
             }
             case 23:
                 // The text is wrapped as it is, so a"b becomes "a"b".

@@ -37,7 +37,7 @@ public final class WalletContentLambda implements TriFunction {
 				ComposerRuntime composer1 = (ComposerRuntime) composer;
 				if (composer1.getSkipping()) {
 					composer1.skipToGroupEnd();
-					return Unit.a;
+					return Unit.INSTANCE;
 				}
 			}
 			
@@ -89,7 +89,7 @@ public final class WalletContentLambda implements TriFunction {
 			// Closes the header row node.
 			composer2.end(true);
 
-			return Unit.a;
+			return Unit.INSTANCE;
 		}
 			
 		case 1: {
@@ -101,7 +101,7 @@ public final class WalletContentLambda implements TriFunction {
 				ComposerRuntime composer1 = (ComposerRuntime) composer;
 				if (composer1.getSkipping()) {
 					composer1.skipToGroupEnd();
-					return Unit.a;
+					return Unit.INSTANCE;
 				}
 			}
 			
@@ -179,7 +179,7 @@ public final class WalletContentLambda implements TriFunction {
 			Widgets.divider(null, 0.5F, AppColors.dividerColor(), composer, 48, 1);
 			composer2.end(true);
 
-			return Unit.a;
+			return Unit.INSTANCE;
 		}
 		
 		default: {
@@ -191,7 +191,7 @@ public final class WalletContentLambda implements TriFunction {
 				ComposerRuntime composer1 = (ComposerRuntime) composer;
 				if (composer1.getSkipping()) {
 					composer1.skipToGroupEnd();
-					return Unit.a;
+					return Unit.INSTANCE;
 				}
 			}
 			
@@ -252,7 +252,7 @@ public final class WalletContentLambda implements TriFunction {
 
 			((ComposerRuntime) composer).end(true);
 
-			return Unit.a;
+			return Unit.INSTANCE;
 		}
 		}
 	}

@@ -37,7 +37,7 @@ public final class WorkLambda implements uy1 {
                 // The list is read from the state on each run, so it reflects the current value.
                 List list = (List) ((SetStateFlow) first).getValue();
                 lazylistbuilder1.itemsIndexed(list.size(), new KeyProvider(1, new KeyHolder(4), list), new ItemKeyProvider(26, list), new RestartableLambdaWrapper(true, -632812321, new ItemRenderer(list, darkModeState, (m73) second, (m73) third, darkMode)));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 0:
                 LazyListBuilder lazylistbuilder = (LazyListBuilder) object;
                 List list1 = (List) first;
@@ -62,7 +62,7 @@ public final class WorkLambda implements uy1 {
                         lazylistbuilder.itemsIndexed(i, indexeditemlambda, indexeditemlambda1, restartablelambdawrapper);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -16,14 +16,14 @@ public final class hi4 extends fq4 implements jz1 {
         ((Number) velocity).floatValue();
         Continuation continuation = (Continuation) continuationArg;
         hi4 lambda = new hi4(this.h, continuation);
-        lambda.invokeSuspend(Unit.a);
-        return Unit.a;
+        lambda.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         h11.L0(obj);
         this.h.q.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
