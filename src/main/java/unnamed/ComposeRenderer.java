@@ -9,14 +9,14 @@ import com.quavofen.fanzfeed.data.CityCrownEntry;
 import com.quavofen.fanzfeed.data.ForceUpdateGateConfig;
 import com.quavofen.fanzfeed.data.OfficialWindowPayload;
 
-import io.ktor.client.engine.android.AndroidClientEngine;
-import io.ktor.client.engine.okhttp.OkHttpEngineKt;
+import io.ktor.http.HttpHeaders;
 import io.ktor.http.URLBuilder;
-import io.ktor.http.URLParserKt;
 
 import java.net.HttpURLConnection;
 import java.util.Iterator;
 import java.util.List;
+
+import okhttp3.Request;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -49,7 +49,8 @@ public final class ComposeRenderer implements SuspendFunction2 {
         // default.
         switch (kind) {
             case 0:
-                return AndroidClientEngine.g((HttpURLConnection) payload, (String) first, (String) second);
+                ((HttpURLConnection) payload).addRequestProperty((String) first, (String) second);
+                return unit;
             case 1: {
                 CreatorStats creatorStats = (CreatorStats) payload;
                 Composer composer = (Composer) first;
@@ -145,7 +146,10 @@ public final class ComposeRenderer implements SuspendFunction2 {
                 return unit;
             }
             case 9:
-                return OkHttpEngineKt.b((RequestBuilder) payload, (String) first, (String) second);
+                if (!HttpHeaders.INSTANCE.getContentLength().equals(first)) {
+                    ((Request.Builder) payload).addHeader((String) first, (String) second);
+                }
+                return unit;
             case 10: {
                 CityCrownEntry cityCrownEntry = (CityCrownEntry) payload;
                 Composer composer = (Composer) first;
@@ -451,7 +455,8 @@ public final class ComposeRenderer implements SuspendFunction2 {
             }
             // Every kind without its own case, not just 14, lands here.
             default:
-                return URLParserKt.a((URLBuilder) payload, (String) first, (List) second);
+                ((URLBuilder) payload).getEncodedParameters().appendAll((String) first, (List) second);
+                return unit;
         }
     }
 

@@ -6,6 +6,8 @@ import io.ktor.http.MimesKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import io.ktor.util.TextKt;
+import kotlin.TuplesKt;
 
 /**
  * Kind 0 configures an upload. Any other kind uses the stored content type with a String argument.
@@ -31,7 +33,7 @@ public final class ContentTypeUploadAction implements Function1 {
                 uploadOptionBuilder.setContentType(contentType);
                 return Unit.INSTANCE;
             default:
-                return MimesKt.b(contentType, (String) argument);
+                return TuplesKt.to(TextKt.toLowerCasePreservingASCIIRules((String) argument), contentType);
         }
     }
 }

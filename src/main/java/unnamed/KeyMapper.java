@@ -22,7 +22,8 @@ import io.ktor.client.plugins.api.ClientPluginBuilder;
 import io.ktor.events.EventDefinition;
 import io.ktor.events.Events;
 import io.ktor.http.URLBuilder;
-import io.ktor.network.sockets.DatagramSendChannelKt;
+import io.ktor.util.internal.LockFreeLinkedListHead;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -168,15 +169,15 @@ public final class KeyMapper implements Function1 {
     }
 
     private static final Object downloadTransformation(final ImageTransformation imageTransformation) {
-        return DownloadOptionBuilder.a(imageTransformation);
+        return Unit.INSTANCE;
     }
 
     private static final Object handleSendChannelFailure(final Throwable th) {
-        return DatagramSendChannelKt.a(th);
+        return Unit.INSTANCE;
     }
 
     private static final Object handleSendChannelError(final Throwable th) {
-        return DatagramSendChannelKt.b(th);
+        return Unit.INSTANCE;
     }
 
     /**
@@ -235,11 +236,11 @@ public final class KeyMapper implements Function1 {
     }
 
     private static final Object eventHandler(final EventDefinition eventDefinition) {
-        return Events.a(eventDefinition);
+        return new LockFreeLinkedListHead();
     }
 
     private static final Object defaultRequestUrl(final URLBuilder uRLBuilder) {
-        return DefaultRequest.DefaultRequestBuilder.a(uRLBuilder);
+        return Unit.INSTANCE;
     }
 
     private static final Object reactionId(final LikeReactionEntity likeReactionEntity) {
