@@ -11,23 +11,23 @@ public final class ImmutableSets {
     private ImmutableSets() {
     }
 
-    public static Set setOf(final Object[] items) {
+    public static Set setOf(final Object... items) {
         return ArraysKt.toSet(items);
     }
 
-    public static Set of(final Object[] items) {
+    public static Set of(final Object... items) {
         return ArraysKt.toSet(items);
     }
 
-    public static Set toSet(final Object[] items) {
+    public static Set toSet(final Object... items) {
         return ArraysKt.toSet(items);
     }
 
-    public static Set fromArray(final Object[] items) {
+    public static Set fromArray(final Object... items) {
         return ArraysKt.toSet(items);
     }
 
-    public static Sequence sequenceOf(final Object[] items) {
+    public static Sequence sequenceOf(final Object... items) {
         return ArraysKt.asSequence(items);
     }
 
@@ -44,6 +44,10 @@ public final class ImmutableSets {
     }
 
     public static void copyObjects(final Object[] source, final int startIndex, final Object[] destination, final int destinationOffset, final int endIndex) {
+        ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
+
+    public static void copyRange(final Object[] source, final int startIndex, final Object[] destination, final int destinationOffset, final int endIndex) {
         ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
     }
 

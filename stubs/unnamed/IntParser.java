@@ -11,6 +11,10 @@ public final class IntParser {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
 
+    public static boolean startsWith(final String text, final String prefix) {
+        return StringsKt.startsWith(text, prefix, false);
+    }
+
     public static boolean I(final String text, final String prefix, final boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }

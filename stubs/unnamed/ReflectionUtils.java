@@ -8,6 +8,7 @@ public final class ReflectionUtils {
     public static final ReflectionUtils FACTORY = new ReflectionUtils();
     public static final ReflectionUtils INSTANCE = FACTORY;
     public static final ReflectionUtils factory = FACTORY;
+    public static final ReflectionUtils instance = FACTORY;
 
     private ReflectionUtils() {
     }

@@ -79,6 +79,10 @@ public final class StringUtils {
         return StringsKt.substring(text, range);
     }
 
+    public static String resolve(final CharSequence text, final IntRange range) {
+        return StringsKt.substring(text, range).toString();
+    }
+
     public static String take(final int count, final String text) {
         return StringsKt.take(text, count);
     }
