@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stands in for kotlin.jvm.functions.Function2 under the name BinaryFunction; it extends SuspendFunction2 (the same function type under its most used name), so lambdas pass both ways between the Kotlin and Java files. */
-public interface BinaryFunction extends SuspendFunction2 {
+public interface BinaryFunction<P1, P2, R> extends SuspendFunction2<P1, P2, R> {
 }

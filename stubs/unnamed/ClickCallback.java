@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stands in for kotlin.jvm.functions.Function0 under the name ClickCallback; it extends sy1 (the same function type under its most used name), so lambdas pass both ways between the Kotlin and Java files. */
-public interface ClickCallback extends sy1 {
+public interface ClickCallback<R> extends sy1<R> {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stands in for kotlin.jvm.functions.Function1 under the name ItemFunction; it extends uy1 (the same function type under its most used name), so lambdas pass both ways between the Kotlin and Java files. */
-public interface ItemFunction extends uy1 {
+public interface ItemFunction<P1, R> extends uy1<P1, R> {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stands in for kotlin.jvm.functions.Function2 under the name iz1; it extends SuspendFunction2 (the same function type under its most used name), so lambdas pass both ways between the Kotlin and Java files. */
-public interface iz1 extends SuspendFunction2 {
+public interface iz1<P1, P2, R> extends SuspendFunction2<P1, P2, R> {
 }

@@ -3,5 +3,5 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** Stands in for kotlin.jvm.functions.Function0 under the name sy1, so lambdas pass both ways between the Kotlin and Java files. */
-public interface sy1 extends Function0 {
+public interface sy1<R> extends Function0<R> {
 }

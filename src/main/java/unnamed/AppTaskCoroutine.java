@@ -61,7 +61,7 @@ import kotlin.io.CloseableKt;
  * and the branch must agree on which slot carries what. A mismatch only shows up as a
  * ClassCastException when that branch runs.
  */
-public final class AppTaskCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class AppTaskCoroutine extends SuspendLambda implements SuspendFunction2<Object, Object, Object> {
     public final int taskType;
     public final Object primary;
     public Object receiver;

@@ -41,7 +41,7 @@ import kotlin.Result.Failure;
  * hold different things for each kind, so each kind must read them in the same slots its
  * constructor and create() wrote them.
  */
-public final class BackgroundTaskCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class BackgroundTaskCoroutine extends SuspendLambda implements SuspendFunction2<Object, Object, Object> {
     public final int kind;
     public final Object extra;
     public final Object argument;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Holds state across suspensions of owner.resumeChain: the label, result, stage, source and
@@ -20,7 +21,7 @@ public final class ChainedContinuation extends ContinuationBase {
 
     public ChainSource source;
 
-    public fq4 target;
+    public SuspendLambda target;
 
     @Override
     public final Object invokeSuspend(Object obj) {

@@ -17,13 +17,14 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that builds one feed page and returns a pair of deduplicated posts and a has-more
  * flag.
  */
-public final class FeedBatchLoader extends fq4
-    implements iz1 {
+public final class FeedBatchLoader extends SuspendLambda
+    implements iz1<Object, Object, Object> {
   @Override
   public final Object invokeSuspend(Object obj) {
     h11.L0(obj);

@@ -10,12 +10,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Two-argument suspend block. Kind 0 clears both lists when a flag is false; kinds 1 and 2 seed
  * the id list from the loaded posts on the FOLLOWING and CREATORS tabs.
  */
-public final class FeedFilterLambda extends fq4 implements iz1 {
+public final class FeedFilterLambda extends SuspendLambda implements iz1<Object, Object, Object> {
     public final int kind;
     public final m73 postsState;
     public final m73 postIdsState;

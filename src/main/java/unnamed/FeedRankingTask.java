@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Filters posts by block list, tag filter and search query, then drops duplicate and ineligible
  * posts. The rest are ordered by the algorithm named in rankingAlgorithmState.
  */
-public final class FeedRankingTask extends SuspendLambda implements Function2 {
+public final class FeedRankingTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List users;
     public final List posts;
     public final UserEntity currentUser;

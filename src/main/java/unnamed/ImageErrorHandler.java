@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One coroutine class serves two image failure paths. caseIndex 0 reports an image that could not
  * be processed; any other value reports one that could not be prepared for sending.
  */
-public final class ImageErrorHandler extends SuspendLambda implements SuspendFunction2 {
+public final class ImageErrorHandler extends SuspendLambda implements SuspendFunction2<Object, Object, Object> {
     public final int caseIndex;
     public final ValueChangeLambda onResult;
     public final FeedViewModel messageHost;

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Each invoke builds a fresh instance holding the packed offset and runs its body at once. The
  * body never suspends, so Unit is returned.
  */
-public final class OffsetUpdateLambda extends SuspendLambda implements ComposableFunction {
+public final class OffsetUpdateLambda extends SuspendLambda implements ComposableFunction<Object, Object, Object, Object> {
     public long offset;
     public final OffsetUpdateOwner owner;
 

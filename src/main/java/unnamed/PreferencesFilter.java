@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
  * Mode 0 pairs two lists. Any other mode merges stored shared-preference entries into the current
  * preferences state.
  */
-public final class PreferencesFilter extends SuspendLambda implements Function3 {
+public final class PreferencesFilter extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Object L$0;
     public Object L$1;
     public final int mode;

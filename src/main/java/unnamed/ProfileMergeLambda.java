@@ -5,11 +5,12 @@ import com.quavofen.fanzfeed.data.UserInterestProfileEntity;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Merges four inputs into one CombinedProfileState.
  */
-public final class ProfileMergeLambda extends fq4 implements lz1 {
+public final class ProfileMergeLambda extends SuspendLambda implements lz1 {
     public UserInterestProfileEntity profile;
     public AppLiveConfigEntity liveConfig;
     public long numericValue;

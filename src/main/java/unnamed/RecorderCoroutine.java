@@ -10,12 +10,13 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One class runs three coroutine bodies, chosen by kind. Kind 0 finishes a hashtag follow toggle,
  * kind 1 tears down a recorder, and kind 2 updates a user follow.
  */
-public final class RecorderCoroutine extends fq4 implements iz1 {
+public final class RecorderCoroutine extends SuspendLambda implements iz1<Object, Object, Object> {
     public final Object $subject;
     public final boolean $flag;
     public final Object L$0;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Variant 0 switches account. Variant 1 ends an expired session. Any other variant resets the
  * switching state and publishes the record as the active profile.
  */
-public final class SessionExpiryCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class SessionExpiryCoroutine extends SuspendLambda implements SuspendFunction2<Object, Object, Object> {
     public final int variant;
     public final FeedViewModel viewModel;
     public final SavedAccountRecord record;

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Task that applies value to target once. create copies target and value into a fresh task for
  * each continuation.
  */
-public final class SetValueTask extends fq4 implements uy1 {
+public final class SetValueTask extends SuspendLambda implements uy1<Object, Object> {
     public final tf target;
 
     public final Object value;

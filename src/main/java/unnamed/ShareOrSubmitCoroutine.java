@@ -22,7 +22,7 @@ import kotlin.Result.Failure;
  * card image, falling back to a text share when there is no image or the launch fails. Mode 1
  * posts a support request as JSON and returns the parsed reply or the failure as a result.
  */
-public final class ShareOrSubmitCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class ShareOrSubmitCoroutine extends SuspendLambda implements SuspendFunction2<Object, Object, Object> {
     /**
      * Set only by the constructor used: 1 for the support-request constructor, 0 for the share
      * constructor. It decides which body create, invoke and invokeSuspend run.

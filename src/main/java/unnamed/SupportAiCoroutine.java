@@ -29,7 +29,7 @@ import kotlin.Result.Failure;
  * One suspend lambda serving five jobs chosen by variant; what receiver and first to fourth hold
  * depends on the variant.
  */
-public final class SupportAiCoroutine extends SuspendLambda implements Function2 {
+public final class SupportAiCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int variant;
    public Object receiver;
    public final Object first;

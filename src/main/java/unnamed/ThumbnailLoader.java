@@ -14,6 +14,7 @@ import java.io.InputStream;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body with two modes picked by variant. Variant 0 decodes the image at uri, applies its
@@ -21,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * model, software and size and passes them to ImageSourceDetector.detect. Both modes return null
  * instead of throwing.
  */
-public final class ThumbnailLoader extends fq4 implements iz1 {
+public final class ThumbnailLoader extends SuspendLambda implements iz1<Object, Object, Object> {
     public Object scope;
     public final int variant;
     public final Context context;

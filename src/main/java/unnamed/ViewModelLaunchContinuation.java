@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One coroutine body class, chosen by id. 0 launches three ViewModelCoroutine jobs (ids 0 to 2) in
  * the scope, and any other id launches one with id 3.
  */
-public final class ViewModelLaunchContinuation extends SuspendLambda implements Function2 {
+public final class ViewModelLaunchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final int id;
     public final LaunchedViewModel viewModel;

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class hi4 extends fq4 implements jz1 {
+public final class hi4 extends SuspendLambda implements jz1 {
     public final ki4 h;
 
     public hi4(ki4 state, Continuation completion) {

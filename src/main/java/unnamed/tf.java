@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Animated value holder. a converts a value to an nh and back, and d starts as FALSE. j and k are
@@ -103,7 +104,7 @@ public final class tf {
         return Unit.INSTANCE;
     }
 
-    public final Object g(fq4 continuation) {
+    public final Object g(SuspendLambda continuation) {
         sf block = new sf(this, null);
         Object result = y73.a(f, block, continuation);
         if (result == ig0.COROUTINE_SUSPENDED) {
