@@ -1278,7 +1278,7 @@ public final class AppTaskCoroutine extends SuspendLambda implements SuspendFunc
                     }
                     replaced.add(entity);
                 }
-                pendingPayouts.setValue(null, replaced);
+                pendingPayouts.setValue(replaced);
                 return Unit.INSTANCE;
             }
             case 4:
@@ -1312,11 +1312,11 @@ public final class AppTaskCoroutine extends SuspendLambda implements SuspendFunc
                                     isFollowing ? SetUtils.plus(set, tagToLoad) : SetUtils.minus(set, tagToLoad)));
                         }
                         HashtagProfileUiState state = new HashtagProfileUiState(tagToLoad, false, profile, null);
-                        searchState.setValue(null, state);
+                        searchState.setValue(state);
                     } else {
                         String message = SupabaseBackend.userFacingMessage(error);
                         HashtagProfileUiState state = new HashtagProfileUiState(tagToLoad, false, null, message);
-                        searchState.setValue(null, state);
+                        searchState.setValue(state);
                     }
                 }
                 return unit;
@@ -1343,7 +1343,7 @@ public final class AppTaskCoroutine extends SuspendLambda implements SuspendFunc
                         distinct.add(element);
                     }
                 }
-                verificationRequests.setValue(null, distinct);
+                verificationRequests.setValue(distinct);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -1515,7 +1515,7 @@ public final class AppTaskCoroutine extends SuspendLambda implements SuspendFunc
                                     MutableStateFlow externalLink = viewModel.externalLink;
                                     // Hosts that isTrustedHost rejects are handed to the UI
                                     // through externalLink and are not opened here.
-                                    externalLink.setValue(null, routed);
+                                    externalLink.setValue(routed);
                                 }
                                 outcome = unit;
                             } catch (Throwable it) {
@@ -1722,7 +1722,7 @@ public final class AppTaskCoroutine extends SuspendLambda implements SuspendFunc
                                                     String sessionToken = viewModel.sessionId;
                                                     viewModel.clearSession();
                                                     MutableStateFlow loginInProgress = viewModel.loginInProgress;
-                                                    loginInProgress.setValue(null, Boolean.TRUE);
+                                                    loginInProgress.setValue(Boolean.TRUE);
                                                     CoroutineScopeHolder scope = CoroutineBuilders.scopeOf(viewModel);
                                                     CoroutineBuilders.launch(scope, DispatchMode.DEFAULT,
                                                             new SessionCallbackHandler(hadSession, viewModel, data, activeUid, sessionToken, null), 2);

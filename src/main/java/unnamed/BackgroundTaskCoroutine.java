@@ -49,8 +49,8 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Susp
     public Object value;
 
     public BackgroundTaskCoroutine(final Context context, final PermissionLauncher launcher, final MutableState screenState, final MutableState askedState, final Continuation continuation) {
-        this.kind = 7;
         super(2, continuation);
+        this.kind = 7;
         this.value = context;
         this.extra = launcher;
         this.receiver = screenState;
@@ -58,8 +58,8 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Susp
     }
 
     public BackgroundTaskCoroutine(final FeedViewModel feedViewModel, final Object o, final Object o2, final Object o3, final Continuation continuation, final int kind) {
-        this.kind = kind;
         super(2, continuation);
+        this.kind = kind;
         this.value = feedViewModel;
         this.receiver = o;
         this.argument = o2;
@@ -67,8 +67,8 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Susp
     }
 
     public BackgroundTaskCoroutine(final Object o, final FeedViewModel feedViewModel, final Object o2, final MutableState state, final Continuation continuation, final int kind) {
-        this.kind = kind;
         super(2, continuation);
+        this.kind = kind;
         this.argument = o;
         this.value = feedViewModel;
         this.extra = o2;
@@ -76,8 +76,8 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Susp
     }
 
     public BackgroundTaskCoroutine(final Object o, final FeedViewModel feedViewModel, final Object o2, final Object o3, final Continuation continuation, final int kind) {
-        this.kind = kind;
         super(2, continuation);
+        this.kind = kind;
         this.receiver = o;
         this.value = feedViewModel;
         this.argument = o2;
@@ -85,16 +85,16 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Susp
     }
 
     public BackgroundTaskCoroutine(final Object o, final Object o2, final Object o3, final Continuation continuation, final int kind) {
-        this.kind = kind;
         super(2, continuation);
+        this.kind = kind;
         this.receiver = o;
         this.argument = o2;
         this.extra = o3;
     }
 
     public BackgroundTaskCoroutine(final String path, final FeedViewModel feedViewModel, final String name, final Continuation continuation) {
-        this.kind = 3;
         super(2, continuation);
+        this.kind = 3;
         this.argument = path;
         this.value = feedViewModel;
         this.extra = name;

@@ -12,10 +12,10 @@ public final class ChatComposableLambda extends ArityLambda implements TwoArgFun
     public final Object content;
 
     public ChatComposableLambda(Object obj, int i, long j) {
+        super(2);
         this.variant = i;
         this.packedOffset = j;
         this.content = obj;
-        super(2);
     }
 
     @Override

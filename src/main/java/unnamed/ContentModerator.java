@@ -613,7 +613,7 @@ public final class ContentModerator {
 
         // The number may sit anywhere in the text. It is searched in the trimmed original so its
         // spaces and hyphens are kept.
-        boolean hasPhoneNumber = phonePattern.nativePattern.matcher(trimmed).find();
+        boolean hasPhoneNumber = phonePattern.toPattern().matcher(trimmed).find();
         boolean asksToContact = StringUtils.contains(normalized, "contact", false) || StringUtils.contains(normalized, "call", false)
                 || StringUtils.contains(normalized, "message", false) || StringUtils.contains(normalized, "whatsapp", false)
                 || StringUtils.contains(normalized, "rabta", false)
@@ -1021,7 +1021,7 @@ public final class ContentModerator {
         for (String word : words) {
             final String candidate = StringUtils.removePrefix(word.toLowerCase(Locale.ROOT), "#");
             for (Pair<Regex, String> pattern : obfuscatedProfanityPatterns) {
-                if (pattern.first.d(candidate)) {
+                if (pattern.getFirst().matches(candidate)) {
                     obfuscatedMatches.add(word);
                     break;
                 }

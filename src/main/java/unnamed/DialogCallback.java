@@ -13,9 +13,9 @@ public final class DialogCallback extends Lambda implements Function1 {
      * shows the dialog and returns a DialogShowAction tagged 9.
      */
     public DialogCallback(DialogHost dialogHost, int kind) {
+        super(1);
         this.kind = kind;
         this.dialog = dialogHost;
-        super(1);
     }
 
     @Override

@@ -22,8 +22,8 @@ public final class DurableOutboxSyncContinuation extends ContinuationImpl2 {
     public int labelBits;
 
     public DurableOutboxSyncContinuation(final FeedViewModel feedViewModel, final ContinuationImpl2 continuation) {
-        this.owner = feedViewModel;
         super(continuation);
+        this.owner = feedViewModel;
     }
 
     @Override

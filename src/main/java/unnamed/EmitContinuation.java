@@ -6,8 +6,8 @@ public final class EmitContinuation extends ContinuationBase {
    public int label;
 
    public EmitContinuation(CommentSaver saver, TaskContinuation completion) {
-      this.saver = saver;
       super(completion);
+      this.saver = saver;
    }
 
    @Override

@@ -40,6 +40,8 @@ public final class FeedItemContent2 extends pn2 implements kz1 {
      * states handed to that callback's wrapper.
      */
     public FeedItemContent2(List list, FeedViewModel feedViewModel, Set set, Set set2, uy1 function1, m73 mutableState, m73 mutableState2) {
+        // Every constructor passes 4 here, the same count as the arguments invoke receives.
+        super(4);
         this.kind = 2;
         this.items = list;
         this.repository = feedViewModel;
@@ -48,8 +50,6 @@ public final class FeedItemContent2 extends pn2 implements kz1 {
         this.labels = function1;
         this.stateFlow = mutableState;
         this.followState = mutableState2;
-        // Every constructor passes 4 here, the same count as the arguments invoke receives.
-        super(4);
     }
 
     /**
@@ -58,6 +58,7 @@ public final class FeedItemContent2 extends pn2 implements kz1 {
      * argument.
      */
     public FeedItemContent2(List list, Set set, FeedViewModel feedViewModel, m73 mutableState, UserEntity userEntity, FormatSpec formatSpec, hm4 setState) {
+        super(4);
         this.kind = 0;
         this.items = list;
         this.ids = set;
@@ -66,7 +67,6 @@ public final class FeedItemContent2 extends pn2 implements kz1 {
         this.currentUser = userEntity;
         this.labels = formatSpec;
         this.followState = setState;
-        super(4);
     }
 
     /**
@@ -74,6 +74,7 @@ public final class FeedItemContent2 extends pn2 implements kz1 {
      * action, and followState holds the Set read for FollowButton's seventh argument.
      */
     public FeedItemContent2(List list, FeedViewModel feedViewModel, m73 mutableState, UserEntity userEntity, hm4 setState, m73 mutableState2, FormatSpec formatSpec) {
+        super(4);
         this.kind = 4;
         this.items = list;
         this.repository = feedViewModel;
@@ -82,7 +83,6 @@ public final class FeedItemContent2 extends pn2 implements kz1 {
         this.followState = setState;
         this.ids = mutableState2;
         this.labels = formatSpec;
-        super(4);
     }
 
     /**
@@ -90,6 +90,7 @@ public final class FeedItemContent2 extends pn2 implements kz1 {
      * Both are read on every call, so changes to them show on recomposition.
      */
     public FeedItemContent2(List list, UserEntity userEntity, Set set, FormatSpec formatSpec, FeedViewModel feedViewModel, hm4 setState, hm4 setState2) {
+        super(4);
         this.kind = 1;
         this.items = list;
         this.currentUser = userEntity;
@@ -98,7 +99,6 @@ public final class FeedItemContent2 extends pn2 implements kz1 {
         this.repository = feedViewModel;
         this.followState = setState;
         this.stateFlow = setState2;
-        super(4);
     }
 
     /**
@@ -106,6 +106,7 @@ public final class FeedItemContent2 extends pn2 implements kz1 {
      * it is held in a state.
      */
     public FeedItemContent2(List list, UserEntity userEntity, Set set, Set set2, FormatSpec formatSpec, FeedViewModel feedViewModel, hm4 setState) {
+        super(4);
         this.kind = 3;
         this.items = list;
         this.currentUser = userEntity;
@@ -114,7 +115,6 @@ public final class FeedItemContent2 extends pn2 implements kz1 {
         this.labels = formatSpec;
         this.repository = feedViewModel;
         this.followState = setState;
-        super(4);
     }
 
     /**

@@ -15,11 +15,11 @@ public final class GroupedItemsContent extends ArityLambda implements FourArgFun
     public final long secondaryColor;
 
     public GroupedItemsContent(ArrayList groups, boolean isSelected, long primaryColor, long secondaryColor) {
+        super(4);
         this.groups = groups;
         this.isSelected = isSelected;
         this.primaryColor = primaryColor;
         this.secondaryColor = secondaryColor;
-        super(4);
     }
 
     @Override

@@ -28,6 +28,7 @@ public final class LanguageOptionRow extends Lambda implements Function4 {
      * Arity 4 passed to super matches the four arguments invoke unpacks.
      */
     public LanguageOptionRow(List list, String str, Function1 function1, Function0 function0, boolean z, long j, long j2) {
+        super(4);
         this.options = list;
         this.selectedCode = str;
         this.onLanguageSelected = function1;
@@ -35,7 +36,6 @@ public final class LanguageOptionRow extends Lambda implements Function4 {
         this.isDarkTheme = z;
         this.unselectedBackground = j;
         this.unselectedTextColor = j2;
-        super(4);
     }
 
     @Override

@@ -56,9 +56,9 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
     public final int branch;
 
     public NetworkChangeCallback(Object target, int branch) {
+        super();
         this.branch = branch;
         this.target = target;
-        super();
     }
 
     @Override

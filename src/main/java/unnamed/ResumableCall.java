@@ -7,8 +7,8 @@ public final class ResumableCall extends vb0 {
     public final FeedViewModel owner;
 
     public ResumableCall(FeedViewModel feedViewModel, vb0 completion) {
-        owner = feedViewModel;
         super(completion);
+        owner = feedViewModel;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class ResumableMapCall extends vb0 {
     public final cq0 owner;
 
     public ResumableMapCall(cq0 cq0Var, fp completion) {
-        owner = cq0Var;
         super(completion);
+        owner = cq0Var;
     }
 
     @Override

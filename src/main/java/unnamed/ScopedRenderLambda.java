@@ -18,6 +18,7 @@ public final class ScopedRenderLambda extends pn2 implements iz1 {
     public final long elevation;
 
     public ScopedRenderLambda(RestartableLambdaWrapper restartableLambdaWrapper, BaseMarkerInterface borderStroke, iz1 navInfo, iz1 unused, gf4 interactionSource, long width, long height, long padding, long spacing, long elevation, int flags) {
+        super(2);
         this.theme = restartableLambdaWrapper;
         this.shape = borderStroke;
         this.onClick = navInfo;
@@ -28,7 +29,6 @@ public final class ScopedRenderLambda extends pn2 implements iz1 {
         this.padding = padding;
         this.spacing = spacing;
         this.elevation = elevation;
-        super(2);
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class SetValueTask extends SuspendLambda implements uy1<Object, Obj
     public final Object value;
 
     public SetValueTask(tf target, Object value, Continuation continuation) {
+        super(1, continuation);
         this.target = target;
         this.value = value;
-        super(1, continuation);
     }
 
     @Override

@@ -83,7 +83,7 @@ public final class SupportAiCoroutine extends SuspendLambda implements Function2
          // The pattern accepts FF- plus 4 to 12 uppercase letters or digits, e.g. FF-AB12X. Input
          // equal, ignoring case, to the last requested code is skipped, so the same user is not
          // selected again.
-         if (new Regex("^FF-[A-Z0-9]{4,12}$", 0).d(typed) && !typed.equalsIgnoreCase((String) requestTicketFor.getValue())) {
+         if (new Regex("^FF-[A-Z0-9]{4,12}$").matches(typed) && !typed.equalsIgnoreCase((String) requestTicketFor.getValue())) {
             List candidates = (List) this.receiver;
             MutableState excludedIds = (MutableState) this.fourth;
             Iterator iterator = candidates.iterator();

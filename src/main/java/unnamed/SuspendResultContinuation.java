@@ -9,8 +9,8 @@ public final class SuspendResultContinuation extends ContinuationImpl2 {
     public final SuspendAction owner;
 
     public SuspendResultContinuation(SuspendAction suspendAction, ContinuationImpl2 completion) {
-        this.owner = suspendAction;
         super(completion);
+        this.owner = suspendAction;
     }
 
     @Override
