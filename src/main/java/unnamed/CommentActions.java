@@ -9,6 +9,11 @@ import com.quavofen.fanzfeed.data.UserEntity;
 import java.util.Iterator;
 
 import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Comment actions chosen by kind. Kind 0 deletes the comment after a permission check, and any
@@ -65,10 +70,10 @@ public final class CommentActions implements sy1 {
                     feedViewModel.w4("You can only delete your own comments or comments on your posts.");
                     return unit;
                 }
-                l20 scope = bf3.y(feedViewModel);
+                CoroutineScope scope = ViewModelKt.getViewModelScope(feedViewModel);
                 nq0 dispatcher = lv0.a;
                 // postEntity may be null here.
-                bf3.D(scope, bq0.i, new FanzActionCoroutine(3, null, feedViewModel, commentEntity, postEntity), 2);
+                BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new FanzActionCoroutine(3, null, feedViewModel, commentEntity, postEntity));
                 return unit;
             }
             default: {

@@ -10,6 +10,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Toggles spoken playback of a support conversation: one press starts it and the next press stops
@@ -58,7 +61,7 @@ public final class ConversationSyncTask implements Function0 {
             // Marking the state before launching makes the next press take the stop branch.
             this.altState.setValue(this.config.defaultValue);
             // The launched job is stored in taskState, which stopAudio receives.
-            this.taskState.setValue(bf3.D(this.scope, null, new SpeakTicketCoroutine(this.config, this.viewModel, (ConversationSummary) this.listState.getValue(), this.jobRef, this.context, this.resultRef, this.altState, this.pathState, this.queryState, null), 3));
+            this.taskState.setValue(BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SpeakTicketCoroutine(this.config, this.viewModel, (ConversationSummary) this.listState.getValue(), this.jobRef, this.context, this.resultRef, this.altState, this.pathState, this.queryState, null)));
         }
         return Unit.INSTANCE;
     }

@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that builds one feed page and returns a pair of deduplicated posts and a has-more
@@ -27,7 +28,7 @@ public final class FeedBatchLoader extends SuspendLambda
     implements iz1<Object, Object, Object> {
   @Override
   public final Object invokeSuspend(Object obj) {
-    h11.L0(obj);
+    ResultKt.throwOnFailure(obj);
     // One timestamp feeds both the recent-id set and the pagination, so both see the same "now".
     long jCurrentTimeMillis = System.currentTimeMillis();
     HashMap recentlyDiscoveredPostIds = this.host.U1();

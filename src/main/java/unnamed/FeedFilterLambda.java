@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Two-argument suspend block. Kind 0 clears both lists when a flag is false; kinds 1 and 2 seed
@@ -76,7 +77,7 @@ public final class FeedFilterLambda extends SuspendLambda implements iz1<Object,
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                h11.L0(obj);
+                ResultKt.throwOnFailure(obj);
                 // When the flag is false, the id list and the post list are both reset to the same
                 // empty value.
                 if (!((Boolean) stateFlow.getValue()).booleanValue()) {
@@ -86,7 +87,7 @@ public final class FeedFilterLambda extends SuspendLambda implements iz1<Object,
                 }
                 return unit;
             case 1:
-                h11.L0(obj);
+                ResultKt.throwOnFailure(obj);
                 // Seeds ids only when the id list is empty and posts exist, so an existing id list
                 // is never overwritten and a repeat run changes nothing. For example, posts p1, p2
                 // give ids ["p1", "p2"] in the same order.
@@ -101,7 +102,7 @@ public final class FeedFilterLambda extends SuspendLambda implements iz1<Object,
                 }
                 return unit;
             default:
-                h11.L0(obj);
+                ResultKt.throwOnFailure(obj);
                 if (((FeedTab) stateFlow.getValue()) == FeedTab.CREATORS && ((List) mutableState2.getValue()).isEmpty() && (!((List) mutableState.getValue()).isEmpty())) {
                     Iterable iterable2 = (List) mutableState.getValue();
                     ArrayList arrayList2 = new ArrayList(b30.M1(iterable2, 10));

@@ -12,6 +12,11 @@ import java.io.Serializable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Runs one form submission chosen by mode. Which states fill the first to fourth slots depends on
@@ -60,11 +65,11 @@ public final class FormSubmitTask implements Function0 {
                         Throwable error = t44.b(permission);
                         viewModel.showStatus("\u274c " + (error != null ? error.getMessage() : null), false);
                     } else {
-                        l20 scope = bf3.y(viewModel);
+                        CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                         nq0 dispatcher = lv0.a;
                         // The save runs in the view model's scope, so this call returns before the
                         // save completes.
-                        bf3.D(scope, bq0.i, new SavePlatformSettingsCoroutine(firstValue, enabled, thirdValue, fourthValue, sessionValue, viewModel, null), 2);
+                        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SavePlatformSettingsCoroutine(firstValue, enabled, thirdValue, fourthValue, sessionValue, viewModel, null));
                     }
                     return unit;
                 }
@@ -96,9 +101,9 @@ public final class FormSubmitTask implements Function0 {
                                     // message, so both judge the same moment.
                                     long currentTimeMillis = System.currentTimeMillis();
                                     if (!user.isAccountBanned() && !user.isPostingRestrictedAt(currentTimeMillis)) {
-                                        l20 scope = bf3.y(viewModel);
+                                        CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                                         nq0 dispatcher = lv0.a;
-                                        bf3.D(scope, bq0.i, new ViewModelCoroutine(viewModel, mediaUri, sessionValue, callback, null, 17), 2);
+                                        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ViewModelCoroutine(viewModel, mediaUri, sessionValue, callback, null, 17));
                                     } else {
                                         AccountRestrictions restrictions = AccountRestrictions.INSTANCE;
                                         String message = AccountRestrictions.restrictionMessage(user, "publishing stories", currentTimeMillis);

@@ -18,6 +18,7 @@ import java.util.UUID;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.text.Regex;
 
 public abstract class LiveSupportAudio {
@@ -588,7 +589,7 @@ public abstract class LiveSupportAudio {
      */
     public static final Object playAudioFile(File file, AtomicReference playerRef, q51 continuation) {
         Object unit = Unit.INSTANCE;
-        vx cancellable = new vx(1, h11.x0(continuation));
+        vx cancellable = new vx(1, IntrinsicsKt.intercepted(continuation));
         cancellable.s();
         MediaPlayer player = new MediaPlayer();
         MediaPlayer previous = (MediaPlayer) playerRef.getAndSet(player);
@@ -659,7 +660,7 @@ public abstract class LiveSupportAudio {
      * text after cleaning resumes with false and creates no engine.
      */
     public static final Object speakText(Context context, String text, String languageCode, boolean interrupt, AtomicReference ttsRef, q51 continuation) {
-        vx cancellable = new vx(1, h11.x0(continuation));
+        vx cancellable = new vx(1, IntrinsicsKt.intercepted(continuation));
         cancellable.s();
         // Markdown markers are removed and runs of spaces or tabs become one space, so
         // "**Hi**\t\tthere" becomes "Hi there". Newlines are kept.

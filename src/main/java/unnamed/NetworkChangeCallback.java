@@ -3,6 +3,11 @@ package unnamed;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * target must be a FeedViewModel when branch is 0 and a NodeScope otherwise. A mismatch fails with
@@ -32,9 +37,9 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
                     flow.getClass();
                     flow.i(null, value);
                     viewModel.networkError.h(null);
-                    l20 scope = bf3.y(viewModel);
+                    CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                     nq0 dispatcher = lv0.a;
-                    bf3.D(scope, bq0.i, new SessionMonitorTask(27, null, viewModel), 2);
+                    BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SessionMonitorTask(27, null, viewModel));
                 } else if (connected == 0 && !viewModel.hasActiveConnection()) {
                     Boolean value = Boolean.TRUE;
                     flow.getClass();
@@ -68,11 +73,11 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
         switch (branch) {
             case 0:
                 network.getClass();
-                l20 scope = bf3.y((FeedViewModel) target);
+                CoroutineScope scope = ViewModelKt.getViewModelScope((FeedViewModel) target);
                 nq0 dispatcher = lv0.a;
                 // Each availability event creates a new BoostStatusCoroutine, so repeated events
                 // start repeated tasks.
-                bf3.D(scope, bq0.i, new BoostStatusCoroutine((FeedViewModel) target, null), 2);
+                BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new BoostStatusCoroutine((FeedViewModel) target, null));
                 return;
 
             default:
@@ -89,10 +94,10 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
         switch (branch) {
             case 0:
                 network.getClass();
-                l20 scope = bf3.y((FeedViewModel) target);
+                CoroutineScope scope = ViewModelKt.getViewModelScope((FeedViewModel) target);
                 nq0 dispatcher = lv0.a;
                 // A loss does not set isOffline directly; it goes through task 28.
-                bf3.D(scope, bq0.i, new SessionMonitorTask(28, null, (FeedViewModel) target), 2);
+                BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SessionMonitorTask(28, null, (FeedViewModel) target));
                 return;
 
             default:

@@ -5,6 +5,11 @@ import com.quavofen.fanzfeed.data.PostEntity;
 import java.io.Serializable;
 
 import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Runs one of three feed actions on post, picked by kind: 0 approves after a permission check, 1
@@ -37,9 +42,9 @@ public final class PostActionLambda implements sy1 {
                     feedViewModel.showMessage("❌ " + (error != null ? error.getMessage() : null), false);
                     break;
                 } else {
-                    l20 scope = bf3.y(feedViewModel);
+                    CoroutineScope scope = ViewModelKt.getViewModelScope(feedViewModel);
                     nq0 dispatcher = lv0.a;
-                    bf3.D(scope, bq0.i, new FanzActionCoroutine(null, feedViewModel, postEntity), 2);
+                    BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new FanzActionCoroutine(null, feedViewModel, postEntity));
                     break;
                 }
             case 1:

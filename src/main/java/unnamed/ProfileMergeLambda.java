@@ -6,6 +6,7 @@ import com.quavofen.fanzfeed.data.UserInterestProfileEntity;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Merges four inputs into one CombinedProfileState.
@@ -39,7 +40,7 @@ public final class ProfileMergeLambda extends SuspendLambda implements lz1 {
         AppLiveConfigEntity liveConfig = this.liveConfig;
         long numericValue = this.numericValue;
         String stringValue = this.stringValue;
-        h11.L0(result);
+        ResultKt.throwOnFailure(result);
         // The long is boxed into a Long for the state object.
         return new CombinedProfileState(profile, liveConfig, new Long(numericValue), stringValue);
     }

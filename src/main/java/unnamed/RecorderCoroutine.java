@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * One class runs three coroutine bodies, chosen by kind. Kind 0 finishes a hashtag follow toggle,
@@ -98,7 +99,7 @@ public final class RecorderCoroutine extends SuspendLambda implements iz1<Object
         Object obj3 = this.$subject;
         switch (this.kind) {
             case 0:
-                h11.L0(obj);
+                ResultKt.throwOnFailure(obj);
                 FeedViewModel feedViewModel = (FeedViewModel) obj2;
                 km4 inProgress = feedViewModel.followInProgress;
                 String str = (String) obj3;
@@ -151,7 +152,7 @@ public final class RecorderCoroutine extends SuspendLambda implements iz1<Object
                 return unit;
             case 1:
                 CoroutineScope scope = (CoroutineScope) this.L$1;
-                h11.L0(obj);
+                ResultKt.throwOnFailure(obj);
                 MediaRecorder mediaRecorder = (MediaRecorder) obj2;
                 // Stop, reset and release each get their own try, so one failing call does not
                 // skip the rest. Stop throws when the recorder never started recording.
@@ -183,7 +184,7 @@ public final class RecorderCoroutine extends SuspendLambda implements iz1<Object
                 }
                 return unit;
             default:
-                h11.L0(obj);
+                ResultKt.throwOnFailure(obj);
                 // Kind 2 does nothing unless the state holds true at the moment this body runs.
                 if (!((Boolean) ((hm4) obj3).getValue()).booleanValue()) {
                     return unit;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Task that applies value to target once. create copies target and value into a fresh task for
@@ -35,7 +36,7 @@ public final class SetValueTask extends SuspendLambda implements uy1<Object, Obj
 
     @Override
     public final Object invokeSuspend(Object result) {
-        h11.L0(result);
+        ResultKt.throwOnFailure(result);
         tf target = this.target;
         tf.b(target);
         // Both states receive the result of tf.a rather than value itself.

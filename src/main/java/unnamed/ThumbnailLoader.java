@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body with two modes picked by variant. Variant 0 decodes the image at uri, applies its
@@ -61,7 +62,7 @@ public final class ThumbnailLoader extends SuspendLambda implements iz1<Object, 
     public final Object invokeSuspend(Object obj) {
         switch (variant) {
             case 0: {
-                h11.L0(obj);
+                ResultKt.throwOnFailure(obj);
                 Object bitmapResult;
                 try {
                     // First pass only reads the bounds to choose a sample size
@@ -191,7 +192,7 @@ public final class ThumbnailLoader extends SuspendLambda implements iz1<Object, 
                 return !(bitmapResult instanceof s44) ? bitmapResult : null;
             }
             default: {
-                h11.L0(obj);
+                ResultKt.throwOnFailure(obj);
                 Object detection;
                 try {
                     ContentResolver contentResolver = context.getContentResolver();

@@ -6,6 +6,9 @@ import com.quavofen.fanzfeed.data.UserEntity;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Reacts to a picked Uri. Both variants run the same steps and differ only in the last
@@ -53,7 +56,7 @@ public final class UriPickCallback implements uy1 {
                         // The busy flag is raised before the task is built. The task gets the same
                         // busyState as an argument.
                         busyState.setValue(busy);
-                        bf3.D(scope, null, new PickedUriTask(viewModel, uri, enabled, user, resultState, errorState, prefs, busyState, messageState, null, 0), 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PickedUriTask(viewModel, uri, enabled, user, resultState, errorState, prefs, busyState, messageState, null, 0));
                     }
                     return unit;
                 }
@@ -64,7 +67,7 @@ public final class UriPickCallback implements uy1 {
                         Boolean busy = Boolean.TRUE;
                         m73 busyState = this.busyState;
                         busyState.setValue(busy);
-                        bf3.D(scope, null, new PickedUriTask(viewModel, uri, enabled, user, resultState, errorState, prefs, busyState, messageState, null, 1), 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PickedUriTask(viewModel, uri, enabled, user, resultState, errorState, prefs, busyState, messageState, null, 1));
                     }
                     return unit;
                 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 public final class hi4 extends SuspendLambda implements jz1 {
     public final ki4 h;
@@ -23,7 +24,7 @@ public final class hi4 extends SuspendLambda implements jz1 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        h11.L0(obj);
+        ResultKt.throwOnFailure(obj);
         this.h.q.invoke();
         return Unit.INSTANCE;
     }
