@@ -20,6 +20,8 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.text.Regex;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public abstract class LiveSupportAudio {
     public static final Regex markdownMarkers = new Regex("[*_`#]+");
@@ -587,10 +589,10 @@ public abstract class LiveSupportAudio {
      * into playerRef before it is configured, so any earlier player is stopped and released first,
      * and at most one player is ever current.
      */
-    public static final Object playAudioFile(File file, AtomicReference playerRef, q51 continuation) {
+    public static final Object playAudioFile(File file, AtomicReference playerRef, Continuation continuation) {
         Object unit = Unit.INSTANCE;
-        vx cancellable = new vx(1, IntrinsicsKt.intercepted(continuation));
-        cancellable.s();
+        CancellableContinuationImpl cancellable = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
+        cancellable.initCancellability();
         MediaPlayer player = new MediaPlayer();
         MediaPlayer previous = (MediaPlayer) playerRef.getAndSet(player);
         if (previous != null) {
@@ -617,14 +619,14 @@ public abstract class LiveSupportAudio {
             // If setup throws, the player is released, but only while it is still current. The
             // caller then resumes with Unit instead of waiting for callbacks that will never fire.
             releasePlayer(playerRef, player);
-            if (cancellable.b()) {
+            if (cancellable.isActive()) {
                 cancellable.resumeWith(unit);
             }
         }
         // Registered after setup, so it also applies when setup failed and the player was already
         // released.
-        cancellable.u(new u1(4, player, playerRef));
-        Object result = cancellable.r();
+        cancellable.invokeOnCancellation(new u1(4, player, playerRef));
+        Object result = cancellable.getResult();
         // Returns the suspension marker while playback is still pending, otherwise Unit.
         return result == ig0.COROUTINE_SUSPENDED ? result : unit;
     }
@@ -659,15 +661,15 @@ public abstract class LiveSupportAudio {
      * Speaks text through a TextToSpeech engine and suspends until its listener resumes. Empty
      * text after cleaning resumes with false and creates no engine.
      */
-    public static final Object speakText(Context context, String text, String languageCode, boolean interrupt, AtomicReference ttsRef, q51 continuation) {
-        vx cancellable = new vx(1, IntrinsicsKt.intercepted(continuation));
-        cancellable.s();
+    public static final Object speakText(Context context, String text, String languageCode, boolean interrupt, AtomicReference ttsRef, Continuation continuation) {
+        CancellableContinuationImpl cancellable = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
+        cancellable.initCancellability();
         // Markdown markers are removed and runs of spaces or tabs become one space, so
         // "**Hi**\t\tthere" becomes "Hi there". Newlines are kept.
         String withoutMarkdown = markdownMarkers.replace(text, "");
         String cleaned = rn4.F0(whitespaceRuns.replace(withoutMarkdown, " ")).toString();
         if (cleaned.length() == 0) {
-            if (cancellable.b()) {
+            if (cancellable.isActive()) {
                 cancellable.resumeWith(Boolean.FALSE);
             }
         } else {
@@ -691,9 +693,9 @@ public abstract class LiveSupportAudio {
                     previous.shutdown();
                 } catch (Throwable e) {}
             }
-            cancellable.u(new u1(5, localTts, ttsRef));
+            cancellable.invokeOnCancellation(new u1(5, localTts, ttsRef));
         }
-        return cancellable.r();
+        return cancellable.getResult();
     }
 
     /**

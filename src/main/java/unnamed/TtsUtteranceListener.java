@@ -4,6 +4,7 @@ import android.speech.tts.TextToSpeech;
 import android.speech.tts.UtteranceProgressListener;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * Bridges one utterance to a continuation. Completion resumes it with true and either error
@@ -11,10 +12,10 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class TtsUtteranceListener extends UtteranceProgressListener {
     public final TextToSpeech tts;
-    public final vx continuation;
+    public final CancellableContinuationImpl continuation;
     public final AtomicReference reference;
 
-    public TtsUtteranceListener(TextToSpeech tts, vx continuation, AtomicReference atomicreference) {
+    public TtsUtteranceListener(TextToSpeech tts, CancellableContinuationImpl continuation, AtomicReference atomicreference) {
         this.tts = tts;
         this.continuation = continuation;
         this.reference = atomicreference;
@@ -25,8 +26,8 @@ public final class TtsUtteranceListener extends UtteranceProgressListener {
         // Speech is shut down before any resume, on every outcome, so the engine is released even
         // when the continuation is not resumed.
         LiveSupportAudio.shutdownSpeech(this.reference, this.tts);
-        vx cancellablecontinuation = this.continuation;
-        if (cancellablecontinuation.b()) {
+        CancellableContinuationImpl cancellablecontinuation = this.continuation;
+        if (cancellablecontinuation.isActive()) {
             cancellablecontinuation.resumeWith(Boolean.valueOf(true));
         }
     }
@@ -34,8 +35,8 @@ public final class TtsUtteranceListener extends UtteranceProgressListener {
     @Override
     public final void onError(String s) {
         LiveSupportAudio.shutdownSpeech(this.reference, this.tts);
-        vx cancellablecontinuation = this.continuation;
-        if (cancellablecontinuation.b()) {
+        CancellableContinuationImpl cancellablecontinuation = this.continuation;
+        if (cancellablecontinuation.isActive()) {
             cancellablecontinuation.resumeWith(Boolean.valueOf(false));
         }
     }
@@ -43,8 +44,8 @@ public final class TtsUtteranceListener extends UtteranceProgressListener {
     @Override
     public final void onError(String s, int i) {
         LiveSupportAudio.shutdownSpeech(this.reference, this.tts);
-        vx cancellablecontinuation = this.continuation;
-        if (cancellablecontinuation.b()) {
+        CancellableContinuationImpl cancellablecontinuation = this.continuation;
+        if (cancellablecontinuation.isActive()) {
             cancellablecontinuation.resumeWith(Boolean.valueOf(false));
         }
     }
