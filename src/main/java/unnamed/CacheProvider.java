@@ -5,6 +5,8 @@ import android.graphics.Bitmap;
 import android.os.StatFs;
 
 import java.io.File;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Variant 0 builds a new value from j23 on every call. Other variants return one disk cache shared
@@ -34,7 +36,7 @@ public final class CacheProvider implements sy1 {
                     diskCache = LanguageKind.policy;
                     if (diskCache == null) {
                         ji2 instance = oo1.h_2;
-                        nq0 defaultIoDispatcher = lv0.a;
+                        CoroutineDispatcher defaultIoDispatcher = Dispatchers.getIO();
                         DispatchMode dispatchMode = DispatchMode.mode;
                         Bitmap.Config[] configArr = k.a;
                         File cacheDir = context.getCacheDir();

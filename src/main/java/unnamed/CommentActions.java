@@ -14,6 +14,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Comment actions chosen by kind. Kind 0 deletes the comment after a permission check, and any
@@ -71,7 +72,7 @@ public final class CommentActions implements sy1 {
                     return unit;
                 }
                 CoroutineScope scope = ViewModelKt.getViewModelScope(feedViewModel);
-                nq0 dispatcher = lv0.a;
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 // postEntity may be null here.
                 BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new FanzActionCoroutine(3, null, feedViewModel, commentEntity, postEntity));
                 return unit;

@@ -17,6 +17,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Runs one form submission chosen by mode. Which states fill the first to fourth slots depends on
@@ -66,7 +67,7 @@ public final class FormSubmitTask implements Function0 {
                         viewModel.showStatus("\u274c " + (error != null ? error.getMessage() : null), false);
                     } else {
                         CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
-                        nq0 dispatcher = lv0.a;
+                        CoroutineDispatcher dispatcher = Dispatchers.getIO();
                         // The save runs in the view model's scope, so this call returns before the
                         // save completes.
                         BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SavePlatformSettingsCoroutine(firstValue, enabled, thirdValue, fourthValue, sessionValue, viewModel, null));
@@ -102,7 +103,7 @@ public final class FormSubmitTask implements Function0 {
                                     long currentTimeMillis = System.currentTimeMillis();
                                     if (!user.isAccountBanned() && !user.isPostingRestrictedAt(currentTimeMillis)) {
                                         CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
-                                        nq0 dispatcher = lv0.a;
+                                        CoroutineDispatcher dispatcher = Dispatchers.getIO();
                                         BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ViewModelCoroutine(viewModel, mediaUri, sessionValue, callback, null, 17));
                                     } else {
                                         AccountRestrictions restrictions = AccountRestrictions.INSTANCE;

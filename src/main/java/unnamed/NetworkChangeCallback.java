@@ -8,6 +8,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * target must be a FeedViewModel when branch is 0 and a NodeScope otherwise. A mismatch fails with
@@ -19,7 +21,7 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
         switch (this.branch) {
             case 0:
                 FeedViewModel viewModel = (FeedViewModel) this.target;
-                km4 flow = viewModel.isOffline;
+                MutableStateFlow flow = viewModel.isOffline;
                 network.getClass();
                 capabilities.getClass();
                 int connected;
@@ -35,15 +37,15 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
                 if (connected != 0 && ((Boolean) flow.getValue()).booleanValue()) {
                     Boolean value = Boolean.FALSE;
                     flow.getClass();
-                    flow.i(null, value);
-                    viewModel.networkError.h(null);
+                    flow.setValue(value);
+                    viewModel.networkError.setValue(null);
                     CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
-                    nq0 dispatcher = lv0.a;
+                    CoroutineDispatcher dispatcher = Dispatchers.getIO();
                     BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SessionMonitorTask(27, null, viewModel));
                 } else if (connected == 0 && !viewModel.hasActiveConnection()) {
                     Boolean value = Boolean.TRUE;
                     flow.getClass();
-                    flow.i(null, value);
+                    flow.setValue(value);
                 }
 
                 return;
@@ -74,7 +76,7 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
             case 0:
                 network.getClass();
                 CoroutineScope scope = ViewModelKt.getViewModelScope((FeedViewModel) target);
-                nq0 dispatcher = lv0.a;
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 // Each availability event creates a new BoostStatusCoroutine, so repeated events
                 // start repeated tasks.
                 BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new BoostStatusCoroutine((FeedViewModel) target, null));
@@ -95,7 +97,7 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
             case 0:
                 network.getClass();
                 CoroutineScope scope = ViewModelKt.getViewModelScope((FeedViewModel) target);
-                nq0 dispatcher = lv0.a;
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 // A loss does not set isOffline directly; it goes through task 28.
                 BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SessionMonitorTask(28, null, (FeedViewModel) target));
                 return;

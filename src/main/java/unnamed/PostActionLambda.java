@@ -10,6 +10,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Runs one of three feed actions on post, picked by kind: 0 approves after a permission check, 1
@@ -43,7 +44,7 @@ public final class PostActionLambda implements sy1 {
                     break;
                 } else {
                     CoroutineScope scope = ViewModelKt.getViewModelScope(feedViewModel);
-                    nq0 dispatcher = lv0.a;
+                    CoroutineDispatcher dispatcher = Dispatchers.getIO();
                     BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new FanzActionCoroutine(null, feedViewModel, postEntity));
                     break;
                 }

@@ -4,6 +4,7 @@ import com.quavofen.fanzfeed.data.PostDraftEntity;
 import com.quavofen.fanzfeed.data.Screen;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class PostDraftAction implements sy1 {
     public final int action;
@@ -26,9 +27,9 @@ public final class PostDraftAction implements sy1 {
         // the create screen opens. Any other value deletes the draft by its id.
         switch (action) {
             case 0:
-                km4 editingDraft = viewModel.editingDraft;
+                MutableStateFlow editingDraft = viewModel.editingDraft;
                 editingDraft.getClass();
-                editingDraft.i(null, draft);
+                editingDraft.setValue(draft);
                 FeedViewModel.navigateTo(viewModel, Screen.CREATE, null, null, 30);
                 break;
             default:

@@ -12,6 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One class runs three coroutine bodies, chosen by kind. Kind 0 finishes a hashtag follow toggle,
@@ -101,20 +102,20 @@ public final class RecorderCoroutine extends SuspendLambda implements iz1<Object
             case 0:
                 ResultKt.throwOnFailure(obj);
                 FeedViewModel feedViewModel = (FeedViewModel) obj2;
-                km4 inProgress = feedViewModel.followInProgress;
+                MutableStateFlow inProgress = feedViewModel.followInProgress;
                 String str = (String) obj3;
                 // Keeps re-reading and retrying until g accepts a value computed from the latest
                 // read, so a concurrent change is not overwritten.
                 do {
                     value = inProgress.getValue();
-                } while (!inProgress.g(value, ie4.F((Set) value, str)));
+                } while (!inProgress.compareAndSet(value, ie4.F((Set) value, str)));
                 Object result = this.L$1;
                 // A null from t44.b selects the success path; anything else is treated as the
                 // failure.
                 Throwable e = t44.b(result);
                 if (e == null) {
                     // Apply the toggle to the shown profile's count and state
-                    km4 profileState = feedViewModel.hashtagProfileState;
+                    MutableStateFlow profileState = feedViewModel.hashtagProfileState;
                     Object current;
                     HashtagProfileUiState hashtagProfileUiState;
                     do {
@@ -138,14 +139,14 @@ public final class RecorderCoroutine extends SuspendLambda implements iz1<Object
                             String error = hashtagProfileUiState.error;
                             hashtagProfileUiState = new HashtagProfileUiState(tag, loading, updated, error);
                         }
-                    } while (!profileState.g(current, hashtagProfileUiState));
+                    } while (!profileState.compareAndSet(current, hashtagProfileUiState));
                 } else {
                     // Roll back the optimistic change and report the failure
-                    km4 followed = feedViewModel.followedHashtags;
+                    MutableStateFlow followed = feedViewModel.followedHashtags;
                     Object value2;
                     do {
                         value2 = followed.getValue();
-                    } while (!followed.g(value2, z ? ie4.I((Set) value2, str) : ie4.F((Set) value2, str)));
+                    } while (!followed.compareAndSet(value2, z ? ie4.I((Set) value2, str) : ie4.F((Set) value2, str)));
                     SupabaseBackend backend = SupabaseBackend.INSTANCE;
                     feedViewModel.showMessage(SupabaseBackend.userFacingMessage(e));
                 }

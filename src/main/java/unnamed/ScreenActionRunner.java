@@ -5,6 +5,7 @@ import com.quavofen.fanzfeed.data.OfficialWindowPayload;
 import com.quavofen.fanzfeed.data.SpeakerAnnouncementConfig;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The index fixed at construction selects what invoke does. Most indices only call goBack.
@@ -65,7 +66,7 @@ public final class ScreenActionRunner implements sy1 {
                 // Visibility is checked against the current wall-clock time, so the same tap can
                 // differ over time.
                 if (announce.isVisibleAt(System.currentTimeMillis())) {
-                    km4 ss = vm.officialWindow;
+                    MutableStateFlow ss = vm.officialWindow;
                     OfficialWindowPayload payload = new OfficialWindowPayload(
                       com.quavofen.fanzfeed.data.OfficialWindowKind.SPEAKER_ANNOUNCEMENT,
                       "ExampleApp Official Announcement",
@@ -78,7 +79,7 @@ public final class ScreenActionRunner implements sy1 {
                     );
                     // getClass() fails fast with NullPointerException if the field is null.
                     ss.getClass();
-                    ss.i(null, payload);
+                    ss.setValue(payload);
                 }
                 return unit;
             case 12:
@@ -103,36 +104,36 @@ public final class ScreenActionRunner implements sy1 {
                 FeedViewModel.navigateTo(vm, com.quavofen.fanzfeed.data.Screen.MENU, null, null, 30);
                 return unit;
             case 19:
-                vm.officialWindow.h(null);
+                vm.officialWindow.setValue(null);
                 return unit;
             case 20:
-                km4 panels = vm.overlayVisible;
+                MutableStateFlow panels = vm.overlayVisible;
                 Boolean disabled = false;
                 panels.getClass();
-                panels.i(null, disabled);
+                panels.setValue(disabled);
                 return unit;
             case 21:
-                vm.activePrompt.h(null);
+                vm.activePrompt.setValue(null);
                 return unit;
             case 22:
                 // A null guestMode value throws on unboxing. Guests keep their draft, and the
                 // description stays visible.
                 Boolean guestMode = (Boolean)vm.guestMode.getValue();
                 if (!guestMode.booleanValue()) {
-                    vm.descriptionDraft.h(null);
-                    km4 desc = vm.descriptionVisible;
+                    vm.descriptionDraft.setValue(null);
+                    MutableStateFlow desc = vm.descriptionVisible;
                     desc.getClass();
-                    desc.i(null, false);
+                    desc.setValue(false);
                 }
                 return unit;
             case 23:
                 vm.refreshFeed();
                 return unit;
             case 24:
-                vm.activeNotice.h(null);
+                vm.activeNotice.setValue(null);
                 return unit;
             case 25:
-                vm.activeBanner.h(null);
+                vm.activeBanner.setValue(null);
                 return unit;
             case 26:
                 // SessionMonitorTask receives index 26 and this view model.

@@ -15,6 +15,7 @@ import java.util.Locale;
 import java.util.UUID;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * No-argument action whose fields change meaning by kind: 0 saves a post draft, 1 edits a comment,
@@ -111,7 +112,7 @@ public final class UiActionLambda implements sy1 {
                     FeedViewModel.Companion.getClass();
                     String str6 = str2;
                     String line1 = SectionRegistry.merge(str2, str6);
-                    km4 mutableStateFlow = feedViewModel.postDrafts;
+                    MutableStateFlow mutableStateFlow = feedViewModel.postDrafts;
                     String text = StringUtils.trim(uri2).toString();
                     String line3 = StringUtils.trim(extraUris).toString();
                     String line4 = StringUtils.trim(str3).toString();
@@ -190,10 +191,10 @@ public final class UiActionLambda implements sy1 {
                         List latestDrafts = CollectionUtils.take(sorted_items, 50);
                         // The draft list is published before the active draft, then the capped
                         // list is handed to a background coroutine.
-                        mutableStateFlow.i(null, latestDrafts);
-                        km4 mutableStateFlow2 = feedViewModel.activeDraft;
+                        mutableStateFlow.setValue(latestDrafts);
+                        MutableStateFlow mutableStateFlow2 = feedViewModel.activeDraft;
                         mutableStateFlow2.getClass();
-                        mutableStateFlow2.i(null, entity);
+                        mutableStateFlow2.setValue(entity);
                         ScopeHandle scope = CoroutineBuilders.scopeOf(feedViewModel);
                         TaskDispatcher dispatcher = Dispatchers2.dispatcher;
                         CoroutineBuilders.launch(scope, SchedulerDispatcher.INSTANCE, new SeenPostsSyncLambda(feedViewModel, latestDrafts, null, 2), 2);
