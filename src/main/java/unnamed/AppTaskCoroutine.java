@@ -715,7 +715,7 @@ public final class AppTaskCoroutine extends SuspendLambda implements SuspendFunc
             return Unit.INSTANCE;
         }
         List refreshed = boundary.loadPosts(followedId, target.getId());
-        CoroutineScopeHolder scopeOf = CoroutineBuilders.scopeOf(boundary);
+        CoroutineScope scopeOf = CoroutineBuilders.scopeOf(boundary);
         // loadPosts runs in this coroutine. Its result is handed on to a separate coroutine
         // launched on DispatchMode.DEFAULT.
         CoroutineBuilders.launch(scopeOf, DispatchMode.DEFAULT, new AppTaskCoroutine2(boundary, followedId, target, refreshed, null, 13), 2);
@@ -1723,7 +1723,7 @@ public final class AppTaskCoroutine extends SuspendLambda implements SuspendFunc
                                                     viewModel.clearSession();
                                                     MutableStateFlow loginInProgress = viewModel.loginInProgress;
                                                     loginInProgress.setValue(Boolean.TRUE);
-                                                    CoroutineScopeHolder scope = CoroutineBuilders.scopeOf(viewModel);
+                                                    CoroutineScope scope = CoroutineBuilders.scopeOf(viewModel);
                                                     CoroutineBuilders.launch(scope, DispatchMode.DEFAULT,
                                                             new SessionCallbackHandler(hadSession, viewModel, data, activeUid, sessionToken, null), 2);
                                                 } else {

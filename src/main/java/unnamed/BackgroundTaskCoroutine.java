@@ -35,6 +35,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Result.Failure;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * One coroutine body whose meaning depends on kind. The fields receiver, value, argument and extra
@@ -139,7 +140,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Susp
                 return backgroundTaskCoroutine2;
             }
             case 1: {
-                final BackgroundTaskCoroutine backgroundTaskCoroutine3 = new BackgroundTaskCoroutine((CoroutineScopeHolder)this.receiver, (ThrottleHelper)argument, (CommentData)extra, continuation, 1);
+                final BackgroundTaskCoroutine backgroundTaskCoroutine3 = new BackgroundTaskCoroutine((CoroutineScope)this.receiver, (ThrottleHelper)argument, (CommentData)extra, continuation, 1);
                 backgroundTaskCoroutine3.value = o;
                 return backgroundTaskCoroutine3;
             }
@@ -201,8 +202,8 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Susp
                         // The lookup needs a non-blank id for the current user and is skipped once
                         // lookupStarted is set.
                         if (currentId != null && !StringsKt.isBlank(currentId) && !feedViewModel.lookupStarted) {
-                            final CloseableScope scope = CoroutineBuilders.viewModelScope(feedViewModel);
-                            final BaseDispatcher defaultDispatcher = Dispatchers2.defaultDispatcher;
+                            final CoroutineScope scope = CoroutineBuilders.viewModelScope(feedViewModel);
+                            final CoroutineDispatcher defaultDispatcher = Dispatchers2.defaultDispatcher;
                             CoroutineBuilders.launch(scope, DispatchMode.io, new ProfileUserLookup(s, feedViewModel, currentId, null), 2);
                         }
                     }
@@ -441,7 +442,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Susp
             case 1: {
                 ResultKt.throwOnFailure(result);
                 final CoroutineScope coroutineScope3 = (CoroutineScope)this.value;
-                final CoroutineScopeHolder holder = (CoroutineScopeHolder)this.receiver;
+                final CoroutineScope holder = (CoroutineScope)this.receiver;
                 // Both jobs are started as children of the scope passed to create, so they end
                 // with it.
                 CoroutineBuilders.launch(coroutineScope3, null, new ScheduledWorkContinuation(holder, (ThrottleHelper)this.argument, (Continuation)null, 0), 1);
@@ -460,8 +461,8 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Susp
                     feedViewModel4.runAction(new StateUpdater2(1, mutableState, (MutableState)this.extra));
                 }
                 else if (ObjectsUtil.areEqual((String)mutableState2.getValue(), "payouts")) {
-                    final CloseableScope scope = CoroutineBuilders.viewModelScope(feedViewModel4);
-                    final BaseDispatcher defaultDispatcher = Dispatchers2.defaultDispatcher;
+                    final CoroutineScope scope = CoroutineBuilders.viewModelScope(feedViewModel4);
+                    final CoroutineDispatcher defaultDispatcher = Dispatchers2.defaultDispatcher;
                     CoroutineBuilders.launch(scope, DispatchMode.io, new SessionMonitorTask(9, null, feedViewModel4), 2);
                 }
                 return Unit.INSTANCE;

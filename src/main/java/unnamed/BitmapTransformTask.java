@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one bitmap transformation using the listener's current value, two toggles, the options and
@@ -33,7 +34,7 @@ public final class BitmapTransformTask extends SuspendBlock implements Lambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BitmapTransformTask) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((BitmapTransformTask) create((CoroutineScope) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -47,7 +48,7 @@ public final class BitmapTransformTask extends SuspendBlock implements Lambda2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        TaskScope taskScope = (TaskScope) this.scope;
+        CoroutineScope taskScope = (CoroutineScope) this.scope;
         CoreUtils.throwOnFailure(obj);
         final Bitmap bitmap = this.bitmap;
         final OnReactionListener onReactionListener = this.listener;

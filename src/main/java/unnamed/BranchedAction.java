@@ -8,6 +8,8 @@ import com.quavofen.fanzfeed.data.UserEntity;
 import java.util.Iterator;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Click handler shared by several post and profile actions; {@code branch} selects which one runs.
@@ -115,8 +117,8 @@ public final class BranchedAction implements NoArgFunction {
                         MutableFlowState selectedPostId = viewModel.selectedPostId;
                         selectedPostId.updateState(null, postId);
                         FeedViewModel.navigateTo(viewModel, Screen.POST_ANALYTICS, null, null, 30);
-                        CoroutineScopeHolder scope = CoroutineBuilders.scopeOf(viewModel);
-                        CoroutineDispatcher2 dispatcher = Dispatchers2.defaultDispatcher;
+                        CoroutineScope scope = CoroutineBuilders.scopeOf(viewModel);
+                        CoroutineDispatcher dispatcher = Dispatchers2.defaultDispatcher;
                         // The query is launched on the view model's scope after navigation and
                         // does not block the click.
                         CoroutineBuilders.launch(scope, DispatchMode.DEFAULT, new SupabaseQueryCoroutine(viewModel, postId, null, 3), 2);
@@ -179,8 +181,8 @@ public final class BranchedAction implements NoArgFunction {
                                     String earnedDateKey = streak.getFreeBoostEarnedDateKey();
                                     // Falls back to today's key when no earned date key is stored.
                                     String dateKey = TextHelpers.isBlank(earnedDateKey) ? FeedViewModel.todayKey(viewModel) : earnedDateKey;
-                                    CoroutineScopeHolder scope = CoroutineBuilders.scopeOf(viewModel);
-                                    CoroutineDispatcher2 dispatcher = Dispatchers2.defaultDispatcher;
+                                    CoroutineScope scope = CoroutineBuilders.scopeOf(viewModel);
+                                    CoroutineDispatcher dispatcher = Dispatchers2.defaultDispatcher;
                                     CoroutineBuilders.launch(scope, DispatchMode.DEFAULT, new FreeBoostActivator(viewModel, user, trimmedId, dateKey, callback, null), 2);
                                 }
                             } else {

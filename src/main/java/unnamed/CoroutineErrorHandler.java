@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * handlerId picks the behaviour: 0 shows a fixed message, any other value forwards the exception
@@ -26,13 +28,13 @@ public final class CoroutineErrorHandler extends ContextElementBase implements C
             default: {
                 // Hand the error to the view model on a new coroutine
                 FeedViewModel feedViewModel = this.viewModel;
-                ViewModelScopeRef scope = CoroutineUtils.viewModelScope(feedViewModel);
+                CoroutineScope scope = CoroutineUtils.viewModelScope(feedViewModel);
                 CoroutineDispatcherImpl defaultDispatcher = DispatcherRegistry.defaultDispatcher;
                 // Forwarding runs in a new coroutine on the main dispatcher inside the view
                 // model's scope, so this handler returns before the view model sees the error.
                 CoroutineUtils.launch(
                         scope,
-                        MainDispatcherRef.dispatcher,
+                        Dispatchers.getMain(),
                         new SuspendActionLambda(11, null, feedViewModel, exception),
                         2
                 );

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CounterIncrementLambda extends SuspendingBlock implements BinaryCallable {
     // Picks which of the merged lambda bodies runs: 0 adds 1, the others add 15
@@ -48,7 +49,7 @@ public final class CounterIncrementLambda extends SuspendingBlock implements Bin
     public final Object invoke(Object coroutineScope, Object continuation) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        TaskScope scope = (TaskScope) coroutineScope;
+        CoroutineScope scope = (CoroutineScope) coroutineScope;
         ResumeTarget completion = (ResumeTarget) continuation;
         switch (variant) {
             case 0:

@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.Result.Failure;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Process-wide image cache helpers. They hold one lazily built loader, a set of URLs known to be
@@ -26,7 +27,7 @@ public final class ImageDiskCache {
      * the loader.
      */
     public static final ConcurrentHashMap.KeySetView<String, Boolean> keys = ConcurrentHashMap.newKeySet();
-    public static final TaskScope scope;
+    public static final CoroutineScope scope;
     public static final Object lock;
     /**
      * Prefetch handles keyed by normalized URL. Read and changed only while holding lock.

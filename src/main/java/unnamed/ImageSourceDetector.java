@@ -16,6 +16,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class ImageSourceDetector {
    /**
@@ -128,7 +129,7 @@ public final class ImageSourceDetector {
    }
 
    public static Object getDisplayNameAsync(Context context, Uri uri, SuspendContinuation continuation) {
-      BaseDispatcher dispatcher = DispatcherProvider.dispatcher;
+      CoroutineDispatcher dispatcher = DispatcherProvider.dispatcher;
       // The lookup runs on the IO dispatcher.
       return CoroutineBuilders.runWith(Dispatchers2.IO, new ThumbnailLoader(1, null, context, uri), continuation);
    }

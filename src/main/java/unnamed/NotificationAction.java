@@ -5,6 +5,7 @@ import com.quavofen.fanzfeed.data.NotificationEntity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One action type for several notification taps. Variant selects the behavior, and every branch
@@ -52,7 +53,7 @@ public final class NotificationAction implements Function0 {
                     return unit;
                 }
                 if (!StringUtils.isNullOrBlank(notificationEntity.getPostId())) {
-                    CoroutineScopeRef scope = CoroutineBuilders.scopeOf(feedViewModel);
+                    CoroutineScope scope = CoroutineBuilders.scopeOf(feedViewModel);
                     DispatcherRef defaultDispatcher = DispatcherDefaults.shared;
                     CoroutineBuilders.launch$default(scope, Dispatchers2.MAIN, null, new NotificationPersister(feedViewModel, notificationEntity, null, 2), 2);
                 }

@@ -5,6 +5,7 @@ import com.quavofen.fanzfeed.data.PostEntity;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One callback for several post actions, chosen by actionId. 0 and 2 open the post. 1, 3, 4 and 5
@@ -93,7 +94,7 @@ public final class PostActionHandler implements ZeroArgFunction {
                     // The key is marked as requested before the fetch is launched, so a second
                     // call made while the fetch runs stops at the check above.
                     requestedIds.updateState(null, SetUtils.plus((Set) requestedIds.getValue(), key));
-                    TaskScope scope = CoroutineLauncher.scopeOf(feedViewModel);
+                    CoroutineScope scope = CoroutineLauncher.scopeOf(feedViewModel);
                     TaskDispatcher dispatcher = TaskDispatchers.background;
                     CoroutineLauncher.launch(scope, DispatcherPool.shared, new FetchPostTask(null, feedViewModel, key), 2);
                     return unit;

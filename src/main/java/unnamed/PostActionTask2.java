@@ -8,6 +8,7 @@ import com.quavofen.fanzfeed.data.PostEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function0 whose behaviour depends on state. The first constructor fixes state 2 with a
@@ -100,7 +101,7 @@ public final class PostActionTask2  implements Function0 {
                     // or that are hidden, go through submitEdit. Others launch a background
                     // caption update.
                     if (!IntParser.startsWith(post.getModerationStatus(), "word_flagged:", false) && !post.isHidden()) {
-                        ClosableScope scope = ViewModelScopes.scopeOf(feedViewModel1);
+                        CoroutineScope scope = ViewModelScopes.scopeOf(feedViewModel1);
                         Dispatcher dispatcher = DispatcherRegistry.defaultDispatcher;
                         ViewModelScopes.launch(scope, DispatchMode.background, new CaptionUpdateCall(commentText, feedViewModel1, post, updater, null), 2);
                     } else {

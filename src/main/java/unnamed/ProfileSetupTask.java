@@ -14,6 +14,7 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.text.Regex;
+import kotlinx.coroutines.CoroutineScope;
 
 // One callback class shared by several screens; classId selects which body runs.
 public final class ProfileSetupTask implements NoArgFunction {
@@ -157,7 +158,7 @@ public final class ProfileSetupTask implements NoArgFunction {
                                     inProgress.updateState(null, Boolean.TRUE);
                                     // A valid submit clears any earlier error message.
                                     setupError.setValue(null);
-                                    TaskScope scope = CoroutineBuilders.scopeOf(viewModel);
+                                    CoroutineScope scope = CoroutineBuilders.scopeOf(viewModel);
                                     TaskDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
                                     // The setup work runs on the IO dispatcher in the view model's
                                     // scope.

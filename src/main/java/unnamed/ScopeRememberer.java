@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Ties a scope to composition. Being forgotten or abandoned cancels it with LeftCompositionError;
@@ -24,7 +25,7 @@ public final class ScopeRememberer implements RememberListener {
         ScopeUtils.cancel(this.scope, error);
     }
 
-    public final TaskScope getScope() {
+    public final CoroutineScope getScope() {
         return this.scope;
     }
 

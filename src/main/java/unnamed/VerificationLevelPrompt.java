@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind picks the message. 0 means the level is already active, 1 means the previous level is
@@ -35,7 +36,7 @@ public final class VerificationLevelPrompt extends SuspendBlock implements Suspe
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        TaskScope scope = (TaskScope) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         Resumable continuation = (Resumable) obj2;
         // Each call runs a fresh copy. The invokeSuspend result is discarded and Unit is returned.
         switch (this.kind) {

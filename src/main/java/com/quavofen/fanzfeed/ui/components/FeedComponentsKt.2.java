@@ -71,11 +71,11 @@ import unnamed.StoryViewerContent;
 import unnamed.StoryVisibility;
 import unnamed.StringOps;
 import unnamed.SuspendBlock;
-import unnamed.TaskScope;
 import unnamed.TaskScopeImpl;
 import unnamed.UiComposer;
 import unnamed.UiComposerImpl;
 import unnamed.UiModifier;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class FeedComponentsKt {
 
@@ -118,7 +118,7 @@ public abstract class FeedComponentsKt {
      * Clears the recording state. Without a recorder, and unless a recorded file is to be discarded,
      * the file is handed straight to the callback; otherwise the rest runs in a coroutine.
      */
-    public static final void stopRecording(TaskScope scope, MutableValueState recorderState, MutableValueState fileState,
+    public static final void stopRecording(CoroutineScope scope, MutableValueState recorderState, MutableValueState fileState,
             MutableValueState recordingState, MutableIntValue elapsedState, boolean discard, FileCallback onFinished) {
         // The recorder and file are read before their states are cleared. After that, these locals
         // are the only handles this method still has to them.
@@ -143,14 +143,14 @@ public abstract class FeedComponentsKt {
         EffectLaunchers.launch(scope, null, new StopRecordingTask(onFinished, discard, file, recorder, null), 3);
     }
 
-    public static void discardRecording(TaskScope scope, MutableValueState recorderState, MutableValueState fileState,
+    public static void discardRecording(CoroutineScope scope, MutableValueState recorderState, MutableValueState fileState,
             MutableValueState recordingState, MutableIntValue elapsedState) {
         // Always discards and passes no callback. With no recorder and no file, it only resets the
         // four states.
         stopRecording(scope, recorderState, fileState, recordingState, elapsedState, true, null);
     }
 
-    public static final void startRecording(TaskScope scope, FeedViewModel viewModel, MutableValueState recorderState,
+    public static final void startRecording(CoroutineScope scope, FeedViewModel viewModel, MutableValueState recorderState,
             MutableValueState fileState, MutableValueState recordingState, MutableValueState optionsVisible,
             MutableIntValue elapsedState, KeyboardHandle keyboard, Context context) {
         // Any earlier recording is discarded first, so a previous recorder or file is not left

@@ -1,0 +1,60 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
+
+/** Stands in for the kotlinx.coroutines builders (launch, async, withContext, runBlocking) and androidx viewModelScope that the decompiled files call as CoroutineBuilders. */
+public final class CoroutineBuilders {
+    private CoroutineBuilders() {
+    }
+
+    static CoroutineContext contextOrEmpty(final CoroutineContext context) {
+        return context == null ? EmptyCoroutineContext.INSTANCE : context;
+    }
+
+    public static Job launch(final CoroutineScope scope, final CoroutineContext context, final Function2 block, final int defaultsMask) {
+        return BuildersKt.launch(scope, contextOrEmpty(context), CoroutineStart.DEFAULT, block);
+    }
+
+    public static Job launch$default(final CoroutineScope scope, final CoroutineContext context, final Function2 block, final int defaultsMask) {
+        return BuildersKt.launch(scope, contextOrEmpty(context), CoroutineStart.DEFAULT, block);
+    }
+
+    public static Job launch$default(final CoroutineScope scope, final CoroutineContext context, final CoroutineStart start, final Function2 block, final int defaultsMask) {
+        return BuildersKt.launch(scope, contextOrEmpty(context), start == null ? CoroutineStart.DEFAULT : start, block);
+    }
+
+    public static Job launchOn(final CoroutineScope scope, final CoroutineContext context, final Function2 block, final int defaultsMask) {
+        return BuildersKt.launch(scope, contextOrEmpty(context), CoroutineStart.DEFAULT, block);
+    }
+
+    public static Deferred async(final CoroutineScope scope, final CoroutineContext context, final Function2 block, final int defaultsMask) {
+        return BuildersKt.async(scope, contextOrEmpty(context), CoroutineStart.DEFAULT, block);
+    }
+
+    public static Object runWith(final CoroutineContext context, final Function2 block, final Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
+
+    public static Object runInContext(final CoroutineContext context, final Function2 block) throws InterruptedException {
+        return BuildersKt.runBlocking(context, block);
+    }
+
+    public static CoroutineScope scopeOf(final ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static CoroutineScope viewModelScope(final ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+}
