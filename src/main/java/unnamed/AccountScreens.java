@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.text.Regex;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Compose screens for support, account suspension and deletion, help, bug reports and profile
@@ -136,7 +137,7 @@ public abstract class AccountScreens {
             t85 empty = f70.a;
             // The coroutine scope holder is created once and read back from the slot on later
             // passes. The scope used below is its field h.
-            tb0 coroutineScope = ((z80) (scopeSlot == empty ? ze3.j(hc2.x(composer), composer) : scopeSlot)).h;
+            CoroutineScope coroutineScope = ((z80) (scopeSlot == empty ? ze3.j(hc2.x(composer), composer) : scopeSlot)).h;
             h20 clipboard = (h20) composer.k(x80.d);
             hm4 appealsState = nz0.l(vm.appeals, composer);
             List appeals = (List) appealsState.getValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Expand, drag and animation state for one collapsible element. Every observable flag starts
@@ -17,7 +18,7 @@ public final class CollapsibleState {
    public final SuspendStep offsetAnimatable;
    public final ParcelableMutableState offsetState;
    public hp1 pendingJob;
-   public final tb0 scope;
+   public final CoroutineScope scope;
    public final SuspendStep scaleAnimatable;
    public hp1 settleJob;
    public final ParcelableMutableState animating;
@@ -27,7 +28,7 @@ public final class CollapsibleState {
    public long targetOffset;
    public StateHolder controller;
 
-   public CollapsibleState(tb0 scope, CollapsibleCallbacks callbacks, CollapsibleHost host) {
+   public CollapsibleState(CoroutineScope scope, CollapsibleCallbacks callbacks, CollapsibleHost host) {
       this.scope = scope;
       this.callbacks = callbacks;
       this.host = host;
@@ -66,7 +67,7 @@ public final class CollapsibleState {
    public final void animateToggle() {
       StateHolder holder = this.controller;
       hp1 job = this.activeJob;
-      tb0 scope = this.scope;
+      CoroutineScope scope = this.scope;
       if (!(Boolean)this.expanded.getValue() && job != null && holder != null) {
          this.setExpanded(true);
          boolean animating = this.isAnimating();
@@ -100,7 +101,7 @@ public final class CollapsibleState {
     */
    public final void reset() {
       boolean dragEnabled = (Boolean)this.dragEnabled.getValue();
-      tb0 scope = this.scope;
+      CoroutineScope scope = this.scope;
       if (dragEnabled) {
          this.setDragEnabled(false);
          CoroutineBuilders.launch(scope, null, new SuspendBlock(this, null, 2), 3);

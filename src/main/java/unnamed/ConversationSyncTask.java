@@ -13,6 +13,7 @@ import kotlin.text.Regex;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Toggles spoken playback of a support conversation: one press starts it and the next press stops
@@ -22,7 +23,7 @@ public final class ConversationSyncTask implements Function0 {
     public final Context context;
     public final ConversationConfig config;
     public final FeedViewModel viewModel;
-    public final tb0 scope;
+    public final CoroutineScope scope;
     public final MutableState queryState;
     public final MutableState altState;
     public final AtomicReference jobRef;
@@ -31,7 +32,7 @@ public final class ConversationSyncTask implements Function0 {
     public final MutableState pathState;
     public final MutableState listState;
 
-    public ConversationSyncTask(ConversationConfig config, FeedViewModel viewModel, tb0 scope, MutableState queryState, MutableState altState, AtomicReference jobRef, AtomicReference resultRef, MutableState taskState, MutableState pathState, MutableState listState, Context context) {
+    public ConversationSyncTask(ConversationConfig config, FeedViewModel viewModel, CoroutineScope scope, MutableState queryState, MutableState altState, AtomicReference jobRef, AtomicReference resultRef, MutableState taskState, MutableState pathState, MutableState listState, Context context) {
         this.config = config;
         this.viewModel = viewModel;
         this.scope = scope;

@@ -5,6 +5,7 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Checks the feedback form in a fixed order: category, then email, then description length, then
@@ -15,7 +16,7 @@ public final class FeedbackSubmitAction implements sy1 {
     
     public final boolean isUrdu;
     public final FeedViewModel repository;
-    public final tb0 scope;
+    public final CoroutineScope scope;
     public final FormatSpec strings;
     public final m73 resultState;
     public final m73 messageState;
@@ -31,7 +32,7 @@ public final class FeedbackSubmitAction implements sy1 {
     public final m73 categoryError;
     public final m73 categoryErrorFlag;
 
-    public FeedbackSubmitAction(boolean isUrdu, FeedViewModel feedViewModel, FormatSpec formatSpec, tb0 coroutineScope, m73 categoryState, m73 categoryErrorFlag, m73 categoryError, OnReactionListener onReactionListener, m73 emailState, m73 descriptionState, m73 messageState, m73 submittedState, m73 resultState, String sourceTag, String platform, m73 pendingState, m73 sendingState) {
+    public FeedbackSubmitAction(boolean isUrdu, FeedViewModel feedViewModel, FormatSpec formatSpec, CoroutineScope coroutineScope, m73 categoryState, m73 categoryErrorFlag, m73 categoryError, OnReactionListener onReactionListener, m73 emailState, m73 descriptionState, m73 messageState, m73 submittedState, m73 resultState, String sourceTag, String platform, m73 pendingState, m73 sendingState) {
         this.isUrdu = isUrdu;
         this.repository = feedViewModel;
         this.strings = formatSpec;

@@ -15,6 +15,7 @@ import java.util.Map;
 import kotlin.Unit;
 
 import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
 /**
  * Each instance is one small function chosen by lambdaId. invoke casts its argument to the type
@@ -95,7 +96,7 @@ public final class LambdaDispatcher implements uy1 {
             }
             case 13: {
                 // Resets the moderation fields of an account
-                ProfileUpdateBuilder builder = (ProfileUpdateBuilder) obj;
+                JsonObjectBuilder builder = (JsonObjectBuilder) obj;
                 builder.put("strike_count", JsonUtils.fromNumber(0));
                 builder.put("account_warning_active", JsonUtils.fromBoolean(Boolean.FALSE));
                 builder.put("warning_enforcement_enabled", JsonUtils.fromBoolean(Boolean.FALSE));

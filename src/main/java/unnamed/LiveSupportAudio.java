@@ -22,6 +22,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.text.Regex;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class LiveSupportAudio {
     public static final Regex markdownMarkers = new Regex("[*_`#]+");
@@ -114,7 +115,7 @@ public abstract class LiveSupportAudio {
             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
             Object rememberedScope = composerImpl.O();
             t85 empty = f70.a;
-            tb0 coroutineScope = ((z80) (rememberedScope == empty ? ze3.j(hc2.x(composerImpl), composerImpl) : rememberedScope)).h;
+            CoroutineScope coroutineScope = ((z80) (rememberedScope == empty ? ze3.j(hc2.x(composerImpl), composerImpl) : rememberedScope)).h;
             boolean enabled = s91.a();
             zs2 listState = at2.a(0, composerImpl, 3);
             Object agentHolder = composerImpl.O();

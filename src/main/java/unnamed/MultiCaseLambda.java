@@ -20,6 +20,7 @@ import kotlin.Unit;
 
 import kotlinx.serialization.json.JsonNull;
 import kotlin.collections.builders.ListBuilder;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
 /**
  * One Action1 whose behaviour depends on caseId. arg1 to arg3 and p1 are cast to the types each
@@ -213,7 +214,7 @@ public final class MultiCaseLambda implements Action1 {
                 String reason = (String) arg2;
                 String nowIso = (String) arg1;
 
-                ProfileUpdateBuilder builder = (ProfileUpdateBuilder) p1;
+                JsonObjectBuilder builder = (JsonObjectBuilder) p1;
 
                 // Always marks the warning active, status "active" and not suspended. Only the
                 // counts, times and account status come from the strike.

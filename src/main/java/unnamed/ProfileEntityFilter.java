@@ -6,6 +6,7 @@ import com.quavofen.fanzfeed.data.LikeReactionEntity;
 import com.quavofen.fanzfeed.data.PostEntity;
 
 import kotlin.Unit;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
 /**
  * kind picks the behaviour. Kinds 0 to 3 are predicates over userId's own follows, likes, comments
@@ -62,7 +63,7 @@ public final class ProfileEntityFilter implements SingleArgFunction {
                 }
                 return true;
             case 4:
-                ProfileUpdateBuilder profileUpdateBuilder = (ProfileUpdateBuilder) obj;
+                JsonObjectBuilder profileUpdateBuilder = (JsonObjectBuilder) obj;
                 profileUpdateBuilder.getClass();
                 // Here userId supplies the bio text and cutoffMillis supplies last_seen_at_ms. The
                 // default branch differs only in writing is_online as false.
@@ -71,7 +72,7 @@ public final class ProfileEntityFilter implements SingleArgFunction {
                 profileUpdateBuilder.put("last_seen_at_ms", JsonUtils.ofNumber(j));
                 return unit;
             default:
-                ProfileUpdateBuilder profileUpdateBuilder2 = (ProfileUpdateBuilder) obj;
+                JsonObjectBuilder profileUpdateBuilder2 = (JsonObjectBuilder) obj;
                 profileUpdateBuilder2.getClass();
                 profileUpdateBuilder2.put("bio", JsonUtils.ofString(str));
                 profileUpdateBuilder2.put("is_online", JsonUtils.ofBoolean(Boolean.FALSE));

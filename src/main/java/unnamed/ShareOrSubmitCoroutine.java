@@ -16,6 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Result.Failure;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
 /**
  * Two coroutine bodies sharing one class. Mode 0 opens the share sheet for a rendered share
@@ -160,7 +161,7 @@ public final class ShareOrSubmitCoroutine extends SuspendLambda implements Suspe
                 String str4 = (String) obj4;
                 String str5 = (String) obj3;
                 String str6 = (String) obj2;
-                ProfileUpdateBuilder profileUpdateBuilder = new ProfileUpdateBuilder();
+                JsonObjectBuilder profileUpdateBuilder = new JsonObjectBuilder();
                 // The description text str6 is sent three times, as description, issue_description
                 // and message.
                 FormScreens.put("category", StringsKt.F0(str2).toString(), profileUpdateBuilder);

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Result.Failure;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
 /**
  * One suspend lambda serving five jobs chosen by variant; what receiver and first to fourth hold
@@ -146,7 +147,7 @@ public final class SupportAiCoroutine extends SuspendLambda implements Function2
          String safePerson = StringUtils.trim(qPerson).toString();
          // Only the last 12 chat bubbles go into the history.
          List history = CollectionUtils.takeLast(12, bubbles);
-         ProfileUpdateBuilder builder = new ProfileUpdateBuilder();
+         JsonObjectBuilder builder = new JsonObjectBuilder();
          ListContainer.putString("question", StringUtils.trim(q).toString(), builder);
          ListContainer.putString("lang", effectiveLang, builder);
          ListContainer.putString("context", "app", builder);
@@ -275,7 +276,7 @@ public final class SupportAiCoroutine extends SuspendLambda implements Function2
          String ttsLang = SupportLinks.normalizeLanguage(language);
          // Any preference other than male, including null-free blanks, picks the female voice.
          String voice = !IntParser.equals(StringUtils.trim(voicePreference).toString(), "male", true) ? "female" : "male";
-         ProfileUpdateBuilder builder = new ProfileUpdateBuilder();
+         JsonObjectBuilder builder = new JsonObjectBuilder();
          ListContainer.putString("text", plain, builder);
          ListContainer.putString("lang", ttsLang, builder);
          ListContainer.putString("voice", voice, builder);

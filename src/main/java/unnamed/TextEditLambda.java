@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One-argument function with two behaviours: state 0 inserts text into an editor, state 1
@@ -93,16 +94,16 @@ public final class TextEditLambda extends pn2
         // When enabled, keys w and y get variants 0 and 1. Otherwise keys x and z get variants 2
         // and 3.
         if (!z) {
-          LoadMoreTrigger mediumFilterKt = new LoadMoreTrigger(ktRecordLoader, (tb0) obj3, 2);
+          LoadMoreTrigger mediumFilterKt = new LoadMoreTrigger(ktRecordLoader, (CoroutineScope) obj3, 2);
           PropertyDescriptor[] propertyDescriptorArr = ProfileUtils.a;
           record.d(RecordKeys.x, new RecordAction(null, mediumFilterKt));
-          LoadMoreTrigger mediumFilterKt2 = new LoadMoreTrigger(ktRecordLoader, (tb0) obj3, 3);
+          LoadMoreTrigger mediumFilterKt2 = new LoadMoreTrigger(ktRecordLoader, (CoroutineScope) obj3, 3);
           record.d(RecordKeys.z, new RecordAction(null, mediumFilterKt2));
         } else {
-          LoadMoreTrigger mediumFilterKt3 = new LoadMoreTrigger(ktRecordLoader, (tb0) obj3, 0);
+          LoadMoreTrigger mediumFilterKt3 = new LoadMoreTrigger(ktRecordLoader, (CoroutineScope) obj3, 0);
           PropertyDescriptor[] propertyDescriptorArr2 = ProfileUtils.a;
           record.d(RecordKeys.w, new RecordAction(null, mediumFilterKt3));
-          LoadMoreTrigger mediumFilterKt4 = new LoadMoreTrigger(ktRecordLoader, (tb0) obj3, 1);
+          LoadMoreTrigger mediumFilterKt4 = new LoadMoreTrigger(ktRecordLoader, (CoroutineScope) obj3, 1);
           record.d(RecordKeys.y, new RecordAction(null, mediumFilterKt4));
         }
         return unit;
@@ -113,7 +114,7 @@ public final class TextEditLambda extends pn2
   /**
    * Builds the state-1 handler, which fills a record with load-more actions.
    */
-  public TextEditLambda(boolean z, ScrollConfig ktRecordLoader, tb0 contextScope) {
+  public TextEditLambda(boolean z, ScrollConfig ktRecordLoader, CoroutineScope contextScope) {
     super(1);
     this.state = 1;
     this.enabled = z;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 
 import kotlinx.serialization.json.JsonNull;
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
 /**
  * Writes all five verification keys into a profile update on every call.
@@ -25,7 +26,7 @@ public final class VerificationJsonBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ProfileUpdateBuilder profileUpdateBuilder = (ProfileUpdateBuilder) obj;
+        JsonObjectBuilder profileUpdateBuilder = (JsonObjectBuilder) obj;
         profileUpdateBuilder.put("is_verified", JsonPrimitives.ofBoolean(this.isVerified));
         profileUpdateBuilder.put("verification_level", JsonPrimitives.ofNumber(this.verificationLevel));
         profileUpdateBuilder.put("avatar_frame", JsonPrimitives.ofString(this.avatarFrame));
