@@ -5,6 +5,7 @@ import java.util.List;
 
 import javax.net.ssl.SSLParameters;
 import javax.net.ssl.SSLSocket;
+import kotlin.collections.CollectionsKt;
 
 public final class AlpnPlatform extends an3 {
     public static final boolean HAS_ALPN_SUPPORT;
@@ -47,7 +48,7 @@ public final class AlpnPlatform extends an3 {
                 filtered.add(obj);
             }
         }
-        ArrayList protocolNames = new ArrayList(b30.M1(filtered, 10));
+        ArrayList protocolNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(filtered, 10));
         for (Object obj2 : filtered) {
             protocolNames.add(((ww3) obj2).h);
         }

@@ -19,6 +19,7 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Bundles four unrelated functions chosen by variant, and enabled means something different in
@@ -136,7 +137,7 @@ public final class AppFunction implements uy1 {
                         // The angles are in degrees on an orbit of 0.785r. 0 points right, and
                         // positive angles fall below centre because y grows downward.
                         Iterable angles = t05.g1(new Double[]{180.0, 0.0, 162.0, 198.0, 18.0, -18.0});
-                        ArrayList stars = new ArrayList<>(b30.M1(angles, 10));
+                        ArrayList stars = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(angles, 10));
                         int starIndex = 0;
                         for (Object angle : angles) {
                             int nextIndex = starIndex + 1;
@@ -192,7 +193,7 @@ public final class AppFunction implements uy1 {
                         // one (0.106r) sits between them at 0.26r and 0.22r below centre.
                         Iterable specs = t05.g1(new SilhouetteSpec[]{new SilhouetteSpec(radius * 0.16F + centerX, crowdY, crowdSize),
                                 new SilhouetteSpec(0.36F * radius + centerX, crowdY, crowdSize), new SilhouetteSpec(0.26F * radius + centerX, centerY + ribbonOffset, 0.106F * radius)});
-                        ArrayList silhouettes = new ArrayList<>(b30.M1(specs, 10));
+                        ArrayList silhouettes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(specs, 10));
                         for (SilhouetteSpec spec : (Iterable<SilhouetteSpec>) specs) {
                             float x = spec.x;
                             float y = spec.y;

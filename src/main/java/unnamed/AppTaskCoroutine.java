@@ -54,6 +54,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlin.Result.Failure;
 import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.io.CloseableKt;
+import okhttp3.Request;
 
 /**
  * One coroutine body is shared by many tasks. taskType picks the branch in invokeSuspend, and
@@ -783,7 +784,7 @@ public final class AppTaskCoroutine extends SuspendLambda implements SuspendFunc
         String body = new JsonObject(map).toString();
         Object outcome;
         try {
-            RequestBuilder requestBuilder = new RequestBuilder();
+            Request.Builder requestBuilder = new Request.Builder();
             requestBuilder.url("https://helpdesk.example/api/track-ticket");
             MediaType mediaType = SupportLinks.jsonMediaType;
             requestBuilder.method("POST", RequestBodyFactory.create(body, mediaType));
@@ -1150,7 +1151,7 @@ public final class AppTaskCoroutine extends SuspendLambda implements SuspendFunc
                             : "https://g.tenor.com/v1/search?q="
                             + URLEncoder.encode(query.length() == 0 ? category : query, "UTF-8")
                             + "&key=TENOR_API_KEY&limit=20&contentfilter=high&media_filter=minimal";
-                    RequestBuilder requestBuilder = new RequestBuilder();
+                    Request.Builder requestBuilder = new Request.Builder();
                     requestBuilder.url(url);
                     requestBuilder.header("Accept", "application/json");
                     Request request = requestBuilder.build();

@@ -12,6 +12,7 @@ import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Variant 0 builds the constructor descriptors of a class. Every other variant returns a new empty
@@ -100,7 +101,7 @@ public final class ConstructorsProvider implements sy1 {
                     List typeParameters = parseContext.getTypeParameters();
                     typeParameters.getClass();
                     ArrayList typeParameters2 = constructorDescriptorRef.getTypeParameters();
-                    int collectionSizeOrDefault = b30.M1(typeParameters2, 10);
+                    int collectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault(typeParameters2, 10);
                     ArrayList arrayList2 = new ArrayList<>(collectionSizeOrDefault);
                     for (TypeParameterRef typeParameterRef : (ArrayList<TypeParameterRef>) typeParameters2) {
                         ResolvedTypeParameter resolvedTypeParameter = ((TypeParamCache) lazyCall3.typeParameterResolver).resolve(typeParameterRef);

@@ -19,6 +19,7 @@ import kotlin.Pair;
 import kotlin.text.Regex;
 import kotlin.collections.builders.SetBuilder;
 import kotlin.Result.Failure;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Offline moderation of user text (profanity, violent language, scam / easy-money offers),
@@ -208,7 +209,7 @@ public final class ContentModerator {
     public static String buildHiddenNotice(String contentType, String field, List words) {
         // Words are trimmed, empty ones dropped and duplicates removed before counting. So
         // ["word", " word "] counts as one word and gets the singular wording.
-        final ArrayList trimmedWords = new ArrayList<>(b30.M1(words, 10));
+        final ArrayList trimmedWords = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(words, 10));
         for (Object word : words) {
             StringHelpers.addTrimmed((String) word, trimmedWords);
         }
@@ -249,7 +250,7 @@ public final class ContentModerator {
      * e.g. "profile (bio)", and comments still omit it.
      */
     public static String buildPendingReviewNotice(String contentType, String field, List words) {
-        final ArrayList trimmedWords = new ArrayList<>(b30.M1(words, 10));
+        final ArrayList trimmedWords = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(words, 10));
         for (Object word : words) {
             StringHelpers.addTrimmed((String) word, trimmedWords);
         }
@@ -968,7 +969,7 @@ public final class ContentModerator {
 
         // Original words with surrounding punctuation removed
         final List rawTokens = whitespacePattern.split(trimmed, 0);
-        final ArrayList strippedTokens = new ArrayList<>(b30.M1(rawTokens, 10));
+        final ArrayList strippedTokens = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rawTokens, 10));
         for (String token : (Iterable<String>) rawTokens) {
             // Only this edge punctuation is trimmed; '#' and inner symbols stay, so "f*ck!"
             // becomes "f*ck".
@@ -991,7 +992,7 @@ public final class ContentModerator {
         final Set exactWords = CollectionUtils.toSet(normalizedTokens);
 
         // Each word is also kept in leetspeak-normalized form for the exact lookups in matchTerm.
-        final ArrayList<String> leetWords = new ArrayList<>(b30.M1(words, 10));
+        final ArrayList<String> leetWords = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(words, 10));
         for (String word : words) {
             leetWords.add(normalizeLeetspeak(word));
         }

@@ -12,6 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Two-argument suspend block. Kind 0 clears both lists when a flag is false; kinds 1 and 2 seed
@@ -93,7 +94,7 @@ public final class FeedFilterLambda extends SuspendLambda implements iz1<Object,
                 // give ids ["p1", "p2"] in the same order.
                 if (((FeedTab) stateFlow.getValue()) == FeedTab.FOLLOWING && ((List) mutableState2.getValue()).isEmpty() && (!((List) mutableState.getValue()).isEmpty())) {
                     Iterable iterable = (List) mutableState.getValue();
-                    ArrayList arrayList = new ArrayList(b30.M1(iterable, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
                         arrayList.add(((PostEntity) it.next()).getId());
@@ -105,7 +106,7 @@ public final class FeedFilterLambda extends SuspendLambda implements iz1<Object,
                 ResultKt.throwOnFailure(obj);
                 if (((FeedTab) stateFlow.getValue()) == FeedTab.CREATORS && ((List) mutableState2.getValue()).isEmpty() && (!((List) mutableState.getValue()).isEmpty())) {
                     Iterable iterable2 = (List) mutableState.getValue();
-                    ArrayList arrayList2 = new ArrayList(b30.M1(iterable2, 10));
+                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                     Iterator it2 = iterable2.iterator();
                     while (it2.hasNext()) {
                         arrayList2.add(((PostEntity) it2.next()).getId());

@@ -11,6 +11,7 @@ import java.util.Set;
 import kotlin.Pair;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Descriptor whose per-element arrays are all indexed by element position, built once from the
@@ -59,7 +60,7 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, aw {
         // Builds indexByName so that each element name maps to its position, e.g. names ["id",
         // "name"] give id to 0 and name to 1.
         gl indexedNames = new gl(new fl(nameArray, 0), 1);
-        ArrayList pairs = new ArrayList<>(b30.M1(indexedNames, 10));
+        ArrayList pairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indexedNames, 10));
         Iterator indexedIterator = indexedNames.iterator();
         while (true) {
             my0 readIterator = (my0) indexedIterator;

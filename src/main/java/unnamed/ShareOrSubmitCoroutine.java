@@ -17,6 +17,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Result.Failure;
 import kotlinx.serialization.json.JsonObjectBuilder;
+import okhttp3.Request;
 
 /**
  * Two coroutine bodies sharing one class. Mode 0 opens the share sheet for a rendered share
@@ -175,7 +176,7 @@ public final class ShareOrSubmitCoroutine extends SuspendLambda implements Suspe
                 String jsonObject = profileUpdateBuilder.build().toString();
                 Response response;
                 try {
-                    RequestBuilder requestBuilder = new RequestBuilder();
+                    Request.Builder requestBuilder = new Request.Builder();
                     requestBuilder.url("https://helpdesk.example/api/support");
                     TextBodyCompanion companion = TextBody.Companion;
                     MediaTypes mediaType = SupportLinks.jsonMediaType;

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 public final class SubstitutedDescriptor extends FunctionDescriptorBase {
     /**
@@ -66,7 +67,7 @@ public final class SubstitutedDescriptor extends FunctionDescriptorBase {
         if (substitutedParams == null) throw null;
 
         // prefixNames gets exactly one entry per parameter, null where rz0.y found nothing.
-        ArrayList<e83> prefixNames = new ArrayList<>(b30.M1(substitutedParams, 10));
+        ArrayList<e83> prefixNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(substitutedParams, 10));
         for (ValueParameter param : substitutedParams) {
             en2 type = param.getType();
             if (type == null) throw null;
@@ -107,7 +108,7 @@ public final class SubstitutedDescriptor extends FunctionDescriptorBase {
         Iterable<ValueParameter> paramIterable = substitutedDescriptor.getValueParameters();
         if (paramIterable == null) throw null;
 
-        ArrayList<ValueParameter> modifiedParams = new ArrayList<>(b30.M1(paramIterable, 10));
+        ArrayList<ValueParameter> modifiedParams = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(paramIterable, 10));
         for (ValueParameter param : paramIterable) {
             e83 origName = param.getName();
             if (origName == null) throw null;

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Result.Failure;
 import kotlinx.serialization.json.JsonObjectBuilder;
+import okhttp3.Request;
 
 /**
  * One suspend lambda serving five jobs chosen by variant; what receiver and first to fourth hold
@@ -174,7 +175,7 @@ public final class SupportAiCoroutine extends SuspendLambda implements Function2
 
          Object outcome;
          try {
-            RequestBuilder requestBuilder = new RequestBuilder();
+            Request.Builder requestBuilder = new Request.Builder();
             requestBuilder.url("https://assistant-api.example/api/ai/ask");
             requestBuilder.method("POST", RequestBodyFactory.create(requestBody, SupportLinks.jsonMediaType));
             requestBuilder.header("Accept", "application/json");
@@ -284,7 +285,7 @@ public final class SupportAiCoroutine extends SuspendLambda implements Function2
 
          Object outcome;
          try {
-            RequestBuilder requestBuilder = new RequestBuilder();
+            Request.Builder requestBuilder = new Request.Builder();
             requestBuilder.url("https://assistant-api.example/api/ai/tts");
             requestBuilder.method("POST", RequestBodyFactory.create(requestBody, SupportLinks.jsonMediaType));
             // Audio is preferred; JSON is accepted so that error bodies can still be read.
