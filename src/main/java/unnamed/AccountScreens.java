@@ -19,6 +19,9 @@ import java.util.Locale;
 
 import kotlin.text.Regex;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Compose screens for support, account suspension and deletion, help, bug reports and profile
@@ -156,7 +159,7 @@ public abstract class AccountScreens {
                         matching.add(item);
                     }
                 }
-                sortedSlot = a30.B2(new ComparatorLambda(25), matching);
+                sortedSlot = CollectionsKt.sortedWith(matching, new ComparatorLambda(25));
                 composer.h0(sortedSlot);
             }
             List userAppeals = (List) sortedSlot;
@@ -177,7 +180,7 @@ public abstract class AccountScreens {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!yn4.B(((AppealEntity) candidate).getStatus(), "pending", true));
+                } while (!StringsKt.equals(((AppealEntity) candidate).getStatus(), "pending", true));
                 pendingSlot = (AppealEntity) candidate;
                 composer.h0(pendingSlot);
             }
@@ -185,8 +188,8 @@ public abstract class AccountScreens {
             boolean rejected;
             // rejected holds when either the latest appeal's status or the user's appeal decision
             // notice matches "rejected". With no latest appeal, null is passed as the status.
-            if (!yn4.B(latestAppeal != null ? latestAppeal.getStatus() : null, "rejected", true)
-                    && !yn4.B(user.getAppealDecisionNotice(), "rejected", true)) {
+            if (!StringsKt.equals(latestAppeal != null ? latestAppeal.getStatus() : null, "rejected", true)
+                    && !StringsKt.equals(user.getAppealDecisionNotice(), "rejected", true)) {
                 rejected = false;
             } else {
                 rejected = true;
@@ -197,8 +200,8 @@ public abstract class AccountScreens {
             // decision notice matches "approved". A missing appeal or a null status skips the
             // first check.
             if ((latestAppeal == null || (latestStatus = latestAppeal.getStatus()) == null
-                    || !yn4.I(latestStatus, "approved", true))
-                    && !yn4.B(user.getAppealDecisionNotice(), "approved", true)) {
+                    || !StringsKt.startsWith(latestStatus, "approved", true))
+                    && !StringsKt.equals(user.getAppealDecisionNotice(), "approved", true)) {
                 approved = false;
             } else {
                 approved = true;
@@ -460,7 +463,7 @@ public abstract class AccountScreens {
                         matching.add(item);
                     }
                 }
-                sortedSlot = a30.B2(new ComparatorLambda(26), matching);
+                sortedSlot = CollectionsKt.sortedWith(matching, new ComparatorLambda(26));
                 composer.h0(sortedSlot);
             }
             List userReports = (List) sortedSlot;
@@ -543,7 +546,7 @@ public abstract class AccountScreens {
                     if (matchStart > start) {
                         builder.c(text.substring(start, matchStart));
                     }
-                    boolean isUrl = yn4.I(matched, "https://", true);
+                    boolean isUrl = StringsKt.startsWith(matched, "https://", true);
                     boolean isEmail = !isUrl;
                     String target;
                     if (!isUrl) {
@@ -738,7 +741,7 @@ public abstract class AccountScreens {
             }
             m73 errorState = (m73) errorSlot;
             // Remaining days, rounded up and kept between 1 and 7.
-            long daysLeft = iz0.n((user.deletionRemainingMs(System.currentTimeMillis()) + 86399999L) / 86400000L, 1L, 7L);
+            long daysLeft = RangesKt.coerceIn((user.deletionRemainingMs(System.currentTimeMillis()) + 86399999L) / 86400000L, 1L, 7L);
             boolean requestedChanged = composer.e(user.getDeletionRequestedAtMs());
             Object requestedSlot = composer.O();
             if (requestedChanged || requestedSlot == empty) {

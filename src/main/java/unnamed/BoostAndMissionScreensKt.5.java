@@ -8,6 +8,7 @@ import com.quavofen.fanzfeed.ui.components.FanzFeedComponentsKt;
 import java.util.List;
 import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ranges.RangesKt;
 
 /**
  * Holds the composable for the "Get Verified" screen: current level, per-level progress, the
@@ -159,12 +160,12 @@ public abstract class BoostAndMissionScreensKt {
                 comp.h0(progressHolder);
             }
             FeedState progress = (FeedState) progressHolder;
-            int userLevel = iz0.m(user.getVerificationLevel(), 0, 3);
+            int userLevel = RangesKt.coerceIn(user.getVerificationLevel(), 0, 3);
             int progressLevel = progress.getLevel();
             int completedLevel = progress.completedLevel;
             // Whichever source reports the higher level wins. For example, user record 2 and
             // progress 1 gives 2.
-            int resolvedLevel = Math.max(userLevel, iz0.m(progressLevel, 0, 3));
+            int resolvedLevel = Math.max(userLevel, RangesKt.coerceIn(progressLevel, 0, 3));
             FeedSlot slot = progress.currentSlot();
             String linkId = user.getId();
             String identityCode = user.getIdentityCode();
@@ -638,12 +639,12 @@ public abstract class BoostAndMissionScreensKt {
                     i82 postsIcon = iz0.A();
                     // The requiredPosts > 0 guard prevents division by zero. A slot needing no
                     // posts shows a full bar.
-                    float postsFraction = requiredPosts > 0 ? iz0.l((float) iz0.m(postsUploaded, 0, requiredPosts) / requiredPosts, 0.0F, 1.0F) : fullProgress;
+                    float postsFraction = requiredPosts > 0 ? RangesKt.coerceIn((float) RangesKt.coerceIn(postsUploaded, 0, requiredPosts) / requiredPosts, 0.0F, 1.0F) : fullProgress;
                     // Posts count as complete only if the slot is completed, or the posts are
                     // verified and the count is reached. Invites need no such verification flag.
                     boolean postsComplete = slotCompleted || slot.postsVerified && postsUploaded >= requiredPosts;
                     long postsColor = slot.getLevel() == 3 ? fb.f(4292128567L) : AppColors.accent();
-                    int postsShown = iz0.m(postsUploaded, 0, requiredPosts);
+                    int postsShown = RangesKt.coerceIn(postsUploaded, 0, requiredPosts);
                     // Can go negative, and is shown as 0. For example, 7 uploaded of 5 required
                     // gives -2, displayed as "0 Remaining".
                     int postsRemaining = requiredPosts - postsUploaded;
@@ -657,11 +658,11 @@ public abstract class BoostAndMissionScreensKt {
                     if (requiredInvites <= 0) {
                         invitesFraction = 1.0F;
                     } else {
-                        invitesFraction = iz0.l((float) iz0.m(invitesJoined, 0, requiredInvites) / requiredInvites, 0.0F, 1.0F);
+                        invitesFraction = RangesKt.coerceIn((float) RangesKt.coerceIn(invitesJoined, 0, requiredInvites) / requiredInvites, 0.0F, 1.0F);
                     }
                     boolean invitesComplete = slotCompleted || invitesJoined >= requiredInvites;
                     long invitesColor = slot.getLevel() == 3 ? fb.f(4292128567L) : AppColors.accentSecondary();
-                    int invitesShown = iz0.m(invitesJoined, 0, requiredInvites);
+                    int invitesShown = RangesKt.coerceIn(invitesJoined, 0, requiredInvites);
                     int invitesRemaining = requiredInvites - invitesJoined;
                     verificationProgressRow("Verified Invites", invitesIcon, invitesFraction, invitesComplete, invitesColor,
                             invitesShown + " / " + requiredInvites + " Invites Completed \u2022 " + (invitesRemaining < 0 ? 0 : invitesRemaining) + " Remaining", false,

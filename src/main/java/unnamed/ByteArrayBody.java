@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.RangesKt;
 
 public final class ByteArrayBody extends s34 {
     public final int mode;
@@ -49,7 +50,7 @@ public final class ByteArrayBody extends s34 {
                         written += chunk;
                         // Fraction written, clamped to 0.02 to 0.98; after 16384 of 20000 bytes it
                         // is 0.8192.
-                        iz0.l((float) written / total, 0.02F, 0.98F);
+                        RangesKt.coerceIn((float) written / total, 0.02F, 0.98F);
                     }
                     return;
                 }

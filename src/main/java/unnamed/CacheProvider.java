@@ -7,6 +7,7 @@ import android.os.StatFs;
 import java.io.File;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.ranges.RangesKt;
 
 /**
  * Variant 0 builds a new value from j23 on every call. Other variants return one disk cache shared
@@ -58,7 +59,7 @@ public final class CacheProvider implements sy1 {
                                 file.mkdir();
                                 StatFs statFs = new StatFs(file.getAbsolutePath());
                                 long estimated = (long) (0.02d * statFs.getBlockCountLong() * statFs.getBlockSizeLong());
-                                maxSize = iz0.n(estimated, 10485760L, 262144000L);
+                                maxSize = RangesKt.coerceIn(estimated, 10485760L, 262144000L);
                             } catch (Exception unused) {
                             }
                         }

@@ -15,6 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.text.StringsKt;
 
 /**
  * Comment actions chosen by kind. Kind 0 deletes the comment after a permission check, and any
@@ -67,7 +68,7 @@ public final class CommentActions implements sy1 {
                 if (!ic2.h(commentEntity.getAuthorId(), userEntity.getId())
                         && (postEntity == null || !ic2.h(postEntity.getAuthorId(), userEntity.getId()))
                         && !userEntity.isAdmin()
-                        && !yn4.B(userEntity.getRole(), "admin", true)) {
+                        && !StringsKt.equals(userEntity.getRole(), "admin", true)) {
                     feedViewModel.w4("You can only delete your own comments or comments on your posts.");
                     return unit;
                 }

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 
 /**
  * Draws the country views card: a header row, then exactly one of loading placeholders, an error
@@ -191,7 +192,7 @@ public final class CountryViewsComposable implements jz1 {
                             boolean highlighted = entry.highlighted;
                             // Example: 250 views against a largest count of 1000 gives 0.25,
                             // passed with bounds 0.04 and 1.0. The largest entry itself gives 1.0.
-                            float fraction = iz0.l((float) views / maxValue, 0.04F, 1.0F);
+                            float fraction = RangesKt.coerceIn((float) views / maxValue, 0.04F, 1.0F);
                             o43 rowContainer = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
                             String country = entry.country;
                             Locale locale = Locale.ROOT;

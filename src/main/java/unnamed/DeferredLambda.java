@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 
 /**
  * One three-argument function whose body is chosen by caseIndex. capturedValue is cast to a
@@ -106,8 +107,8 @@ public final class DeferredLambda extends pn2 implements jz1 {
                 // to iz0.m with two bounds read from the constraints before measuring.
                 long size = ((jt4) captured).f;
                 // Width sits in the upper 32 bits of the packed size, height in the lower 32 bits.
-                um3 placeable = measurable.q(ga0.a(constraints, iz0.m((int) (size >> 32), ga0.j(constraints), ga0.h(constraints)), 0,
-                        iz0.m((int) (size & 0xffffffffL), ga0.i(constraints), ga0.g(constraints)), 0, 10));
+                um3 placeable = measurable.q(ga0.a(constraints, RangesKt.coerceIn((int) (size >> 32), ga0.j(constraints), ga0.h(constraints)), 0,
+                        RangesKt.coerceIn((int) (size & 0xffffffffL), ga0.i(constraints), ga0.g(constraints)), 0, 10));
                 return measureScope.W(placeable.h, placeable.i, alignmentLines, new wd(placeable, 12));
             }
             case 5: {

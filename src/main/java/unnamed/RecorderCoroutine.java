@@ -13,6 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.SetsKt;
 
 /**
  * One class runs three coroutine bodies, chosen by kind. Kind 0 finishes a hashtag follow toggle,
@@ -108,7 +109,7 @@ public final class RecorderCoroutine extends SuspendLambda implements iz1<Object
                 // read, so a concurrent change is not overwritten.
                 do {
                     value = inProgress.getValue();
-                } while (!inProgress.compareAndSet(value, ie4.F((Set) value, str)));
+                } while (!inProgress.compareAndSet(value, SetsKt.minus((Set) value, str)));
                 Object result = this.L$1;
                 // A null from t44.b selects the success path; anything else is treated as the
                 // failure.
@@ -146,7 +147,7 @@ public final class RecorderCoroutine extends SuspendLambda implements iz1<Object
                     Object value2;
                     do {
                         value2 = followed.getValue();
-                    } while (!followed.compareAndSet(value2, z ? ie4.I((Set) value2, str) : ie4.F((Set) value2, str)));
+                    } while (!followed.compareAndSet(value2, z ? SetsKt.plus((Set) value2, str) : SetsKt.minus((Set) value2, str)));
                     SupabaseBackend backend = SupabaseBackend.INSTANCE;
                     feedViewModel.showMessage(SupabaseBackend.userFacingMessage(e));
                 }

@@ -4,6 +4,8 @@ import com.quavofen.fanzfeed.data.UserEntity;
 import com.quavofen.fanzfeed.services.SavedAccountRecord;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Prioritizes items whose relevant display fields match the search query,
@@ -30,17 +32,17 @@ public final class SearchMatchComparator implements Comparator {
         switch (switchingId) {
             case 0: {
                 UserEntity userEntity = (UserEntity) obj2;
-                Boolean bValueOf = Boolean.valueOf(yn4.I(userEntity.getFullName(), query, true) || yn4.I(userEntity.getHandle(), query, true));
+                Boolean bValueOf = Boolean.valueOf(StringsKt.startsWith(userEntity.getFullName(), query, true) || StringsKt.startsWith(userEntity.getHandle(), query, true));
                 UserEntity userEntity2 = (UserEntity) obj;
-                return fm2.N(bValueOf, Boolean.valueOf(yn4.I(userEntity2.getFullName(), query, true) || yn4.I(userEntity2.getHandle(), query, true)));
+                return ComparisonsKt.compareValues(bValueOf, Boolean.valueOf(StringsKt.startsWith(userEntity2.getFullName(), query, true) || StringsKt.startsWith(userEntity2.getHandle(), query, true)));
             }
             case 1:
-                return fm2.N(Boolean.valueOf(yn4.I(rn4.k0(((HashtagItem) obj2).tag, "#"), query, true)), Boolean.valueOf(yn4.I(rn4.k0(((HashtagItem) obj).tag, "#"), query, true)));
+                return ComparisonsKt.compareValues(Boolean.valueOf(StringsKt.startsWith(rn4.k0(((HashtagItem) obj2).tag, "#"), query, true)), Boolean.valueOf(StringsKt.startsWith(rn4.k0(((HashtagItem) obj).tag, "#"), query, true)));
             default: {
                 SavedAccountRecord savedAccountRecord = (SavedAccountRecord) obj2;
                 SavedAccountRecord savedAccountRecord2 = (SavedAccountRecord) obj;
                 // Saved accounts are tested against the query by userId alone.
-                return fm2.N(Boolean.valueOf(ic2.h(savedAccountRecord.getUserId(), query)), Boolean.valueOf(ic2.h(savedAccountRecord2.getUserId(), query)));
+                return ComparisonsKt.compareValues(Boolean.valueOf(ic2.h(savedAccountRecord.getUserId(), query)), Boolean.valueOf(ic2.h(savedAccountRecord2.getUserId(), query)));
             }
         }
     }

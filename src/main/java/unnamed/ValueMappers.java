@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 /**
  * Single-argument mapping functions, selected by {@link #variant}.
@@ -145,7 +146,7 @@ public final class ValueMappers implements uy1 {
             case 21:
                 // The prefix test passes false as the flag, where the search comparator passes
                 // true.
-                return yn4.I(((LikeReactionEntity) obj).getReaction(), "POLL_VOTE:", false);
+                return StringsKt.startsWith(((LikeReactionEntity) obj).getReaction(), "POLL_VOTE:", false);
             case 22: {
                 Pair pair = (Pair) obj;
                 return a30.k2((Iterable) pair.getSecond(), ",", null, null, new he1(pair, 1), 30);

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ranges.RangesKt;
 
 /**
  * Animated value holder. a converts a value to an nh and back, and d starts as FALSE. j and k are
@@ -55,7 +56,7 @@ public final class tf {
             int clamped = 0;
             for (int index = 0; index < size; index++) {
                 if (vector.a(index) < lowerBound.a(index) || vector.a(index) > upperBound.a(index)) {
-                    vector.e(iz0.l(vector.a(index), lowerBound.a(index), upperBound.a(index)), index);
+                    vector.e(RangesKt.coerceIn(vector.a(index), lowerBound.a(index), upperBound.a(index)), index);
                     clamped = 1;
                 }
             }
