@@ -18,6 +18,10 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.text.Regex;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Compose screens for support, account suspension and deletion, help, bug reports and profile
@@ -136,7 +140,7 @@ public abstract class AccountScreens {
             t85 empty = f70.a;
             // The coroutine scope holder is created once and read back from the slot on later
             // passes. The scope used below is its field h.
-            tb0 coroutineScope = ((z80) (scopeSlot == empty ? ze3.j(hc2.x(composer), composer) : scopeSlot)).h;
+            CoroutineScope coroutineScope = ((z80) (scopeSlot == empty ? ze3.j(hc2.x(composer), composer) : scopeSlot)).h;
             h20 clipboard = (h20) composer.k(x80.d);
             hm4 appealsState = nz0.l(vm.appeals, composer);
             List appeals = (List) appealsState.getValue();
@@ -155,7 +159,7 @@ public abstract class AccountScreens {
                         matching.add(item);
                     }
                 }
-                sortedSlot = a30.B2(new ComparatorLambda(25), matching);
+                sortedSlot = CollectionsKt.sortedWith(matching, new ComparatorLambda(25));
                 composer.h0(sortedSlot);
             }
             List userAppeals = (List) sortedSlot;
@@ -176,7 +180,7 @@ public abstract class AccountScreens {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!yn4.B(((AppealEntity) candidate).getStatus(), "pending", true));
+                } while (!StringsKt.equals(((AppealEntity) candidate).getStatus(), "pending", true));
                 pendingSlot = (AppealEntity) candidate;
                 composer.h0(pendingSlot);
             }
@@ -184,8 +188,8 @@ public abstract class AccountScreens {
             boolean rejected;
             // rejected holds when either the latest appeal's status or the user's appeal decision
             // notice matches "rejected". With no latest appeal, null is passed as the status.
-            if (!yn4.B(latestAppeal != null ? latestAppeal.getStatus() : null, "rejected", true)
-                    && !yn4.B(user.getAppealDecisionNotice(), "rejected", true)) {
+            if (!StringsKt.equals(latestAppeal != null ? latestAppeal.getStatus() : null, "rejected", true)
+                    && !StringsKt.equals(user.getAppealDecisionNotice(), "rejected", true)) {
                 rejected = false;
             } else {
                 rejected = true;
@@ -196,8 +200,8 @@ public abstract class AccountScreens {
             // decision notice matches "approved". A missing appeal or a null status skips the
             // first check.
             if ((latestAppeal == null || (latestStatus = latestAppeal.getStatus()) == null
-                    || !yn4.I(latestStatus, "approved", true))
-                    && !yn4.B(user.getAppealDecisionNotice(), "approved", true)) {
+                    || !StringsKt.startsWith(latestStatus, "approved", true))
+                    && !StringsKt.equals(user.getAppealDecisionNotice(), "approved", true)) {
                 approved = false;
             } else {
                 approved = true;
@@ -459,7 +463,7 @@ public abstract class AccountScreens {
                         matching.add(item);
                     }
                 }
-                sortedSlot = a30.B2(new ComparatorLambda(26), matching);
+                sortedSlot = CollectionsKt.sortedWith(matching, new ComparatorLambda(26));
                 composer.h0(sortedSlot);
             }
             List userReports = (List) sortedSlot;
@@ -529,7 +533,7 @@ public abstract class AccountScreens {
             Object annotatedSlot = composer.O();
             if (rebuild || annotatedSlot == empty) {
                 sh builder = new sh();
-                dw0 matches = Regex.b(URL_OR_EMAIL_REGEX, text);
+                dw0 matches = URL_OR_EMAIL_REGEX.findAll(text, 0);
                 a12 matchIterator = new a12(matches);
                 // Plain text between matches is appended as is; each https:// link or e-mail becomes a clickable link.
                 while (matchIterator.hasNext()) {
@@ -542,7 +546,7 @@ public abstract class AccountScreens {
                     if (matchStart > start) {
                         builder.c(text.substring(start, matchStart));
                     }
-                    boolean isUrl = yn4.I(matched, "https://", true);
+                    boolean isUrl = StringsKt.startsWith(matched, "https://", true);
                     boolean isEmail = !isUrl;
                     String target;
                     if (!isUrl) {
@@ -737,7 +741,7 @@ public abstract class AccountScreens {
             }
             m73 errorState = (m73) errorSlot;
             // Remaining days, rounded up and kept between 1 and 7.
-            long daysLeft = iz0.n((user.deletionRemainingMs(System.currentTimeMillis()) + 86399999L) / 86400000L, 1L, 7L);
+            long daysLeft = RangesKt.coerceIn((user.deletionRemainingMs(System.currentTimeMillis()) + 86399999L) / 86400000L, 1L, 7L);
             boolean requestedChanged = composer.e(user.getDeletionRequestedAtMs());
             Object requestedSlot = composer.O();
             if (requestedChanged || requestedSlot == empty) {

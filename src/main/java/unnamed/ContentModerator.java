@@ -17,6 +17,9 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.Pair;
 import kotlin.text.Regex;
+import kotlin.collections.builders.SetBuilder;
+import kotlin.Result.Failure;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Offline moderation of user text (profanity, violent language, scam / easy-money offers),
@@ -206,7 +209,7 @@ public final class ContentModerator {
     public static String buildHiddenNotice(String contentType, String field, List words) {
         // Words are trimmed, empty ones dropped and duplicates removed before counting. So
         // ["word", " word "] counts as one word and gets the singular wording.
-        final ArrayList trimmedWords = new ArrayList<>(b30.M1(words, 10));
+        final ArrayList trimmedWords = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(words, 10));
         for (Object word : words) {
             StringHelpers.addTrimmed((String) word, trimmedWords);
         }
@@ -247,7 +250,7 @@ public final class ContentModerator {
      * e.g. "profile (bio)", and comments still omit it.
      */
     public static String buildPendingReviewNotice(String contentType, String field, List words) {
-        final ArrayList trimmedWords = new ArrayList<>(b30.M1(words, 10));
+        final ArrayList trimmedWords = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(words, 10));
         for (Object word : words) {
             StringHelpers.addTrimmed((String) word, trimmedWords);
         }
@@ -497,7 +500,7 @@ public final class ContentModerator {
 
     public static List extractHashtags(String text) {
         // Duplicate tags are returned once.
-        return SequenceUtils.toList(SequenceUtils.distinct(SequenceUtils.map(Regex.b(hashtagPattern, text), new StringTransform(24))));
+        return SequenceUtils.toList(SequenceUtils.distinct(SequenceUtils.map(hashtagPattern.findAll(text, 0), new StringTransform(24))));
     }
 
     public static String formatCount(int count) {
@@ -563,7 +566,7 @@ public final class ContentModerator {
             return false;
         }
         String lower = trimmed.toLowerCase(Locale.ROOT);
-        String normalized = StringUtils.trim(whitespacePattern.f(symbolPattern.f(lower, " "), " ")).toString();
+        String normalized = StringUtils.trim(whitespacePattern.replace(symbolPattern.replace(lower, " "), " ")).toString();
 
         // Any awareness phrase clears the whole text, even if it also holds a scam phrase.
         for (String phrase : antiScamPhrases) {
@@ -611,7 +614,7 @@ public final class ContentModerator {
 
         // The number may sit anywhere in the text. It is searched in the trimmed original so its
         // spaces and hyphens are kept.
-        boolean hasPhoneNumber = phonePattern.nativePattern.matcher(trimmed).find();
+        boolean hasPhoneNumber = phonePattern.toPattern().matcher(trimmed).find();
         boolean asksToContact = StringUtils.contains(normalized, "contact", false) || StringUtils.contains(normalized, "call", false)
                 || StringUtils.contains(normalized, "message", false) || StringUtils.contains(normalized, "whatsapp", false)
                 || StringUtils.contains(normalized, "rabta", false)
@@ -822,7 +825,7 @@ public final class ContentModerator {
                 }
             }
 
-            return repeatedCharPattern.f(builder.toString(), "$1");
+            return repeatedCharPattern.replace(builder.toString(), "$1");
         }
     }
 
@@ -880,7 +883,7 @@ public final class ContentModerator {
         hashtags.addAll(extractHashtags(caption));
         if (!StringUtils.isBlank(hashtagsCsv)) {
             final ArrayList<String> csvTags = new ArrayList<>();
-            for (Object tag : separatorPattern.g(hashtagsCsv)) {
+            for (Object tag : separatorPattern.split(hashtagsCsv, 0)) {
                 if (!StringUtils.isBlank((String) tag)) {
                     csvTags.add((String) tag);
                 }
@@ -909,7 +912,7 @@ public final class ContentModerator {
 
         // The caption is checked with its hashtags removed, since each tag was already checked
         // above.
-        final String captionWithoutTags = StringUtils.trim(hashtagPattern.f(caption, " ")).toString();
+        final String captionWithoutTags = StringUtils.trim(hashtagPattern.replace(caption, " ")).toString();
         if (!StringUtils.isBlank(captionWithoutTags)) {
             final ModerationResult check = moderateText(captionWithoutTags, "Caption", "post");
             if (!check.isAllowed) {
@@ -962,11 +965,11 @@ public final class ContentModerator {
             return new ModerationResult();
         }
         final String lower = trimmed.toLowerCase(Locale.ROOT);
-        final String normalized = StringUtils.trim(whitespacePattern.f(symbolPattern.f(lower, " "), " ")).toString();
+        final String normalized = StringUtils.trim(whitespacePattern.replace(symbolPattern.replace(lower, " "), " ")).toString();
 
         // Original words with surrounding punctuation removed
-        final List rawTokens = whitespacePattern.g(trimmed);
-        final ArrayList strippedTokens = new ArrayList<>(b30.M1(rawTokens, 10));
+        final List rawTokens = whitespacePattern.split(trimmed, 0);
+        final ArrayList strippedTokens = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rawTokens, 10));
         for (String token : (Iterable<String>) rawTokens) {
             // Only this edge punctuation is trimmed; '#' and inner symbols stay, so "f*ck!"
             // becomes "f*ck".
@@ -989,7 +992,7 @@ public final class ContentModerator {
         final Set exactWords = CollectionUtils.toSet(normalizedTokens);
 
         // Each word is also kept in leetspeak-normalized form for the exact lookups in matchTerm.
-        final ArrayList<String> leetWords = new ArrayList<>(b30.M1(words, 10));
+        final ArrayList<String> leetWords = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(words, 10));
         for (String word : words) {
             leetWords.add(normalizeLeetspeak(word));
         }
@@ -1003,7 +1006,7 @@ public final class ContentModerator {
 
         // Words written with spaces between the letters, e.g. "f u c k"
         final String lowerText = trimmed.toLowerCase(Locale.ROOT);
-        final Set spacedWords = SequenceUtils.toSet(SequenceUtils.map(Regex.b(spacedLettersPattern, lowerText), new StringTransform(23)));
+        final Set spacedWords = SequenceUtils.toSet(SequenceUtils.map(spacedLettersPattern.findAll(lowerText, 0), new StringTransform(23)));
 
         boolean isAntiPhrase = false;
         for (String phrase : antiScamPhrases) {
@@ -1019,7 +1022,7 @@ public final class ContentModerator {
         for (String word : words) {
             final String candidate = StringUtils.removePrefix(word.toLowerCase(Locale.ROOT), "#");
             for (Pair<Regex, String> pattern : obfuscatedProfanityPatterns) {
-                if (pattern.first.d(candidate)) {
+                if (pattern.getFirst().matches(candidate)) {
                     obfuscatedMatches.add(word);
                     break;
                 }
@@ -1087,11 +1090,11 @@ public final class ContentModerator {
                 }
             } else {
                 final ArrayList<String> matches = new ArrayList<>();
-                final String collapsedNeedle = repeatRunPattern.f(needle, "$1");
+                final String collapsedNeedle = repeatRunPattern.replace(needle, "$1");
                 for (String word : (ArrayList<String>) words) {
-                    final String cleanWord = edgePunctuationPattern.f(StringUtils.removePrefix(word.toLowerCase(Locale.ROOT), "#"), "");
+                    final String cleanWord = edgePunctuationPattern.replace(StringUtils.removePrefix(word.toLowerCase(Locale.ROOT), "#"), "");
                     final String leetWord = normalizeLeetspeak(cleanWord);
-                    final String collapsedWord = repeatRunPattern.f(leetWord, "$1");
+                    final String collapsedWord = repeatRunPattern.replace(leetWord, "$1");
                     // Terms shorter than 4 characters, such as "wtf", match only exactly or after
                     // leetspeak mapping, never after repeats are collapsed.
                     if (cleanWord.equals(needle) || leetWord.equals(needle) || needle.length() >= 4 && collapsedWord.equals(collapsedNeedle)) {

@@ -10,6 +10,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Toggles spoken playback of a support conversation: one press starts it and the next press stops
@@ -19,7 +23,7 @@ public final class ConversationSyncTask implements Function0 {
     public final Context context;
     public final ConversationConfig config;
     public final FeedViewModel viewModel;
-    public final tb0 scope;
+    public final CoroutineScope scope;
     public final MutableState queryState;
     public final MutableState altState;
     public final AtomicReference jobRef;
@@ -28,7 +32,7 @@ public final class ConversationSyncTask implements Function0 {
     public final MutableState pathState;
     public final MutableState listState;
 
-    public ConversationSyncTask(ConversationConfig config, FeedViewModel viewModel, tb0 scope, MutableState queryState, MutableState altState, AtomicReference jobRef, AtomicReference resultRef, MutableState taskState, MutableState pathState, MutableState listState, Context context) {
+    public ConversationSyncTask(ConversationConfig config, FeedViewModel viewModel, CoroutineScope scope, MutableState queryState, MutableState altState, AtomicReference jobRef, AtomicReference resultRef, MutableState taskState, MutableState pathState, MutableState listState, Context context) {
         this.config = config;
         this.viewModel = viewModel;
         this.scope = scope;
@@ -58,7 +62,7 @@ public final class ConversationSyncTask implements Function0 {
             // Marking the state before launching makes the next press take the stop branch.
             this.altState.setValue(this.config.defaultValue);
             // The launched job is stored in taskState, which stopAudio receives.
-            this.taskState.setValue(bf3.D(this.scope, null, new SpeakTicketCoroutine(this.config, this.viewModel, (ConversationSummary) this.listState.getValue(), this.jobRef, this.context, this.resultRef, this.altState, this.pathState, this.queryState, null), 3));
+            this.taskState.setValue(BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SpeakTicketCoroutine(this.config, this.viewModel, (ConversationSummary) this.listState.getValue(), this.jobRef, this.context, this.resultRef, this.altState, this.pathState, this.queryState, null)));
         }
         return Unit.INSTANCE;
     }

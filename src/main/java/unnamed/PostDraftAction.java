@@ -4,6 +4,7 @@ import com.quavofen.fanzfeed.data.PostDraftEntity;
 import com.quavofen.fanzfeed.data.Screen;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class PostDraftAction implements sy1 {
     public final int action;
@@ -19,16 +20,16 @@ public final class PostDraftAction implements sy1 {
     @Override
     public final Object invoke() {
         int action = this.action;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         PostDraftEntity draft = this.draft;
         FeedViewModel viewModel = this.viewModel;
         // Action 0 stores the draft in editingDraft before navigating, so it is already set when
         // the create screen opens. Any other value deletes the draft by its id.
         switch (action) {
             case 0:
-                km4 editingDraft = viewModel.editingDraft;
+                MutableStateFlow editingDraft = viewModel.editingDraft;
                 editingDraft.getClass();
-                editingDraft.i(null, draft);
+                editingDraft.setValue(draft);
                 FeedViewModel.navigateTo(viewModel, Screen.CREATE, null, null, 30);
                 break;
             default:

@@ -4,11 +4,14 @@ import com.quavofen.fanzfeed.data.AppLiveConfigEntity;
 import com.quavofen.fanzfeed.data.UserInterestProfileEntity;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Merges four inputs into one CombinedProfileState.
  */
-public final class ProfileMergeLambda extends fq4 implements lz1 {
+public final class ProfileMergeLambda extends SuspendLambda implements lz1 {
     public UserInterestProfileEntity profile;
     public AppLiveConfigEntity liveConfig;
     public long numericValue;
@@ -20,7 +23,7 @@ public final class ProfileMergeLambda extends fq4 implements lz1 {
         AppLiveConfigEntity configEntity = (AppLiveConfigEntity) configArg;
         long longValue = ((Number) numberArg).longValue();
         String text = (String) textArg;
-        ub0 continuation = (ub0) continuationArg;
+        Continuation continuation = (Continuation) continuationArg;
         // A fresh instance for each call keeps the four fields of separate calls apart. Arity 5
         // counts the four values plus the continuation.
         ProfileMergeLambda lambda = new ProfileMergeLambda(5, continuation);
@@ -37,12 +40,12 @@ public final class ProfileMergeLambda extends fq4 implements lz1 {
         AppLiveConfigEntity liveConfig = this.liveConfig;
         long numericValue = this.numericValue;
         String stringValue = this.stringValue;
-        h11.L0(result);
+        ResultKt.throwOnFailure(result);
         // The long is boxed into a Long for the state object.
         return new CombinedProfileState(profile, liveConfig, new Long(numericValue), stringValue);
     }
 
-    public ProfileMergeLambda(int arity, ub0 continuation) {
+    public ProfileMergeLambda(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 }

@@ -12,6 +12,10 @@ import android.util.DisplayMetrics;
 import java.io.InputStream;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body with two modes picked by variant. Variant 0 decodes the image at uri, applies its
@@ -19,13 +23,13 @@ import kotlin.Unit;
  * model, software and size and passes them to ImageSourceDetector.detect. Both modes return null
  * instead of throwing.
  */
-public final class ThumbnailLoader extends fq4 implements iz1 {
+public final class ThumbnailLoader extends SuspendLambda implements iz1<Object, Object, Object> {
     public Object scope;
     public final int variant;
     public final Context context;
     public final Uri uri;
 
-    public ThumbnailLoader(int variant, ub0 continuation, Context context, Uri uri) {
+    public ThumbnailLoader(int variant, Continuation continuation, Context context, Uri uri) {
         super(2, continuation);
         this.variant = variant;
         this.context = context;
@@ -33,7 +37,7 @@ public final class ThumbnailLoader extends fq4 implements iz1 {
     }
 
     @Override
-    public final ub0 create(Object obj, ub0 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ThumbnailLoader thumbnailLoader;
         // Every variant other than 0 is created as 1, so only the two modes in invokeSuspend can
         // exist. The new instance keeps context and uri and takes obj as its scope.
@@ -51,14 +55,14 @@ public final class ThumbnailLoader extends fq4 implements iz1 {
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((ThumbnailLoader) create((hg0) obj, (ub0) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ThumbnailLoader) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         switch (variant) {
             case 0: {
-                h11.L0(obj);
+                ResultKt.throwOnFailure(obj);
                 Object bitmapResult;
                 try {
                     // First pass only reads the bounds to choose a sample size
@@ -188,7 +192,7 @@ public final class ThumbnailLoader extends fq4 implements iz1 {
                 return !(bitmapResult instanceof s44) ? bitmapResult : null;
             }
             default: {
-                h11.L0(obj);
+                ResultKt.throwOnFailure(obj);
                 Object detection;
                 try {
                     ContentResolver contentResolver = context.getContentResolver();

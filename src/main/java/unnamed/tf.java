@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ranges.RangesKt;
 
 /**
  * Animated value holder. a converts a value to an nh and back, and d starts as FALSE. j and k are
@@ -53,7 +56,7 @@ public final class tf {
             int clamped = 0;
             for (int index = 0; index < size; index++) {
                 if (vector.a(index) < lowerBound.a(index) || vector.a(index) > upperBound.a(index)) {
-                    vector.e(iz0.l(vector.a(index), lowerBound.a(index), upperBound.a(index)), index);
+                    vector.e(RangesKt.coerceIn(vector.a(index), lowerBound.a(index), upperBound.a(index)), index);
                     clamped = 1;
                 }
             }
@@ -72,7 +75,7 @@ public final class tf {
         animated.d.setValue(Boolean.FALSE);
     }
 
-    public static Object c(tf animated, Object target, hh spec, uy1 listener, ub0 continuation, int mask) {
+    public static Object c(tf animated, Object target, hh spec, uy1 listener, Continuation continuation, int mask) {
         // Mask bit 2 picks g as the spec, and bit 8 drops the listener. A mask of 10 does both.
         hh chosenSpec = (mask & 2) != 0 ? animated.g : spec;
         Object current = animated.a.b.invoke(animated.c.j);
@@ -93,7 +96,7 @@ public final class tf {
         return (Boolean) d.getValue();
     }
 
-    public final Object f(ub0 continuation, Object value) {
+    public final Object f(Continuation continuation, Object value) {
         rf block = new rf(this, value, null);
         Object result = y73.a(f, block, continuation);
         if (result == ig0.COROUTINE_SUSPENDED) {
@@ -102,7 +105,7 @@ public final class tf {
         return Unit.INSTANCE;
     }
 
-    public final Object g(fq4 continuation) {
+    public final Object g(SuspendLambda continuation) {
         sf block = new sf(this, null);
         Object result = y73.a(f, block, continuation);
         if (result == ig0.COROUTINE_SUSPENDED) {
