@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Stand-in for kotlin.jvm.functions.Function2 under the name SuspendFunction2 (also the stdlib stand-ins' name). */
-public interface SuspendFunction2 extends kotlin.jvm.functions.Function2 {
+import kotlin.jvm.functions.Function2;
+
+/** Stands in for kotlin.jvm.functions.Function2 under the name SuspendFunction2, so lambdas pass both ways between the Kotlin and Java files. */
+public interface SuspendFunction2<P1, P2, R> extends Function2<P1, P2, R> {
 }

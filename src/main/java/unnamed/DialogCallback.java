@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class DialogCallback extends Lambda implements Function1 {
     public final int kind;
@@ -11,9 +13,9 @@ public final class DialogCallback extends Lambda implements Function1 {
      * shows the dialog and returns a DialogShowAction tagged 9.
      */
     public DialogCallback(DialogHost dialogHost, int kind) {
+        super(1);
         this.kind = kind;
         this.dialog = dialogHost;
-        super(1);
     }
 
     @Override

@@ -6,6 +6,8 @@ import android.content.Context;
 import com.quavofen.fanzfeed.data.PostEntity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One Function0 whose behaviour depends on state. The first constructor fixes state 2 with a
@@ -52,7 +54,7 @@ public final class PostActionTask2  implements Function0 {
                         MutableStateFlow stateFlow = this.viewModel.loadingFlow;
                         Boolean bl = Boolean.TRUE;
                         stateFlow.getClass();
-                        stateFlow.updateState(null, bl);
+                        stateFlow.setValue(bl);
                         SupabaseBackend supabaseBackend = SupabaseBackend.INSTANCE;
                         // Prefers the Activity behind the context and falls back to the context
                         // itself.

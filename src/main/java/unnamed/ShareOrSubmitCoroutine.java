@@ -9,13 +9,20 @@ import android.net.Uri;
 import java.io.IOException;
 
 import kotlin.Unit;
+import io.ktor.client.HttpClient;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result.Failure;
 
 /**
  * Two coroutine bodies sharing one class. Mode 0 opens the share sheet for a rendered share
  * card image, falling back to a text share when there is no image or the launch fails. Mode 1
  * posts a support request as JSON and returns the parsed reply or the failure as a result.
  */
-public final class ShareOrSubmitCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class ShareOrSubmitCoroutine extends SuspendLambda implements SuspendFunction2<Object, Object, Object> {
     /**
      * Set only by the constructor used: 1 for the support-request constructor, 0 for the share
      * constructor. It decides which body create, invoke and invokeSuspend run.

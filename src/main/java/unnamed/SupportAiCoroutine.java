@@ -16,12 +16,20 @@ import kotlin.text.Regex;
 
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonObject;
+import io.ktor.client.HttpClient;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result.Failure;
 
 /**
  * One suspend lambda serving five jobs chosen by variant; what receiver and first to fourth hold
  * depends on the variant.
  */
-public final class SupportAiCoroutine extends SuspendLambda implements Function2 {
+public final class SupportAiCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int variant;
    public Object receiver;
    public final Object first;
@@ -75,7 +83,7 @@ public final class SupportAiCoroutine extends SuspendLambda implements Function2
          // The pattern accepts FF- plus 4 to 12 uppercase letters or digits, e.g. FF-AB12X. Input
          // equal, ignoring case, to the last requested code is skipped, so the same user is not
          // selected again.
-         if (new Regex("^FF-[A-Z0-9]{4,12}$", 0).d(typed) && !typed.equalsIgnoreCase((String) requestTicketFor.getValue())) {
+         if (new Regex("^FF-[A-Z0-9]{4,12}$").matches(typed) && !typed.equalsIgnoreCase((String) requestTicketFor.getValue())) {
             List candidates = (List) this.receiver;
             MutableState excludedIds = (MutableState) this.fourth;
             Iterator iterator = candidates.iterator();
@@ -262,7 +270,7 @@ public final class SupportAiCoroutine extends SuspendLambda implements Function2
          // Markup is removed before spacing is normalized, so gaps it leaves are collapsed as
          // well.
          String withoutMarkup = SupportLinks.markupPattern.f(cleaned, "");
-         String singleSpaced = SupportLinks.whitespacePattern.f(withoutMarkup, " ");
+         String singleSpaced = SupportLinks.whitespacePattern.replace(withoutMarkup, " ");
          String plain = StringUtils.trim(SupportLinks.paragraphBreakPattern.f(singleSpaced, "\n\n")).toString();
          String ttsLang = SupportLinks.normalizeLanguage(language);
          // Any preference other than male, including null-free blanks, picks the female voice.
