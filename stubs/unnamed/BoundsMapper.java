@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public class BoundsMapper extends ld3 {
     public BoundsMapper(long packedValue) {
@@ -14,5 +15,13 @@ public class BoundsMapper extends ld3 {
 
     public static SnapshotMutableStateImpl collectAsState(Flow flow, Object composer) {
         return SnapshotStateKt.collectAsState(flow, composer);
+    }
+
+    public static ImageVector followUsersIcon() {
+        return androidx.compose.material.icons.Icons.named("FollowUsers");
+    }
+
+    public static ImageVector privateIcon() {
+        return androidx.compose.material.icons.Icons.named("Private");
     }
 }

@@ -1,7 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+
 /**
  * Stand-in for the Compose runtime members of the grab-bag ComposeHelpers (node setters, key hash, materialize, composable lambdas, mutableLongStateOf). Its other members belong to the stand-ins they concern.
+ */
+/*
+ * The shape constants of ComposeHelpers (RectangleShape, CircleShape; see o64); ComposeHelpers's
+ * other members belong to the other stand-ins.
  */
 public final class ComposeHelpers {
     private ComposeHelpers() {
@@ -38,4 +45,7 @@ public final class ComposeHelpers {
     public static SnapshotMutableLongStateImpl mutableLongStateOf(long value) {
         return SnapshotStateKt.mutableLongStateOf(value);
     }
+
+    public static final Shape rectangleShape = RectangleShapeKt.RectangleShape;
+    public static final Shape defaultShape = RectangleShapeKt.RectangleShape;
 }

@@ -2,7 +2,13 @@
  * The colour members of the grab-bag ComposeUiUtils (Color(long), Color(int), toArgb; see g30).
  * updateChangedFlags is the Compose runtime's. Its other members (clip, dialog host, icons) belong to the other stand-ins.
  */
+/*
+ * The colour members of the grab-bag ComposeUiUtils (Color(long), Color(int), toArgb; see g30).
+ * Its other members (changed flags, clip, dialog host, icons) belong to the other stand-ins.
+ */
 package unnamed;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public class ComposeUiUtils {
     public static long shiftToHighBits(long argb) {
@@ -35,5 +41,13 @@ public class ComposeUiUtils {
 
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static ImageVector buildDeleteIcon() {
+        return androidx.compose.material.icons.Icons.named("Delete");
+    }
+
+    public static ImageVector speakerMegaphoneIcon() {
+        return androidx.compose.material.icons.Icons.named("SpeakerMegaphone");
     }
 }

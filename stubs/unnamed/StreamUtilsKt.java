@@ -1,7 +1,14 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Stand-in for the Compose runtime members of the grab-bag StreamUtilsKt (LaunchedEffect under its names). Its other members belong to the stand-ins they concern.
+ */
+/*
+ * The icon members of StreamUtilsKt (material icons, see androidx.compose.material.icons.Icons);
+ * StreamUtilsKt's other members belong to the other stand-ins.
  */
 public final class StreamUtilsKt {
     private StreamUtilsKt() {
@@ -13,5 +20,45 @@ public final class StreamUtilsKt {
 
     public static void runEffect(Object composer, Object block, Object key) {
         EffectsKt.LaunchedEffect(new Object[]{key}, block, composer);
+    }
+
+    public static ImageVector backIcon() {
+        return Icons.named("Back");
+    }
+
+    public static ImageVector clearIcon() {
+        return Icons.named("Clear");
+    }
+
+    public static ImageVector closeIcon() {
+        return Icons.named("Close");
+    }
+
+    public static ImageVector commentIcon() {
+        return Icons.named("Comment");
+    }
+
+    public static ImageVector defaultIcon() {
+        return Icons.named("StreamUtilsKt.defaultIcon");
+    }
+
+    public static ImageVector getArrowBackIcon() {
+        return Icons.named("ArrowBack");
+    }
+
+    public static ImageVector getBackIcon() {
+        return Icons.named("Back");
+    }
+
+    public static ImageVector getCloseIcon() {
+        return Icons.named("Close");
+    }
+
+    public static ImageVector getDismissIcon() {
+        return Icons.named("Dismiss");
+    }
+
+    public static ImageVector getIcon() {
+        return Icons.named("StreamUtilsKt.getIcon");
     }
 }

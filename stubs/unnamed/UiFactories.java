@@ -1,7 +1,17 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Stand-in for the Compose runtime members of UiFactories (composableLambda, mutableFloatStateOf). Its other members belong to the stand-ins they concern.
+ */
+/*
+ * The shape constants (RectangleShape, CircleShape) and icon members of UiFactories (material
+ * icons, see androidx.compose.material.icons.Icons); UiFactories's other members belong to the
+ * other stand-ins.
  */
 public final class UiFactories {
     private UiFactories() {
@@ -13,5 +23,11 @@ public final class UiFactories {
 
     public static SnapshotMutableFloatStateImpl mutableFloatStateOf(float value) {
         return SnapshotStateKt.mutableFloatStateOf(value);
+    }
+
+    public static final Shape rectangle = RectangleShapeKt.RectangleShape;
+
+    public static ImageVector personIcon() {
+        return Icons.named("Person");
     }
 }
