@@ -1,7 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+
 /**
  * Stand-in for ComposableLambdaKt.rememberComposableLambda under the name ComposableLambdas. Its other members belong to the stand-ins they concern.
+ */
+/*
+ * The shape constants of ComposableLambdas (RectangleShape, CircleShape; see o64);
+ * ComposableLambdas's other members belong to the other stand-ins.
  */
 public final class ComposableLambdas {
     private ComposableLambdas() {
@@ -22,4 +29,8 @@ public final class ComposableLambdas {
     public static RestartableLambdaWrapper remember(int key, Object block, Object composer) {
         return ComposableLambdaKt.rememberComposableLambda(key, block, composer);
     }
+
+    public static final Shape RECTANGLE = RectangleShapeKt.RectangleShape;
+    public static final Shape RECTANGLE_SHAPE = RectangleShapeKt.RectangleShape;
+    public static final Shape rectangleShape = RectangleShapeKt.RectangleShape;
 }

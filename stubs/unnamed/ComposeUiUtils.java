@@ -1,13 +1,53 @@
+/*
+ * The colour members of the grab-bag ComposeUiUtils (Color(long), Color(int), toArgb; see g30).
+ * updateChangedFlags is the Compose runtime's. Its other members (clip, dialog host, icons) belong to the other stand-ins.
+ */
+/*
+ * The colour members of the grab-bag ComposeUiUtils (Color(long), Color(int), toArgb; see g30).
+ * Its other members (changed flags, clip, dialog host, icons) belong to the other stand-ins.
+ */
 package unnamed;
 
-/**
- * Stand-in for the Compose runtime member of the grab-bag ComposeUiUtils (updateChangedFlags). Its other members belong to the stand-ins they concern.
- */
-public final class ComposeUiUtils {
-    private ComposeUiUtils() {
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public class ComposeUiUtils {
+    public static long shiftToHighBits(long argb) {
+        return g30.of(argb);
+    }
+
+    public static long packColorLong(long argb) {
+        return g30.of(argb);
+    }
+
+    public static long colorOf(long argb) {
+        return g30.of(argb);
+    }
+
+    public static long color(long argb) {
+        return g30.of(argb);
+    }
+
+    public static long fromArgb(long argb) {
+        return g30.of(argb);
+    }
+
+    public static long packArgbShifted(int argb) {
+        return g30.of(argb);
+    }
+
+    public static int toColorInt(long color) {
+        return g30.toArgb(color);
     }
 
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static ImageVector buildDeleteIcon() {
+        return androidx.compose.material.icons.Icons.named("Delete");
+    }
+
+    public static ImageVector speakerMegaphoneIcon() {
+        return androidx.compose.material.icons.Icons.named("SpeakerMegaphone");
     }
 }

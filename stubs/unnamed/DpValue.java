@@ -1,23 +1,28 @@
+/*
+ * Stand-in for Compose's Dp: the decompiled code passes a dp as a float; a DpValue is a boxed one.
+ * Dp.Unspecified is NaN.
+ */
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.unit.Dp (the boxed value and its helpers) under the name DpValue. */
 public final class DpValue {
+    public static final float UNSPECIFIED = Float.NaN;
+
     public final float value;
 
     public DpValue(float value) {
         this.value = value;
     }
 
-    public static boolean equalsDp(float a, float b) {
-        return Float.compare(a, b) == 0;
+    public static boolean areEqual(float first, float second) {
+        return Float.compare(first, second) == 0;
     }
 
-    public static boolean dpEquals(float a, float b) {
-        return equalsDp(a, b);
+    public static boolean equalsDp(float first, float second) {
+        return areEqual(first, second);
     }
 
-    public static boolean areEqual(float a, float b) {
-        return equalsDp(a, b);
+    public static boolean dpEquals(float first, float second) {
+        return areEqual(first, second);
     }
 
     public static String dpToString(float value) {
@@ -26,16 +31,16 @@ public final class DpValue {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof DpValue && equalsDp(value, ((DpValue) other).value);
+        return other instanceof DpValue && areEqual(((DpValue) other).value, this.value);
     }
 
     @Override
     public int hashCode() {
-        return Float.hashCode(value);
+        return Float.hashCode(this.value);
     }
 
     @Override
     public String toString() {
-        return dpToString(value);
+        return dpToString(this.value);
     }
 }

@@ -1,7 +1,14 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Stand-in for the Compose runtime members of the grab-bag Errors (updateChangedFlags under its names). Its other members belong to the stand-ins they concern.
+ */
+/*
+ * The icon members of Errors (material icons, see androidx.compose.material.icons.Icons); Errors's
+ * other members belong to the other stand-ins.
  */
 public final class Errors {
     private Errors() {
@@ -25,5 +32,17 @@ public final class Errors {
 
     public static int composeKey(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static ImageVector getIcon() {
+        return Icons.named("Errors.getIcon");
+    }
+
+    public static ImageVector helpIcon() {
+        return Icons.named("Help");
+    }
+
+    public static ImageVector scheduleIcon() {
+        return Icons.named("Schedule");
     }
 }

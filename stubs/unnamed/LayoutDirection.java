@@ -1,7 +1,10 @@
+/*
+ * Stand-in for Compose's LayoutDirection under the name LayoutDirection (see wn2).
+ */
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.unit.LayoutDirection. */
-public enum LayoutDirection {
-    Ltr,
-    Rtl
+public class LayoutDirection extends wn2 {
+    public LayoutDirection(int ordinal, String name) {
+        super(ordinal, name);
+    }
 }
