@@ -1,5 +1,9 @@
 /*
  * The colour members of the grab-bag ComposeUiUtils (Color(long), Color(int), toArgb; see g30).
+ * updateChangedFlags is the Compose runtime's. Its other members (clip, dialog host, icons) belong to the other stand-ins.
+ */
+/*
+ * The colour members of the grab-bag ComposeUiUtils (Color(long), Color(int), toArgb; see g30).
  * Its other members (changed flags, clip, dialog host, icons) belong to the other stand-ins.
  */
 package unnamed;
@@ -33,6 +37,10 @@ public class ComposeUiUtils {
 
     public static int toColorInt(long color) {
         return g30.toArgb(color);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     public static ImageVector buildDeleteIcon() {

@@ -1,8 +1,3 @@
-/*
- * The shape constants (RectangleShape, CircleShape) and icon members of DelayKt (material icons,
- * see androidx.compose.material.icons.Icons); DelayKt's other members belong to the other
- * stand-ins.
- */
 package unnamed;
 
 import androidx.compose.material.icons.Icons;
@@ -10,7 +5,46 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public class DelayKt {
+/**
+ * Stand-in for ComposableLambdaKt's helpers under the name DelayKt (not kotlinx's DelayKt). Only
+ * the composition members are here; its shapes and icons belong to the graphics stand-ins.
+ */
+/*
+ * The shape constants (RectangleShape, CircleShape) and icon members of DelayKt (material icons,
+ * see androidx.compose.material.icons.Icons); DelayKt's other members belong to the other
+ * stand-ins.
+ */
+public final class DelayKt {
+    private DelayKt() {
+    }
+
+    public static RestartableLambdaWrapper composableLambda(int key, Object block, Object composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, block, composer);
+    }
+
+    public static RestartableLambdaWrapper rememberComposableLambda(int key, Object block, Object composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, block, composer);
+    }
+
+    public static RestartableLambdaWrapper rememberLambda(int key, Object block, Object composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, block, composer);
+    }
+
+    public static int bitsForSlot(int bits, int slot) {
+        return ComposableLambdaKt.bitsForSlot(bits, slot);
+    }
+
+    public static boolean canReplace(RestartScope recorded, RestartScope scope) {
+        return ComposableLambdaKt.canReplace(recorded, scope);
+    }
+
+    /** TypeIntrinsics.beforeCheckcastToFunctionOfArity: nothing to check here. */
+    public static void checkFunctionArity(int arity, Object lambda) {
+    }
+
+    public static void checkArity(int arity, Object lambda) {
+    }
+
     public static final Shape RECTANGLE = RectangleShapeKt.RectangleShape;
     public static final Shape RECTANGLE_SHAPE = RectangleShapeKt.RectangleShape;
     public static final Shape DEFAULT_SHAPE = RectangleShapeKt.RectangleShape;

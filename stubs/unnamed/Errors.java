@@ -1,13 +1,39 @@
-/*
- * The icon members of Errors (material icons, see androidx.compose.material.icons.Icons); Errors's
- * other members belong to the other stand-ins.
- */
 package unnamed;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public class Errors {
+/**
+ * Stand-in for the Compose runtime members of the grab-bag Errors (updateChangedFlags under its names). Its other members belong to the stand-ins they concern.
+ */
+/*
+ * The icon members of Errors (material icons, see androidx.compose.material.icons.Icons); Errors's
+ * other members belong to the other stand-ins.
+ */
+public final class Errors {
+    private Errors() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int updateFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int mergeFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int composeKey(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
     public static ImageVector getIcon() {
         return Icons.named("Errors.getIcon");
     }

@@ -1,14 +1,27 @@
-/*
- * Stand-in for the brush factories (Brush.Companion) that the decompiled files call through the
- * name SentinelKey. (SentinelKey's other members, Composer.Empty and a timeout helper, belong to
- * the composition engine's stand-in.)
- */
 package unnamed;
 
 import androidx.compose.ui.graphics.Brush;
 import java.util.List;
 
-public class SentinelKey {
+/**
+ * Stand-in for the class of Composer.Empty (PredefinedSpecs.defaultSpec is made with kind 28), under
+ * all the names the code gives that sentinel's type, and the brush factories (Brush.Companion) the
+ * files call through this name.
+ */
+public final class SentinelKey implements t85, EmptyComposerKey, EmptyMarker, EmptySentinel, EmptyValue, MarkerObject, SentinelValue,
+        SingletonValue {
+    public static final SentinelKey EMPTY = PredefinedSpecs.defaultSpec;
+    public final int kind;
+
+    public SentinelKey(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+
     /** linearGradient(colors, start, end) with the default tile mode. */
     public static GradientBrush linearGradient(int mask, long start, long end, List colors) {
         return Brush.linearGradient(colors, start, end, Brush.CLAMP);

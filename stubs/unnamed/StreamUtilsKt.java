@@ -1,13 +1,24 @@
-/*
- * The icon members of StreamUtilsKt (material icons, see androidx.compose.material.icons.Icons);
- * StreamUtilsKt's other members belong to the other stand-ins.
- */
 package unnamed;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public class StreamUtilsKt {
+/**
+ * Stand-in for the Compose runtime members (LaunchedEffect under its names) and the icon members (material icons, see
+ * androidx.compose.material.icons.Icons) of the grab-bag StreamUtilsKt. Its other members belong to the stand-ins they concern.
+ */
+public final class StreamUtilsKt {
+    private StreamUtilsKt() {
+    }
+
+    public static void launchedEffect(Object composer, Object block, Object key) {
+        EffectsKt.LaunchedEffect(new Object[]{key}, block, composer);
+    }
+
+    public static void runEffect(Object composer, Object block, Object key) {
+        EffectsKt.LaunchedEffect(new Object[]{key}, block, composer);
+    }
+
     /** The icon, once its first user has built it. */
     public static unnamed.VectorIcon doneAllIcon;
 

@@ -1,8 +1,3 @@
-/*
- * The shape constants (RectangleShape, CircleShape) and icon members of UiDefaults (material
- * icons, see androidx.compose.material.icons.Icons); UiDefaults's other members belong to the
- * other stand-ins.
- */
 package unnamed;
 
 import androidx.compose.material.icons.Icons;
@@ -10,7 +5,26 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public class UiDefaults {
+/**
+ * Stand-in for the Compose runtime members of the grab-bag UiDefaults (composable lambdas). Its other members belong to the stand-ins they concern.
+ */
+/*
+ * The shape constants (RectangleShape, CircleShape) and icon members of UiDefaults (material
+ * icons, see androidx.compose.material.icons.Icons); UiDefaults's other members belong to the
+ * other stand-ins.
+ */
+public final class UiDefaults {
+    private UiDefaults() {
+    }
+
+    public static RestartableLambdaWrapper composableLambda(int key, Object block, Object composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, block, composer);
+    }
+
+    public static RestartableLambdaWrapper rememberComposableLambda(int key, Object block, Object composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, block, composer);
+    }
+
     public static final Shape RECTANGLE_SHAPE = RectangleShapeKt.RectangleShape;
     public static final Shape rectangleShape = RectangleShapeKt.RectangleShape;
 

@@ -13,6 +13,8 @@ import com.quavofen.fanzfeed.services.AppVersionControlConfig;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of eleven actions chosen by variant. The types of first, second and third depend on the
@@ -56,7 +58,7 @@ public final class ActionWrapper implements Function0 {
    public final Object invoke() {
       int variant = this.variant;
       boolean result = false;
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       Object third = this.third;
       Object second = this.second;
       Object first = this.first;

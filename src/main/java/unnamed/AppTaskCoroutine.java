@@ -42,6 +42,19 @@ import java.util.Set;
 import kotlin.Unit;
 
 import kotlinx.serialization.json.JsonObject;
+import io.ktor.client.HttpClient;
+import kotlin.ResultKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.Result.Failure;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.io.CloseableKt;
+import okhttp3.Request;
 
 /**
  * One coroutine body is shared by many tasks. taskType picks the branch in invokeSuspend, and
@@ -49,7 +62,7 @@ import kotlinx.serialization.json.JsonObject;
  * and the branch must agree on which slot carries what. A mismatch only shows up as a
  * ClassCastException when that branch runs.
  */
-public final class AppTaskCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class AppTaskCoroutine extends SuspendLambda implements SuspendFunction2<Object, Object, Object> {
     public final int taskType;
     public final Object primary;
     public Object receiver;
@@ -177,10 +190,10 @@ public final class AppTaskCoroutine extends SuspendLambda implements SuspendFunc
                     drawSunburst(canvas, 586531921, 12, 6.5);
                     int[] balloonColors = {-15419226, -670639, -13058568, -278748};
                     Iterator iterator = ListUtils.asList(new FloatTriple[]{
-                            new FloatTriple(Intrinsics.boxFloat(135.0F), Intrinsics.boxFloat(250.0F), Intrinsics.boxFloat(42.0F)),
-                            new FloatTriple(Intrinsics.boxFloat(210.0F), Intrinsics.boxFloat(195.0F), Intrinsics.boxFloat(34.0F)),
-                            new FloatTriple(Intrinsics.boxFloat(945.0F), Intrinsics.boxFloat(260.0F), Intrinsics.boxFloat(44.0F)),
-                            new FloatTriple(Intrinsics.boxFloat(875.0F), Intrinsics.boxFloat(200.0F), Intrinsics.boxFloat(32.0F))})
+                            new FloatTriple(Boxing.boxFloat(135.0F), Boxing.boxFloat(250.0F), Boxing.boxFloat(42.0F)),
+                            new FloatTriple(Boxing.boxFloat(210.0F), Boxing.boxFloat(195.0F), Boxing.boxFloat(34.0F)),
+                            new FloatTriple(Boxing.boxFloat(945.0F), Boxing.boxFloat(260.0F), Boxing.boxFloat(44.0F)),
+                            new FloatTriple(Boxing.boxFloat(875.0F), Boxing.boxFloat(200.0F), Boxing.boxFloat(32.0F))})
                             .iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
@@ -340,11 +353,11 @@ public final class AppTaskCoroutine extends SuspendLambda implements SuspendFunc
                 }
                 case 5: {
                     Iterator iterator = ListUtils.asList(new FloatTriple[]{
-                            new FloatTriple(Intrinsics.boxFloat(220.0F), Intrinsics.boxFloat(260.0F), Intrinsics.boxFloat(340.0F)),
-                            new FloatTriple(Intrinsics.boxFloat(860.0F), Intrinsics.boxFloat(300.0F), Intrinsics.boxFloat(360.0F)),
-                            new FloatTriple(Intrinsics.boxFloat(540.0F), Intrinsics.boxFloat(520.0F), Intrinsics.boxFloat(440.0F)),
-                            new FloatTriple(Intrinsics.boxFloat(240.0F), Intrinsics.boxFloat(820.0F), Intrinsics.boxFloat(300.0F)),
-                            new FloatTriple(Intrinsics.boxFloat(840.0F), Intrinsics.boxFloat(800.0F), Intrinsics.boxFloat(320.0F))})
+                            new FloatTriple(Boxing.boxFloat(220.0F), Boxing.boxFloat(260.0F), Boxing.boxFloat(340.0F)),
+                            new FloatTriple(Boxing.boxFloat(860.0F), Boxing.boxFloat(300.0F), Boxing.boxFloat(360.0F)),
+                            new FloatTriple(Boxing.boxFloat(540.0F), Boxing.boxFloat(520.0F), Boxing.boxFloat(440.0F)),
+                            new FloatTriple(Boxing.boxFloat(240.0F), Boxing.boxFloat(820.0F), Boxing.boxFloat(300.0F)),
+                            new FloatTriple(Boxing.boxFloat(840.0F), Boxing.boxFloat(800.0F), Boxing.boxFloat(320.0F))})
                             .iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
@@ -390,7 +403,7 @@ public final class AppTaskCoroutine extends SuspendLambda implements SuspendFunc
                     // Laurel leaves along both arcs
                     Paint leafPaint = new Paint(1);
                     leafPaint.setColor(-570562934);
-                    for (Number number : (List<Number>) ListUtils.asList(new Integer[]{Intrinsics.boxInt(-1), Intrinsics.boxInt(1)})) {
+                    for (Number number : (List<Number>) ListUtils.asList(new Integer[]{Boxing.boxInt(-1), Boxing.boxInt(1)})) {
                         int side = number.intValue();
                         for (int leaf = 0; leaf < 9; leaf++) {
                             // Nine leaves per side, stepping 8.5 degrees from 146 (left) or -34
@@ -674,10 +687,10 @@ public final class AppTaskCoroutine extends SuspendLambda implements SuspendFunc
                 // throwable to the outer catch. The success path closes it below.
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 92, fos);
             } catch (Throwable it) {
-                Intrinsics.closeFinally(fos, it);
+                CloseableKt.closeFinally(fos, it);
                 throw it;
             }
-            Intrinsics.closeFinally(fos, null);
+            CloseableKt.closeFinally(fos, null);
             // The bitmap is recycled only after compress has finished with it.
             bitmap.recycle();
             outcome = Uri.fromFile(output);
@@ -703,7 +716,7 @@ public final class AppTaskCoroutine extends SuspendLambda implements SuspendFunc
             return Unit.INSTANCE;
         }
         List refreshed = boundary.loadPosts(followedId, target.getId());
-        CoroutineScopeHolder scopeOf = CoroutineBuilders.scopeOf(boundary);
+        CoroutineScope scopeOf = CoroutineBuilders.scopeOf(boundary);
         // loadPosts runs in this coroutine. Its result is handed on to a separate coroutine
         // launched on DispatchMode.DEFAULT.
         CoroutineBuilders.launch(scopeOf, DispatchMode.DEFAULT, new AppTaskCoroutine2(boundary, followedId, target, refreshed, null, 13), 2);
@@ -741,13 +754,13 @@ public final class AppTaskCoroutine extends SuspendLambda implements SuspendFunc
             try {
                 fos.write(compressedImageMeta.bytes);
             } catch (Throwable it) {
-                Intrinsics.closeFinally(fos, it);
+                CloseableKt.closeFinally(fos, it);
                 throw it;
             }
             fos.close();
             outcome = Unit.INSTANCE;
         } catch (Throwable it) {
-            outcome = new ResultFailure(it);
+            outcome = new Failure(it);
         }
         return new ResultWrapper(outcome);
     }
@@ -771,7 +784,7 @@ public final class AppTaskCoroutine extends SuspendLambda implements SuspendFunc
         String body = new JsonObject(map).toString();
         Object outcome;
         try {
-            RequestBuilder requestBuilder = new RequestBuilder();
+            Request.Builder requestBuilder = new Request.Builder();
             requestBuilder.url("https://helpdesk.example/api/track-ticket");
             MediaType mediaType = SupportLinks.jsonMediaType;
             requestBuilder.method("POST", RequestBodyFactory.create(body, mediaType));
@@ -818,12 +831,12 @@ public final class AppTaskCoroutine extends SuspendLambda implements SuspendFunc
                             message = "Could not check ticket status right now (" + statusCode + ").";
                         }
                     }
-                    failure = new ResultWrapper(new ResultFailure(new IOException(message)));
+                    failure = new ResultWrapper(new Failure(new IOException(message)));
                 } else {
                     status = SupportLinks.parseTicketStatus(text, ref);
                 }
             } catch (Throwable it) {
-                Intrinsics.closeFinally(resp, it);
+                CloseableKt.closeFinally(resp, it);
                 throw it;
             }
             resp.close();
@@ -832,7 +845,7 @@ public final class AppTaskCoroutine extends SuspendLambda implements SuspendFunc
             }
             outcome = status;
         } catch (Exception e) {
-            outcome = new ResultFailure(e);
+            outcome = new Failure(e);
         }
         return new ResultWrapper(outcome);
     }
@@ -1110,16 +1123,16 @@ public final class AppTaskCoroutine extends SuspendLambda implements SuspendFunc
                     try {
                         fos.write(encoded.bytes);
                     } catch (Throwable it) {
-                        Intrinsics.closeFinally(fos, it);
+                        CloseableKt.closeFinally(fos, it);
                         throw it;
                     }
                     fos.close();
                     outcome = Uri.fromFile(file);
                 } catch (Throwable it) {
-                    outcome = new ResultFailure(it);
+                    outcome = new Failure(it);
                 }
                 // Any failure returns null instead of a failure value.
-                return outcome instanceof ResultFailure ? null : outcome;
+                return outcome instanceof Failure ? null : outcome;
             }
             case 1: {
                 // GIF search, falling back to the local catalog
@@ -1138,7 +1151,7 @@ public final class AppTaskCoroutine extends SuspendLambda implements SuspendFunc
                             : "https://g.tenor.com/v1/search?q="
                             + URLEncoder.encode(query.length() == 0 ? category : query, "UTF-8")
                             + "&key=TENOR_API_KEY&limit=20&contentfilter=high&media_filter=minimal";
-                    RequestBuilder requestBuilder = new RequestBuilder();
+                    Request.Builder requestBuilder = new Request.Builder();
                     requestBuilder.url(url);
                     requestBuilder.header("Accept", "application/json");
                     Request request = requestBuilder.build();
@@ -1164,13 +1177,13 @@ public final class AppTaskCoroutine extends SuspendLambda implements SuspendFunc
                             }
                         }
                     } catch (Throwable it) {
-                        Intrinsics.closeFinally(resp, it);
+                        CloseableKt.closeFinally(resp, it);
                         throw it;
                     }
                     resp.close();
                     outcome = parsed;
                 } catch (Throwable it) {
-                    outcome = new ResultFailure(it);
+                    outcome = new Failure(it);
                 }
                 // Any failure collapses to an empty list, and an empty list falls back to the
                 // local catalog, so callers never receive a failure.
@@ -1266,7 +1279,7 @@ public final class AppTaskCoroutine extends SuspendLambda implements SuspendFunc
                     }
                     replaced.add(entity);
                 }
-                pendingPayouts.setValue(null, replaced);
+                pendingPayouts.setValue(replaced);
                 return Unit.INSTANCE;
             }
             case 4:
@@ -1300,11 +1313,11 @@ public final class AppTaskCoroutine extends SuspendLambda implements SuspendFunc
                                     isFollowing ? SetUtils.plus(set, tagToLoad) : SetUtils.minus(set, tagToLoad)));
                         }
                         HashtagProfileUiState state = new HashtagProfileUiState(tagToLoad, false, profile, null);
-                        searchState.setValue(null, state);
+                        searchState.setValue(state);
                     } else {
                         String message = SupabaseBackend.userFacingMessage(error);
                         HashtagProfileUiState state = new HashtagProfileUiState(tagToLoad, false, null, message);
-                        searchState.setValue(null, state);
+                        searchState.setValue(state);
                     }
                 }
                 return unit;
@@ -1331,7 +1344,7 @@ public final class AppTaskCoroutine extends SuspendLambda implements SuspendFunc
                         distinct.add(element);
                     }
                 }
-                verificationRequests.setValue(null, distinct);
+                verificationRequests.setValue(distinct);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -1349,9 +1362,9 @@ public final class AppTaskCoroutine extends SuspendLambda implements SuspendFunc
                         created = new MediaRecorder();
                     }
                 } catch (Throwable it) {
-                    created = new ResultFailure(it);
+                    created = new Failure(it);
                 }
-                MediaRecorder recorder = (MediaRecorder) (created instanceof ResultFailure ? null : created);
+                MediaRecorder recorder = (MediaRecorder) (created instanceof Failure ? null : created);
                 if (recorder != null) {
                     Object started;
                     try {
@@ -1369,10 +1382,10 @@ public final class AppTaskCoroutine extends SuspendLambda implements SuspendFunc
                         recorder.start();
                         started = Boolean.TRUE;
                     } catch (Throwable it) {
-                        started = new ResultFailure(it);
+                        started = new Failure(it);
                     }
                     Boolean notStarted = Boolean.FALSE;
-                    if ((Boolean) (started instanceof ResultFailure ? notStarted : started)) {
+                    if ((Boolean) (started instanceof Failure ? notStarted : started)) {
                         // The running recorder is returned, and stopping and releasing it is left
                         // to the caller.
                         return recorder;
@@ -1503,11 +1516,11 @@ public final class AppTaskCoroutine extends SuspendLambda implements SuspendFunc
                                     MutableStateFlow externalLink = viewModel.externalLink;
                                     // Hosts that isTrustedHost rejects are handed to the UI
                                     // through externalLink and are not opened here.
-                                    externalLink.setValue(null, routed);
+                                    externalLink.setValue(routed);
                                 }
                                 outcome = unit;
                             } catch (Throwable it) {
-                                outcome = new ResultFailure(it);
+                                outcome = new Failure(it);
                             }
                             // Any throw while parsing or routing the link shows a generic error.
                             if (ResultWrapper.exceptionOrNull(outcome) != null) {
@@ -1710,8 +1723,8 @@ public final class AppTaskCoroutine extends SuspendLambda implements SuspendFunc
                                                     String sessionToken = viewModel.sessionId;
                                                     viewModel.clearSession();
                                                     MutableStateFlow loginInProgress = viewModel.loginInProgress;
-                                                    loginInProgress.setValue(null, Boolean.TRUE);
-                                                    CoroutineScopeHolder scope = CoroutineBuilders.scopeOf(viewModel);
+                                                    loginInProgress.setValue(Boolean.TRUE);
+                                                    CoroutineScope scope = CoroutineBuilders.scopeOf(viewModel);
                                                     CoroutineBuilders.launch(scope, DispatchMode.DEFAULT,
                                                             new SessionCallbackHandler(hadSession, viewModel, data, activeUid, sessionToken, null), 2);
                                                 } else {

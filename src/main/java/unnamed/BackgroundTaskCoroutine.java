@@ -28,13 +28,21 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result.Failure;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * One coroutine body whose meaning depends on kind. The fields receiver, value, argument and extra
  * hold different things for each kind, so each kind must read them in the same slots its
  * constructor and create() wrote them.
  */
-public final class BackgroundTaskCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class BackgroundTaskCoroutine extends SuspendLambda implements SuspendFunction2<Object, Object, Object> {
     public final int kind;
     public final Object extra;
     public final Object argument;
@@ -42,8 +50,8 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Susp
     public Object value;
 
     public BackgroundTaskCoroutine(final Context context, final PermissionLauncher launcher, final MutableState screenState, final MutableState askedState, final Continuation continuation) {
-        this.kind = 7;
         super(2, continuation);
+        this.kind = 7;
         this.value = context;
         this.extra = launcher;
         this.receiver = screenState;
@@ -51,8 +59,8 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Susp
     }
 
     public BackgroundTaskCoroutine(final FeedViewModel feedViewModel, final Object o, final Object o2, final Object o3, final Continuation continuation, final int kind) {
-        this.kind = kind;
         super(2, continuation);
+        this.kind = kind;
         this.value = feedViewModel;
         this.receiver = o;
         this.argument = o2;
@@ -60,8 +68,8 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Susp
     }
 
     public BackgroundTaskCoroutine(final Object o, final FeedViewModel feedViewModel, final Object o2, final MutableState state, final Continuation continuation, final int kind) {
-        this.kind = kind;
         super(2, continuation);
+        this.kind = kind;
         this.argument = o;
         this.value = feedViewModel;
         this.extra = o2;
@@ -69,8 +77,8 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Susp
     }
 
     public BackgroundTaskCoroutine(final Object o, final FeedViewModel feedViewModel, final Object o2, final Object o3, final Continuation continuation, final int kind) {
-        this.kind = kind;
         super(2, continuation);
+        this.kind = kind;
         this.receiver = o;
         this.value = feedViewModel;
         this.argument = o2;
@@ -78,16 +86,16 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Susp
     }
 
     public BackgroundTaskCoroutine(final Object o, final Object o2, final Object o3, final Continuation continuation, final int kind) {
-        this.kind = kind;
         super(2, continuation);
+        this.kind = kind;
         this.receiver = o;
         this.argument = o2;
         this.extra = o3;
     }
 
     public BackgroundTaskCoroutine(final String path, final FeedViewModel feedViewModel, final String name, final Continuation continuation) {
-        this.kind = 3;
         super(2, continuation);
+        this.kind = 3;
         this.argument = path;
         this.value = feedViewModel;
         this.extra = name;
@@ -132,7 +140,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Susp
                 return backgroundTaskCoroutine2;
             }
             case 1: {
-                final BackgroundTaskCoroutine backgroundTaskCoroutine3 = new BackgroundTaskCoroutine((CoroutineScopeHolder)this.receiver, (ThrottleHelper)argument, (CommentData)extra, continuation, 1);
+                final BackgroundTaskCoroutine backgroundTaskCoroutine3 = new BackgroundTaskCoroutine((CoroutineScope)this.receiver, (ThrottleHelper)argument, (CommentData)extra, continuation, 1);
                 backgroundTaskCoroutine3.value = o;
                 return backgroundTaskCoroutine3;
             }
@@ -194,8 +202,8 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Susp
                         // The lookup needs a non-blank id for the current user and is skipped once
                         // lookupStarted is set.
                         if (currentId != null && !StringsKt.isBlank(currentId) && !feedViewModel.lookupStarted) {
-                            final CloseableScope scope = CoroutineBuilders.viewModelScope(feedViewModel);
-                            final BaseDispatcher defaultDispatcher = Dispatchers2.defaultDispatcher;
+                            final CoroutineScope scope = CoroutineBuilders.viewModelScope(feedViewModel);
+                            final CoroutineDispatcher defaultDispatcher = Dispatchers2.defaultDispatcher;
                             CoroutineBuilders.launch(scope, DispatchMode.io, new ProfileUserLookup(s, feedViewModel, currentId, null), 2);
                         }
                     }
@@ -434,7 +442,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Susp
             case 1: {
                 ResultKt.throwOnFailure(result);
                 final CoroutineScope coroutineScope3 = (CoroutineScope)this.value;
-                final CoroutineScopeHolder holder = (CoroutineScopeHolder)this.receiver;
+                final CoroutineScope holder = (CoroutineScope)this.receiver;
                 // Both jobs are started as children of the scope passed to create, so they end
                 // with it.
                 CoroutineBuilders.launch(coroutineScope3, null, new ScheduledWorkContinuation(holder, (ThrottleHelper)this.argument, (Continuation)null, 0), 1);
@@ -453,8 +461,8 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Susp
                     feedViewModel4.runAction(new StateUpdater2(1, mutableState, (MutableState)this.extra));
                 }
                 else if (ObjectsUtil.areEqual((String)mutableState2.getValue(), "payouts")) {
-                    final CloseableScope scope = CoroutineBuilders.viewModelScope(feedViewModel4);
-                    final BaseDispatcher defaultDispatcher = Dispatchers2.defaultDispatcher;
+                    final CoroutineScope scope = CoroutineBuilders.viewModelScope(feedViewModel4);
+                    final CoroutineDispatcher defaultDispatcher = Dispatchers2.defaultDispatcher;
                     CoroutineBuilders.launch(scope, DispatchMode.io, new SessionMonitorTask(9, null, feedViewModel4), 2);
                 }
                 return Unit.INSTANCE;

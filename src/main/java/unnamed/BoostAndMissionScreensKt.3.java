@@ -19,6 +19,14 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.ranges.IntProgression;
 
 public abstract class BoostAndMissionScreensKt {
 
@@ -638,8 +646,8 @@ public abstract class BoostAndMissionScreensKt {
                 composerImpl.updateRememberedValue(chartValue);
             }
             Pair chart = (Pair) chartValue;
-            String rangeLabel = (String) chart.c();
-            Iterable chartPoints = (List) chart.d();
+            String rangeLabel = (String) chart.getFirst();
+            Iterable chartPoints = (List) chart.getSecond();
             boolean dark = ThemeState.isDark();
             long backgroundColor;
             if (dark) {

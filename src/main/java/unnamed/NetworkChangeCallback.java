@@ -3,6 +3,13 @@ package unnamed;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * target must be a FeedViewModel when branch is 0 and a NodeScope otherwise. A mismatch fails with
@@ -14,7 +21,7 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
         switch (this.branch) {
             case 0:
                 FeedViewModel viewModel = (FeedViewModel) this.target;
-                km4 flow = viewModel.isOffline;
+                MutableStateFlow flow = viewModel.isOffline;
                 network.getClass();
                 capabilities.getClass();
                 int connected;
@@ -30,15 +37,15 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
                 if (connected != 0 && ((Boolean) flow.getValue()).booleanValue()) {
                     Boolean value = Boolean.FALSE;
                     flow.getClass();
-                    flow.i(null, value);
-                    viewModel.networkError.h(null);
-                    l20 scope = bf3.y(viewModel);
-                    nq0 dispatcher = lv0.a;
-                    bf3.D(scope, bq0.i, new SessionMonitorTask(27, null, viewModel), 2);
+                    flow.setValue(value);
+                    viewModel.networkError.setValue(null);
+                    CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
+                    CoroutineDispatcher dispatcher = Dispatchers.getIO();
+                    BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SessionMonitorTask(27, null, viewModel));
                 } else if (connected == 0 && !viewModel.hasActiveConnection()) {
                     Boolean value = Boolean.TRUE;
                     flow.getClass();
-                    flow.i(null, value);
+                    flow.setValue(value);
                 }
 
                 return;
@@ -56,9 +63,9 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
     public final int branch;
 
     public NetworkChangeCallback(Object target, int branch) {
+        super();
         this.branch = branch;
         this.target = target;
-        super();
     }
 
     @Override
@@ -68,11 +75,11 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
         switch (branch) {
             case 0:
                 network.getClass();
-                l20 scope = bf3.y((FeedViewModel) target);
-                nq0 dispatcher = lv0.a;
+                CoroutineScope scope = ViewModelKt.getViewModelScope((FeedViewModel) target);
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 // Each availability event creates a new BoostStatusCoroutine, so repeated events
                 // start repeated tasks.
-                bf3.D(scope, bq0.i, new BoostStatusCoroutine((FeedViewModel) target, null), 2);
+                BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new BoostStatusCoroutine((FeedViewModel) target, null));
                 return;
 
             default:
@@ -89,10 +96,10 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
         switch (branch) {
             case 0:
                 network.getClass();
-                l20 scope = bf3.y((FeedViewModel) target);
-                nq0 dispatcher = lv0.a;
+                CoroutineScope scope = ViewModelKt.getViewModelScope((FeedViewModel) target);
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 // A loss does not set isOffline directly; it goes through task 28.
-                bf3.D(scope, bq0.i, new SessionMonitorTask(28, null, (FeedViewModel) target), 2);
+                BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SessionMonitorTask(28, null, (FeedViewModel) target));
                 return;
 
             default:

@@ -5,6 +5,12 @@ import com.quavofen.fanzfeed.data.PostEntity;
 import java.io.Serializable;
 
 import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Runs one of three feed actions on post, picked by kind: 0 approves after a permission check, 1
@@ -24,7 +30,7 @@ public final class PostActionLambda implements sy1 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         PostEntity postEntity = this.post;
         FeedViewModel feedViewModel = this.viewModel;
         switch (i) {
@@ -37,9 +43,9 @@ public final class PostActionLambda implements sy1 {
                     feedViewModel.showMessage("❌ " + (error != null ? error.getMessage() : null), false);
                     break;
                 } else {
-                    l20 scope = bf3.y(feedViewModel);
-                    nq0 dispatcher = lv0.a;
-                    bf3.D(scope, bq0.i, new FanzActionCoroutine(null, feedViewModel, postEntity), 2);
+                    CoroutineScope scope = ViewModelKt.getViewModelScope(feedViewModel);
+                    CoroutineDispatcher dispatcher = Dispatchers.getIO();
+                    BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new FanzActionCoroutine(null, feedViewModel, postEntity));
                     break;
                 }
             case 1:

@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Keeps one keyed holder per provided key. savedStates holds restored values for keys that have no
@@ -66,7 +67,7 @@ public final class RegistryMap implements StateHolder {
             effect = new EffectLambda(this, key, holder, 17);
             composerImpl.updateRememberedValue(effect);
          }
-         StreamUtilsKt.disposableEffect(Unit.a, (Function1) effect, composerImpl);
+         StreamUtilsKt.disposableEffect(Unit.INSTANCE, (Function1) effect, composerImpl);
          composerImpl.endKeyedGroup();
       }
       RestartScope scope = composerImpl.endRestartGroup();

@@ -9,13 +9,22 @@ import android.net.Uri;
 import java.io.IOException;
 
 import kotlin.Unit;
+import io.ktor.client.HttpClient;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result.Failure;
+import kotlinx.serialization.json.JsonObjectBuilder;
+import okhttp3.Request;
 
 /**
  * Two coroutine bodies sharing one class. Mode 0 opens the share sheet for a rendered share
  * card image, falling back to a text share when there is no image or the launch fails. Mode 1
  * posts a support request as JSON and returns the parsed reply or the failure as a result.
  */
-public final class ShareOrSubmitCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class ShareOrSubmitCoroutine extends SuspendLambda implements SuspendFunction2<Object, Object, Object> {
     /**
      * Set only by the constructor used: 1 for the support-request constructor, 0 for the share
      * constructor. It decides which body create, invoke and invokeSuspend run.
@@ -153,7 +162,7 @@ public final class ShareOrSubmitCoroutine extends SuspendLambda implements Suspe
                 String str4 = (String) obj4;
                 String str5 = (String) obj3;
                 String str6 = (String) obj2;
-                ProfileUpdateBuilder profileUpdateBuilder = new ProfileUpdateBuilder();
+                JsonObjectBuilder profileUpdateBuilder = new JsonObjectBuilder();
                 // The description text str6 is sent three times, as description, issue_description
                 // and message.
                 FormScreens.put("category", StringsKt.F0(str2).toString(), profileUpdateBuilder);
@@ -167,7 +176,7 @@ public final class ShareOrSubmitCoroutine extends SuspendLambda implements Suspe
                 String jsonObject = profileUpdateBuilder.build().toString();
                 Response response;
                 try {
-                    RequestBuilder requestBuilder = new RequestBuilder();
+                    Request.Builder requestBuilder = new Request.Builder();
                     requestBuilder.url("https://helpdesk.example/api/support");
                     TextBodyCompanion companion = TextBody.Companion;
                     MediaTypes mediaType = SupportLinks.jsonMediaType;

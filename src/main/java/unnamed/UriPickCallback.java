@@ -5,6 +5,10 @@ import android.net.Uri;
 import com.quavofen.fanzfeed.data.UserEntity;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Reacts to a picked Uri. Both variants run the same steps and differ only in the last
@@ -12,7 +16,7 @@ import kotlin.Unit;
  */
 public final class UriPickCallback implements uy1 {
     public final int variant;
-    public final hg0 scope;
+    public final CoroutineScope scope;
     public final m73 busyState;
     public final FeedViewModel viewModel;
     public final boolean enabled;
@@ -22,7 +26,7 @@ public final class UriPickCallback implements uy1 {
     public final AppPrefs prefs;
     public final m73 messageState;
 
-    public UriPickCallback(hg0 scope, m73 busyState, FeedViewModel viewModel, boolean enabled, UserEntity user, m73 resultState, m73 errorState, AppPrefs prefs, m73 messageState, int variant) {
+    public UriPickCallback(CoroutineScope scope, m73 busyState, FeedViewModel viewModel, boolean enabled, UserEntity user, m73 resultState, m73 errorState, AppPrefs prefs, m73 messageState, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.busyState = busyState;
@@ -39,7 +43,7 @@ public final class UriPickCallback implements uy1 {
     public final Object invoke(Object o) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        hg0 scope = this.scope;
+        CoroutineScope scope = this.scope;
         switch (variant) {
             case 0:
                 {
@@ -52,7 +56,7 @@ public final class UriPickCallback implements uy1 {
                         // The busy flag is raised before the task is built. The task gets the same
                         // busyState as an argument.
                         busyState.setValue(busy);
-                        bf3.D(scope, null, new PickedUriTask(viewModel, uri, enabled, user, resultState, errorState, prefs, busyState, messageState, null, 0), 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PickedUriTask(viewModel, uri, enabled, user, resultState, errorState, prefs, busyState, messageState, null, 0));
                     }
                     return unit;
                 }
@@ -63,7 +67,7 @@ public final class UriPickCallback implements uy1 {
                         Boolean busy = Boolean.TRUE;
                         m73 busyState = this.busyState;
                         busyState.setValue(busy);
-                        bf3.D(scope, null, new PickedUriTask(viewModel, uri, enabled, user, resultState, errorState, prefs, busyState, messageState, null, 1), 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PickedUriTask(viewModel, uri, enabled, user, resultState, errorState, prefs, busyState, messageState, null, 1));
                     }
                     return unit;
                 }
