@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class AndroidPath extends PathBuilder2 {
+public class AndroidPath extends DrawPath {
     public AndroidPath(android.graphics.Path internalPath) {
         super(internalPath);
     }

@@ -57,4 +57,22 @@ public final class CoroutineBuilders {
     public static CoroutineScope viewModelScope(final ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    // The graphics members of this name: Path() (see PathShape), CornerRadius(x, y) and packed float
+    // pairs (see ld3).
+    public static androidx.compose.ui.graphics.AndroidPath newPath() {
+        return GraphicsFactory.newPath();
+    }
+
+    public static long cornerRadius(final float x, final float y) {
+        return GraphicsFactory.cornerRadius(x, y);
+    }
+
+    public static long packFloats(final float first, final float second) {
+        return ld3.packFloats(first, second);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector getInboxIcon() {
+        return androidx.compose.material.icons.Icons.named("Inbox");
+    }
 }

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the R8 class l13: e is Offset(x, y) packed (see ld3) and K is Kotlin's roundToInt
+ * of a float (half up; NaN has no int).
+ */
+package unnamed;
+
+public class l13 {
+    public static long e(float x, float y) {
+        return ld3.of(x, y);
+    }
+
+    public static int K(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+}
