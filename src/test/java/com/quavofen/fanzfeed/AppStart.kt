@@ -47,7 +47,13 @@ object AppStart {
             val steps = System.getProperty("steps").orEmpty()
             for (step in steps.split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
                 println("> $step")
-                screen.step(step)
+                try {
+                    screen.step(step)
+                } catch (refused: IllegalStateException) {
+                    println("! ${refused.message}" + (refused.cause?.let { ": $it" } ?: ""))
+                } catch (refused: IllegalArgumentException) {
+                    println("! ${refused.message?.lineSequence()?.first()}")
+                }
                 print(screen.dump())
             }
         }
