@@ -4,23 +4,23 @@ package unnamed;
  * Stand-in for androidx.compose.runtime.DerivedSnapshotState (derivedStateOf): a value computed
  * from other states, computed again after one of them is written.
  */
-public final class DerivedSnapshotState extends StateCell implements ReadStates, StateCell.ReadObserver {
+public final class DerivedSnapshotState<T> extends StateCell implements ReadStates<T>, StateCell.ReadObserver {
     private final Object calculation;
     private final Runnable onDependencyWrite = this::dependencyWritten;
     private boolean dirty = true;
-    private Object value;
+    private T value;
 
     public DerivedSnapshotState(Object calculation) {
         this.calculation = calculation;
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         recordRead();
         if (dirty) {
             pushObserver(this);
             try {
-                value = Invoker.invoke(calculation);
+                value = (T) Invoker.invoke(calculation);
             } finally {
                 popObserver();
             }

@@ -20,7 +20,7 @@ object EffectRunner {
         suspendCoroutineUninterceptedOrReturn { continuation -> Invoker.invoke(block, receiver, continuation) }
 
     @JvmStatic
-    fun collect(context: CoroutineContext, flow: Flow<Any?>, state: SnapshotMutableStateImpl): Job =
+    fun collect(context: CoroutineContext, flow: Flow<Any?>, state: SnapshotMutableStateImpl<Any?>): Job =
         CoroutineScope(context).launch { flow.collect { state.setValue(it) } }
 
     @JvmStatic

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.runtime.State under the name ObservableState. */
-public interface ObservableState {
-    Object getValue();
+public interface ObservableState<T> {
+    T getValue();
 }

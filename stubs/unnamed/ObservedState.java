@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.runtime.State under the name ObservedState. */
-public interface ObservedState {
-    Object getValue();
+public interface ObservedState<T> {
+    T getValue();
 }

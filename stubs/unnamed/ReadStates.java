@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Part of the Compose stand-in: every read-only name of androidx.compose.runtime.State at once. */
-public interface ReadStates extends SetStateFlow, ObservedState, ReadableState, hm4, ObservableState, ObservableValue,
-        androidx.compose.runtime.State<Object> {
+public interface ReadStates<T> extends SetStateFlow<T>, ObservedState<T>, ReadableState<T>, hm4<T>, ObservableState<T>, ObservableValue<T>,
+        androidx.compose.runtime.State<T> {
     @Override
-    Object getValue();
+    T getValue();
 }

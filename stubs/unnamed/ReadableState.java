@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.runtime.State under the name ReadableState. */
-public interface ReadableState {
-    Object getValue();
+public interface ReadableState<T> {
+    T getValue();
 }

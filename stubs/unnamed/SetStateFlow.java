@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.runtime.State under the name SetStateFlow. */
-public interface SetStateFlow {
-    Object getValue();
+public interface SetStateFlow<T> {
+    T getValue();
 }

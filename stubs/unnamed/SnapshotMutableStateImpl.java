@@ -6,22 +6,22 @@ import java.util.Objects;
  * Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl (mutableStateOf): the one
  * implementation of MutableState under all its names. A write of an equal value changes nothing.
  */
-public final class SnapshotMutableStateImpl extends StateCell implements MutableState, m73, MutableValue, ValueState, MutableValueState,
-        MutableStateCell, MutableValueHolder, StateHolder {
-    private volatile Object value;
+public final class SnapshotMutableStateImpl<T> extends StateCell implements MutableState<T>, m73<T>, MutableValue<T>, ValueState<T>,
+        MutableValueState<T>, MutableStateCell<T>, MutableValueHolder<T>, StateHolder<T>, WritableState<T> {
+    private volatile T value;
 
-    public SnapshotMutableStateImpl(Object value) {
+    public SnapshotMutableStateImpl(T value) {
         this.value = value;
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         recordRead();
         return value;
     }
 
     @Override
-    public void setValue(Object newValue) {
+    public void setValue(T newValue) {
         if (!Objects.equals(value, newValue)) {
             value = newValue;
             notifyWrite();
@@ -29,7 +29,7 @@ public final class SnapshotMutableStateImpl extends StateCell implements Mutable
     }
 
     /** The value without recording a read. */
-    public Object peek() {
+    public T peek() {
         return value;
     }
 

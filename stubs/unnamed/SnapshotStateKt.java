@@ -12,12 +12,12 @@ public final class SnapshotStateKt {
     }
 
     /** mutableStateOf(value, policy): the policy is structural equality whatever is passed. */
-    public static SnapshotMutableStateImpl mutableStateOf(Object value, Object policy) {
-        return new SnapshotMutableStateImpl(value);
+    public static <T> SnapshotMutableStateImpl<T> mutableStateOf(T value, Object policy) {
+        return new SnapshotMutableStateImpl<>(value);
     }
 
-    public static SnapshotMutableStateImpl mutableStateOf(Object value) {
-        return new SnapshotMutableStateImpl(value);
+    public static <T> SnapshotMutableStateImpl<T> mutableStateOf(T value) {
+        return new SnapshotMutableStateImpl<>(value);
     }
 
     public static SnapshotMutableIntStateImpl mutableIntStateOf(int value) {
@@ -32,8 +32,8 @@ public final class SnapshotStateKt {
         return new SnapshotMutableLongStateImpl(value);
     }
 
-    public static DerivedSnapshotState derivedStateOf(Object calculation) {
-        return new DerivedSnapshotState(calculation);
+    public static <T> DerivedSnapshotState<T> derivedStateOf(Object calculation) {
+        return new DerivedSnapshotState<>(calculation);
     }
 
     /** rememberUpdatedState: a remembered state that takes the newest value on each composition. */

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.runtime.MutableState under the name m73. */
-public interface m73 extends ReadStates, androidx.compose.runtime.MutableState<Object> {
+public interface m73<T> extends ReadStates<T>, androidx.compose.runtime.MutableState<T> {
     @Override
-    Object getValue();
+    T getValue();
 
     @Override
-    void setValue(Object value);
+    void setValue(T value);
 }
