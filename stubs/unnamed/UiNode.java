@@ -25,6 +25,8 @@ public final class UiNode {
     public Object value;
     public String role;
     public boolean hasPointerInput;
+    /** The Modifier.Nodes made for the code's own modifier elements, by element. */
+    private java.util.Map<Object, Object> elementNodes = new java.util.HashMap<>();
 
     public UiNode(String kind) {
         this.kind = kind;
@@ -76,12 +78,16 @@ public final class UiNode {
             onValueChange = null;
         }
         enabled = true;
+        java.util.Map<Object, Object> previousNodes = elementNodes;
+        elementNodes = new java.util.HashMap<>();
         if (modifier instanceof BaseMarkerInterface) {
             ArrayList<Object> elements = new ArrayList<>();
             ModifierChains.collect((BaseMarkerInterface) modifier, elements);
             for (Object element : elements) {
                 if (element instanceof NodeBehaviour) {
                     ((NodeBehaviour) element).applyTo(this);
+                } else {
+                    SemanticsBridge.applyElement(element, this, previousNodes, elementNodes);
                 }
             }
         }
