@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class AbstractElement implements ExtendedMarkerInterface {
     @Override
     public final BaseMarkerInterface plus(BaseMarkerInterface baseMarkerInterface) {
