@@ -1,12 +1,23 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Stand-in for a ComposeUiNode property setter under the name ComposeLambdas (NodeProperty
  * implements it), and for its Compose runtime member composableLambda. Its other members belong to
  * the stand-ins they concern.
  */
+/*
+ * The icon members of ComposeLambdas (material icons, see androidx.compose.material.icons.Icons);
+ * ComposeLambdas's other members belong to the other stand-ins.
+ */
 public interface ComposeLambdas {
     static RestartableLambdaWrapper composableLambda(int key, Object block, Object composer) {
         return ComposableLambdaKt.rememberComposableLambda(key, block, composer);
+    }
+
+    public static ImageVector successIcon() {
+        return Icons.named("Success");
     }
 }

@@ -1,8 +1,18 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Stand-in for ComposableLambdaKt's helpers under the name DelayKt (not kotlinx's DelayKt). Only
  * the composition members are here; its shapes and icons belong to the graphics stand-ins.
+ */
+/*
+ * The shape constants (RectangleShape, CircleShape) and icon members of DelayKt (material icons,
+ * see androidx.compose.material.icons.Icons); DelayKt's other members belong to the other
+ * stand-ins.
  */
 public final class DelayKt {
     private DelayKt() {
@@ -33,5 +43,34 @@ public final class DelayKt {
     }
 
     public static void checkArity(int arity, Object lambda) {
+    }
+
+    public static final Shape RECTANGLE = RectangleShapeKt.RectangleShape;
+    public static final Shape RECTANGLE_SHAPE = RectangleShapeKt.RectangleShape;
+    public static final Shape DEFAULT_SHAPE = RectangleShapeKt.RectangleShape;
+    public static final Shape rectangle = RectangleShapeKt.RectangleShape;
+    public static final Shape rectangleShape = RectangleShapeKt.RectangleShape;
+    public static final Shape defaultShape = RectangleShapeKt.RectangleShape;
+    public static final Shape plainShape = RectangleShapeKt.RectangleShape;
+    public static final Shape roundedShape = o64.a;
+
+    public static ImageVector buildCheckIcon() {
+        return Icons.named("Check");
+    }
+
+    public static ImageVector bulletIcon() {
+        return Icons.named("Bullet");
+    }
+
+    public static ImageVector checkIcon() {
+        return Icons.named("Check");
+    }
+
+    public static ImageVector getSendIcon() {
+        return Icons.named("Send");
+    }
+
+    public static ImageVector getUnavailableIcon() {
+        return Icons.named("Unavailable");
     }
 }

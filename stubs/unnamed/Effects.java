@@ -1,7 +1,14 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Stand-in for the Compose runtime members of the grab-bag Effects (LaunchedEffect, BackHandler). Its other members belong to the stand-ins they concern.
+ */
+/*
+ * The icon members of Effects (material icons, see androidx.compose.material.icons.Icons);
+ * Effects's other members belong to the other stand-ins.
  */
 public final class Effects {
     private Effects() {
@@ -17,5 +24,9 @@ public final class Effects {
 
     public static void backHandler(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
         EffectsKt.BackHandler(enabled, onBack, composer, changed, defaults);
+    }
+
+    public static ImageVector closeIcon() {
+        return Icons.named("Close");
     }
 }

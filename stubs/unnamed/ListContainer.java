@@ -1,7 +1,11 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
- * Stand-in for the lazy-list member of the grab-bag ListContainer (LazyColumn). Its other members belong to the stand-ins they concern.
+ * Stand-in for the lazy-list member (LazyColumn) and the icon members (material icons, see
+ * androidx.compose.material.icons.Icons) of the grab-bag ListContainer. Its other members belong to the stand-ins they concern.
  */
 public final class ListContainer {
     private ListContainer() {
@@ -10,5 +14,16 @@ public final class ListContainer {
     public static void lazyColumn(BaseMarkerInterface modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
             Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
         LazyListKt.LazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    /** The icon, once its first user has built it. */
+    public static unnamed.ImageVector cachedLinkIcon;
+
+    public static ImageVector getMoreIcon() {
+        return Icons.named("More");
+    }
+
+    public static ImageVector publicIcon() {
+        return Icons.named("Public");
     }
 }

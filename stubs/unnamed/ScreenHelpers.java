@@ -1,42 +1,67 @@
+/*
+ * The unit members of ScreenHelpers (TextUnitKt's sp under the names the files use; see g45).
+ * ScreenHelpers' other members (screens, skeletons, error cards) are the app's and not here.
+ */
 package unnamed;
 
-/**
- * Stand-in for the Compose members of the grab-bag ScreenHelpers: TextUnit values (sp), packed as
- * Compose packs them (the unit type in the high bits, the float's bits in the low 32). Its app
- * members (skeletons, screens) belong to the app shell.
- */
-public final class ScreenHelpers {
+public class ScreenHelpers {
     /** TextUnitType.Sp in the packed TextUnit. */
     public static final long SP = 4294967296L;
 
-    private ScreenHelpers() {
-    }
-
-    public static long packFloat(float value, long type) {
-        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
-    }
-
-    public static long sp(double value) {
-        return packFloat((float) value, SP);
-    }
-
     public static long intToTextUnit(int value) {
-        return packFloat(value, SP);
+        return g45.sp(value);
     }
 
     public static long doubleToTextUnit(double value) {
-        return packFloat((float) value, SP);
+        return g45.sp(value);
+    }
+
+    public static long sp(int value) {
+        return g45.sp(value);
+    }
+
+    public static long sp(double value) {
+        return g45.sp(value);
     }
 
     public static long intSp(int value) {
-        return packFloat(value, SP);
+        return g45.sp(value);
     }
 
-    public static long spFraction(double value) {
-        return packFloat((float) value, SP);
+    public static long J(int value) {
+        return g45.sp(value);
+    }
+
+    public static long toSp(int value) {
+        return g45.sp(value);
+    }
+
+    public static long spFromInt(int value) {
+        return g45.sp(value);
     }
 
     public static long doubleSp(double value) {
-        return packFloat((float) value, SP);
+        return g45.sp(value);
+    }
+
+    public static long spFraction(double value) {
+        return g45.sp(value);
+    }
+
+    public static long spOf(double value) {
+        return g45.sp(value);
+    }
+
+    public static long spFromDouble(double value) {
+        return g45.sp(value);
+    }
+
+    public static long spDecimal(double value) {
+        return g45.sp(value);
+    }
+
+    /** TextUnit(value, type): the unit type is a packed TextUnitType (4294967296 is sp). */
+    public static long packFloat(float value, long unitType) {
+        return g45.pack(unitType, value);
     }
 }

@@ -1,7 +1,17 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Stand-in for the Compose runtime members of the grab-bag UiDefaults (composable lambdas). Its other members belong to the stand-ins they concern.
+ */
+/*
+ * The shape constants (RectangleShape, CircleShape) and icon members of UiDefaults (material
+ * icons, see androidx.compose.material.icons.Icons); UiDefaults's other members belong to the
+ * other stand-ins.
  */
 public final class UiDefaults {
     private UiDefaults() {
@@ -13,5 +23,12 @@ public final class UiDefaults {
 
     public static RestartableLambdaWrapper rememberComposableLambda(int key, Object block, Object composer) {
         return ComposableLambdaKt.rememberComposableLambda(key, block, composer);
+    }
+
+    public static final Shape RECTANGLE_SHAPE = RectangleShapeKt.RectangleShape;
+    public static final Shape rectangleShape = RectangleShapeKt.RectangleShape;
+
+    public static ImageVector boostIcon() {
+        return Icons.named("Boost");
     }
 }

@@ -1,9 +1,14 @@
+/*
+ * Stand-in for the grab-bag R8 class dz4: m0 is rememberComposableLambda, p is RectangleShape.
+ */
 package unnamed;
 
-/**
- * Stand-in for the Compose runtime member of the R8 grab-bag dz4: m0 rememberComposableLambda. Its other members belong to the stand-ins they concern.
- */
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+
 public final class dz4 {
+    public static final Shape p = RectangleShapeKt.RectangleShape;
+
     private dz4() {
     }
 

@@ -4,6 +4,8 @@ import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 forwards an event to the view's parent; any other variant observes reads for a node.
@@ -37,7 +39,7 @@ public final class AccessibilityHandler extends Lambda implements Function1 {
                delegate.view.getSnapshotObserver().observeReads(node, delegate.onScrollChanged, new DelegateAction(3, node, delegate));
             }
 
-            result = Unit.a;
+            result = Unit.INSTANCE;
       }
 
       return result;

@@ -15,12 +15,18 @@ import java.util.Locale;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Filters posts by block list, tag filter and search query, then drops duplicate and ineligible
  * posts. The rest are ordered by the algorithm named in rankingAlgorithmState.
  */
-public final class FeedRankingTask extends SuspendLambda implements Function2 {
+public final class FeedRankingTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List users;
     public final List posts;
     public final UserEntity currentUser;

@@ -4,6 +4,7 @@
  * returns.
  */
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function1;
 

@@ -8,19 +8,25 @@ import java.io.File;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.SetsKt;
 
 /**
  * One class runs three coroutine bodies, chosen by kind. Kind 0 finishes a hashtag follow toggle,
  * kind 1 tears down a recorder, and kind 2 updates a user follow.
  */
-public final class RecorderCoroutine extends fq4 implements iz1 {
+public final class RecorderCoroutine extends SuspendLambda implements iz1<Object, Object, Object> {
     public final Object $subject;
     public final boolean $flag;
     public final Object L$0;
     public Object L$1;
     public final int kind;
 
-    public RecorderCoroutine(FeedViewModel feedViewModel, Object obj, String str, boolean z, ub0 continuation) {
+    public RecorderCoroutine(FeedViewModel feedViewModel, Object obj, String str, boolean z, Continuation continuation) {
         this.kind = 0;
         this.L$0 = feedViewModel;
         this.L$1 = obj;
@@ -29,7 +35,7 @@ public final class RecorderCoroutine extends fq4 implements iz1 {
         super(2, continuation);
     }
 
-    public RecorderCoroutine(FeedViewModel feedViewModel, UserEntity userEntity, boolean z, hm4 state, ub0 continuation) {
+    public RecorderCoroutine(FeedViewModel feedViewModel, UserEntity userEntity, boolean z, hm4 state, Continuation continuation) {
         this.kind = 2;
         this.L$0 = feedViewModel;
         this.L$1 = userEntity;
@@ -38,7 +44,7 @@ public final class RecorderCoroutine extends fq4 implements iz1 {
         super(2, continuation);
     }
 
-    public RecorderCoroutine(MediaRecorder mediaRecorder, boolean z, File file, ub0 continuation) {
+    public RecorderCoroutine(MediaRecorder mediaRecorder, boolean z, File file, Continuation continuation) {
         this.kind = 1;
         this.L$0 = mediaRecorder;
         this.$flag = z;
@@ -51,7 +57,7 @@ public final class RecorderCoroutine extends fq4 implements iz1 {
      * own value.
      */
     @Override
-    public final ub0 create(Object obj, ub0 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return new RecorderCoroutine((FeedViewModel) this.L$0, this.L$1, (String) this.$subject, this.$flag, continuation);
@@ -71,8 +77,8 @@ public final class RecorderCoroutine extends fq4 implements iz1 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        hg0 scope = (hg0) obj;
-        ub0 continuation = (ub0) obj2;
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
                 ((RecorderCoroutine) create(scope, continuation)).invokeSuspend(unit);
@@ -95,22 +101,22 @@ public final class RecorderCoroutine extends fq4 implements iz1 {
         Object obj3 = this.$subject;
         switch (this.kind) {
             case 0:
-                h11.L0(obj);
+                ResultKt.throwOnFailure(obj);
                 FeedViewModel feedViewModel = (FeedViewModel) obj2;
-                km4 inProgress = feedViewModel.followInProgress;
+                MutableStateFlow inProgress = feedViewModel.followInProgress;
                 String str = (String) obj3;
                 // Keeps re-reading and retrying until g accepts a value computed from the latest
                 // read, so a concurrent change is not overwritten.
                 do {
                     value = inProgress.getValue();
-                } while (!inProgress.g(value, ie4.F((Set) value, str)));
+                } while (!inProgress.compareAndSet(value, SetsKt.minus((Set) value, str)));
                 Object result = this.L$1;
                 // A null from t44.b selects the success path; anything else is treated as the
                 // failure.
                 Throwable e = t44.b(result);
                 if (e == null) {
                     // Apply the toggle to the shown profile's count and state
-                    km4 profileState = feedViewModel.hashtagProfileState;
+                    MutableStateFlow profileState = feedViewModel.hashtagProfileState;
                     Object current;
                     HashtagProfileUiState hashtagProfileUiState;
                     do {
@@ -134,21 +140,21 @@ public final class RecorderCoroutine extends fq4 implements iz1 {
                             String error = hashtagProfileUiState.error;
                             hashtagProfileUiState = new HashtagProfileUiState(tag, loading, updated, error);
                         }
-                    } while (!profileState.g(current, hashtagProfileUiState));
+                    } while (!profileState.compareAndSet(current, hashtagProfileUiState));
                 } else {
                     // Roll back the optimistic change and report the failure
-                    km4 followed = feedViewModel.followedHashtags;
+                    MutableStateFlow followed = feedViewModel.followedHashtags;
                     Object value2;
                     do {
                         value2 = followed.getValue();
-                    } while (!followed.g(value2, z ? ie4.I((Set) value2, str) : ie4.F((Set) value2, str)));
+                    } while (!followed.compareAndSet(value2, z ? SetsKt.plus((Set) value2, str) : SetsKt.minus((Set) value2, str)));
                     SupabaseBackend backend = SupabaseBackend.INSTANCE;
                     feedViewModel.showMessage(SupabaseBackend.userFacingMessage(e));
                 }
                 return unit;
             case 1:
-                hg0 scope = (hg0) this.L$1;
-                h11.L0(obj);
+                CoroutineScope scope = (CoroutineScope) this.L$1;
+                ResultKt.throwOnFailure(obj);
                 MediaRecorder mediaRecorder = (MediaRecorder) obj2;
                 // Stop, reset and release each get their own try, so one failing call does not
                 // skip the rest. Stop throws when the recorder never started recording.
@@ -180,7 +186,7 @@ public final class RecorderCoroutine extends fq4 implements iz1 {
                 }
                 return unit;
             default:
-                h11.L0(obj);
+                ResultKt.throwOnFailure(obj);
                 // Kind 2 does nothing unless the state holds true at the moment this body runs.
                 if (!((Boolean) ((hm4) obj3).getValue()).booleanValue()) {
                     return unit;
