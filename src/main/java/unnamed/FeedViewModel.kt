@@ -22,10 +22,23 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.intOrNull
+import io.github.jan.supabase.auth.auth
+import io.github.jan.supabase.postgrest.from
+import com.quavofen.fanzfeed.data.CoinWalletEntity
+import com.quavofen.fanzfeed.data.DailyLoginEntity
+import com.quavofen.fanzfeed.data.DailyStreakUiState
+import com.quavofen.fanzfeed.data.MissionProgressEntity
+import com.quavofen.fanzfeed.data.PostMetaCodec
 import java.io.File
 import java.util.Collections
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
+
+/** A post or profile on screen now, and what the viewer did while it was shown. */
+data class ImpressionRecord(val kind: String, val targetId: String, val startedAtMs: Long, val actions: MutableList<String> = Collections.synchronizedList(ArrayList()))
 
 /** A message shown to the user: its text, whether it reports an error, and when it was posted. */
 data class UserMessage(val text: String, val isError: Boolean = false, val isBanner: Boolean = false, val postedAt: Long = System.currentTimeMillis())
@@ -184,7 +197,385 @@ class FeedViewModel(context: Context) : ViewModel() {
     /** Runs [block] in the view model's scope. */
     fun launchWork(block: suspend CoroutineScope.() -> Unit) = viewModelScope.launch(block = block)
 
+    // Interactions: likes, follows and the pending writes behind them.
+    val pendingLikes: MutableSet<String> = Collections.synchronizedSet(HashSet())
+    val pendingFollowIds: MutableSet<String> = Collections.synchronizedSet(HashSet())
+    val pendingFollows get() = pendingFollowIds
+    val optimisticFollows: MutableMap<String, Boolean> = Collections.synchronizedMap(HashMap())
+    val pendingFollowOps get() = optimisticFollows
+    val isSyncing = MutableStateFlow(false)
+    val recommendationVersion = MutableStateFlow(0)
+    val followedIdsState = MutableStateFlow<Set<String>>(emptySet())
+    val followedIds get() = followedIdsState
+    val blockedUserIds = MutableStateFlow<Set<String>>(emptySet())
+    private val activeImpressions: MutableMap<String, ImpressionRecord> = Collections.synchronizedMap(HashMap())
+
+    // Coins, missions and the daily streak.
+    val coinWallet = MutableStateFlow<CoinWalletEntity?>(null)
+    val missions = MutableStateFlow<List<MissionProgressEntity>>(emptyList())
+    val dailyLogins = MutableStateFlow<List<DailyLoginEntity>>(emptyList())
+    val dailyStreak = MutableStateFlow(DailyStreakUiState())
+    val pendingClaims: MutableSet<String> = Collections.synchronizedSet(HashSet())
+
+    /** Replaces the post, wherever a list holds it, by [post]. */
+    fun restorePost(post: PostEntity) {
+        val swap: (List<PostEntity>) -> List<PostEntity> = { list -> list.map { if (it.id == post.id) post else it } }
+        posts.value = swap(posts.value)
+        feedPosts.value = swap(feedPosts.value)
+        postPool.value = swap(postPool.value)
+        profilePosts.value = swap(profilePosts.value)
+    }
+
+    fun upsertPostLocally(post: PostEntity) {
+        restorePost(post)
+        if (posts.value.none { it.id == post.id }) posts.value = listOf(post) + posts.value
+    }
+
+    /** Writes [payload] to the post's row; when that fails, the smaller [fallback]. */
+    suspend fun syncPost(postId: String, payload: JsonObject, fallback: JsonObject? = null) {
+        try {
+            supabase.from("posts").update(payload) { filter { eq("id", postId) } }
+        } catch (e: Exception) {
+            if (fallback == null) throw e
+            supabase.from("posts").update(fallback) { filter { eq("id", postId) } }
+        }
+    }
+
+    suspend fun prepareRequest() {
+        isSyncing.value = true
+        runCatching { supabase.auth.awaitInitialization() }
+    }
+
+    fun clearPendingLike(postId: String) {
+        pendingLikes.remove(postId)
+        if (pendingLikes.isEmpty()) isSyncing.value = false
+    }
+
+    fun resetSyncState() {
+        isSyncing.value = false
+    }
+
+    /**
+     * Reacts to [post] with [reaction] (the same reaction again takes it back): the post and the
+     * reaction lists change at once, and LikePostCoroutine writes them, undoing them on failure.
+     */
+    fun reactToPost(post: PostEntity, reaction: String, fromDoubleTap: Boolean = false) {
+        val user = currentUser.value ?: return showMessage("Sign in to react to posts.")
+        val now = System.currentTimeMillis()
+        if (user.isAccountBanned() || user.isInteractionRestrictedAt(now)) {
+            return showError(ErrorMessages.messageFor(IllegalStateException(), user, "liking posts"))
+        }
+        val previous = likedReactionsByPost.value[post.id]
+        if (previous == reaction && fromDoubleTap) return
+        if (!pendingLikes.add(post.id)) return
+        val counts = parseReactionCounts(post.reactionsJson).toMutableMap()
+        previous?.let { counts[it] = ((counts[it] ?: 1) - 1).coerceAtLeast(0) }
+        if (previous == reaction) {
+            val updated = post.copy(
+                likesCount = (post.likesCount - 1).coerceAtLeast(0),
+                reactionsJson = PostMetaCodec.preserveMetaWhenUpdatingReactions(writeReactionCounts(counts), post.reactionsJson)
+            )
+            likedReactionsByPost.value = likedReactionsByPost.value - post.id
+            likeReactions.value = likeReactions.value.filterNot { it.postId == post.id && it.userId == user.id }
+            restorePost(updated)
+            viewModelScope.launch {
+                val result = runCatching {
+                    supabase.from("likes").delete { filter { eq("post_id", post.id); eq("user_id", user.id) } }
+                    syncPost(post.id, PostJson.encode(updated), PostJson.encodeFallback(updated))
+                }
+                clearPendingLike(post.id)
+                if (result.isFailure) {
+                    likedReactionsByPost.value = likedReactionsByPost.value + (post.id to reaction)
+                    restorePost(post)
+                    showError(ErrorMessages.describe(result.exceptionOrNull()))
+                }
+            }
+            return
+        }
+        counts[reaction] = (counts[reaction] ?: 0) + 1
+        val counted = post.copy(
+            likesCount = post.likesCount + if (previous == null) 1 else 0,
+            reactionsJson = PostMetaCodec.preserveMetaWhenUpdatingReactions(writeReactionCounts(counts), post.reactionsJson)
+        )
+        val outcome = InteractionSignalEngine.computeOutcome(counted, user.id, "like", interestProfile.value.copy(userId = user.id), liveConfig.value.settings, "like_${post.id}_${user.id}")
+        val likeId = "${post.id}_${user.id}"
+        val like = LikeReactionEntity(likeId, post.id, user.id, user.fullName, reaction, now)
+        interestProfile.value = outcome.updatedInterestProfile
+        likedReactionsByPost.value = likedReactionsByPost.value + (post.id to reaction)
+        likeReactions.value = likeReactions.value.filter { it.id != likeId } + like
+        restorePost(outcome.updatedPost)
+        viewModelScope.launch(block = LikePostCoroutine(post.id, previous, outcome.updatedPost, user, post, like, outcome, likeId))
+    }
+
+    fun applyLike(post: PostEntity, reaction: String, fromDoubleTap: Boolean) = reactToPost(post, reaction, fromDoubleTap)
+    fun sendReaction(post: PostEntity, reaction: String, fromDoubleTap: Boolean) = reactToPost(post, reaction, fromDoubleTap)
+
+    /** Tells [recipientId] that [senderId] acted ([type]) on the post; nothing for one's own post. */
+    suspend fun sendInteractionNotification(postId: String, recipientId: String, senderId: String, type: String) {
+        if (recipientId.isBlank() || recipientId == senderId) return
+        val sender = currentUser.value?.takeIf { it.id == senderId } ?: users.value.firstOrNull { it.id == senderId }
+        val post = posts.value.firstOrNull { it.id == postId } ?: feedPosts.value.firstOrNull { it.id == postId }
+        val text = when (type) {
+            "like" -> "reacted to your post"
+            "comment" -> "commented on your post"
+            "follow" -> "started following you"
+            else -> type
+        }
+        val notification = NotificationEntity(
+            id = "ntf_${type}_${postId}_$senderId",
+            userId = recipientId,
+            senderId = senderId,
+            senderName = sender?.fullName.orEmpty(),
+            senderPhoto = sender?.profilePhoto.orEmpty(),
+            senderVerified = sender?.isVerified ?: false,
+            type = type,
+            postId = postId,
+            postImage = post?.imageUri.orEmpty(),
+            text = "${sender?.fullName.orEmpty()} $text".trim()
+        )
+        runCatching { supabase.from("notifications").upsert(notification) }
+    }
+
+    /** Counts [targetId] once towards today's mission [missionKey] (like_posts, follow_users...). */
+    fun trackAction(missionKey: String, targetId: String) {
+        val userId = currentUser.value?.id ?: return
+        val today = todayKey()
+        val current = missions.value.firstOrNull { it.missionKey == missionKey && it.missionDate == today && it.userId == userId }
+            ?: MissionProgressEntity(id = "${userId}_${missionKey}_$today", userId = userId, missionKey = missionKey, missionDate = today)
+        val targets = current.uniqueTargetsCsv.split(",").filter { it.isNotBlank() }
+        if (targetId in targets) return
+        val updated = current.copy(
+            progress = current.effectiveCurrentCount + 1,
+            currentCount = current.effectiveCurrentCount + 1,
+            completed = current.effectiveCurrentCount + 1 >= current.targetCount,
+            uniqueTargetsCsv = (targets + targetId).joinToString(","),
+            updatedAtMs = System.currentTimeMillis()
+        )
+        missions.value = missions.value.filterNot { it.missionKey == missionKey && it.missionDate == today && it.userId == userId } + updated
+    }
+
+    fun registerUserAction(missionKey: String, targetId: String) = trackAction(missionKey, targetId)
+
+    fun startImpression(kind: String, targetId: String) {
+        activeImpressions["$kind:$targetId"] = ImpressionRecord(kind, targetId, System.currentTimeMillis())
+    }
+
+    fun endImpression(kind: String, targetId: String) {
+        activeImpressions.remove("$kind:$targetId")
+    }
+
+    /** The impression of [targetId] shown now, if any (a shown impression lasts ten minutes at most). */
+    fun findActiveImpression(nowMs: Long, kind: String, targetId: String): ImpressionRecord? =
+        activeImpressions["$kind:$targetId"]?.takeIf { nowMs - it.startedAtMs < 600_000L }
+
+    fun shouldRecordInteraction(postId: String): Boolean = findActiveImpression(System.currentTimeMillis(), "post", postId) != null
+
+    fun recordImpressionAction(kind: String, targetId: String, action: String) {
+        findActiveImpression(System.currentTimeMillis(), kind, targetId)?.actions?.add(action)
+    }
+
+    fun recordInteraction(kind: String, targetId: String, action: String) = recordImpressionAction(kind, targetId, action)
+
+    fun onInterestProfileUpdated() {
+        recommendationVersion.value = recommendationVersion.value + 1
+    }
+
+    /** Each follower/following pair once, the latest row kept. */
+    fun normalizeFollows(list: List<FollowEntity>): List<FollowEntity> =
+        list.filter { it.followerId.isNotBlank() && it.followingId.isNotBlank() }
+            .associateBy { it.followerId to it.followingId }.values.toList()
+
+    fun withPendingFollows(list: List<FollowEntity>): List<FollowEntity> = normalizeFollows(list)
+
+    fun setFollows(userId: String, list: List<FollowEntity>) {
+        follows.value = normalizeFollows(list)
+        followedIdsState.value = follows.value.filter { it.followerId == userId }.map { it.followingId }.toSet()
+    }
+
+    fun applyFollow(followKey: String) {
+        optimisticFollows.remove(followKey)
+        pendingFollowOps.remove(followKey)
+    }
+
+    /**
+     * Follows [targetId]: the follow shows at once, and FollowUserContinuation saves it and
+     * updates the counts; a failed save takes it back.
+     */
+    fun follow(targetId: String, post: PostEntity? = null) {
+        val user = currentUser.value ?: return showMessage("Sign in to follow people.")
+        if (targetId.isBlank() || targetId == user.id || targetId in blockedUserIds.value) return
+        val followKey = "${user.id}_$targetId"
+        val interactionId = "follow_${user.id}_$targetId"
+        if (!pendingFollowIds.add(interactionId)) return
+        val follow = FollowEntity(followKey, user.id, targetId, System.currentTimeMillis())
+        optimisticFollows[followKey] = true
+        setFollows(user.id, follows.value.filterNot { it.followerId == user.id && it.followingId == targetId } + follow)
+        val creatorPost = post ?: feedPosts.value.firstOrNull { it.authorId == targetId } ?: PostEntity(authorId = targetId)
+        viewModelScope.launch {
+            followUser(targetId, creatorPost, user, interactionId, followKey, follow)
+            if (optimisticFollows.remove(followKey) == true) {
+                setFollows(user.id, follows.value.filterNot { it.id == followKey })
+                showError("Couldn't follow right now. Please try again.")
+            }
+        }
+    }
+
+    fun followUser(targetId: String) = follow(targetId)
+
+    fun unfollow(targetId: String) {
+        val user = currentUser.value ?: return
+        val before = follows.value
+        setFollows(user.id, before.filterNot { it.followerId == user.id && it.followingId == targetId })
+        viewModelScope.launch {
+            val result = runCatching {
+                supabase.from("follows").delete { filter { eq("follower_id", user.id); eq("following_id", targetId) } }
+            }
+            if (result.isFailure) {
+                setFollows(user.id, before)
+                showError(ErrorMessages.describe(result.exceptionOrNull()))
+            } else {
+                val count = follows.value.count { it.followerId == user.id }
+                updateUserProfile(user.id, null) { it.copy(followingCount = count) }
+                refreshUser(targetId)
+            }
+        }
+    }
+
+    fun isFollowing(userId: String): Boolean = userId in followedIdsState.value
+
+    /** Replaces the user [userId] everywhere by [transform] of it, and saves the fields that changed (or [payload]). */
+    suspend fun updateUserProfile(userId: String, payload: JsonObject?, transform: (UserEntity) -> UserEntity): Result<Unit> {
+        val old = currentUser.value?.takeIf { it.id == userId } ?: users.value.firstOrNull { it.id == userId }
+            ?: knownUsers.value.firstOrNull { it.id == userId } ?: selectedUser.value?.takeIf { it.id == userId }
+        val changes = payload ?: old?.let {
+            val before = json.encodeToJsonElement(UserEntity.serializer(), it) as JsonObject
+            val after = json.encodeToJsonElement(UserEntity.serializer(), transform(it)) as JsonObject
+            JsonObject(after.filter { (key, value) -> before[key] != value })
+        }
+        val result = runCatching {
+            if (changes != null && changes.isNotEmpty()) {
+                supabase.from("profiles").update(changes) { filter { eq("id", userId) } }
+            }
+            Unit
+        }
+        if (result.isSuccess) replaceUser(userId, transform)
+        return result
+    }
+
+    suspend fun updateUser(userId: String, payload: JsonObject?, transform: (UserEntity) -> UserEntity) = updateUserProfile(userId, payload, transform)
+
+    fun replaceUser(userId: String, transform: (UserEntity) -> UserEntity) {
+        val swap: (List<UserEntity>) -> List<UserEntity> = { list -> list.map { if (it.id == userId) transform(it) else it } }
+        users.value = swap(users.value)
+        knownUsers.value = swap(knownUsers.value)
+        currentUser.value = currentUser.value?.let { if (it.id == userId) transform(it) else it }
+        selectedUser.value = selectedUser.value?.let { if (it.id == userId) transform(it) else it }
+    }
+
+    /** Reads the profile row of [userId] again and puts it wherever the user is held. */
+    suspend fun refreshUser(userId: String) {
+        val fresh = runCatching {
+            supabase.from("profiles").select { filter { eq("id", userId) } }.decodeSingleOrNull<UserEntity>()
+        }.getOrNull() ?: return
+        replaceUser(userId) { fresh }
+        if (users.value.none { it.id == userId }) users.value = users.value + fresh
+    }
+
+    suspend fun refreshCreator(userId: String) = refreshUser(userId)
+
+    fun todayKey(nowMs: Long = System.currentTimeMillis()): String =
+        java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(java.util.Date(nowMs))
+
+    fun removeFromSet(set: MutableSet<String>, key: String) {
+        set.remove(key)
+    }
+
+    /** The streak shown for [userId], from the days on which the login reward was claimed. */
+    fun rebuildStreak(userId: String) {
+        val days = dailyLogins.value.filter { it.userId == userId && it.claimed }.map { it.loginDate }.toSet()
+        val today = todayKey()
+        val dayMs = 86_400_000L
+        var streak = 0
+        var cursor = if (today in days) System.currentTimeMillis() else System.currentTimeMillis() - dayMs
+        while (todayKey(cursor) in days) {
+            streak++
+            cursor -= dayMs
+        }
+        val claimedToday = today in days
+        val dayInCycle = if (streak == 0) 0 else (streak - 1) % DailyStreakUiState.CYCLE_LENGTH + 1
+        dailyStreak.value = dailyStreak.value.copy(
+            currentDayInCycle = dayInCycle,
+            nextClaimableDay = if (claimedToday) dayInCycle % DailyStreakUiState.CYCLE_LENGTH + 1 else dayInCycle % DailyStreakUiState.CYCLE_LENGTH + 1,
+            claimedToday = claimedToday,
+            todayDateKey = today,
+            totalStreakDays = streak,
+            hasFreeDay7Boost = dailyStreak.value.hasFreeDay7Boost || (claimedToday && dayInCycle == DailyStreakUiState.CYCLE_LENGTH)
+        )
+    }
+
+    /**
+     * Claims today's login reward: today shows as claimed at once, and the claim_daily_login RPC
+     * (ClaimDailyLoginJob) confirms it or puts the streak back.
+     */
+    fun claimDailyLogin(onRewardClaimed: (Boolean, String) -> Unit = { _, _ -> }) {
+        val user = currentUser.value ?: return onRewardClaimed(false, "Sign in to claim your daily reward.")
+        val today = todayKey()
+        if (dailyStreak.value.claimedToday) return onRewardClaimed(false, "You've already claimed today's reward.")
+        val stage = "${user.id}_$today"
+        if (!pendingClaims.add(stage)) return
+        val previous = dailyLogins.value.firstOrNull { it.userId == user.id && it.loginDate == today }
+        val claimedDays = dailyLogins.value.filter { it.userId == user.id }.map { it.loginDate }.toSet()
+        val dayStart = java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).parse(today)?.time ?: System.currentTimeMillis()
+        dailyLogins.value = dailyLogins.value.filterNot { it.userId == user.id && it.loginDate == today } +
+            DailyLoginEntity("${user.id}_$today", user.id, today, true, 50, System.currentTimeMillis())
+        rebuildStreak(user.id)
+        viewModelScope.launch {
+            claimDailyLoginJob(user, dayStart, stage, today, dailyStreak.value.todayDateKey, claimedDays, previous, onRewardClaimed, "Daily reward claimed!")
+        }
+    }
+
+    /** Puts the streak of [userId] back to the claimed days before a failed claim. */
+    fun saveStreak(userId: String, today: String, todayDateKey: String, claimedDays: Set<String>, previous: DailyLoginEntity?) {
+        dailyLogins.value = dailyLogins.value.filterNot { it.userId == userId && it.loginDate == today && it.loginDate !in claimedDays } +
+            listOfNotNull(previous?.takeIf { it.loginDate !in claimedDays })
+        rebuildStreak(userId)
+    }
+
+    /** Takes the claim's reply: the wallet, today's login row and the streak. */
+    fun applyClaim(userId: String, response: RpcResponse, dayStart: Long) {
+        val today = todayKey(dayStart)
+        val reward = response.rewardCoins ?: 50L
+        coinWallet.value = response.wallet ?: (coinWallet.value ?: CoinWalletEntity(userId = userId)).let {
+            it.copy(balance = it.balance + reward, totalEarned = it.totalEarned + reward, updatedAtMs = System.currentTimeMillis())
+        }
+        dailyLogins.value = dailyLogins.value.filterNot { it.userId == userId && it.loginDate == today } +
+            DailyLoginEntity("${userId}_$today", userId, today, true, reward.toInt(), System.currentTimeMillis())
+        rebuildStreak(userId)
+        trackAction("daily_login", today)
+    }
+
+    fun applyClaimReward(userId: String, response: RpcResponse, dayStart: Long) = applyClaim(userId, response, dayStart)
+
+    /** Keeps the claimed days of [userId] in the preferences, so the streak outlives a restart. */
+    fun finishClaim(userId: String) {
+        val days = dailyLogins.value.filter { it.userId == userId && it.claimed }.map { it.loginDate }.distinct()
+        prefs.edit().putString("daily_login_days_$userId", days.joinToString(",")).apply()
+    }
+
     companion object {
+        /** The reaction counts of a post's reactions_json, e.g. {"HEART":2}; empty when unreadable. */
+        @JvmStatic
+        fun parseReactionCounts(raw: String): Map<String, Int> {
+            val stripped = PostMetaCodec.stripMetaSuffix(raw).trim()
+            if (stripped.isEmpty()) return emptyMap()
+            val obj = runCatching { SupabaseBackend.jsonConfig.parseToJsonElement(stripped) as? JsonObject }.getOrNull() ?: return emptyMap()
+            return obj.mapNotNull { (key, value) -> (value as? JsonPrimitive)?.intOrNull?.let { key to it } }.toMap()
+        }
+
+        @JvmStatic
+        fun writeReactionCounts(counts: Map<String, Int>): String =
+            JsonObject(counts.filterValues { it > 0 }.mapValues { JsonPrimitive(it.value) }).toString()
+
         @JvmStatic
         fun navigate(viewModel: FeedViewModel, screen: Screen, tab: String?, unused: Any?, mask: Int) =
             viewModel.navigate(screen, tab)

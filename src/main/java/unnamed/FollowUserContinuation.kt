@@ -22,7 +22,7 @@ suspend fun FeedViewModel.followUser(
 
     val currentProfile = interestProfileState.value.copy(
         userId = currentUser.id,
-        followedCreatorIds = followedIdsState.value.joinToString(","),
+        followingIdsCsv = followedIdsState.value.joinToString(","),
     )
     val currentSettings = liveConfigState.value.settings
     val outcome = InteractionSignalEngine.computeOutcome(
