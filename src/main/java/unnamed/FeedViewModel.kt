@@ -22,6 +22,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.buildJsonObject
+import io.github.jan.supabase.postgrest.query.Order
+import com.quavofen.fanzfeed.data.StoryEntity
+import com.quavofen.fanzfeed.services.SavedAccountVault
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.intOrNull
@@ -560,6 +564,102 @@ class FeedViewModel(context: Context) : ViewModel() {
     fun finishClaim(userId: String) {
         val days = dailyLogins.value.filter { it.userId == userId && it.claimed }.map { it.loginDate }.distinct()
         prefs.edit().putString("daily_login_days_$userId", days.joinToString(",")).apply()
+    }
+
+    // Stories, comments, images and the notification hub.
+    val stories = MutableStateFlow<List<StoryEntity>>(emptyList())
+    val storiesFlow get() = stories
+    val useStoryColumnList = MutableStateFlow(false)
+    val loadedImageIds = MutableStateFlow<Set<String>>(emptySet())
+    val readNotificationIds: MutableSet<String> = Collections.synchronizedSet(HashSet())
+    val unreadCount = MutableStateFlow(0)
+    val notificationsRead = MutableStateFlow(false)
+    val menuOpen = MutableStateFlow(false)
+
+    /** The vault of saved accounts; its key is made once and kept in the app's private preferences. */
+    val accountVault: SavedAccountVault by lazy {
+        val keyPrefs = appContext.getSharedPreferences("fanzfeed_account_key", Context.MODE_PRIVATE)
+        val stored = keyPrefs.getString("aes_key", null)
+        val keyBytes = if (stored != null) android.util.Base64.decode(stored, android.util.Base64.NO_WRAP) else {
+            val generator = javax.crypto.KeyGenerator.getInstance("AES")
+            generator.init(256)
+            generator.generateKey().encoded.also {
+                keyPrefs.edit().putString("aes_key", android.util.Base64.encodeToString(it, android.util.Base64.NO_WRAP)).apply()
+            }
+        }
+        SavedAccountVault(AccountVault(appContext), AccountCipher(javax.crypto.spec.SecretKeySpec(keyBytes, "AES")))
+    }
+
+    /** Posts of the last [days] days (all when null), newest first; null when the query fails. */
+    suspend fun fetchPosts(days: Long?, limit: Int): List<PostEntity>? = runCatching {
+        val since = days?.let { System.currentTimeMillis() - it * 86_400_000L }
+        supabase.from("posts").select {
+            if (since != null) filter { gte("created_at_ms", since) }
+            order("created_at_ms", Order.DESCENDING)
+            limit(limit.toLong())
+        }.decodeList<PostEntity>()
+    }.getOrNull()
+
+    /** The posts of [authorId], or the newest 200 when null. */
+    suspend fun fetchPosts(authorId: String?): Result<List<PostEntity>> = runCatching {
+        supabase.from("posts").select {
+            if (authorId != null) filter { eq("author_id", authorId) }
+            order("created_at_ms", Order.DESCENDING)
+            limit(200)
+        }.decodeList<PostEntity>()
+    }
+
+    /** Reads the newest comments again and groups them by post. */
+    suspend fun refreshComments() {
+        val rows = runCatching {
+            supabase.from("comments").select {
+                order("created_at_ms", Order.DESCENDING)
+                limit(500)
+            }.decodeList<CommentEntity>()
+        }.getOrNull() ?: return
+        recentComments.value = rows
+        commentsByPost.value = rows.sortedBy { it.createdAt }.groupBy { it.postId }
+    }
+
+    fun addImageUrls(urls: List<String>) {
+        if (urls.isNotEmpty()) loadedImageIds.value = loadedImageIds.value + urls
+    }
+
+    /** Takes the counters that record_post_view_time_score returned for the post. */
+    fun recordViewTime(postId: String, data: String) {
+        val obj = runCatching { json.parseToJsonElement(data) }.getOrNull().let { it as? JsonObject ?: (it as? kotlinx.serialization.json.JsonArray)?.firstOrNull() as? JsonObject } ?: return
+        val post = posts.value.firstOrNull { it.id == postId } ?: feedPosts.value.firstOrNull { it.id == postId } ?: return
+        fun number(key: String) = (obj[key] as? JsonPrimitive)?.content?.toDoubleOrNull()
+        restorePost(post.copy(
+            viewsCount = number("views_count")?.toInt() ?: post.viewsCount,
+            rankScore = number("rank_score") ?: post.rankScore,
+            dwellTimeTotalSeconds = number("dwell_time_total_seconds") ?: post.dwellTimeTotalSeconds,
+            dwellSampleCount = number("dwell_sample_count")?.toInt() ?: post.dwellSampleCount
+        ))
+    }
+
+    fun openMenu() = navigate(Screen.MENU)
+    fun openSettings() = navigate(Screen.SETTINGS)
+
+    fun setNotificationsRead(read: Boolean) {
+        notificationsRead.value = read
+    }
+
+    fun refreshUnreadCount() {
+        unreadCount.value = notifications.value.count { !it.read && it.id !in readNotificationIds }
+    }
+
+    /** Marks [unread] read in the notifications table; ids that fail stay unread on the server only. */
+    suspend fun syncNotificationsRead(unread: List<NotificationEntity>, ids: Set<String>, userId: String) {
+        if (ids.isEmpty()) return
+        runCatching {
+            supabase.from("notifications").update(buildJsonObject { put("is_read", JsonPrimitive(true)) }) {
+                filter {
+                    isIn("id", ids.toList())
+                    eq("user_id", userId)
+                }
+            }
+        }
     }
 
     companion object {

@@ -14,7 +14,7 @@ internal suspend fun FeedViewModel.restoreSession(saved: SavedAccountRecord, ses
         userId = saved.userId,
         accessToken = session.accessToken,
         refreshToken = session.refreshToken,
-        accessTokenExpiresAtMs = nowMs,
+        expiresAtEpochSec = nowMs,
     )
     client.auth.importSession(session)
 }
