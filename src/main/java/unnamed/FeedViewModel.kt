@@ -662,6 +662,63 @@ class FeedViewModel(context: Context) : ViewModel() {
         }
     }
 
+    // Home feed paging and ranking.
+    val recentlyVisibleIds = MutableStateFlow<Set<String>>(emptySet())
+    val recommendationSessionSeed = MutableStateFlow(System.currentTimeMillis())
+    val hasAnyFollowingProfileImages = MutableStateFlow(false)
+    val preferenceDistribution = MutableStateFlow<Map<String, Double>>(emptyMap())
+    val excludedIds = MutableStateFlow<Set<String>>(emptySet())
+    val rankingOverrides = MutableStateFlow<Map<String, Double>>(emptyMap())
+
+    /** This session's topics: what the viewer liked or commented on since the app started. */
+    fun buildSessionSignals(): Map<String, Double> {
+        val signals = HashMap<String, Double>()
+        val liked = likedReactionsByPost.value.keys
+        for (post in posts.value + postPool.value) {
+            if (post.id in liked) InterestEngine.topicsFor(post).forEach { signals[it] = (signals[it] ?: 0.0) + 0.5 }
+        }
+        return signals
+    }
+
+    /** Posts of the last six hours with more engagement than most. */
+    fun hotWindowPostIds(nowMs: Long): Set<String> {
+        val recent = postPool.value.filter { nowMs - it.createdAt < 6 * 3_600_000L }
+        if (recent.isEmpty()) return emptySet()
+        val median = recent.map { it.engagementScore }.sorted()[recent.size / 2]
+        return recent.filter { it.engagementScore > median }.map { it.id }.toSet()
+    }
+
+    /** Known users who post or are verified, by id. */
+    fun creatorsById(): Map<String, UserEntity> =
+        knownUsers.value.filter { it.postsCount > 0 || it.isVerified }.associateBy { it.id }
+
+    /** The user with the profile photo they chose on this device, when the row lacks one. */
+    fun qualifyCreator(user: UserEntity): UserEntity {
+        val custom = prefs.getString("custom_profile_photo_${user.id}", null)
+        return if (user.profilePhoto.isBlank() && !custom.isNullOrBlank()) user.copy(profilePhoto = custom) else user
+    }
+
+    fun canFetchFromBackend(): Boolean = isOnline()
+
+    /** Starts the home feed again from its first page. */
+    fun refreshFeed(delayMs: Long = 0L) {
+        servedPostIds.clear()
+        backendExhausted = false
+        hasMorePosts.value = true
+        viewModelScope.launch {
+            if (delayMs > 0) kotlinx.coroutines.delay(delayMs)
+            feedPosts.value = emptyList()
+            loadNextPage()
+        }
+    }
+
+    /** Ranks and appends the next page of the home feed (FeedRefreshCoroutine2). */
+    fun loadNextPage() {
+        if (!loadInFlight.compareAndSet(false, true)) return
+        isLoadingMore.value = true
+        viewModelScope.launch { unnamed.refreshFeed(this@FeedViewModel) }
+    }
+
     companion object {
         /** The reaction counts of a post's reactions_json, e.g. {"HEART":2}; empty when unreadable. */
         @JvmStatic
@@ -685,3 +742,15 @@ class FeedViewModel(context: Context) : ViewModel() {
             viewModel.navigateTo(screen, argument)
     }
 }
+
+/** The 60 posts older than [before] (all when Long.MAX_VALUE), newest first; null on failure. */
+internal suspend fun fetchFeedPosts(viewModel: FeedViewModel, before: Long): List<PostEntity>? = runCatching {
+    viewModel.supabase.from("posts").select {
+        if (before < Long.MAX_VALUE) filter { lt("created_at_ms", before) }
+        order("created_at_ms", Order.DESCENDING)
+        limit(60L)
+    }.decodeList<PostEntity>()
+}.getOrNull()
+
+internal suspend fun loadProfileImages(viewModel: FeedViewModel, ids: List<String>): List<UserEntity>? =
+    ProfileImageLoader(viewModel, ids).loadProfiles()
