@@ -65,7 +65,7 @@ class AppTaskCoroutine2 private constructor(
 
     constructor(
         result: Result<Any?>,
-        viewModel: AppViewModel,
+        viewModel: FeedViewModel,
         request: VerificationRequestEntity,
         onResult: (Boolean, String) -> Unit,
         level: Int
@@ -215,7 +215,7 @@ class AppTaskCoroutine2 private constructor(
             maxOffset - scrollState.offset.intValue,
             SpringAnimationSpec(null, 7)
         )
-        (third as AppViewModel).scrollRequest.set(null)
+        (third as FeedViewModel).scrollRequest.set(null)
         return Unit
     }
 
@@ -250,7 +250,7 @@ class AppTaskCoroutine2 private constructor(
     }
 
     private suspend fun watchSession(scope: CoroutineScope): Any? {
-        val viewModel = second as AppViewModel
+        val viewModel = second as FeedViewModel
         if (viewModel.signOutPending || viewModel.prefs.getBoolean("explicit_logged_out", false)) {
             // Sign-out cleanup finishes before session status is collected, so it can't race the
             // first session event.
@@ -267,7 +267,7 @@ class AppTaskCoroutine2 private constructor(
     private fun reportVerificationResult(): Any? {
         val onResult = fourth as (Boolean, String) -> Unit
         val request = third as VerificationRequestEntity
-        val requests = (second as AppViewModel).verificationRequests
+        val requests = (second as FeedViewModel).verificationRequests
         val result = first as Result<*>
         if (result.isSuccess) {
             // The submitted request moves to the front and replaces any entry with the same id.
@@ -286,7 +286,7 @@ class AppTaskCoroutine2 private constructor(
     }
 
     private suspend fun signInWithGoogle(): Any? {
-        val viewModel = second as AppViewModel
+        val viewModel = second as FeedViewModel
         val signedIn = runCatching {
             viewModel.supabase.auth.signInWith(Google, "exampleapp://login-callback", AuthConfigBlock(21))
             true
@@ -314,7 +314,7 @@ class AppTaskCoroutine2 private constructor(
 
     private suspend fun loadComments(): Any? {
         val postId = fourth as String
-        val viewModel = third as AppViewModel
+        val viewModel = third as FeedViewModel
         val recent = viewModel.recentComments
         val byPost = viewModel.commentsByPost
         // Comments still waiting in the outbox for this post.
@@ -366,14 +366,14 @@ class AppTaskCoroutine2 private constructor(
     }
 
     private suspend fun shareToConversation(): Any? {
-        val viewModel = first as AppViewModel
+        val viewModel = first as FeedViewModel
         viewModel.sendToConversation(second as String, (third as UserEntity).id, fourth as List<*>)
         viewModel.setSending(false)
         return Unit
     }
 
     private suspend fun shareAndRefreshConversation(): Any? {
-        val viewModel = first as AppViewModel
+        val viewModel = first as FeedViewModel
         val user = third as UserEntity
         viewModel.sendToConversation((second as ConversationEntity).id, user.id, fourth as List<*>)
         viewModel.refreshConversationWith(user.id)
@@ -383,7 +383,7 @@ class AppTaskCoroutine2 private constructor(
     }
 
     private suspend fun sendMessage(): Any? {
-        val viewModel = first as AppViewModel
+        val viewModel = first as FeedViewModel
         viewModel.clearComposer()
         viewModel.ensureConversation(second as ConversationEntity)
         if (viewModel.sendChatMessage(third as ChatMessageEntity)) {
@@ -393,7 +393,7 @@ class AppTaskCoroutine2 private constructor(
     }
 
     private suspend fun saveImageMetadata(): Any? {
-        val viewModel = second as AppViewModel
+        val viewModel = second as FeedViewModel
         val summary = third as ImageMetadataSummary
         val postId = fourth as String
         // Failures are swallowed; the post keeps its previous metadata.
@@ -408,7 +408,7 @@ class AppTaskCoroutine2 private constructor(
     }
 
     private suspend fun startImageUpload(): Any? {
-        withContext(Dispatchers.Main, UiTask(first as AppViewModel, fourth as UploadListener, null, 16))
+        withContext(Dispatchers.Main, UiTask(first as FeedViewModel, fourth as UploadListener, null, 16))
         return Unit
     }
 
@@ -516,7 +516,7 @@ class AppTaskCoroutine2 private constructor(
     }
 
     private suspend fun uploadAppealImage(): Any? {
-        val (image, error) = (first as AppViewModel).uploadImage(second as Uri, "appeals", 1280, 58)
+        val (image, error) = (first as FeedViewModel).uploadImage(second as Uri, "appeals", 1280, 58)
         // Sets the URL on success, otherwise the error. When both are null, neither state changes.
         if (image != null) {
             (third as MutableState<Any?>).value = (image as UploadedImage).url

@@ -22,6 +22,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
+import kotlinx.coroutines.Job
+import io.github.jan.supabase.auth.status.SessionStatus
+import io.github.jan.supabase.auth.user.UserInfo
+import com.quavofen.fanzfeed.services.SavedAccountRecord
 import kotlinx.serialization.json.buildJsonObject
 import io.github.jan.supabase.postgrest.query.Order
 import com.quavofen.fanzfeed.data.StoryEntity
@@ -717,6 +721,147 @@ class FeedViewModel(context: Context) : ViewModel() {
         if (!loadInFlight.compareAndSet(false, true)) return
         isLoadingMore.value = true
         viewModelScope.launch { unnamed.refreshFeed(this@FeedViewModel) }
+    }
+
+    // Signing in, the session and its restore.
+    var isLoggedOut = false
+    val authSwitchInProgress = AtomicBoolean(false)
+    var sessionRestoreJob: Job? = null
+    val isGuestMode = MutableStateFlow(false)
+    val pendingAuthAction = MutableStateFlow<String?>(null)
+    val isOfflineSession = MutableStateFlow(false)
+    val networkAvailable = MutableStateFlow(true)
+    val sessionRefreshLog = SessionTimeoutLogger("refresh")
+    val sessionLoadLog = SessionTimeoutLogger("load")
+    val sessionTimeoutLog = SessionTimeoutLogger("timeout")
+    private var reconnectJob: Job? = null
+    private var sessionJob: Job? = null
+
+    /** Follows the Supabase session: each auth status goes to AuthStatusCollector. */
+    fun observeSession() {
+        if (sessionJob != null) return
+        isLoggedOut = prefs.getBoolean("explicit_logged_out", false)
+        sessionJob = viewModelScope.launch {
+            supabase.auth.sessionStatus.collect(AuthStatusCollector(this@FeedViewModel, sessionRefreshLog, sessionLoadLog, sessionTimeoutLog))
+        }
+    }
+
+    /** Keeps the signed-in account, tokens included, in the vault of saved accounts. */
+    fun applySession(status: SessionStatus.Authenticated, user: UserInfo) {
+        val session = status.session
+        val name = user.userMetadata?.get("full_name")?.let { (it as? JsonPrimitive)?.content }.orEmpty()
+        runCatching {
+            accountVault.upsertAccount(
+                SavedAccountRecord(
+                    userId = user.id,
+                    email = user.email.orEmpty(),
+                    fullName = name,
+                    accessToken = session.accessToken,
+                    refreshToken = session.refreshToken,
+                    expiresAtEpochSec = session.expiresAt.epochSeconds
+                )
+            )
+        }
+        prefs.edit().putString("active_user_id", user.id).putBoolean("explicit_logged_out", false).apply()
+    }
+
+    /** The profile row of the signed-in user; a first sign-in creates it from the account. */
+    suspend fun loadUser(user: UserInfo) {
+        try {
+            val row = runCatching {
+                supabase.from("profiles").select { filter { eq("id", user.id) } }.decodeSingleOrNull<UserEntity>()
+            }.getOrNull()
+            val profile = row ?: run {
+                val metadata = user.userMetadata
+                fun meta(key: String) = (metadata?.get(key) as? JsonPrimitive)?.content.orEmpty()
+                val created = UserEntity(
+                    id = user.id,
+                    email = user.email.orEmpty(),
+                    fullName = meta("full_name").ifBlank { meta("name") }.ifBlank { user.email.orEmpty().substringBefore("@") },
+                    profilePhoto = meta("avatar_url").ifBlank { meta("picture") }
+                )
+                runCatching { supabase.from("profiles").upsert(created) }
+                created
+            }
+            currentUser.value = qualifyCreator(profile)
+            isSignedIn.value = true
+            isOfflineSession.value = false
+            if (users.value.none { it.id == profile.id }) users.value = users.value + profile
+        } finally {
+            sessionLoadLog.settle()
+        }
+    }
+
+    /** What the signed-in user needs beside the profile: follows, reactions and notifications. */
+    suspend fun syncUser(user: UserInfo) {
+        val userId = user.id
+        runCatching {
+            setFollows(userId, supabase.from("follows").select { filter { eq("follower_id", userId) } }.decodeList<FollowEntity>())
+        }
+        runCatching {
+            val likes = supabase.from("likes").select { filter { eq("user_id", userId) } }.decodeList<LikeReactionEntity>()
+            likeReactions.value = likes
+            likedReactionsByPost.value = likes.associate { it.postId to it.reaction }
+        }
+        runCatching {
+            notifications.value = supabase.from("notifications").select {
+                filter { eq("user_id", userId) }
+                order("created_at", Order.DESCENDING)
+                limit(100)
+            }.decodeList<NotificationEntity>()
+            refreshUnreadCount()
+        }
+        runCatching {
+            supabase.from("user_interest_profiles").select { filter { eq("user_id", userId) } }
+                .decodeSingleOrNull<UserInterestProfileEntity>()?.let { interestProfile.value = it }
+        }
+        prefs.getString("daily_login_days_$userId", null)?.split(",")?.filter { it.isNotBlank() }?.let { days ->
+            dailyLogins.value = days.map { DailyLoginEntity("${userId}_$it", userId, it, true) }
+            rebuildStreak(userId)
+        }
+    }
+
+    /** Once the session is known: the first page of the feed. */
+    fun onAuthStateSettled() {
+        sessionRefreshLog.settle()
+        if (feedPosts.value.isEmpty()) refreshFeed()
+    }
+
+    fun clearLocalSession() {
+        currentUser.value = null
+        isSignedIn.value = false
+        likeReactions.value = emptyList()
+        likedReactionsByPost.value = emptyMap()
+        follows.value = emptyList()
+        followedIdsState.value = emptySet()
+        notifications.value = emptyList()
+        sessionRefreshLog.settle()
+    }
+
+    fun clearLocalData() {
+        clearLocalSession()
+        SupabaseBackend.clearAllLocalData(appContext)
+        if (isLoggedOut) prefs.edit().putBoolean("explicit_logged_out", true).apply()
+    }
+
+    /** Tries the session again every 15 seconds until the server answers. */
+    fun scheduleReconnect() {
+        sessionRefreshLog.settle()
+        if (reconnectJob?.isActive == true) return
+        reconnectJob = viewModelScope.launch {
+            while (isOfflineSession.value) {
+                kotlinx.coroutines.delay(15_000L)
+                if (runCatching { supabase.auth.refreshCurrentSession() }.isSuccess) {
+                    networkAvailable.value = true
+                    isOfflineSession.value = false
+                }
+            }
+        }
+    }
+
+    // Last, so that every property above is set before the session is followed.
+    init {
+        if (SupabaseBackend.isConfigured) observeSession()
     }
 
     companion object {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 
-class SessionMonitorTask(private val caseIndex: Int, private val viewModel: AppViewModel) {
+class SessionMonitorTask(private val caseIndex: Int, private val viewModel: FeedViewModel) {
 
     suspend fun run(): Any? {
         when (caseIndex) {

@@ -58,6 +58,9 @@ object SupabaseBackend {
     private val supabaseKey: String
         get() = System.getProperty("fanzfeed.supabase.key").orEmpty().trim()
 
+    val isConfigured: Boolean
+        get() = supabaseUrl.isNotBlank()
+
     val jsonConfig: Json = Json {
         ignoreUnknownKeys = true
         encodeDefaults = true

@@ -25,13 +25,13 @@ class SuspendActionLambda : fq4, (Any?, Any?) -> Any? {
     var payload: Any? = null
     var subject: Any? = null
 
-    constructor(kind: Int, completion: Continuation<Any?>?, viewModel: MainViewModel?, payload: Any?) : super(2, completion) {
+    constructor(kind: Int, completion: Continuation<Any?>?, viewModel: FeedViewModel?, payload: Any?) : super(2, completion) {
         this.kind = kind
         this.payload = payload
         subject = viewModel
     }
 
-    constructor(viewModel: MainViewModel?, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(viewModel: FeedViewModel?, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 5
         subject = viewModel
     }
@@ -54,7 +54,7 @@ class SuspendActionLambda : fq4, (Any?, Any?) -> Any? {
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val continuation = completion as Continuation<Any?>
         when (kind) {
-            0 -> return SuspendActionLambda(subject as MainViewModel?, payload as StateSource?, continuation, 0)
+            0 -> return SuspendActionLambda(subject as FeedViewModel?, payload as StateSource?, continuation, 0)
             1 -> {
                 val lambda = SuspendActionLambda(payload as JobSlot?, continuation, 1)
                 lambda.subject = value
@@ -72,31 +72,31 @@ class SuspendActionLambda : fq4, (Any?, Any?) -> Any? {
             }
             4 -> return SuspendActionLambda(subject as Context?, payload as String?, continuation, 4)
             5 -> {
-                val lambda = SuspendActionLambda(subject as MainViewModel?, continuation)
+                val lambda = SuspendActionLambda(subject as FeedViewModel?, continuation)
                 lambda.payload = value
                 return lambda
             }
             6 -> {
                 val callback = payload as ((Any?) -> Any?)?
-                return SuspendActionLambda(6, continuation, subject as MainViewModel?, callback)
+                return SuspendActionLambda(6, continuation, subject as FeedViewModel?, callback)
             }
             7 -> return SuspendActionLambda(subject as ((Any?) -> Any?)?, payload as AppLiveConfigEntity?, continuation, 7)
-            8 -> return SuspendActionLambda(subject as MainViewModel?, payload as PayoutRequestEntity?, continuation, 8)
-            9 -> return SuspendActionLambda(subject as MainViewModel?, payload as Exception?, continuation, 9)
+            8 -> return SuspendActionLambda(subject as FeedViewModel?, payload as PayoutRequestEntity?, continuation, 8)
+            9 -> return SuspendActionLambda(subject as FeedViewModel?, payload as Exception?, continuation, 9)
             10 -> return SuspendActionLambda(subject as ((Any?) -> Any?)?, payload as PostEntity?, continuation, 10)
             11 -> {
                 val error = payload as Throwable?
-                return SuspendActionLambda(11, continuation, subject as MainViewModel?, error)
+                return SuspendActionLambda(11, continuation, subject as FeedViewModel?, error)
             }
-            12 -> return SuspendActionLambda(subject as MainViewModel?, payload as (() -> Any?)?, continuation, 12)
+            12 -> return SuspendActionLambda(subject as FeedViewModel?, payload as (() -> Any?)?, continuation, 12)
             13 -> {
                 val lambda = SuspendActionLambda(payload as PickedMedia?, continuation, 13)
                 lambda.subject = value
                 return lambda
             }
-            14 -> return SuspendActionLambda(subject as MainViewModel?, payload as ContentRequest?, continuation, 14)
-            15 -> return SuspendActionLambda(subject as MainViewModel?, payload as PostEntity?, continuation, 15)
-            16 -> return SuspendActionLambda(subject as MainViewModel?, payload as ((Any?, Any?) -> Any?)?, continuation, 16)
+            14 -> return SuspendActionLambda(subject as FeedViewModel?, payload as ContentRequest?, continuation, 14)
+            15 -> return SuspendActionLambda(subject as FeedViewModel?, payload as PostEntity?, continuation, 15)
+            16 -> return SuspendActionLambda(subject as FeedViewModel?, payload as ((Any?, Any?) -> Any?)?, continuation, 16)
             17 -> return SuspendActionLambda(subject as ((Any?, Any?) -> Any?)?, payload as PickedMedia?, continuation, 17)
             18 -> return SuspendActionLambda(subject as ((Any?, Any?) -> Any?)?, payload as String?, continuation, 18)
             19 -> {
@@ -146,7 +146,7 @@ class SuspendActionLambda : fq4, (Any?, Any?) -> Any? {
         return when (kind) {
             0 -> {
                 result.getOrThrow()
-                (subject as MainViewModel).applyState((payload as StateSource).current())
+                (subject as FeedViewModel).applyState((payload as StateSource).current())
                 Unit
             }
             1 -> {
@@ -195,7 +195,7 @@ class SuspendActionLambda : fq4, (Any?, Any?) -> Any? {
             }
             5 -> {
                 result.getOrThrow()
-                val viewModel = subject as MainViewModel
+                val viewModel = subject as FeedViewModel
                 // The logged-out check and the file delete both run under sessionLock. Any one of
                 // the three conditions is enough to drop the session cache.
                 synchronized(viewModel.sessionLock) {
@@ -215,7 +215,7 @@ class SuspendActionLambda : fq4, (Any?, Any?) -> Any? {
             }
             6 -> {
                 result.getOrThrow()
-                (payload as (Any?) -> Any?).invoke((subject as MainViewModel).latestSnapshot.value)
+                (payload as (Any?) -> Any?).invoke((subject as FeedViewModel).latestSnapshot.value)
                 Unit
             }
             7 -> {
@@ -225,7 +225,7 @@ class SuspendActionLambda : fq4, (Any?, Any?) -> Any? {
             }
             8 -> {
                 result.getOrThrow()
-                val viewModel = subject as MainViewModel
+                val viewModel = subject as FeedViewModel
                 val payout = payload as PayoutRequestEntity
                 // If the payout's user is not in users, neither users nor currentUser is changed.
                 val user = viewModel.users.value.firstOrNull { it.id == payout.userId }
@@ -240,7 +240,7 @@ class SuspendActionLambda : fq4, (Any?, Any?) -> Any? {
             }
             9 -> {
                 result.getOrThrow()
-                val viewModel = subject as MainViewModel
+                val viewModel = subject as FeedViewModel
                 viewModel.isSubmitting.value = false
                 viewModel.submitError.value = ErrorText.describe(payload as Exception)
                 Unit
@@ -255,7 +255,7 @@ class SuspendActionLambda : fq4, (Any?, Any?) -> Any? {
                 // ErrorText.describe supplies the middle part, giving "Could not complete sign-out
                 // (<description>). Please try again."
                 val message = "Could not complete sign-out (${ErrorText.describe(payload as Throwable)}). Please try again."
-                val viewModel = subject as MainViewModel
+                val viewModel = subject as FeedViewModel
                 viewModel.isSigningOut.value = false
                 // All sign-out state is reset before the message is shown, so a retry can start at
                 // once.
@@ -267,7 +267,7 @@ class SuspendActionLambda : fq4, (Any?, Any?) -> Any? {
             }
             12 -> {
                 result.getOrThrow()
-                val viewModel = subject as MainViewModel
+                val viewModel = subject as FeedViewModel
                 viewModel.isBusy.value = false
                 // The busy flag and job slot are cleared before the callback runs, so the callback
                 // sees the idle state.
@@ -300,11 +300,11 @@ class SuspendActionLambda : fq4, (Any?, Any?) -> Any? {
             }
             14 -> {
                 result.getOrThrow()
-                (subject as MainViewModel).contentRepository().fetch((payload as ContentRequest).id)
+                (subject as FeedViewModel).contentRepository().fetch((payload as ContentRequest).id)
             }
             15 -> {
                 result.getOrThrow()
-                val viewModel = subject as MainViewModel
+                val viewModel = subject as FeedViewModel
                 val post = payload as PostEntity
                 val reaction = viewModel.selectedReactions.value[post.id] as String?
                 viewModel.setReaction(post, reaction ?: "HEART", false)
@@ -312,7 +312,7 @@ class SuspendActionLambda : fq4, (Any?, Any?) -> Any? {
             }
             16 -> {
                 result.getOrThrow()
-                (subject as MainViewModel).showMessage("Videos are not supported yet. Please select a photo or GIF.")
+                (subject as FeedViewModel).showMessage("Videos are not supported yet. Please select a photo or GIF.")
                 (payload as (Any?, Any?) -> Any?)
                     .invoke(false, "Videos are not supported yet. Please select a photo or GIF.")
                 Unit
