@@ -137,7 +137,7 @@ class CommentSubmitJob(
                     repository.logEngagement("post", post.id, "comment")
                 }
                 // The comment count is raised before the signals run, so they see the new total.
-                val outcome = InteractionSignals.apply(
+                val outcome = InteractionSignalEngine.computeOutcome(
                     post.copy(commentsCount = post.commentsCount + 1),
                     this.user.id,
                     "comment",

@@ -859,6 +859,56 @@ class FeedViewModel(context: Context) : ViewModel() {
         }
     }
 
+    // Posts: writes of their rows, deletes, blocks and the comments of a notification.
+    val deletedPostIds = MutableStateFlow<Set<String>>(emptySet())
+    val selectedProfile get() = selectedUser
+    val visibleComments = MutableStateFlow<List<CommentEntity>>(emptyList())
+    val selectedComment = MutableStateFlow<CommentEntity?>(null)
+    val selectedPost = MutableStateFlow<PostEntity?>(null)
+
+    /** Writes [payload] to the post's row, or [fallback] when that fails; the result says whether either went through. */
+    suspend fun updatePost(postId: String, payload: JsonObject, fallback: JsonObject? = null): Result<Unit> =
+        runCatching { syncPost(postId, payload, fallback) }
+
+    suspend fun upsertPost(entityId: String, fullPayload: JsonObject, fallbackPayload: JsonObject? = null): Result<Unit> =
+        updatePost(entityId, fullPayload, fallbackPayload)
+
+    suspend fun syncPost(post: PostEntity) {
+        syncPost(post.id, PostJson.encode(post), PostJson.encodeFallback(post))
+    }
+
+    suspend fun syncUser(userId: String, payload: JsonObject?, transform: (UserEntity) -> UserEntity) =
+        updateUserProfile(userId, payload, transform)
+
+    suspend fun applyLocalBlock(userId: String, payload: JsonObject?, transform: (UserEntity) -> UserEntity) =
+        updateUserProfile(userId, payload, transform)
+
+    /** Drops from every list the posts of the users the signed-in user blocked (or of [userId]). */
+    fun removeBlockedPosts(userId: String? = null) {
+        val blocked = (currentUser.value?.blockedUserIdsCsv.orEmpty().split(",").map { it.trim() }.filter { it.isNotEmpty() } + listOfNotNull(userId)).toSet()
+        blockedUserIds.value = blocked
+        val keep: (List<PostEntity>) -> List<PostEntity> = { list -> list.filterNot { it.authorId in blocked } }
+        posts.value = keep(posts.value)
+        feedPosts.value = keep(feedPosts.value)
+        postPool.value = keep(postPool.value)
+    }
+
+    fun applyFetchedProfile(userId: String, user: UserEntity) {
+        replaceUser(userId) { user }
+        if (users.value.none { it.id == userId }) users.value = users.value + user
+    }
+
+    fun showComment(comment: CommentEntity) {
+        selectedComment.value = comment
+        val post = posts.value.firstOrNull { it.id == comment.postId } ?: feedPosts.value.firstOrNull { it.id == comment.postId }
+        if (post != null) openPost(post)
+    }
+
+    fun openPost(post: PostEntity, fromNotification: Boolean = false) {
+        selectedPost.value = post
+        navigate(Screen.POST_DETAIL, post.id)
+    }
+
     // Last, so that every property above is set before the session is followed.
     init {
         if (SupabaseBackend.isConfigured) observeSession()

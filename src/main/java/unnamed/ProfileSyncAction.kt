@@ -53,7 +53,7 @@ private class ProfileSyncAction(
             targetPosts.forEach { post ->
                 viewModel.updatePost(
                     post.id,
-                    PostJsonMapper.toJson(
+                    PostJson.encode(
                         post
                     )
                 )

@@ -53,7 +53,7 @@ suspend fun SharePostContinuation(repository: FeedViewModel, entity: PostEntity,
     val liveConfigData = repository.liveConfig.value
 
     // The reshare count is raised before this call so the interaction sees the new count.
-    val interactionResult = InteractionSignals.applyInteraction(
+    val interactionResult = InteractionSignalEngine.computeOutcome(
         updatedPost = updatedAuthorPostItem,
         userId = user.id,
         eventType = "share",

@@ -17,7 +17,7 @@ suspend fun sharePost(viewModel: FeedViewModel, post: PostEntity, viewer: UserEn
 
     val currentInterestProfile = interestProfile.value.copy(userId = viewer.id)
 
-    val interactionOutcome = InteractionEngine.applyInteraction(
+    val interactionOutcome = InteractionSignalEngine.computeOutcome(
         sharedPost,
         viewer.id,
         "share",
