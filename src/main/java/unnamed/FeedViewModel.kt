@@ -192,12 +192,12 @@ class FeedViewModel(context: Context) : ViewModel() {
         message.value = null
     }
 
-    /** Whether the device has a validated network; with no connectivity service (tests), online. */
+    /** Whether the device has a network with internet; with no connectivity service, online. */
     fun isOnline(): Boolean {
         val manager = appContext.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager ?: return true
-        val network = manager.activeNetwork ?: return manager.activeNetworkInfo?.isConnected ?: true
-        val capabilities = manager.getNetworkCapabilities(network) ?: return true
-        return capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        val capabilities = manager.activeNetwork?.let { manager.getNetworkCapabilities(it) }
+        return capabilities?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) == true ||
+            manager.activeNetworkInfo?.isConnected == true
     }
 
     fun isNetworkUnavailable(): Boolean = !isOnline()
