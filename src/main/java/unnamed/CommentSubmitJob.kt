@@ -72,10 +72,10 @@ class CommentSubmitJob(
             }
 
             val mod = ContentModerator.moderateText(text, "Comment", "comment")
-            val wordFlagged = !mod.clean
+            val wordFlagged = !mod.isAllowed
             // Empty when clean; otherwise the reasons joined by commas, for example "a,b", or
-            // mod.sanitized when the joined reasons are blank.
-            val sanitized = if (mod.clean) "" else mod.reasons.joinToString(",").ifBlank { mod.sanitized }
+            // mod.matchedWord when the joined reasons are blank.
+            val sanitized = if (mod.isAllowed) "" else mod.flaggedWords.joinToString(",").ifBlank { mod.matchedWord }
             val commentMeta = CommentMetaCodec.combineTextAndImage(text, imagePath, sanitized)
             val createdAt = System.currentTimeMillis()
             val randomSuffix = UUID.randomUUID().toString().take(4)
@@ -154,7 +154,7 @@ class CommentSubmitJob(
 
             // Flagged comments notify the commenter that the wording needs an edit.
             if (wordFlagged) {
-                val notice = ContentModerator.flaggedNotice("comment", "Comment", mod.reasons.ifEmpty { listOf(mod.sanitized) })
+                val notice = ContentModerator.flaggedNotice("comment", "Comment", mod.flaggedWords.ifEmpty { listOf(mod.matchedWord) })
                 val notification = NotificationEntity(
                     "ntf_cmt_word_$createdAt",
                     this.user.id,

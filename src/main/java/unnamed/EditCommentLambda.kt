@@ -31,16 +31,16 @@ suspend fun editComment(
     // The attached image is kept, so an edit replaces only the text.
     val imageUrl = cached.attachedImageUrl
     val moderated = ContentModerator.moderateText(
-        text = text,
-        label = "Comment",
-        sourceType = "comment",
+        text,
+        "Comment",
+        "comment",
     )
-    if (!moderated.allowed) {
+    if (!moderated.isAllowed) {
         // Stored reasons are joined without spaces and fall back to the moderated text when
         // nothing matched.
-        val reasonList = moderated.matches.joinToString(",").ifBlank { moderated.text }
+        val reasonList = moderated.flaggedWords.joinToString(",").ifBlank { moderated.matchedWord }
         // For display each match is quoted, so matches a and b give "a", "b".
-        val reasonText = moderated.matches.joinToString(", ") { "\"$it\"" }.ifBlank { "\"${moderated.text}\"" }
+        val reasonText = moderated.flaggedWords.joinToString(", ") { "\"$it\"" }.ifBlank { "\"${moderated.matchedWord}\"" }
         val modified = cached.copy(
             body = CommentMetaCodec.combineTextAndImage(text, imageUrl, reasonList),
             isWordFlagged = true,

@@ -2,7 +2,6 @@ package unnamed
 
 import com.quavofen.fanzfeed.data.UserEntity
 import com.quavofen.fanzfeed.data.formatExactRestrictionDate
-import io.github.jan.supabase.exceptions.RestException
 
 /** The text shown to the user for a failed call. */
 object ErrorMessages {
@@ -11,20 +10,23 @@ object ErrorMessages {
     fun userFacingMessage(error: Throwable?): String = SupabaseBackend.userFacingMessage(error)
 
     /**
-     * The message for a failed [action] by [user]; null when there is nothing to report: no error,
-     * or a write the server already holds (a duplicate key).
+     * The restriction message for a failed [action] by [user], or null when the error is not about
+     * a restriction (ContentModerator.restrictionErrorMessage, which this leads to once that class
+     * is in the build).
      */
     fun messageFor(error: Throwable?, user: UserEntity, action: String): String? {
-        if (error == null) return null
-        val text = (error as? RestException)?.let { "${it.error} ${it.description.orEmpty()}" } ?: error.message.orEmpty()
-        if (text.contains("duplicate key", ignoreCase = true) || text.contains("23505")) return null
+        val text = error?.message.orEmpty().lowercase()
+        if (text.isBlank()) return null
         val nowMs = System.currentTimeMillis()
-        if (user.isAccountBanned()) return "Your account is suspended, so $action is not available."
-        if (user.isInteractionRestrictedAt(nowMs)) {
+        val mentionsRestriction = listOf("restricted", "strike", "suspended", "banned").any { text.contains(it) }
+        val permissionDenied = listOf("row-level security", "42501", "permission denied").any { text.contains(it) }
+        val userRestricted = user.isAccountBanned() || user.isPostingRestrictedAt(nowMs) || user.isInteractionRestrictedAt(nowMs)
+        if (!mentionsRestriction && !(permissionDenied && userRestricted)) return null
+        if (userRestricted) {
             val until = user.activeRestrictionUntilMs(nowMs)
             return if (until != null) "Your account is restricted from $action until ${formatExactRestrictionDate(until)}."
             else "Your account is restricted from $action."
         }
-        return "Couldn't finish $action: ${userFacingMessage(error)}"
+        return "This action is currently restricted on your account. Please open Account Status to view your standing and end date."
     }
 }

@@ -271,7 +271,7 @@ class FeedViewModel(context: Context) : ViewModel() {
         val user = currentUser.value ?: return showMessage("Sign in to react to posts.")
         val now = System.currentTimeMillis()
         if (user.isAccountBanned() || user.isInteractionRestrictedAt(now)) {
-            return showError(ErrorMessages.messageFor(IllegalStateException(), user, "liking posts"))
+            return showError(ErrorMessages.messageFor(IllegalStateException("restricted"), user, "liking posts"))
         }
         val previous = likedReactionsByPost.value[post.id]
         if (previous == reaction && fromDoubleTap) return

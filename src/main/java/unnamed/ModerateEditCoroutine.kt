@@ -26,11 +26,11 @@ suspend fun moderateEdit(
     val hashtagText = mergedTags.joinToString(" ") { "#$it" }
     val moderation = ContentModerator.moderatePost(title, body, hashtagText)
 
-    if (!moderation.approved) {
+    if (!moderation.isAllowed) {
         // When the words list is empty, the single word is shown instead; e.g. ["a","b"] gives
         // "a", "b" in quotes.
-        val displayWord = moderation.words.joinToString(", ") { "\"$it\"" }.ifBlank { "\"${moderation.word}\"" }
-        val fieldName = moderation.label.ifBlank { "Caption" }
+        val displayWord = moderation.flaggedWords.joinToString(", ") { "\"$it\"" }.ifBlank { "\"${moderation.matchedWord}\"" }
+        val fieldName = moderation.category.ifBlank { "Caption" }
         val message = "Dear friend, the word $displayWord in your $fieldName still needs to be removed. Please edit it out and save again."
         // The blocked copy keeps the edited text with its flag details but leaves visibility and
         // status unchanged.
@@ -39,7 +39,7 @@ suspend fun moderateEdit(
             content = body.trim(),
             tags = mergedTags.joinToString(","),
             moderationReason = moderation.reason,
-            flaggedWord = moderation.words.joinToString(",").ifBlank { moderation.word },
+            flaggedWord = moderation.flaggedWords.joinToString(",").ifBlank { moderation.matchedWord },
             flaggedField = fieldName,
         )
 

@@ -112,10 +112,10 @@ private class PublishPostJob(
         val offensiveLanguageScanText = (caption + " " + extraScanText.toString()).trim()
         // The local check blocks the post outright before any upload. Only the compressed temp
         // file has to be removed, and no post or notification is created.
-        if (ContentModerator.moderateText(
-                title = "",
-                body = offensiveLanguageScanText,
-                hashtags = hashtags,
+        if (ContentModerator.containsScamText(
+                "",
+                offensiveLanguageScanText,
+                hashtags,
             )
         ) {
             // A failed delete must not stop the blocked-post handling, so errors are swallowed.
@@ -132,12 +132,12 @@ private class PublishPostJob(
         // Unlike the check above, this result does not block the post. A post that is not clean is
         // still saved, but it is made private and sent for review.
         val remoteTextModeration = ContentModerator.moderatePost(
-            title = "",
-            body = offensiveLanguageScanText,
-            hashtags = hashtags,
+            "",
+            offensiveLanguageScanText,
+            hashtags,
         )
         val hasBackgroundTemplate = !composerMeta.backgroundTemplateId.isNullOrBlank()
-        val flagged = !remoteTextModeration.isClean
+        val flagged = !remoteTextModeration.isAllowed
         val createdAt = System.currentTimeMillis()
         // For example, "post_" plus the creation millis, an underscore, and the first 6 characters
         // of a random UUID.
@@ -280,11 +280,11 @@ private class PublishPostJob(
         // was requested.
         if (flagged) {
             // Flagged posts are kept private until reviewed.
-            moderationLabel = remoteTextModeration.decision
-            moderationDetail = remoteTextModeration.detail
-            val reasonsCsv = remoteTextModeration.reasons.joinToString(",")
-            moderationReasons = reasonsCsv.ifBlank { remoteTextModeration.reason }
-            flaggedField = remoteTextModeration.flaggedField.ifBlank { "Caption" }
+            moderationLabel = remoteTextModeration.category
+            moderationDetail = remoteTextModeration.notice
+            val reasonsCsv = remoteTextModeration.flaggedWords.joinToString(",")
+            moderationReasons = reasonsCsv.ifBlank { remoteTextModeration.matchedWord }
+            flaggedField = remoteTextModeration.field.ifBlank { "Caption" }
             underReview = true
             moderationStatus = "pending_review"
             finalVisibility = "private"
@@ -471,7 +471,7 @@ private class PublishPostJob(
         // A flagged post was still saved. So a moderation notification is raised, and the saved
         // post is passed to onComplete even though the result is false.
         if (flagged) {
-            val reasons = remoteTextModeration.reasons.ifEmpty { listOf(remoteTextModeration.reason) }
+            val reasons = remoteTextModeration.flaggedWords.ifEmpty { listOf(remoteTextModeration.matchedWord) }
             val moderationMessage = ContentModerator.buildModerationMessage(
                 "post",
                 flaggedField.ifBlank { "Caption" },
