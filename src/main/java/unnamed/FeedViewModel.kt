@@ -56,9 +56,9 @@ data class UserMessage(val text: String, val isError: Boolean = false, val isBan
  * and the actions, each of which runs its work file in [viewModelScope].
  */
 class FeedViewModel(context: Context) : ViewModel() {
-    val appContext: Context = context.applicationContext ?: context
+    @JvmField val appContext: Context = context.applicationContext ?: context
     val context: Context get() = appContext
-    val prefs: SharedPreferences = appContext.getSharedPreferences("fanzfeed_prefs", Context.MODE_PRIVATE)
+    @JvmField val prefs: SharedPreferences = appContext.getSharedPreferences("fanzfeed_prefs", Context.MODE_PRIVATE)
     val json: Json get() = SupabaseBackend.jsonConfig
     val cacheFile: File get() = File(appContext.filesDir, "fanzfeed_offline_cache.json")
 
@@ -69,70 +69,70 @@ class FeedViewModel(context: Context) : ViewModel() {
     val scope: CoroutineScope get() = viewModelScope
 
     // Session and user state.
-    val currentUser = MutableStateFlow<UserEntity?>(null)
-    val _currentUser get() = currentUser
-    val currentUserFlow get() = currentUser
-    val cachedUser get() = currentUser
-    val isSignedIn = MutableStateFlow(false)
-    val isAuthLoading = MutableStateFlow(true)
-    val isSigningIn = MutableStateFlow(false)
-    val sessionGeneration = AtomicInteger(0)
-    val signInRunning = AtomicBoolean(false)
-    val addAccountRunning = AtomicBoolean(false)
-    val sessionRestoreActive = AtomicBoolean(false)
-    val googleSignInStarted = AtomicBoolean(false)
-    var fallbackSignInRequested = false
-    val users = MutableStateFlow<List<UserEntity>>(emptyList())
-    val _users get() = users
-    val usersFlow get() = users
-    val _usersFlow get() = users
-    val allUsers get() = users
-    val knownUsers = MutableStateFlow<List<UserEntity>>(emptyList())
-    val selectedUser = MutableStateFlow<UserEntity?>(null)
-    val profileUser get() = selectedUser
-    val pendingAccount = MutableStateFlow<AccountProfile?>(null)
+    @JvmField val currentUser = MutableStateFlow<UserEntity?>(null)
+    @JvmField val _currentUser = currentUser
+    @JvmField val currentUserFlow = currentUser
+    @JvmField val cachedUser = currentUser
+    @JvmField val isSignedIn = MutableStateFlow(false)
+    @JvmField val isAuthLoading = MutableStateFlow(true)
+    @JvmField val isSigningIn = MutableStateFlow(false)
+    @JvmField val sessionGeneration = AtomicInteger(0)
+    @JvmField val signInRunning = AtomicBoolean(false)
+    @JvmField val addAccountRunning = AtomicBoolean(false)
+    @JvmField val sessionRestoreActive = AtomicBoolean(false)
+    @JvmField val googleSignInStarted = AtomicBoolean(false)
+    @JvmField var fallbackSignInRequested = false
+    @JvmField val users = MutableStateFlow<List<UserEntity>>(emptyList())
+    @JvmField val _users = users
+    @JvmField val usersFlow = users
+    @JvmField val _usersFlow = users
+    @JvmField val allUsers = users
+    @JvmField val knownUsers = MutableStateFlow<List<UserEntity>>(emptyList())
+    @JvmField val selectedUser = MutableStateFlow<UserEntity?>(null)
+    @JvmField val profileUser = selectedUser
+    @JvmField val pendingAccount = MutableStateFlow<AccountProfile?>(null)
 
     // Feed, posts and interactions.
-    val posts = MutableStateFlow<List<PostEntity>>(emptyList())
-    val postsFlow get() = posts
-    val postsState get() = posts
-    val feedPosts = MutableStateFlow<List<PostEntity>>(emptyList())
-    val postPool = MutableStateFlow<List<PostEntity>>(emptyList())
-    val profilePosts = MutableStateFlow<List<PostEntity>>(emptyList())
-    val servedPostIds: MutableSet<String> = Collections.synchronizedSet(LinkedHashSet())
-    var backendExhausted = false
-    val hasMorePosts = MutableStateFlow(true)
-    val hasMoreFlow get() = hasMorePosts
-    val isLoading = MutableStateFlow(false)
-    val loadingFlow get() = isLoading
-    val isLoadingMore = MutableStateFlow(false)
-    val loadInFlight = AtomicBoolean(false)
-    val commentsByPost = MutableStateFlow<Map<String, List<CommentEntity>>>(emptyMap())
-    val recentComments = MutableStateFlow<List<CommentEntity>>(emptyList())
-    val likeReactions = MutableStateFlow<List<LikeReactionEntity>>(emptyList())
-    val likedReactionsByPost = MutableStateFlow<Map<String, String>>(emptyMap())
-    val follows = MutableStateFlow<List<FollowEntity>>(emptyList())
-    val followsState get() = follows
-    val notifications = MutableStateFlow<List<NotificationEntity>>(emptyList())
-    val interestProfile = MutableStateFlow(UserInterestProfileEntity())
-    val interestProfileState get() = interestProfile
-    val liveConfig = MutableStateFlow(AppLiveConfigEntity())
-    val appLiveConfig get() = liveConfig
-    val liveConfigState get() = liveConfig
-    val uploadingPost = MutableStateFlow<UploadingPostState?>(null)
-    val uploadState = MutableStateFlow(UploadModerationUiState())
-    val busy = AtomicBoolean(false)
-    val isPosting = AtomicBoolean(false)
+    @JvmField val posts = MutableStateFlow<List<PostEntity>>(emptyList())
+    @JvmField val postsFlow = posts
+    @JvmField val postsState = posts
+    @JvmField val feedPosts = MutableStateFlow<List<PostEntity>>(emptyList())
+    @JvmField val postPool = MutableStateFlow<List<PostEntity>>(emptyList())
+    @JvmField val profilePosts = MutableStateFlow<List<PostEntity>>(emptyList())
+    @JvmField val servedPostIds: MutableSet<String> = Collections.synchronizedSet(LinkedHashSet())
+    @JvmField var backendExhausted = false
+    @JvmField val hasMorePosts = MutableStateFlow(true)
+    @JvmField val hasMoreFlow = hasMorePosts
+    @JvmField val isLoading = MutableStateFlow(false)
+    @JvmField val loadingFlow = isLoading
+    @JvmField val isLoadingMore = MutableStateFlow(false)
+    @JvmField val loadInFlight = AtomicBoolean(false)
+    @JvmField val commentsByPost = MutableStateFlow<Map<String, List<CommentEntity>>>(emptyMap())
+    @JvmField val recentComments = MutableStateFlow<List<CommentEntity>>(emptyList())
+    @JvmField val likeReactions = MutableStateFlow<List<LikeReactionEntity>>(emptyList())
+    @JvmField val likedReactionsByPost = MutableStateFlow<Map<String, String>>(emptyMap())
+    @JvmField val follows = MutableStateFlow<List<FollowEntity>>(emptyList())
+    @JvmField val followsState = follows
+    @JvmField val notifications = MutableStateFlow<List<NotificationEntity>>(emptyList())
+    @JvmField val interestProfile = MutableStateFlow(UserInterestProfileEntity())
+    @JvmField val interestProfileState = interestProfile
+    @JvmField val liveConfig = MutableStateFlow(AppLiveConfigEntity())
+    @JvmField val appLiveConfig = liveConfig
+    @JvmField val liveConfigState = liveConfig
+    @JvmField val uploadingPost = MutableStateFlow<UploadingPostState?>(null)
+    @JvmField val uploadState = MutableStateFlow(UploadModerationUiState())
+    @JvmField val busy = AtomicBoolean(false)
+    @JvmField val isPosting = AtomicBoolean(false)
 
     // Navigation: the current screen, its argument and the back stack.
-    val currentScreen = MutableStateFlow(Screen.FEED)
-    val navigation get() = currentScreen
-    val screenArgument = MutableStateFlow<String?>(null)
-    val backStack = ArrayDeque<Pair<Screen, String?>>()
+    @JvmField val currentScreen = MutableStateFlow(Screen.FEED)
+    @JvmField val navigation = currentScreen
+    @JvmField val screenArgument = MutableStateFlow<String?>(null)
+    @JvmField val backStack = ArrayDeque<Pair<Screen, String?>>()
 
     // What is shown to the user.
-    val message = MutableStateFlow<UserMessage?>(null)
-    val messages = MutableStateFlow<List<UserMessage>>(emptyList())
+    @JvmField val message = MutableStateFlow<UserMessage?>(null)
+    @JvmField val messages = MutableStateFlow<List<UserMessage>>(emptyList())
 
     fun navigate(screen: Screen, tab: String? = null) {
         if (screen == currentScreen.value && tab == screenArgument.value) return
@@ -206,24 +206,24 @@ class FeedViewModel(context: Context) : ViewModel() {
     fun launchWork(block: suspend CoroutineScope.() -> Unit) = viewModelScope.launch(block = block)
 
     // Interactions: likes, follows and the pending writes behind them.
-    val pendingLikes: MutableSet<String> = Collections.synchronizedSet(HashSet())
-    val pendingFollowIds: MutableSet<String> = Collections.synchronizedSet(HashSet())
-    val pendingFollows get() = pendingFollowIds
-    val optimisticFollows: MutableMap<String, Boolean> = Collections.synchronizedMap(HashMap())
-    val pendingFollowOps get() = optimisticFollows
-    val isSyncing = MutableStateFlow(false)
-    val recommendationVersion = MutableStateFlow(0)
-    val followedIdsState = MutableStateFlow<Set<String>>(emptySet())
-    val followedIds get() = followedIdsState
-    val blockedUserIds = MutableStateFlow<Set<String>>(emptySet())
+    @JvmField val pendingLikes: MutableSet<String> = Collections.synchronizedSet(HashSet())
+    @JvmField val pendingFollowIds: MutableSet<String> = Collections.synchronizedSet(HashSet())
+    @JvmField val pendingFollows = pendingFollowIds
+    @JvmField val optimisticFollows: MutableMap<String, Boolean> = Collections.synchronizedMap(HashMap())
+    @JvmField val pendingFollowOps = optimisticFollows
+    @JvmField val isSyncing = MutableStateFlow(false)
+    @JvmField val recommendationVersion = MutableStateFlow(0)
+    @JvmField val followedIdsState = MutableStateFlow<Set<String>>(emptySet())
+    @JvmField val followedIds = followedIdsState
+    @JvmField val blockedUserIds = MutableStateFlow<Set<String>>(emptySet())
     private val activeImpressions: MutableMap<String, ImpressionRecord> = Collections.synchronizedMap(HashMap())
 
     // Coins, missions and the daily streak.
-    val coinWallet = MutableStateFlow<CoinWalletEntity?>(null)
-    val missions = MutableStateFlow<List<MissionProgressEntity>>(emptyList())
-    val dailyLogins = MutableStateFlow<List<DailyLoginEntity>>(emptyList())
-    val dailyStreak = MutableStateFlow(DailyStreakUiState())
-    val pendingClaims: MutableSet<String> = Collections.synchronizedSet(HashSet())
+    @JvmField val coinWallet = MutableStateFlow<CoinWalletEntity?>(null)
+    @JvmField val missions = MutableStateFlow<List<MissionProgressEntity>>(emptyList())
+    @JvmField val dailyLogins = MutableStateFlow<List<DailyLoginEntity>>(emptyList())
+    @JvmField val dailyStreak = MutableStateFlow(DailyStreakUiState())
+    @JvmField val pendingClaims: MutableSet<String> = Collections.synchronizedSet(HashSet())
 
     /** Replaces the post, wherever a list holds it, by [post]. */
     fun restorePost(post: PostEntity) {
@@ -571,14 +571,14 @@ class FeedViewModel(context: Context) : ViewModel() {
     }
 
     // Stories, comments, images and the notification hub.
-    val stories = MutableStateFlow<List<StoryEntity>>(emptyList())
-    val storiesFlow get() = stories
-    val useStoryColumnList = MutableStateFlow(false)
-    val loadedImageIds = MutableStateFlow<Set<String>>(emptySet())
-    val readNotificationIds: MutableSet<String> = Collections.synchronizedSet(HashSet())
-    val unreadCount = MutableStateFlow(0)
-    val notificationsRead = MutableStateFlow(false)
-    val menuOpen = MutableStateFlow(false)
+    @JvmField val stories = MutableStateFlow<List<StoryEntity>>(emptyList())
+    @JvmField val storiesFlow = stories
+    @JvmField val useStoryColumnList = MutableStateFlow(false)
+    @JvmField val loadedImageIds = MutableStateFlow<Set<String>>(emptySet())
+    @JvmField val readNotificationIds: MutableSet<String> = Collections.synchronizedSet(HashSet())
+    @JvmField val unreadCount = MutableStateFlow(0)
+    @JvmField val notificationsRead = MutableStateFlow(false)
+    @JvmField val menuOpen = MutableStateFlow(false)
 
     /** The vault of saved accounts; its key is made once and kept in the app's private preferences. */
     val accountVault: SavedAccountVault by lazy {
@@ -667,12 +667,12 @@ class FeedViewModel(context: Context) : ViewModel() {
     }
 
     // Home feed paging and ranking.
-    val recentlyVisibleIds = MutableStateFlow<Set<String>>(emptySet())
-    val recommendationSessionSeed = MutableStateFlow(System.currentTimeMillis())
-    val hasAnyFollowingProfileImages = MutableStateFlow(false)
-    val preferenceDistribution = MutableStateFlow<Map<String, Double>>(emptyMap())
-    val excludedIds = MutableStateFlow<Set<String>>(emptySet())
-    val rankingOverrides = MutableStateFlow<Map<String, Double>>(emptyMap())
+    @JvmField val recentlyVisibleIds = MutableStateFlow<Set<String>>(emptySet())
+    @JvmField val recommendationSessionSeed = MutableStateFlow(System.currentTimeMillis())
+    @JvmField val hasAnyFollowingProfileImages = MutableStateFlow(false)
+    @JvmField val preferenceDistribution = MutableStateFlow<Map<String, Double>>(emptyMap())
+    @JvmField val excludedIds = MutableStateFlow<Set<String>>(emptySet())
+    @JvmField val rankingOverrides = MutableStateFlow<Map<String, Double>>(emptyMap())
 
     /** This session's topics: what the viewer liked or commented on since the app started. */
     fun buildSessionSignals(): Map<String, Double> {
@@ -724,16 +724,16 @@ class FeedViewModel(context: Context) : ViewModel() {
     }
 
     // Signing in, the session and its restore.
-    var isLoggedOut = false
-    val authSwitchInProgress = AtomicBoolean(false)
-    var sessionRestoreJob: Job? = null
-    val isGuestMode = MutableStateFlow(false)
-    val pendingAuthAction = MutableStateFlow<String?>(null)
-    val isOfflineSession = MutableStateFlow(false)
-    val networkAvailable = MutableStateFlow(true)
-    val sessionRefreshLog = SessionTimeoutLogger("refresh")
-    val sessionLoadLog = SessionTimeoutLogger("load")
-    val sessionTimeoutLog = SessionTimeoutLogger("timeout")
+    @JvmField var isLoggedOut = false
+    @JvmField val authSwitchInProgress = AtomicBoolean(false)
+    @JvmField var sessionRestoreJob: Job? = null
+    @JvmField val isGuestMode = MutableStateFlow(false)
+    @JvmField val pendingAuthAction = MutableStateFlow<String?>(null)
+    @JvmField val isOfflineSession = MutableStateFlow(false)
+    @JvmField val networkAvailable = MutableStateFlow(true)
+    @JvmField val sessionRefreshLog = SessionTimeoutLogger("refresh")
+    @JvmField val sessionLoadLog = SessionTimeoutLogger("load")
+    @JvmField val sessionTimeoutLog = SessionTimeoutLogger("timeout")
     private var reconnectJob: Job? = null
     private var sessionJob: Job? = null
 
@@ -860,11 +860,11 @@ class FeedViewModel(context: Context) : ViewModel() {
     }
 
     // Posts: writes of their rows, deletes, blocks and the comments of a notification.
-    val deletedPostIds = MutableStateFlow<Set<String>>(emptySet())
-    val selectedProfile get() = selectedUser
-    val visibleComments = MutableStateFlow<List<CommentEntity>>(emptyList())
-    val selectedComment = MutableStateFlow<CommentEntity?>(null)
-    val selectedPost = MutableStateFlow<PostEntity?>(null)
+    @JvmField val deletedPostIds = MutableStateFlow<Set<String>>(emptySet())
+    @JvmField val selectedProfile = selectedUser
+    @JvmField val visibleComments = MutableStateFlow<List<CommentEntity>>(emptyList())
+    @JvmField val selectedComment = MutableStateFlow<CommentEntity?>(null)
+    @JvmField val selectedPost = MutableStateFlow<PostEntity?>(null)
 
     /** Writes [payload] to the post's row, or [fallback] when that fails; the result says whether either went through. */
     suspend fun updatePost(postId: String, payload: JsonObject, fallback: JsonObject? = null): Result<Unit> =
