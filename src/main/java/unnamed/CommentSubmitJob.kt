@@ -41,7 +41,7 @@ class CommentSubmitJob(
 
             // The ban and restriction check uses the freshly loaded user; later steps use the
             // constructor's user.
-            if (user.isAccountBanned || user.isInteractionRestrictedAt(timestamp)) {
+            if (user.isAccountBanned() || user.isInteractionRestrictedAt(timestamp)) {
                 deleteAudio()
                 val msg = ContentModerator.restrictionMessage(user, "commenting", timestamp)
                 repository.setStatus(msg)
@@ -105,12 +105,12 @@ class CommentSubmitJob(
                 this.user.verificationLevel,
                 this.user.avatarFrame,
                 commentMeta,
-                parentCommentId,
-                replyTargetId,
+                parentCommentId.orEmpty(),
+                replyTargetId.orEmpty(),
                 audioUrl,
-                isWordFlagged = wordFlagged,
+                isHidden = wordFlagged,
                 moderationStatus = if (wordFlagged) "word_flagged" else "approved",
-                flaggedWords = sanitized,
+                offendingWordsOverrideCsv = sanitized,
                 createdAt = createdAt
             )
 
@@ -154,7 +154,7 @@ class CommentSubmitJob(
 
             // Flagged comments notify the commenter that the wording needs an edit.
             if (wordFlagged) {
-                val notice = ContentModerator.flaggedNotice("comment", "Comment", mod.flaggedWords.ifEmpty { listOf(mod.matchedWord) })
+                val notice = ContentModerator.buildHiddenNotice("comment", "Comment", mod.flaggedWords.ifEmpty { listOf(mod.matchedWord) })
                 val notification = NotificationEntity(
                     "ntf_cmt_word_$createdAt",
                     this.user.id,
@@ -165,10 +165,10 @@ class CommentSubmitJob(
                     "comment_word_edit",
                     post.id,
                     post.imageUri,
-                    commentId = comment.id,
-                    message = notice,
-                    isRead = false,
-                    timestamp = createdAt
+                    targetCommentId = comment.id,
+                    text = notice,
+                    read = false,
+                    createdAt = createdAt
                 )
                 repository.notifications.update { listOf(notification) + it }
                 repository.localNotificationIds.add(notification.id)

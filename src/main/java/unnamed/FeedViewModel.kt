@@ -22,6 +22,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.builtins.ListSerializer
+import com.quavofen.fanzfeed.data.DurableOutboxActionEntity
 import kotlinx.coroutines.Job
 import io.github.jan.supabase.auth.status.SessionStatus
 import io.github.jan.supabase.auth.user.UserInfo
@@ -907,6 +909,69 @@ class FeedViewModel(context: Context) : ViewModel() {
     fun openPost(post: PostEntity, fromNotification: Boolean = false) {
         selectedPost.value = post
         navigate(Screen.POST_DETAIL, post.id)
+    }
+
+    // Comments and the durable outbox of writes still to reach the server.
+    @JvmField val commentCounts: MutableMap<String, Int> = Collections.synchronizedMap(HashMap())
+    @JvmField val pendingSubmissions: MutableSet<String> = Collections.synchronizedSet(HashSet())
+    @JvmField val localNotificationIds: MutableSet<String> = Collections.synchronizedSet(HashSet())
+    @JvmField val outbox = MutableStateFlow<List<DurableOutboxActionEntity>>(emptyList())
+
+    /** The signed-in user's row as the server has it now; [fallback] when it can't be read. */
+    suspend fun loadCurrentUser(fallback: UserEntity): UserEntity {
+        val fresh = runCatching {
+            supabase.from("profiles").select { filter { eq("id", fallback.id) } }.decodeSingleOrNull<UserEntity>()
+        }.getOrNull() ?: return currentUser.value?.takeIf { it.id == fallback.id } ?: fallback
+        replaceUser(fresh.id) { fresh }
+        return fresh
+    }
+
+    suspend fun loadUserEntity(fallback: UserEntity): UserEntity = loadCurrentUser(fallback)
+
+    /** Uploads the recorded voice comment; its public URL, or "" when the upload fails. */
+    suspend fun uploadCommentAudio(path: String, commentId: String): String {
+        val bytes = runCatching { File(path).readBytes() }.getOrNull() ?: return ""
+        val userId = currentUser.value?.id.orEmpty()
+        return VoiceCommentUploader(bytes, userId, commentId, System.currentTimeMillis()).upload().getOrDefault("")
+    }
+
+    fun recordActivity(missionKey: String, targetId: String) = trackAction(missionKey, targetId)
+    fun shouldLogEngagement(postId: String): Boolean = shouldRecordInteraction(postId)
+    fun logEngagement(kind: String, targetId: String, action: String) = recordInteraction(kind, targetId, action)
+
+    /** Shows the changed post at once and writes its counters to its row. */
+    fun applyPostUpdate(post: PostEntity) {
+        restorePost(post)
+        viewModelScope.launch { runCatching { syncPost(post) } }
+    }
+
+    suspend fun persistNotification(notification: NotificationEntity) =
+        NotificationPersister.persistNotification(this, notification)
+
+    /** Keeps a write that must reach the server in the outbox (also on disk) until it is synced. */
+    fun enqueuePendingSync(id: String, actionType: String, targetId: String, secondaryId: String, payloadJson: String) {
+        val action = DurableOutboxActionEntity(id, actionType, targetId, secondaryId, payloadJson)
+        outbox.value = outbox.value.filterNot { it.id == id } + action
+        saveOutbox()
+    }
+
+    fun markSynced(id: String) {
+        outbox.value = outbox.value.filterNot { it.id == id }
+        saveOutbox()
+    }
+
+    private fun saveOutbox() {
+        prefs.edit().putString("durable_outbox", json.encodeToString(ListSerializer(DurableOutboxActionEntity.serializer()), outbox.value)).apply()
+    }
+
+    /** Writes the comment to its table; once written, its outbox entry is done. */
+    suspend fun persistComment(comment: CommentEntity, syncKey: String) {
+        val saved = runCatching { supabase.from("comments").upsert(comment) }
+        if (saved.isSuccess) {
+            markSynced(syncKey)
+            sendInteractionNotification(comment.postId, posts.value.firstOrNull { it.id == comment.postId }?.authorId
+                ?: feedPosts.value.firstOrNull { it.id == comment.postId }?.authorId.orEmpty(), comment.authorId, "comment")
+        }
     }
 
     // Last, so that every property above is set before the session is followed.

@@ -5,7 +5,7 @@ import io.ktor.http.ContentType
 import java.io.IOException
 import java.util.UUID
 
-private class VoiceCommentUploader(
+internal class VoiceCommentUploader(
     private val audioBytes: ByteArray,
     private val userId: String,
     private val clipId: String,
