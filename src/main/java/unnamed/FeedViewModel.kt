@@ -974,12 +974,59 @@ class FeedViewModel(context: Context) : ViewModel() {
         }
     }
 
+    // Finishing a sign-in: Google's ID token, the browser's login callback, a restored account.
+    @JvmField val restoreInProgress = AtomicBoolean(false)
+    @JvmField val pendingRestore = AtomicBoolean(false)
+    @JvmField var loginInProgress = false
+    @JvmField var loginRequest: String? = null
+    @JvmField val isAuthenticating = MutableStateFlow(false)
+    @JvmField var loadJob: Job = Job()
+
+    fun applyUser(user: UserEntity?) {
+        if (user == null) return
+        currentUser.value = user
+        isSignedIn.value = true
+    }
+
+    /**
+     * Ends a sign-in once Supabase holds the session of [info]: the profile and what goes with it
+     * are loaded, and the feed is shown. [source] names how the user signed in.
+     */
+    suspend fun completeSignIn(info: UserInfo, source: String, detail: String?, startedAtMs: Long) {
+        isLoggedOut = false
+        prefs.edit().putBoolean("explicit_logged_out", false).putString("last_sign_in_source", source).apply()
+        loadUser(info)
+        syncUser(info)
+        pendingAccount.value = null
+        isSigningIn.value = false
+        val user = currentUser.value
+        if (user != null) {
+            showMessage("Signed in as ${user.fullName.ifBlank { user.email }}")
+            navigateToLogin()
+            refreshFeed()
+        }
+    }
+
+    /** Handles the login callback link (a code or tokens) that the browser sign-in returns with. */
+    fun handleAuthCallback(uri: android.net.Uri, restoring: Boolean = false) {
+        loginInProgress = true
+        isAuthenticating.value = true
+        viewModelScope.launch { SessionCallbackHandler(restoring, this@FeedViewModel, uri, "oauth", "").run() }
+    }
+
     // Last, so that every property above is set before the session is followed.
     init {
         if (SupabaseBackend.isConfigured) observeSession()
     }
 
     companion object {
+        @JvmStatic
+        fun applyUser(viewModel: FeedViewModel, user: UserEntity?) = viewModel.applyUser(user)
+
+        @JvmStatic
+        suspend fun handleSession(viewModel: FeedViewModel, info: UserInfo, source: String, detail: String?, startedAtMs: Long) =
+            viewModel.completeSignIn(info, source, detail, startedAtMs)
+
         /** The reaction counts of a post's reactions_json, e.g. {"HEART":2}; empty when unreadable. */
         @JvmStatic
         fun parseReactionCounts(raw: String): Map<String, Int> {
