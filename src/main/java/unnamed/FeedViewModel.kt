@@ -1014,6 +1014,25 @@ class FeedViewModel(context: Context) : ViewModel() {
         viewModelScope.launch { SessionCallbackHandler(restoring, this@FeedViewModel, uri, "oauth", "").run() }
     }
 
+    // Sharing.
+    @JvmField val processedSourceEventIds: MutableSet<String> = Collections.synchronizedSet(HashSet())
+
+    fun refreshFeeds() = refreshFeed()
+
+    suspend fun patchPostRemote(postId: String, payload: JsonObject, fallback: JsonObject) = syncPost(postId, payload, fallback)
+
+    suspend fun recordInteractionSignal(postId: String, authorId: String, viewerId: String, type: String) =
+        sendInteractionNotification(postId, authorId, viewerId, type)
+
+    fun enqueuePendingAction(id: String, actionType: String, targetId: String, secondaryId: String, payloadJson: String) =
+        enqueuePendingSync(id, actionType, targetId, secondaryId, payloadJson)
+
+    /** Counts an outside share of [post] by the signed-in user (SharePostCoroutine). */
+    fun recordExternalShare(post: PostEntity) {
+        val user = currentUser.value ?: return
+        viewModelScope.launch { sharePost(this@FeedViewModel, post, user) }
+    }
+
     // Last, so that every property above is set before the session is followed.
     init {
         if (SupabaseBackend.isConfigured) observeSession()

@@ -28,7 +28,7 @@ class PostActionTask(val viewModel: FeedViewModel, val post: PostEntity, val bus
                 // work starts.
                 val user = viewModel.currentUser.value ?: return
                 if (FeedbackPlayer.isSoundEnabled(null)) FeedbackPlayer.scope.launch { FeedbackPlayer.playSuccess() }
-                viewModel.scope.launch(Dispatchers.IO) { sharePostInternal(viewModel, post, user) }
+                viewModel.scope.launch(Dispatchers.IO) { sharePost(viewModel, post, user) }
             }
             2 -> {
                 busyState.value = false

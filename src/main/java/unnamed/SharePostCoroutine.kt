@@ -26,7 +26,7 @@ suspend fun sharePost(viewModel: FeedViewModel, post: PostEntity, viewer: UserEn
         shareSourceId,
     )
     val sharedPostFinal = interactionOutcome.updatedPost
-    interestProfile.h(interactionOutcome.updatedInterestProfile)
+    interestProfile.value = interactionOutcome.updatedInterestProfile
 
     viewModel.upsertPostLocally(sharedPostFinal)
 
