@@ -28,6 +28,7 @@ import kotlinx.coroutines.Job
 import io.github.jan.supabase.auth.status.SessionStatus
 import io.github.jan.supabase.auth.user.UserInfo
 import com.quavofen.fanzfeed.services.SavedAccountRecord
+import com.quavofen.fanzfeed.services.UserResolutionNoticeEntity
 import kotlinx.serialization.json.buildJsonObject
 import io.github.jan.supabase.postgrest.query.Order
 import com.quavofen.fanzfeed.data.StoryEntity
@@ -1031,6 +1032,32 @@ class FeedViewModel(context: Context) : ViewModel() {
     fun recordExternalShare(post: PostEntity) {
         val user = currentUser.value ?: return
         viewModelScope.launch { sharePost(this@FeedViewModel, post, user) }
+    }
+
+    // Official resolution notices.
+    @JvmField val notices = MutableStateFlow<List<UserResolutionNoticeEntity>>(emptyList())
+    @JvmField val selectedNotice = MutableStateFlow<UserResolutionNoticeEntity?>(null)
+    @JvmField val noticePending = MutableStateFlow(false)
+    @JvmField val saving = MutableStateFlow(false)
+
+    /** The signed-in user's notices, newest first; empty when the table can't be read. */
+    suspend fun fetchNoticesOrEmptyIfMissing(userId: String): List<UserResolutionNoticeEntity> = runCatching {
+        supabase.from("user_resolution_notices").select {
+            filter { eq("user_id", userId) }
+            order("created_at", Order.DESCENDING)
+        }.decodeList<UserResolutionNoticeEntity>()
+    }.getOrDefault(emptyList())
+
+    /** Puts the signed-in user's changed row wherever the user is shown. */
+    fun refreshCurrentUser() {
+        val user = currentUser.value ?: return
+        replaceUser(user.id) { user }
+    }
+
+    fun markNoticeSeen(notice: UserResolutionNoticeEntity) {
+        val userId = currentUser.value?.id.orEmpty()
+        saving.value = true
+        viewModelScope.launch { MarkNoticeSeenJob(this@FeedViewModel, userId, notice).run() }
     }
 
     // Last, so that every property above is set before the session is followed.

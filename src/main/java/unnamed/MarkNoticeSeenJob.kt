@@ -91,8 +91,8 @@ class MarkNoticeSeenJob(
                         .firstOrNull()
                     // The refreshed profile is applied only if the signed-in user is still userId
                     // when the response arrives.
-                    if (refreshed != null && currentUser.value?.id == userId) {
-                        currentUser.value = refreshed
+                    if (refreshed != null && viewModel.currentUser.value?.id == userId) {
+                        viewModel.currentUser.value = refreshed
                         viewModel.users.value = viewModel.users.value.map { u ->
                             if (u.id == userId) refreshed else u
                         }
