@@ -1,21 +1,17 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
 import android.os.SystemClock
 import com.quavofen.fanzfeed.data.PostEntity
 import com.quavofen.fanzfeed.data.UserEntity
-import io.github.jan.supabase.postgrest.executor.RestRequestExecutor
 import io.github.jan.supabase.postgrest.from
-import io.github.jan.supabase.postgrest.mapToFirstValue
 import io.github.jan.supabase.postgrest.query.Columns
 import io.github.jan.supabase.postgrest.query.Order
-import io.github.jan.supabase.postgrest.query.filter.PostgrestFilterBuilder
-import io.github.jan.supabase.postgrest.query.request.SelectRequestBuilder
-import io.github.jan.supabase.postgrest.request.SelectRequest
 import io.github.jan.supabase.postgrest.result.PostgrestResult
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.CoroutineScope
@@ -91,33 +87,23 @@ class FeedPostsCoroutine(
                         val owner = owner as FeedViewModel
                         val before = requestId
                         try {
-                            val builder = owner.supabase.from("posts")
-                            val columns = Columns.ALL
-                            val requestBuilder = SelectRequestBuilder(builder.postgrest.config.propertyConversionMethod)
                             // Long.MAX_VALUE means no cursor, so the first page has no lt filter;
                             // with before = 5000, only rows with created_at_ms below 5000 are
                             // returned.
-                            if (before < Long.MAX_VALUE) {
-                                PostgrestFilterBuilder(requestBuilder.propertyConversionMethod, requestBuilder.params)
-                                    .lt("created_at_ms", before)
+                            val query: suspend () -> PostgrestResult = {
+                                owner.supabase.from("posts").select(Columns.ALL) {
+                                    if (before < Long.MAX_VALUE) filter { lt("created_at_ms", before) }
+                                    order("created_at_ms", Order.DESCENDING)
+                                    limit(60L)
+                                }
                             }
-                            requestBuilder.order("created_at_ms", Order.DESCENDING)
-                            requestBuilder.limit(60L)
-                            requestBuilder.params["select"] = listOf(columns.value)
-                            val request = SelectRequest(
-                                requestBuilder.head,
-                                requestBuilder.count,
-                                requestBuilder.params.mapToFirstValue(),
-                                builder.schema,
-                                requestBuilder.headers.build(),
-                            )
                             // argument held the scope passed to create and is not needed once the
                             // request is built.
                             argument = null
                             // label must be set before the call, so a suspended call resumes into
                             // branch 1.
                             label = 1
-                            response = RestRequestExecutor.execute(builder.postgrest, builder.table, request, this)
+                            response = query.startCoroutineUninterceptedOrReturn(this)
                             if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         } catch (throwable: Throwable) {
                             // Any failure to build or send the request yields null, and the error

@@ -1060,6 +1060,14 @@ class FeedViewModel(context: Context) : ViewModel() {
         viewModelScope.launch { MarkNoticeSeenJob(this@FeedViewModel, userId, notice).run() }
     }
 
+    @JvmField var isCleared = false
+    @JvmField val latestRequestId = java.util.concurrent.atomic.AtomicLong(0L)
+
+    override fun onCleared() {
+        isCleared = true
+        super.onCleared()
+    }
+
     // Last, so that every property above is set before the session is followed.
     init {
         if (SupabaseBackend.isConfigured) observeSession()
