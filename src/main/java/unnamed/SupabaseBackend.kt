@@ -30,7 +30,6 @@ import java.net.UnknownHostException
 import java.security.MessageDigest
 import java.security.SecureRandom
 import java.util.Base64
-import kotlin.time.Duration.Companion.seconds
 
 /** Where an upload landed: the warehouse (or bucket) name, the object's URL and the media kind. */
 data class UploadSuccess(val warehouse: String, val url: String, val kind: String)
@@ -198,9 +197,13 @@ object SupabaseBackend {
     fun isReservedBucket(bucket: String, private: Boolean): Boolean =
         private || bucket.trim('/').lowercase() in reservedBuckets
 
-    /** Uploads to [bucket] at userFolder/name; a private upload gets a URL signed for [expiresInSeconds]. */
+    /**
+     * Uploads to [bucket] at userFolder/name; a private bucket's object is read through its
+     * authenticated URL. [cacheSeconds] is the cache time the caller asks for, which the storage
+     * API of supabase-kt takes no option for.
+     */
     suspend fun uploadToBucket(
-        bytes: ByteArray, name: String, mimeType: String, userFolder: String, bucket: String, expiresInSeconds: Int
+        bytes: ByteArray, name: String, mimeType: String, userFolder: String, bucket: String, cacheSeconds: Int
     ): Result<UploadSuccess> = runCatching {
         val folder = invalidPathChars.replace(userFolder.trim(), "_").ifBlank { "user" }
         val bucketName = bucket.trim('/').ifBlank { "private_media" }
@@ -214,7 +217,7 @@ object SupabaseBackend {
             }
         }
         val url = if (bucketName in setOf("chat_photos", "appeals", "private_media")) {
-            api.createSignedUrl(path, expiresInSeconds.seconds)
+            api.authenticatedUrl(path)
         } else {
             api.publicUrl(path)
         }
