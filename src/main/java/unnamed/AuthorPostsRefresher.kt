@@ -57,7 +57,7 @@ internal suspend fun FeedViewModel.refreshAuthorPosts(postId: String, refresh: B
                             authorVerified = user.isVerified || user.verificationLevel > 0,
                             authorVerificationLevel = user.verificationLevel,
                             authorAvatarFrame = user.avatarFrame,
-                            authorWarningActive = user.accountWarningActive,
+                            authorAccountWarningActive = user.accountWarningActive,
                             authorStrikeCount = user.strikeCount,
                         )
                     } ?: post
@@ -67,7 +67,7 @@ internal suspend fun FeedViewModel.refreshAuthorPosts(postId: String, refresh: B
                 allPostsState.update { currentPosts ->
                     val mergedPosts = (currentPosts + publicPosts)
                         .distinctBy { post -> post.id }
-                        .sortedWith(FocusOrderComparator)
+                        .sortedByDescending { post -> post.createdAt }
                     mergedPosts
                 }
             }

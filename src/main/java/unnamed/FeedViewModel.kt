@@ -1068,6 +1068,18 @@ class FeedViewModel(context: Context) : ViewModel() {
         super.onCleared()
     }
 
+    // A profile's posts, page by page.
+    @JvmField val authorPostsRequestActive = AtomicBoolean(false)
+    @JvmField val authorPostsLoading = MutableStateFlow(false)
+    @JvmField val authorHasMore = MutableStateFlow<Map<String, Boolean>>(emptyMap())
+
+    /** Loads the next page of [authorId]'s posts (the first page again when [refresh]), AuthorPostsRefresher. */
+    fun loadAuthorPosts(authorId: String, refresh: Boolean = false) {
+        if (!authorPostsRequestActive.compareAndSet(false, true)) return
+        authorPostsLoading.value = true
+        viewModelScope.launch { refreshAuthorPosts(authorId, refresh) }
+    }
+
     // Last, so that every property above is set before the session is followed.
     init {
         if (SupabaseBackend.isConfigured) observeSession()
