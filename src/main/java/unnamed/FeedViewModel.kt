@@ -1080,12 +1080,36 @@ class FeedViewModel(context: Context) : ViewModel() {
         viewModelScope.launch { refreshAuthorPosts(authorId, refresh) }
     }
 
+    // Presence and pushing a changed profile row.
+    @JvmField val userActionInProgress = MutableStateFlow(false)
+
+    /** Marks [user] online as of [nowMs] in the profiles table. */
+    suspend fun updateLastSeen(user: UserEntity, nowMs: Long) = runCatching {
+        supabase.from("profiles").update(buildJsonObject {
+            put("is_online", JsonPrimitive(true))
+            put("last_seen_at_ms", JsonPrimitive(nowMs))
+        }) { filter { eq("id", user.id) } }
+        Unit
+    }
+
+    /** Writes [user]'s whole row and shows it wherever the user is held. */
+    suspend fun syncUser(user: UserEntity): Result<Unit> = runCatching {
+        supabase.from("profiles").upsert(user)
+        applyFetchedProfile(user.id, user)
+    }
+
     // Last, so that every property above is set before the session is followed.
     init {
         if (SupabaseBackend.isConfigured) observeSession()
     }
 
     companion object {
+        @JvmStatic
+        suspend fun refreshUser(viewModel: FeedViewModel, userId: String) = viewModel.refreshUser(userId)
+
+        @JvmStatic
+        fun processUser(viewModel: FeedViewModel, user: UserEntity) = viewModel.applyFetchedProfile(user.id, user)
+
         @JvmStatic
         fun applyUser(viewModel: FeedViewModel, user: UserEntity?) = viewModel.applyUser(user)
 

@@ -30,7 +30,7 @@ suspend fun UserSyncContinuation(
         }
         2 -> {
             withTimeoutOrNull(3000L) {
-                UserProfileLoader(1, repository, user)
+                UserProfileLoader(repository, user).loadProfile()
             }
         }
         3 -> {
