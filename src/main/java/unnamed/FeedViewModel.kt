@@ -654,6 +654,7 @@ class FeedViewModel(context: Context) : ViewModel() {
 
     fun refreshUnreadCount() {
         unreadCount.value = notifications.value.count { !it.read && it.id !in readNotificationIds }
+        currentUser.value?.id?.let { loadedUnreadCounts[it] = unreadCount.value }
     }
 
     /** Marks [unread] read in the notifications table; ids that fail stay unread on the server only. */
@@ -1098,12 +1099,30 @@ class FeedViewModel(context: Context) : ViewModel() {
         applyFetchedProfile(user.id, user)
     }
 
+    // The unread badge.
+    @JvmField val requestGeneration = java.util.concurrent.atomic.AtomicLong(0L)
+    @JvmField val loadedUnreadCounts: MutableMap<String, Int> = Collections.synchronizedMap(HashMap())
+
+    /** Local notifications not yet in the loaded list. */
+    fun pendingUnreadCount(): Int = localNotificationIds.count { id -> notifications.value.none { it.id == id } }
+
+    /** Counts the unread notifications again and shows the count on the badge (ProfileBadgeLoader). */
+    fun refreshBadge(hideWhenZero: Boolean = false) {
+        val userId = currentUser.value?.id ?: return
+        val generation = requestGeneration.incrementAndGet()
+        viewModelScope.launch { ProfileBadgeLoader(this@FeedViewModel, generation, userId, hideWhenZero).load() }
+    }
+
     // Last, so that every property above is set before the session is followed.
     init {
         if (SupabaseBackend.isConfigured) observeSession()
     }
 
     companion object {
+        /** The unread count of [userId]'s notifications as loaded this session, or null before they are. */
+        @JvmStatic
+        fun loadCachedCount(owner: FeedViewModel, userId: String): Int? = owner.loadedUnreadCounts[userId]
+
         @JvmStatic
         suspend fun refreshUser(viewModel: FeedViewModel, userId: String) = viewModel.refreshUser(userId)
 
