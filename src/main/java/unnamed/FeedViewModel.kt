@@ -22,6 +22,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
+import com.quavofen.fanzfeed.data.BoostEntity
+import com.quavofen.fanzfeed.data.BoostStatsEntity
 import kotlinx.serialization.builtins.ListSerializer
 import com.quavofen.fanzfeed.data.DurableOutboxActionEntity
 import kotlinx.coroutines.Job
@@ -1111,6 +1113,52 @@ class FeedViewModel(context: Context) : ViewModel() {
         val userId = currentUser.value?.id ?: return
         val generation = requestGeneration.incrementAndGet()
         viewModelScope.launch { ProfileBadgeLoader(this@FeedViewModel, generation, userId, hideWhenZero).load() }
+    }
+
+    // Boosts: the active ones and their stats.
+    @JvmField val boosts = MutableStateFlow<List<BoostEntity>>(emptyList())
+    @JvmField val boostsFlow = boosts
+    @JvmField val boostStats = MutableStateFlow<Map<String, BoostStatsEntity>>(emptyMap())
+    @JvmField val boostStatsFlow = boostStats
+    @JvmField val boostRefreshPending = MutableStateFlow(false)
+    @JvmField val boostRequest = java.util.concurrent.atomic.AtomicReference<String?>(null)
+    @JvmField var refreshSuppressed = false
+    @JvmField val isActivatingBoost = MutableStateFlow(false)
+
+    fun shouldRefreshBoosts(): Boolean = currentUser.value != null && isOnline()
+
+    /** The feed's posts that an active boost lifts now. */
+    fun boostedRail(): List<PostEntity> {
+        val now = System.currentTimeMillis()
+        val boostedIds = boosts.value.filter { it.targetType == "post" && it.status == "active" && it.endsAtMs > now }.map { it.targetId }.toSet()
+        return feedPosts.value.filter { it.id in boostedIds }
+    }
+
+    /** Reads the boosts that run now, with their stats. */
+    suspend fun loadActiveBoosts() {
+        val now = System.currentTimeMillis()
+        val active = runCatching {
+            supabase.from("boosts").select {
+                filter {
+                    eq("status", "active")
+                    gt("ends_at_ms", now)
+                }
+            }.decodeList<BoostEntity>()
+        }.getOrNull() ?: return
+        boosts.value = active
+        val stats = runCatching {
+            supabase.from("boost_stats").select { filter { isIn("boost_id", active.map { it.id }) } }.decodeList<BoostStatsEntity>()
+        }.getOrNull().orEmpty()
+        val byBoost = stats.associateBy { it.boostId }
+        boostStats.value = boostStats.value + active.mapNotNull { boost ->
+            byBoost[boost.id]?.let { "${boost.targetType}_${boost.targetId}" to it.copy(targetType = boost.targetType, targetId = boost.targetId, ownerId = boost.userId) }
+        }
+    }
+
+    /** Looks at the boosts again a moment after a purchase (BoostStatusCoroutine). */
+    fun refreshBoostStatus(afterPurchase: Boolean = false) {
+        if (afterPurchase) boostRefreshPending.value = true
+        viewModelScope.launch { pollBoostStatus() }
     }
 
     // Last, so that every property above is set before the session is followed.
