@@ -1167,6 +1167,18 @@ class FeedViewModel(context: Context) : ViewModel() {
     }
 
     companion object {
+        /** A count for a label: 950, 1.5K, 2K, 3.4M. */
+        @JvmStatic
+        fun formatCount(count: Long): String = when {
+            count < 1_000L -> count.toString()
+            count < 1_000_000L -> String.format(java.util.Locale.US, "%.1fK", count / 1_000.0).replace(".0K", "K")
+            else -> String.format(java.util.Locale.US, "%.1fM", count / 1_000_000.0).replace(".0M", "M")
+        }
+
+        /** A coin balance with thousands separators: 1250 gives "1,250". */
+        @JvmStatic
+        fun formatCoins(balance: Long): String = String.format(java.util.Locale.US, "%,d", balance)
+
         /** The unread count of [userId]'s notifications as loaded this session, or null before they are. */
         @JvmStatic
         fun loadCachedCount(owner: FeedViewModel, userId: String): Int? = owner.loadedUnreadCounts[userId]
