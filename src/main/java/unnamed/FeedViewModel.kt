@@ -1,0 +1,1232 @@
+package unnamed
+
+import android.content.Context
+import android.content.SharedPreferences
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.quavofen.fanzfeed.data.AppLiveConfigEntity
+import com.quavofen.fanzfeed.data.CommentEntity
+import com.quavofen.fanzfeed.data.FollowEntity
+import com.quavofen.fanzfeed.data.LikeReactionEntity
+import com.quavofen.fanzfeed.data.NotificationEntity
+import com.quavofen.fanzfeed.data.PostEntity
+import com.quavofen.fanzfeed.data.Screen
+import com.quavofen.fanzfeed.data.UploadModerationUiState
+import com.quavofen.fanzfeed.data.UploadingPostState
+import com.quavofen.fanzfeed.data.UserEntity
+import com.quavofen.fanzfeed.data.UserInterestProfileEntity
+import io.github.jan.supabase.SupabaseClient
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
+import com.quavofen.fanzfeed.data.BoostEntity
+import com.quavofen.fanzfeed.data.BoostStatsEntity
+import kotlinx.serialization.builtins.ListSerializer
+import com.quavofen.fanzfeed.data.DurableOutboxActionEntity
+import kotlinx.coroutines.Job
+import io.github.jan.supabase.auth.status.SessionStatus
+import io.github.jan.supabase.auth.user.UserInfo
+import com.quavofen.fanzfeed.services.SavedAccountRecord
+import com.quavofen.fanzfeed.services.UserResolutionNoticeEntity
+import kotlinx.serialization.json.buildJsonObject
+import io.github.jan.supabase.postgrest.query.Order
+import com.quavofen.fanzfeed.data.StoryEntity
+import com.quavofen.fanzfeed.services.SavedAccountVault
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.intOrNull
+import io.github.jan.supabase.auth.auth
+import io.github.jan.supabase.postgrest.from
+import com.quavofen.fanzfeed.data.CoinWalletEntity
+import com.quavofen.fanzfeed.data.DailyLoginEntity
+import com.quavofen.fanzfeed.data.DailyStreakUiState
+import com.quavofen.fanzfeed.data.MissionProgressEntity
+import com.quavofen.fanzfeed.data.PostMetaCodec
+import java.io.File
+import java.util.Collections
+import java.util.concurrent.atomic.AtomicBoolean
+import java.util.concurrent.atomic.AtomicInteger
+
+/** A post or profile on screen now, and what the viewer did while it was shown. */
+data class ImpressionRecord(val kind: String, val targetId: String, val startedAtMs: Long, val actions: MutableList<String> = Collections.synchronizedList(ArrayList()))
+
+/** A message shown to the user: its text, whether it reports an error, and when it was posted. */
+data class UserMessage(val text: String, val isError: Boolean = false, val isBanner: Boolean = false, val postedAt: Long = System.currentTimeMillis())
+
+/**
+ * The app's view model: the state every screen reads, navigation, the messages shown to the user,
+ * and the actions, each of which runs its work file in [viewModelScope].
+ */
+class FeedViewModel(context: Context) : ViewModel() {
+    @JvmField val appContext: Context = context.applicationContext ?: context
+    val context: Context get() = appContext
+    @JvmField val prefs: SharedPreferences = appContext.getSharedPreferences("fanzfeed_prefs", Context.MODE_PRIVATE)
+    val json: Json get() = SupabaseBackend.jsonConfig
+    val cacheFile: File get() = File(appContext.filesDir, "fanzfeed_offline_cache.json")
+
+    // The one Supabase client, under each name the callers use.
+    val supabase: SupabaseClient get() = SupabaseBackend.client
+    val client: SupabaseClient get() = supabase
+    val supabaseClient: SupabaseClient get() = supabase
+    val scope: CoroutineScope get() = viewModelScope
+
+    // Session and user state.
+    @JvmField val currentUser = MutableStateFlow<UserEntity?>(null)
+    @JvmField val _currentUser = currentUser
+    @JvmField val currentUserFlow = currentUser
+    @JvmField val cachedUser = currentUser
+    @JvmField val isSignedIn = MutableStateFlow(false)
+    @JvmField val isAuthLoading = MutableStateFlow(true)
+    @JvmField val isSigningIn = MutableStateFlow(false)
+    @JvmField val sessionGeneration = AtomicInteger(0)
+    @JvmField val signInRunning = AtomicBoolean(false)
+    @JvmField val addAccountRunning = AtomicBoolean(false)
+    @JvmField val sessionRestoreActive = AtomicBoolean(false)
+    @JvmField val googleSignInStarted = AtomicBoolean(false)
+    @JvmField var fallbackSignInRequested = false
+    @JvmField val users = MutableStateFlow<List<UserEntity>>(emptyList())
+    @JvmField val _users = users
+    @JvmField val usersFlow = users
+    @JvmField val _usersFlow = users
+    @JvmField val allUsers = users
+    @JvmField val knownUsers = MutableStateFlow<List<UserEntity>>(emptyList())
+    @JvmField val selectedUser = MutableStateFlow<UserEntity?>(null)
+    @JvmField val profileUser = selectedUser
+    @JvmField val pendingAccount = MutableStateFlow<AccountProfile?>(null)
+
+    // Feed, posts and interactions.
+    @JvmField val posts = MutableStateFlow<List<PostEntity>>(emptyList())
+    @JvmField val postsFlow = posts
+    @JvmField val postsState = posts
+    @JvmField val feedPosts = MutableStateFlow<List<PostEntity>>(emptyList())
+    @JvmField val postPool = MutableStateFlow<List<PostEntity>>(emptyList())
+    @JvmField val profilePosts = MutableStateFlow<List<PostEntity>>(emptyList())
+    @JvmField val servedPostIds: MutableSet<String> = Collections.synchronizedSet(LinkedHashSet())
+    @JvmField var backendExhausted = false
+    @JvmField val hasMorePosts = MutableStateFlow(true)
+    @JvmField val hasMoreFlow = hasMorePosts
+    @JvmField val isLoading = MutableStateFlow(false)
+    @JvmField val loadingFlow = isLoading
+    @JvmField val isLoadingMore = MutableStateFlow(false)
+    @JvmField val loadInFlight = AtomicBoolean(false)
+    @JvmField val commentsByPost = MutableStateFlow<Map<String, List<CommentEntity>>>(emptyMap())
+    @JvmField val recentComments = MutableStateFlow<List<CommentEntity>>(emptyList())
+    @JvmField val likeReactions = MutableStateFlow<List<LikeReactionEntity>>(emptyList())
+    @JvmField val likedReactionsByPost = MutableStateFlow<Map<String, String>>(emptyMap())
+    @JvmField val follows = MutableStateFlow<List<FollowEntity>>(emptyList())
+    @JvmField val followsState = follows
+    @JvmField val notifications = MutableStateFlow<List<NotificationEntity>>(emptyList())
+    @JvmField val interestProfile = MutableStateFlow(UserInterestProfileEntity())
+    @JvmField val interestProfileState = interestProfile
+    @JvmField val liveConfig = MutableStateFlow(AppLiveConfigEntity())
+    @JvmField val appLiveConfig = liveConfig
+    @JvmField val liveConfigState = liveConfig
+    @JvmField val uploadingPost = MutableStateFlow<UploadingPostState?>(null)
+    @JvmField val uploadState = MutableStateFlow(UploadModerationUiState())
+    @JvmField val busy = AtomicBoolean(false)
+    @JvmField val isPosting = AtomicBoolean(false)
+
+    // Navigation: the current screen, its argument and the back stack.
+    @JvmField val currentScreen = MutableStateFlow(Screen.FEED)
+    @JvmField val navigation = currentScreen
+    @JvmField val screenArgument = MutableStateFlow<String?>(null)
+    @JvmField val backStack = ArrayDeque<Pair<Screen, String?>>()
+
+    // What is shown to the user.
+    @JvmField val message = MutableStateFlow<UserMessage?>(null)
+    @JvmField val messages = MutableStateFlow<List<UserMessage>>(emptyList())
+
+    fun navigate(screen: Screen, tab: String? = null) {
+        if (screen == currentScreen.value && tab == screenArgument.value) return
+        backStack.addLast(currentScreen.value to screenArgument.value)
+        screenArgument.value = tab
+        currentScreen.value = screen
+    }
+
+    fun navigateTo(screen: Screen, argument: String? = null) = navigate(screen, argument)
+
+    fun navigateTo(route: String, argument: String? = null) {
+        val screen = Screen.entries.firstOrNull { it.name.equals(route.replace('-', '_'), ignoreCase = true) } ?: Screen.FEED
+        navigate(screen, argument)
+    }
+
+    /** Returns to the previous screen; with an empty back stack, leaves any screen for the feed. */
+    fun navigateBack(): Boolean {
+        val previous = backStack.removeLastOrNull()
+        if (previous == null) {
+            if (currentScreen.value == Screen.FEED) return false
+            currentScreen.value = Screen.FEED
+            screenArgument.value = null
+            return true
+        }
+        screenArgument.value = previous.second
+        currentScreen.value = previous.first
+        return true
+    }
+
+    fun goBack() {
+        navigateBack()
+    }
+
+    fun navigateToLogin() {
+        backStack.clear()
+        screenArgument.value = null
+        currentScreen.value = Screen.FEED
+    }
+
+    fun showMessage(text: Any?, isError: Boolean = false, isBanner: Boolean = false) {
+        val shown = UserMessage(text?.toString().orEmpty(), isError, isBanner)
+        if (shown.text.isBlank()) return
+        message.value = shown
+        messages.value = (messages.value + shown).takeLast(50)
+    }
+
+    fun showError(text: Any?) = showMessage(text, true)
+    fun postError(text: Any?) = showMessage(text, true)
+    fun showToast(text: String) = showMessage(text)
+    fun showNotice(text: String) = showMessage(text)
+    fun showBanner(text: String, isError: Boolean = false, sticky: Boolean = false) = showMessage(text, isError, true)
+    fun setStatus(text: String) = showMessage(text)
+    fun showStatus(text: String, isError: Boolean = false, alwaysDump: Boolean = false) = showMessage(text, isError)
+    fun postStatusMessage(text: String, isError: Boolean) = showMessage(text, isError)
+
+    fun clearMessage() {
+        message.value = null
+    }
+
+    /** Whether the device has a network with internet; with no connectivity service, online. */
+    fun isOnline(): Boolean {
+        val manager = appContext.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager ?: return true
+        val capabilities = manager.activeNetwork?.let { manager.getNetworkCapabilities(it) }
+        return capabilities?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) == true ||
+            manager.activeNetworkInfo?.isConnected == true
+    }
+
+    fun isNetworkUnavailable(): Boolean = !isOnline()
+
+    /** Runs [block] in the view model's scope. */
+    fun launchWork(block: suspend CoroutineScope.() -> Unit) = viewModelScope.launch(block = block)
+
+    // Interactions: likes, follows and the pending writes behind them.
+    @JvmField val pendingLikes: MutableSet<String> = Collections.synchronizedSet(HashSet())
+    @JvmField val pendingFollowIds: MutableSet<String> = Collections.synchronizedSet(HashSet())
+    @JvmField val pendingFollows = pendingFollowIds
+    @JvmField val optimisticFollows: MutableMap<String, Boolean> = Collections.synchronizedMap(HashMap())
+    @JvmField val pendingFollowOps = optimisticFollows
+    @JvmField val isSyncing = MutableStateFlow(false)
+    @JvmField val recommendationVersion = MutableStateFlow(0)
+    @JvmField val followedIdsState = MutableStateFlow<Set<String>>(emptySet())
+    @JvmField val followedIds = followedIdsState
+    @JvmField val blockedUserIds = MutableStateFlow<Set<String>>(emptySet())
+    private val activeImpressions: MutableMap<String, ImpressionRecord> = Collections.synchronizedMap(HashMap())
+
+    // Coins, missions and the daily streak.
+    @JvmField val coinWallet = MutableStateFlow<CoinWalletEntity?>(null)
+    @JvmField val missions = MutableStateFlow<List<MissionProgressEntity>>(emptyList())
+    @JvmField val dailyLogins = MutableStateFlow<List<DailyLoginEntity>>(emptyList())
+    @JvmField val dailyStreak = MutableStateFlow(DailyStreakUiState())
+    @JvmField val pendingClaims: MutableSet<String> = Collections.synchronizedSet(HashSet())
+
+    /** Replaces the post, wherever a list holds it, by [post]. */
+    fun restorePost(post: PostEntity) {
+        val swap: (List<PostEntity>) -> List<PostEntity> = { list -> list.map { if (it.id == post.id) post else it } }
+        posts.value = swap(posts.value)
+        feedPosts.value = swap(feedPosts.value)
+        postPool.value = swap(postPool.value)
+        profilePosts.value = swap(profilePosts.value)
+    }
+
+    fun upsertPostLocally(post: PostEntity) {
+        restorePost(post)
+        if (posts.value.none { it.id == post.id }) posts.value = listOf(post) + posts.value
+    }
+
+    /** Writes [payload] to the post's row; when that fails, the smaller [fallback]. */
+    suspend fun syncPost(postId: String, payload: JsonObject, fallback: JsonObject? = null) {
+        try {
+            supabase.from("posts").update(payload) { filter { eq("id", postId) } }
+        } catch (e: Exception) {
+            if (fallback == null) throw e
+            supabase.from("posts").update(fallback) { filter { eq("id", postId) } }
+        }
+    }
+
+    suspend fun prepareRequest() {
+        isSyncing.value = true
+        runCatching { supabase.auth.awaitInitialization() }
+    }
+
+    fun clearPendingLike(postId: String) {
+        pendingLikes.remove(postId)
+        if (pendingLikes.isEmpty()) isSyncing.value = false
+    }
+
+    fun resetSyncState() {
+        isSyncing.value = false
+    }
+
+    /**
+     * Reacts to [post] with [reaction] (the same reaction again takes it back): the post and the
+     * reaction lists change at once, and LikePostCoroutine writes them, undoing them on failure.
+     */
+    fun reactToPost(post: PostEntity, reaction: String, fromDoubleTap: Boolean = false) {
+        val user = currentUser.value ?: return showMessage("Sign in to react to posts.")
+        val now = System.currentTimeMillis()
+        if (user.isAccountBanned() || user.isInteractionRestrictedAt(now)) {
+            return showError(ErrorMessages.messageFor(IllegalStateException("restricted"), user, "liking posts"))
+        }
+        val previous = likedReactionsByPost.value[post.id]
+        if (previous == reaction && fromDoubleTap) return
+        if (!pendingLikes.add(post.id)) return
+        val counts = parseReactionCounts(post.reactionsJson).toMutableMap()
+        previous?.let { counts[it] = ((counts[it] ?: 1) - 1).coerceAtLeast(0) }
+        if (previous == reaction) {
+            val updated = post.copy(
+                likesCount = (post.likesCount - 1).coerceAtLeast(0),
+                reactionsJson = PostMetaCodec.preserveMetaWhenUpdatingReactions(writeReactionCounts(counts), post.reactionsJson)
+            )
+            likedReactionsByPost.value = likedReactionsByPost.value - post.id
+            likeReactions.value = likeReactions.value.filterNot { it.postId == post.id && it.userId == user.id }
+            restorePost(updated)
+            viewModelScope.launch {
+                val result = runCatching {
+                    supabase.from("likes").delete { filter { eq("post_id", post.id); eq("user_id", user.id) } }
+                    syncPost(post.id, PostJson.encode(updated), PostJson.encodeFallback(updated))
+                }
+                clearPendingLike(post.id)
+                if (result.isFailure) {
+                    likedReactionsByPost.value = likedReactionsByPost.value + (post.id to reaction)
+                    restorePost(post)
+                    showError(ErrorMessages.describe(result.exceptionOrNull()))
+                }
+            }
+            return
+        }
+        counts[reaction] = (counts[reaction] ?: 0) + 1
+        val counted = post.copy(
+            likesCount = post.likesCount + if (previous == null) 1 else 0,
+            reactionsJson = PostMetaCodec.preserveMetaWhenUpdatingReactions(writeReactionCounts(counts), post.reactionsJson)
+        )
+        val outcome = InteractionSignalEngine.computeOutcome(counted, user.id, "like", interestProfile.value.copy(userId = user.id), liveConfig.value.settings, "like_${post.id}_${user.id}")
+        val likeId = "${post.id}_${user.id}"
+        val like = LikeReactionEntity(likeId, post.id, user.id, user.fullName, reaction, now)
+        interestProfile.value = outcome.updatedInterestProfile
+        likedReactionsByPost.value = likedReactionsByPost.value + (post.id to reaction)
+        likeReactions.value = likeReactions.value.filter { it.id != likeId } + like
+        restorePost(outcome.updatedPost)
+        viewModelScope.launch(block = LikePostCoroutine(post.id, previous, outcome.updatedPost, user, post, like, outcome, likeId))
+    }
+
+    fun applyLike(post: PostEntity, reaction: String, fromDoubleTap: Boolean) = reactToPost(post, reaction, fromDoubleTap)
+    fun sendReaction(post: PostEntity, reaction: String, fromDoubleTap: Boolean) = reactToPost(post, reaction, fromDoubleTap)
+
+    /** Tells [recipientId] that [senderId] acted ([type]) on the post; nothing for one's own post. */
+    suspend fun sendInteractionNotification(postId: String, recipientId: String, senderId: String, type: String) {
+        if (recipientId.isBlank() || recipientId == senderId) return
+        val sender = currentUser.value?.takeIf { it.id == senderId } ?: users.value.firstOrNull { it.id == senderId }
+        val post = posts.value.firstOrNull { it.id == postId } ?: feedPosts.value.firstOrNull { it.id == postId }
+        val text = when (type) {
+            "like" -> "reacted to your post"
+            "comment" -> "commented on your post"
+            "follow" -> "started following you"
+            else -> type
+        }
+        val notification = NotificationEntity(
+            id = "ntf_${type}_${postId}_$senderId",
+            userId = recipientId,
+            senderId = senderId,
+            senderName = sender?.fullName.orEmpty(),
+            senderPhoto = sender?.profilePhoto.orEmpty(),
+            senderVerified = sender?.isVerified ?: false,
+            type = type,
+            postId = postId,
+            postImage = post?.imageUri.orEmpty(),
+            text = "${sender?.fullName.orEmpty()} $text".trim()
+        )
+        runCatching { supabase.from("notifications").upsert(notification) }
+    }
+
+    /** Counts [targetId] once towards today's mission [missionKey] (like_posts, follow_users...). */
+    fun trackAction(missionKey: String, targetId: String) {
+        val userId = currentUser.value?.id ?: return
+        val today = todayKey()
+        val current = missions.value.firstOrNull { it.missionKey == missionKey && it.missionDate == today && it.userId == userId }
+            ?: MissionProgressEntity(id = "${userId}_${missionKey}_$today", userId = userId, missionKey = missionKey, missionDate = today)
+        val targets = current.uniqueTargetsCsv.split(",").filter { it.isNotBlank() }
+        if (targetId in targets) return
+        val updated = current.copy(
+            progress = current.effectiveCurrentCount + 1,
+            currentCount = current.effectiveCurrentCount + 1,
+            completed = current.effectiveCurrentCount + 1 >= current.targetCount,
+            uniqueTargetsCsv = (targets + targetId).joinToString(","),
+            updatedAtMs = System.currentTimeMillis()
+        )
+        missions.value = missions.value.filterNot { it.missionKey == missionKey && it.missionDate == today && it.userId == userId } + updated
+    }
+
+    fun registerUserAction(missionKey: String, targetId: String) = trackAction(missionKey, targetId)
+
+    fun startImpression(kind: String, targetId: String) {
+        activeImpressions["$kind:$targetId"] = ImpressionRecord(kind, targetId, System.currentTimeMillis())
+    }
+
+    fun endImpression(kind: String, targetId: String) {
+        activeImpressions.remove("$kind:$targetId")
+    }
+
+    /** The impression of [targetId] shown now, if any (a shown impression lasts ten minutes at most). */
+    fun findActiveImpression(nowMs: Long, kind: String, targetId: String): ImpressionRecord? =
+        activeImpressions["$kind:$targetId"]?.takeIf { nowMs - it.startedAtMs < 600_000L }
+
+    fun shouldRecordInteraction(postId: String): Boolean = findActiveImpression(System.currentTimeMillis(), "post", postId) != null
+
+    fun recordImpressionAction(kind: String, targetId: String, action: String) {
+        findActiveImpression(System.currentTimeMillis(), kind, targetId)?.actions?.add(action)
+    }
+
+    fun recordInteraction(kind: String, targetId: String, action: String) = recordImpressionAction(kind, targetId, action)
+
+    fun onInterestProfileUpdated() {
+        recommendationVersion.value = recommendationVersion.value + 1
+    }
+
+    /** Each follower/following pair once, the latest row kept. */
+    fun normalizeFollows(list: List<FollowEntity>): List<FollowEntity> =
+        list.filter { it.followerId.isNotBlank() && it.followingId.isNotBlank() }
+            .associateBy { it.followerId to it.followingId }.values.toList()
+
+    fun withPendingFollows(list: List<FollowEntity>): List<FollowEntity> = normalizeFollows(list)
+
+    fun setFollows(userId: String, list: List<FollowEntity>) {
+        follows.value = normalizeFollows(list)
+        followedIdsState.value = follows.value.filter { it.followerId == userId }.map { it.followingId }.toSet()
+    }
+
+    fun applyFollow(followKey: String) {
+        optimisticFollows.remove(followKey)
+        pendingFollowOps.remove(followKey)
+    }
+
+    /**
+     * Follows [targetId]: the follow shows at once, and FollowUserContinuation saves it and
+     * updates the counts; a failed save takes it back.
+     */
+    fun follow(targetId: String, post: PostEntity? = null) {
+        val user = currentUser.value ?: return showMessage("Sign in to follow people.")
+        if (targetId.isBlank() || targetId == user.id || targetId in blockedUserIds.value) return
+        val followKey = "${user.id}_$targetId"
+        val interactionId = "follow_${user.id}_$targetId"
+        if (!pendingFollowIds.add(interactionId)) return
+        val follow = FollowEntity(followKey, user.id, targetId, System.currentTimeMillis())
+        optimisticFollows[followKey] = true
+        setFollows(user.id, follows.value.filterNot { it.followerId == user.id && it.followingId == targetId } + follow)
+        val creatorPost = post ?: feedPosts.value.firstOrNull { it.authorId == targetId } ?: PostEntity(authorId = targetId)
+        viewModelScope.launch {
+            followUser(targetId, creatorPost, user, interactionId, followKey, follow)
+            if (optimisticFollows.remove(followKey) == true) {
+                setFollows(user.id, follows.value.filterNot { it.id == followKey })
+                showError("Couldn't follow right now. Please try again.")
+            }
+        }
+    }
+
+    fun followUser(targetId: String) = follow(targetId)
+
+    fun unfollow(targetId: String) {
+        val user = currentUser.value ?: return
+        val before = follows.value
+        setFollows(user.id, before.filterNot { it.followerId == user.id && it.followingId == targetId })
+        viewModelScope.launch {
+            val result = runCatching {
+                supabase.from("follows").delete { filter { eq("follower_id", user.id); eq("following_id", targetId) } }
+            }
+            if (result.isFailure) {
+                setFollows(user.id, before)
+                showError(ErrorMessages.describe(result.exceptionOrNull()))
+            } else {
+                val count = follows.value.count { it.followerId == user.id }
+                updateUserProfile(user.id, null) { it.copy(followingCount = count) }
+                refreshUser(targetId)
+            }
+        }
+    }
+
+    fun isFollowing(userId: String): Boolean = userId in followedIdsState.value
+
+    /** Replaces the user [userId] everywhere by [transform] of it, and saves the fields that changed (or [payload]). */
+    suspend fun updateUserProfile(userId: String, payload: JsonObject?, transform: (UserEntity) -> UserEntity): Result<Unit> {
+        val old = currentUser.value?.takeIf { it.id == userId } ?: users.value.firstOrNull { it.id == userId }
+            ?: knownUsers.value.firstOrNull { it.id == userId } ?: selectedUser.value?.takeIf { it.id == userId }
+        val changes = payload ?: old?.let {
+            val before = json.encodeToJsonElement(UserEntity.serializer(), it) as JsonObject
+            val after = json.encodeToJsonElement(UserEntity.serializer(), transform(it)) as JsonObject
+            JsonObject(after.filter { (key, value) -> before[key] != value })
+        }
+        val result = runCatching {
+            if (changes != null && changes.isNotEmpty()) {
+                supabase.from("profiles").update(changes) { filter { eq("id", userId) } }
+            }
+            Unit
+        }
+        if (result.isSuccess) replaceUser(userId, transform)
+        return result
+    }
+
+    suspend fun updateUser(userId: String, payload: JsonObject?, transform: (UserEntity) -> UserEntity) = updateUserProfile(userId, payload, transform)
+
+    fun replaceUser(userId: String, transform: (UserEntity) -> UserEntity) {
+        val swap: (List<UserEntity>) -> List<UserEntity> = { list -> list.map { if (it.id == userId) transform(it) else it } }
+        users.value = swap(users.value)
+        knownUsers.value = swap(knownUsers.value)
+        currentUser.value = currentUser.value?.let { if (it.id == userId) transform(it) else it }
+        selectedUser.value = selectedUser.value?.let { if (it.id == userId) transform(it) else it }
+    }
+
+    /** Reads the profile row of [userId] again and puts it wherever the user is held. */
+    suspend fun refreshUser(userId: String) {
+        val fresh = runCatching {
+            supabase.from("profiles").select { filter { eq("id", userId) } }.decodeSingleOrNull<UserEntity>()
+        }.getOrNull() ?: return
+        replaceUser(userId) { fresh }
+        if (users.value.none { it.id == userId }) users.value = users.value + fresh
+    }
+
+    suspend fun refreshCreator(userId: String) = refreshUser(userId)
+
+    fun todayKey(nowMs: Long = System.currentTimeMillis()): String =
+        java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(java.util.Date(nowMs))
+
+    fun removeFromSet(set: MutableSet<String>, key: String) {
+        set.remove(key)
+    }
+
+    /** The streak shown for [userId], from the days on which the login reward was claimed. */
+    fun rebuildStreak(userId: String) {
+        val days = dailyLogins.value.filter { it.userId == userId && it.claimed }.map { it.loginDate }.toSet()
+        val today = todayKey()
+        val dayMs = 86_400_000L
+        var streak = 0
+        var cursor = if (today in days) System.currentTimeMillis() else System.currentTimeMillis() - dayMs
+        while (todayKey(cursor) in days) {
+            streak++
+            cursor -= dayMs
+        }
+        val claimedToday = today in days
+        val dayInCycle = if (streak == 0) 0 else (streak - 1) % DailyStreakUiState.CYCLE_LENGTH + 1
+        dailyStreak.value = dailyStreak.value.copy(
+            currentDayInCycle = dayInCycle,
+            nextClaimableDay = if (claimedToday) dayInCycle % DailyStreakUiState.CYCLE_LENGTH + 1 else dayInCycle % DailyStreakUiState.CYCLE_LENGTH + 1,
+            claimedToday = claimedToday,
+            todayDateKey = today,
+            totalStreakDays = streak,
+            hasFreeDay7Boost = dailyStreak.value.hasFreeDay7Boost || (claimedToday && dayInCycle == DailyStreakUiState.CYCLE_LENGTH)
+        )
+    }
+
+    /**
+     * Claims today's login reward: today shows as claimed at once, and the claim_daily_login RPC
+     * (ClaimDailyLoginJob) confirms it or puts the streak back.
+     */
+    fun claimDailyLogin(onRewardClaimed: (Boolean, String) -> Unit = { _, _ -> }) {
+        val user = currentUser.value ?: return onRewardClaimed(false, "Sign in to claim your daily reward.")
+        val today = todayKey()
+        if (dailyStreak.value.claimedToday) return onRewardClaimed(false, "You've already claimed today's reward.")
+        val stage = "${user.id}_$today"
+        if (!pendingClaims.add(stage)) return
+        val previous = dailyLogins.value.firstOrNull { it.userId == user.id && it.loginDate == today }
+        val claimedDays = dailyLogins.value.filter { it.userId == user.id }.map { it.loginDate }.toSet()
+        val dayStart = java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).parse(today)?.time ?: System.currentTimeMillis()
+        dailyLogins.value = dailyLogins.value.filterNot { it.userId == user.id && it.loginDate == today } +
+            DailyLoginEntity("${user.id}_$today", user.id, today, true, 50, System.currentTimeMillis())
+        rebuildStreak(user.id)
+        viewModelScope.launch {
+            claimDailyLoginJob(user, dayStart, stage, today, dailyStreak.value.todayDateKey, claimedDays, previous, onRewardClaimed, "Daily reward claimed!")
+        }
+    }
+
+    /** Puts the streak of [userId] back to the claimed days before a failed claim. */
+    fun saveStreak(userId: String, today: String, todayDateKey: String, claimedDays: Set<String>, previous: DailyLoginEntity?) {
+        dailyLogins.value = dailyLogins.value.filterNot { it.userId == userId && it.loginDate == today && it.loginDate !in claimedDays } +
+            listOfNotNull(previous?.takeIf { it.loginDate !in claimedDays })
+        rebuildStreak(userId)
+    }
+
+    /** Takes the claim's reply: the wallet, today's login row and the streak. */
+    fun applyClaim(userId: String, response: RpcResponse, dayStart: Long) {
+        val today = todayKey(dayStart)
+        val reward = response.rewardCoins ?: 50L
+        coinWallet.value = response.wallet ?: (coinWallet.value ?: CoinWalletEntity(userId = userId)).let {
+            it.copy(balance = it.balance + reward, totalEarned = it.totalEarned + reward, updatedAtMs = System.currentTimeMillis())
+        }
+        dailyLogins.value = dailyLogins.value.filterNot { it.userId == userId && it.loginDate == today } +
+            DailyLoginEntity("${userId}_$today", userId, today, true, reward.toInt(), System.currentTimeMillis())
+        rebuildStreak(userId)
+        trackAction("daily_login", today)
+    }
+
+    fun applyClaimReward(userId: String, response: RpcResponse, dayStart: Long) = applyClaim(userId, response, dayStart)
+
+    /** Keeps the claimed days of [userId] in the preferences, so the streak outlives a restart. */
+    fun finishClaim(userId: String) {
+        val days = dailyLogins.value.filter { it.userId == userId && it.claimed }.map { it.loginDate }.distinct()
+        prefs.edit().putString("daily_login_days_$userId", days.joinToString(",")).apply()
+    }
+
+    // Stories, comments, images and the notification hub.
+    @JvmField val stories = MutableStateFlow<List<StoryEntity>>(emptyList())
+    @JvmField val storiesFlow = stories
+    @JvmField val useStoryColumnList = MutableStateFlow(false)
+    @JvmField val loadedImageIds = MutableStateFlow<Set<String>>(emptySet())
+    @JvmField val readNotificationIds: MutableSet<String> = Collections.synchronizedSet(HashSet())
+    @JvmField val unreadCount = MutableStateFlow(0)
+    @JvmField val notificationsRead = MutableStateFlow(false)
+    @JvmField val menuOpen = MutableStateFlow(false)
+
+    /** The vault of saved accounts; its key is made once and kept in the app's private preferences. */
+    val accountVault: SavedAccountVault by lazy {
+        val keyPrefs = appContext.getSharedPreferences("fanzfeed_account_key", Context.MODE_PRIVATE)
+        val stored = keyPrefs.getString("aes_key", null)
+        val keyBytes = if (stored != null) android.util.Base64.decode(stored, android.util.Base64.NO_WRAP) else {
+            val generator = javax.crypto.KeyGenerator.getInstance("AES")
+            generator.init(256)
+            generator.generateKey().encoded.also {
+                keyPrefs.edit().putString("aes_key", android.util.Base64.encodeToString(it, android.util.Base64.NO_WRAP)).apply()
+            }
+        }
+        SavedAccountVault(AccountVault(appContext), AccountCipher(javax.crypto.spec.SecretKeySpec(keyBytes, "AES")))
+    }
+
+    /** Posts of the last [days] days (all when null), newest first; null when the query fails. */
+    suspend fun fetchPosts(days: Long?, limit: Int): List<PostEntity>? = runCatching {
+        val since = days?.let { System.currentTimeMillis() - it * 86_400_000L }
+        supabase.from("posts").select {
+            if (since != null) filter { gte("created_at_ms", since) }
+            order("created_at_ms", Order.DESCENDING)
+            limit(limit.toLong())
+        }.decodeList<PostEntity>()
+    }.getOrNull()
+
+    /** The posts of [authorId], or the newest 200 when null. */
+    suspend fun fetchPosts(authorId: String?): Result<List<PostEntity>> = runCatching {
+        supabase.from("posts").select {
+            if (authorId != null) filter { eq("author_id", authorId) }
+            order("created_at_ms", Order.DESCENDING)
+            limit(200)
+        }.decodeList<PostEntity>()
+    }
+
+    /** Reads the newest comments again and groups them by post. */
+    suspend fun refreshComments() {
+        val rows = runCatching {
+            supabase.from("comments").select {
+                order("created_at_ms", Order.DESCENDING)
+                limit(500)
+            }.decodeList<CommentEntity>()
+        }.getOrNull() ?: return
+        recentComments.value = rows
+        commentsByPost.value = rows.sortedBy { it.createdAt }.groupBy { it.postId }
+    }
+
+    fun addImageUrls(urls: List<String>) {
+        if (urls.isNotEmpty()) loadedImageIds.value = loadedImageIds.value + urls
+    }
+
+    /** Takes the counters that record_post_view_time_score returned for the post. */
+    fun recordViewTime(postId: String, data: String) {
+        val obj = runCatching { json.parseToJsonElement(data) }.getOrNull().let { it as? JsonObject ?: (it as? kotlinx.serialization.json.JsonArray)?.firstOrNull() as? JsonObject } ?: return
+        val post = posts.value.firstOrNull { it.id == postId } ?: feedPosts.value.firstOrNull { it.id == postId } ?: return
+        fun number(key: String) = (obj[key] as? JsonPrimitive)?.content?.toDoubleOrNull()
+        restorePost(post.copy(
+            viewsCount = number("views_count")?.toInt() ?: post.viewsCount,
+            rankScore = number("rank_score") ?: post.rankScore,
+            dwellTimeTotalSeconds = number("dwell_time_total_seconds") ?: post.dwellTimeTotalSeconds,
+            dwellSampleCount = number("dwell_sample_count")?.toInt() ?: post.dwellSampleCount
+        ))
+    }
+
+    fun openMenu() = navigate(Screen.MENU)
+    fun openSettings() = navigate(Screen.SETTINGS)
+
+    fun setNotificationsRead(read: Boolean) {
+        notificationsRead.value = read
+    }
+
+    fun refreshUnreadCount() {
+        unreadCount.value = notifications.value.count { !it.read && it.id !in readNotificationIds }
+        currentUser.value?.id?.let { loadedUnreadCounts[it] = unreadCount.value }
+    }
+
+    /** Marks [unread] read in the notifications table; ids that fail stay unread on the server only. */
+    suspend fun syncNotificationsRead(unread: List<NotificationEntity>, ids: Set<String>, userId: String) {
+        if (ids.isEmpty()) return
+        runCatching {
+            supabase.from("notifications").update(buildJsonObject { put("is_read", JsonPrimitive(true)) }) {
+                filter {
+                    isIn("id", ids.toList())
+                    eq("user_id", userId)
+                }
+            }
+        }
+    }
+
+    // Home feed paging and ranking.
+    @JvmField val recentlyVisibleIds = MutableStateFlow<Set<String>>(emptySet())
+    @JvmField val recommendationSessionSeed = MutableStateFlow(System.currentTimeMillis())
+    @JvmField val hasAnyFollowingProfileImages = MutableStateFlow(false)
+    @JvmField val preferenceDistribution = MutableStateFlow<Map<String, Double>>(emptyMap())
+    @JvmField val excludedIds = MutableStateFlow<Set<String>>(emptySet())
+    @JvmField val rankingOverrides = MutableStateFlow<Map<String, Double>>(emptyMap())
+
+    /** This session's topics: what the viewer liked or commented on since the app started. */
+    fun buildSessionSignals(): Map<String, Double> {
+        val signals = HashMap<String, Double>()
+        val liked = likedReactionsByPost.value.keys
+        for (post in posts.value + postPool.value) {
+            if (post.id in liked) InterestEngine.topicsFor(post).forEach { signals[it] = (signals[it] ?: 0.0) + 0.5 }
+        }
+        return signals
+    }
+
+    /** Posts of the last six hours with more engagement than most. */
+    fun hotWindowPostIds(nowMs: Long): Set<String> {
+        val recent = postPool.value.filter { nowMs - it.createdAt < 6 * 3_600_000L }
+        if (recent.isEmpty()) return emptySet()
+        val median = recent.map { it.engagementScore }.sorted()[recent.size / 2]
+        return recent.filter { it.engagementScore > median }.map { it.id }.toSet()
+    }
+
+    /** Known users who post or are verified, by id. */
+    fun creatorsById(): Map<String, UserEntity> =
+        knownUsers.value.filter { it.postsCount > 0 || it.isVerified }.associateBy { it.id }
+
+    /** The user with the profile photo they chose on this device, when the row lacks one. */
+    fun qualifyCreator(user: UserEntity): UserEntity {
+        val custom = prefs.getString("custom_profile_photo_${user.id}", null)
+        return if (user.profilePhoto.isBlank() && !custom.isNullOrBlank()) user.copy(profilePhoto = custom) else user
+    }
+
+    fun canFetchFromBackend(): Boolean = isOnline()
+
+    /** Starts the home feed again from its first page. */
+    fun refreshFeed(delayMs: Long = 0L) {
+        servedPostIds.clear()
+        backendExhausted = false
+        hasMorePosts.value = true
+        viewModelScope.launch {
+            if (delayMs > 0) kotlinx.coroutines.delay(delayMs)
+            feedPosts.value = emptyList()
+            loadNextPage()
+        }
+    }
+
+    /** Ranks and appends the next page of the home feed (FeedRefreshCoroutine2). */
+    fun loadNextPage() {
+        if (!loadInFlight.compareAndSet(false, true)) return
+        isLoadingMore.value = true
+        viewModelScope.launch { unnamed.refreshFeed(this@FeedViewModel) }
+    }
+
+    // Signing in, the session and its restore.
+    @JvmField var isLoggedOut = false
+    @JvmField val authSwitchInProgress = AtomicBoolean(false)
+    @JvmField var sessionRestoreJob: Job? = null
+    @JvmField val isGuestMode = MutableStateFlow(false)
+    @JvmField val pendingAuthAction = MutableStateFlow<String?>(null)
+    @JvmField val isOfflineSession = MutableStateFlow(false)
+    @JvmField val networkAvailable = MutableStateFlow(true)
+    @JvmField val sessionRefreshLog = SessionTimeoutLogger("refresh")
+    @JvmField val sessionLoadLog = SessionTimeoutLogger("load")
+    @JvmField val sessionTimeoutLog = SessionTimeoutLogger("timeout")
+    private var reconnectJob: Job? = null
+    private var sessionJob: Job? = null
+
+    /** Follows the Supabase session: each auth status goes to AuthStatusCollector. */
+    fun observeSession() {
+        if (sessionJob != null) return
+        isLoggedOut = prefs.getBoolean("explicit_logged_out", false)
+        sessionJob = viewModelScope.launch {
+            supabase.auth.sessionStatus.collect(AuthStatusCollector(this@FeedViewModel, sessionRefreshLog, sessionLoadLog, sessionTimeoutLog))
+        }
+    }
+
+    /** Keeps the signed-in account, tokens included, in the vault of saved accounts. */
+    fun applySession(status: SessionStatus.Authenticated, user: UserInfo) {
+        val session = status.session
+        val name = user.userMetadata?.get("full_name")?.let { (it as? JsonPrimitive)?.content }.orEmpty()
+        runCatching {
+            accountVault.upsertAccount(
+                SavedAccountRecord(
+                    userId = user.id,
+                    email = user.email.orEmpty(),
+                    fullName = name,
+                    accessToken = session.accessToken,
+                    refreshToken = session.refreshToken,
+                    expiresAtEpochSec = session.expiresAt.epochSeconds
+                )
+            )
+        }
+        prefs.edit().putString("active_user_id", user.id).putBoolean("explicit_logged_out", false).apply()
+    }
+
+    /** The profile row of the signed-in user; a first sign-in creates it from the account. */
+    suspend fun loadUser(user: UserInfo) {
+        try {
+            val row = runCatching {
+                supabase.from("profiles").select { filter { eq("id", user.id) } }.decodeSingleOrNull<UserEntity>()
+            }.getOrNull()
+            val profile = row ?: run {
+                val metadata = user.userMetadata
+                fun meta(key: String) = (metadata?.get(key) as? JsonPrimitive)?.content.orEmpty()
+                val created = UserEntity(
+                    id = user.id,
+                    email = user.email.orEmpty(),
+                    fullName = meta("full_name").ifBlank { meta("name") }.ifBlank { user.email.orEmpty().substringBefore("@") },
+                    profilePhoto = meta("avatar_url").ifBlank { meta("picture") }
+                )
+                runCatching { supabase.from("profiles").upsert(created) }
+                created
+            }
+            currentUser.value = qualifyCreator(profile)
+            isSignedIn.value = true
+            isOfflineSession.value = false
+            if (users.value.none { it.id == profile.id }) users.value = users.value + profile
+        } finally {
+            sessionLoadLog.settle()
+        }
+    }
+
+    /** What the signed-in user needs beside the profile: follows, reactions and notifications. */
+    suspend fun syncUser(user: UserInfo) {
+        val userId = user.id
+        runCatching {
+            setFollows(userId, supabase.from("follows").select { filter { eq("follower_id", userId) } }.decodeList<FollowEntity>())
+        }
+        runCatching {
+            val likes = supabase.from("likes").select { filter { eq("user_id", userId) } }.decodeList<LikeReactionEntity>()
+            likeReactions.value = likes
+            likedReactionsByPost.value = likes.associate { it.postId to it.reaction }
+        }
+        runCatching {
+            notifications.value = supabase.from("notifications").select {
+                filter { eq("user_id", userId) }
+                order("created_at", Order.DESCENDING)
+                limit(100)
+            }.decodeList<NotificationEntity>()
+            refreshUnreadCount()
+        }
+        runCatching {
+            supabase.from("user_interest_profiles").select { filter { eq("user_id", userId) } }
+                .decodeSingleOrNull<UserInterestProfileEntity>()?.let { interestProfile.value = it }
+        }
+        prefs.getString("daily_login_days_$userId", null)?.split(",")?.filter { it.isNotBlank() }?.let { days ->
+            dailyLogins.value = days.map { DailyLoginEntity("${userId}_$it", userId, it, true) }
+            rebuildStreak(userId)
+        }
+    }
+
+    /** Once the session is known: the first page of the feed. */
+    fun onAuthStateSettled() {
+        sessionRefreshLog.settle()
+        if (feedPosts.value.isEmpty()) refreshFeed()
+    }
+
+    fun clearLocalSession() {
+        currentUser.value = null
+        isSignedIn.value = false
+        likeReactions.value = emptyList()
+        likedReactionsByPost.value = emptyMap()
+        follows.value = emptyList()
+        followedIdsState.value = emptySet()
+        notifications.value = emptyList()
+        sessionRefreshLog.settle()
+    }
+
+    fun clearLocalData() {
+        clearLocalSession()
+        SupabaseBackend.clearAllLocalData(appContext)
+        if (isLoggedOut) prefs.edit().putBoolean("explicit_logged_out", true).apply()
+    }
+
+    /** Tries the session again every 15 seconds until the server answers. */
+    fun scheduleReconnect() {
+        sessionRefreshLog.settle()
+        if (reconnectJob?.isActive == true) return
+        reconnectJob = viewModelScope.launch {
+            while (isOfflineSession.value) {
+                kotlinx.coroutines.delay(15_000L)
+                if (runCatching { supabase.auth.refreshCurrentSession() }.isSuccess) {
+                    networkAvailable.value = true
+                    isOfflineSession.value = false
+                }
+            }
+        }
+    }
+
+    // Posts: writes of their rows, deletes, blocks and the comments of a notification.
+    @JvmField val deletedPostIds = MutableStateFlow<Set<String>>(emptySet())
+    @JvmField val selectedProfile = selectedUser
+    @JvmField val visibleComments = MutableStateFlow<List<CommentEntity>>(emptyList())
+    @JvmField val selectedComment = MutableStateFlow<CommentEntity?>(null)
+    @JvmField val selectedPost = MutableStateFlow<PostEntity?>(null)
+
+    /** Writes [payload] to the post's row, or [fallback] when that fails; the result says whether either went through. */
+    suspend fun updatePost(postId: String, payload: JsonObject, fallback: JsonObject? = null): Result<Unit> =
+        runCatching { syncPost(postId, payload, fallback) }
+
+    suspend fun upsertPost(entityId: String, fullPayload: JsonObject, fallbackPayload: JsonObject? = null): Result<Unit> =
+        updatePost(entityId, fullPayload, fallbackPayload)
+
+    suspend fun syncPost(post: PostEntity) {
+        syncPost(post.id, PostJson.encode(post), PostJson.encodeFallback(post))
+    }
+
+    suspend fun syncUser(userId: String, payload: JsonObject?, transform: (UserEntity) -> UserEntity) =
+        updateUserProfile(userId, payload, transform)
+
+    suspend fun applyLocalBlock(userId: String, payload: JsonObject?, transform: (UserEntity) -> UserEntity) =
+        updateUserProfile(userId, payload, transform)
+
+    /** Drops from every list the posts of the users the signed-in user blocked (or of [userId]). */
+    fun removeBlockedPosts(userId: String? = null) {
+        val blocked = (currentUser.value?.blockedUserIdsCsv.orEmpty().split(",").map { it.trim() }.filter { it.isNotEmpty() } + listOfNotNull(userId)).toSet()
+        blockedUserIds.value = blocked
+        val keep: (List<PostEntity>) -> List<PostEntity> = { list -> list.filterNot { it.authorId in blocked } }
+        posts.value = keep(posts.value)
+        feedPosts.value = keep(feedPosts.value)
+        postPool.value = keep(postPool.value)
+    }
+
+    fun applyFetchedProfile(userId: String, user: UserEntity) {
+        replaceUser(userId) { user }
+        if (users.value.none { it.id == userId }) users.value = users.value + user
+    }
+
+    fun showComment(comment: CommentEntity) {
+        selectedComment.value = comment
+        val post = posts.value.firstOrNull { it.id == comment.postId } ?: feedPosts.value.firstOrNull { it.id == comment.postId }
+        if (post != null) openPost(post)
+    }
+
+    fun openPost(post: PostEntity, fromNotification: Boolean = false) {
+        selectedPost.value = post
+        navigate(Screen.POST_DETAIL, post.id)
+    }
+
+    // Comments and the durable outbox of writes still to reach the server.
+    @JvmField val commentCounts: MutableMap<String, Int> = Collections.synchronizedMap(HashMap())
+    @JvmField val pendingSubmissions: MutableSet<String> = Collections.synchronizedSet(HashSet())
+    @JvmField val localNotificationIds: MutableSet<String> = Collections.synchronizedSet(HashSet())
+    @JvmField val outbox = MutableStateFlow<List<DurableOutboxActionEntity>>(emptyList())
+
+    /** The signed-in user's row as the server has it now; [fallback] when it can't be read. */
+    suspend fun loadCurrentUser(fallback: UserEntity): UserEntity {
+        val fresh = runCatching {
+            supabase.from("profiles").select { filter { eq("id", fallback.id) } }.decodeSingleOrNull<UserEntity>()
+        }.getOrNull() ?: return currentUser.value?.takeIf { it.id == fallback.id } ?: fallback
+        replaceUser(fresh.id) { fresh }
+        return fresh
+    }
+
+    suspend fun loadUserEntity(fallback: UserEntity): UserEntity = loadCurrentUser(fallback)
+
+    /** Uploads the recorded voice comment; its public URL, or "" when the upload fails. */
+    suspend fun uploadCommentAudio(path: String, commentId: String): String {
+        val bytes = runCatching { File(path).readBytes() }.getOrNull() ?: return ""
+        val userId = currentUser.value?.id.orEmpty()
+        return VoiceCommentUploader(bytes, userId, commentId, System.currentTimeMillis()).upload().getOrDefault("")
+    }
+
+    fun recordActivity(missionKey: String, targetId: String) = trackAction(missionKey, targetId)
+    fun shouldLogEngagement(postId: String): Boolean = shouldRecordInteraction(postId)
+    fun logEngagement(kind: String, targetId: String, action: String) = recordInteraction(kind, targetId, action)
+
+    /** Shows the changed post at once and writes its counters to its row. */
+    fun applyPostUpdate(post: PostEntity) {
+        restorePost(post)
+        viewModelScope.launch { runCatching { syncPost(post) } }
+    }
+
+    suspend fun persistNotification(notification: NotificationEntity) =
+        NotificationPersister.persistNotification(this, notification)
+
+    /** Keeps a write that must reach the server in the outbox (also on disk) until it is synced. */
+    fun enqueuePendingSync(id: String, actionType: String, targetId: String, secondaryId: String, payloadJson: String) {
+        val action = DurableOutboxActionEntity(id, actionType, targetId, secondaryId, payloadJson)
+        outbox.value = outbox.value.filterNot { it.id == id } + action
+        saveOutbox()
+    }
+
+    fun markSynced(id: String) {
+        outbox.value = outbox.value.filterNot { it.id == id }
+        saveOutbox()
+    }
+
+    private fun saveOutbox() {
+        prefs.edit().putString("durable_outbox", json.encodeToString(ListSerializer(DurableOutboxActionEntity.serializer()), outbox.value)).apply()
+    }
+
+    /** Writes the comment to its table; once written, its outbox entry is done. */
+    suspend fun persistComment(comment: CommentEntity, syncKey: String) {
+        val saved = runCatching { supabase.from("comments").upsert(comment) }
+        if (saved.isSuccess) {
+            markSynced(syncKey)
+            sendInteractionNotification(comment.postId, posts.value.firstOrNull { it.id == comment.postId }?.authorId
+                ?: feedPosts.value.firstOrNull { it.id == comment.postId }?.authorId.orEmpty(), comment.authorId, "comment")
+        }
+    }
+
+    // Finishing a sign-in: Google's ID token, the browser's login callback, a restored account.
+    @JvmField val restoreInProgress = AtomicBoolean(false)
+    @JvmField val pendingRestore = AtomicBoolean(false)
+    @JvmField var loginInProgress = false
+    @JvmField var loginRequest: String? = null
+    @JvmField val isAuthenticating = MutableStateFlow(false)
+    @JvmField var loadJob: Job = Job()
+
+    fun applyUser(user: UserEntity?) {
+        if (user == null) return
+        currentUser.value = user
+        isSignedIn.value = true
+    }
+
+    /**
+     * Ends a sign-in once Supabase holds the session of [info]: the profile and what goes with it
+     * are loaded, and the feed is shown. [source] names how the user signed in.
+     */
+    suspend fun completeSignIn(info: UserInfo, source: String, detail: String?, startedAtMs: Long) {
+        isLoggedOut = false
+        prefs.edit().putBoolean("explicit_logged_out", false).putString("last_sign_in_source", source).apply()
+        loadUser(info)
+        syncUser(info)
+        pendingAccount.value = null
+        isSigningIn.value = false
+        val user = currentUser.value
+        if (user != null) {
+            showMessage("Signed in as ${user.fullName.ifBlank { user.email }}")
+            navigateToLogin()
+            refreshFeed()
+        }
+    }
+
+    /** Handles the login callback link (a code or tokens) that the browser sign-in returns with. */
+    fun handleAuthCallback(uri: android.net.Uri, restoring: Boolean = false) {
+        loginInProgress = true
+        isAuthenticating.value = true
+        viewModelScope.launch { SessionCallbackHandler(restoring, this@FeedViewModel, uri, "oauth", "").run() }
+    }
+
+    // Sharing.
+    @JvmField val processedSourceEventIds: MutableSet<String> = Collections.synchronizedSet(HashSet())
+
+    fun refreshFeeds() = refreshFeed()
+
+    suspend fun patchPostRemote(postId: String, payload: JsonObject, fallback: JsonObject) = syncPost(postId, payload, fallback)
+
+    suspend fun recordInteractionSignal(postId: String, authorId: String, viewerId: String, type: String) =
+        sendInteractionNotification(postId, authorId, viewerId, type)
+
+    fun enqueuePendingAction(id: String, actionType: String, targetId: String, secondaryId: String, payloadJson: String) =
+        enqueuePendingSync(id, actionType, targetId, secondaryId, payloadJson)
+
+    /** Counts an outside share of [post] by the signed-in user (SharePostCoroutine). */
+    fun recordExternalShare(post: PostEntity) {
+        val user = currentUser.value ?: return
+        viewModelScope.launch { sharePost(this@FeedViewModel, post, user) }
+    }
+
+    // Official resolution notices.
+    @JvmField val notices = MutableStateFlow<List<UserResolutionNoticeEntity>>(emptyList())
+    @JvmField val selectedNotice = MutableStateFlow<UserResolutionNoticeEntity?>(null)
+    @JvmField val noticePending = MutableStateFlow(false)
+    @JvmField val saving = MutableStateFlow(false)
+
+    /** The signed-in user's notices, newest first; empty when the table can't be read. */
+    suspend fun fetchNoticesOrEmptyIfMissing(userId: String): List<UserResolutionNoticeEntity> = runCatching {
+        supabase.from("user_resolution_notices").select {
+            filter { eq("user_id", userId) }
+            order("created_at", Order.DESCENDING)
+        }.decodeList<UserResolutionNoticeEntity>()
+    }.getOrDefault(emptyList())
+
+    /** Puts the signed-in user's changed row wherever the user is shown. */
+    fun refreshCurrentUser() {
+        val user = currentUser.value ?: return
+        replaceUser(user.id) { user }
+    }
+
+    fun markNoticeSeen(notice: UserResolutionNoticeEntity) {
+        val userId = currentUser.value?.id.orEmpty()
+        saving.value = true
+        viewModelScope.launch { MarkNoticeSeenJob(this@FeedViewModel, userId, notice).run() }
+    }
+
+    @JvmField var isCleared = false
+    @JvmField val latestRequestId = java.util.concurrent.atomic.AtomicLong(0L)
+
+    override fun onCleared() {
+        isCleared = true
+        super.onCleared()
+    }
+
+    // A profile's posts, page by page.
+    @JvmField val authorPostsRequestActive = AtomicBoolean(false)
+    @JvmField val authorPostsLoading = MutableStateFlow(false)
+    @JvmField val authorHasMore = MutableStateFlow<Map<String, Boolean>>(emptyMap())
+
+    /** Loads the next page of [authorId]'s posts (the first page again when [refresh]), AuthorPostsRefresher. */
+    fun loadAuthorPosts(authorId: String, refresh: Boolean = false) {
+        if (!authorPostsRequestActive.compareAndSet(false, true)) return
+        authorPostsLoading.value = true
+        viewModelScope.launch { refreshAuthorPosts(authorId, refresh) }
+    }
+
+    // Presence and pushing a changed profile row.
+    @JvmField val userActionInProgress = MutableStateFlow(false)
+
+    /** Marks [user] online as of [nowMs] in the profiles table. */
+    suspend fun updateLastSeen(user: UserEntity, nowMs: Long) = runCatching {
+        supabase.from("profiles").update(buildJsonObject {
+            put("is_online", JsonPrimitive(true))
+            put("last_seen_at_ms", JsonPrimitive(nowMs))
+        }) { filter { eq("id", user.id) } }
+        Unit
+    }
+
+    /** Writes [user]'s whole row and shows it wherever the user is held. */
+    suspend fun syncUser(user: UserEntity): Result<Unit> = runCatching {
+        supabase.from("profiles").upsert(user)
+        applyFetchedProfile(user.id, user)
+    }
+
+    // The unread badge.
+    @JvmField val requestGeneration = java.util.concurrent.atomic.AtomicLong(0L)
+    @JvmField val loadedUnreadCounts: MutableMap<String, Int> = Collections.synchronizedMap(HashMap())
+
+    /** Local notifications not yet in the loaded list. */
+    fun pendingUnreadCount(): Int = localNotificationIds.count { id -> notifications.value.none { it.id == id } }
+
+    /** Counts the unread notifications again and shows the count on the badge (ProfileBadgeLoader). */
+    fun refreshBadge(hideWhenZero: Boolean = false) {
+        val userId = currentUser.value?.id ?: return
+        val generation = requestGeneration.incrementAndGet()
+        viewModelScope.launch { ProfileBadgeLoader(this@FeedViewModel, generation, userId, hideWhenZero).load() }
+    }
+
+    // Boosts: the active ones and their stats.
+    @JvmField val boosts = MutableStateFlow<List<BoostEntity>>(emptyList())
+    @JvmField val boostsFlow = boosts
+    @JvmField val boostStats = MutableStateFlow<Map<String, BoostStatsEntity>>(emptyMap())
+    @JvmField val boostStatsFlow = boostStats
+    @JvmField val boostRefreshPending = MutableStateFlow(false)
+    @JvmField val boostRequest = java.util.concurrent.atomic.AtomicReference<String?>(null)
+    @JvmField var refreshSuppressed = false
+    @JvmField val isActivatingBoost = MutableStateFlow(false)
+
+    fun shouldRefreshBoosts(): Boolean = currentUser.value != null && isOnline()
+
+    /** The feed's posts that an active boost lifts now. */
+    fun boostedRail(): List<PostEntity> {
+        val now = System.currentTimeMillis()
+        val boostedIds = boosts.value.filter { it.targetType == "post" && it.status == "active" && it.endsAtMs > now }.map { it.targetId }.toSet()
+        return feedPosts.value.filter { it.id in boostedIds }
+    }
+
+    /** Reads the boosts that run now, with their stats. */
+    suspend fun loadActiveBoosts() {
+        val now = System.currentTimeMillis()
+        val active = runCatching {
+            supabase.from("boosts").select {
+                filter {
+                    eq("status", "active")
+                    gt("ends_at_ms", now)
+                }
+            }.decodeList<BoostEntity>()
+        }.getOrNull() ?: return
+        boosts.value = active
+        val stats = runCatching {
+            supabase.from("boost_stats").select { filter { isIn("boost_id", active.map { it.id }) } }.decodeList<BoostStatsEntity>()
+        }.getOrNull().orEmpty()
+        val byBoost = stats.associateBy { it.boostId }
+        boostStats.value = boostStats.value + active.mapNotNull { boost ->
+            byBoost[boost.id]?.let { "${boost.targetType}_${boost.targetId}" to it.copy(targetType = boost.targetType, targetId = boost.targetId, ownerId = boost.userId) }
+        }
+    }
+
+    /** Looks at the boosts again a moment after a purchase (BoostStatusCoroutine). */
+    fun refreshBoostStatus(afterPurchase: Boolean = false) {
+        if (afterPurchase) boostRefreshPending.value = true
+        viewModelScope.launch { pollBoostStatus() }
+    }
+
+    // Last, so that every property above is set before the session is followed.
+    init {
+        if (SupabaseBackend.isConfigured) observeSession()
+    }
+
+    companion object {
+        /** A count for a label: 950, 1.5K, 2K, 3.4M. */
+        @JvmStatic
+        fun formatCount(count: Long): String = when {
+            count < 1_000L -> count.toString()
+            count < 1_000_000L -> String.format(java.util.Locale.US, "%.1fK", count / 1_000.0).replace(".0K", "K")
+            else -> String.format(java.util.Locale.US, "%.1fM", count / 1_000_000.0).replace(".0M", "M")
+        }
+
+        /** A coin balance with thousands separators: 1250 gives "1,250". */
+        @JvmStatic
+        fun formatCoins(balance: Long): String = String.format(java.util.Locale.US, "%,d", balance)
+
+        /** The unread count of [userId]'s notifications as loaded this session, or null before they are. */
+        @JvmStatic
+        fun loadCachedCount(owner: FeedViewModel, userId: String): Int? = owner.loadedUnreadCounts[userId]
+
+        @JvmStatic
+        suspend fun refreshUser(viewModel: FeedViewModel, userId: String) = viewModel.refreshUser(userId)
+
+        @JvmStatic
+        fun processUser(viewModel: FeedViewModel, user: UserEntity) = viewModel.applyFetchedProfile(user.id, user)
+
+        @JvmStatic
+        fun applyUser(viewModel: FeedViewModel, user: UserEntity?) = viewModel.applyUser(user)
+
+        @JvmStatic
+        suspend fun handleSession(viewModel: FeedViewModel, info: UserInfo, source: String, detail: String?, startedAtMs: Long) =
+            viewModel.completeSignIn(info, source, detail, startedAtMs)
+
+        /** The reaction counts of a post's reactions_json, e.g. {"HEART":2}; empty when unreadable. */
+        @JvmStatic
+        fun parseReactionCounts(raw: String): Map<String, Int> {
+            val stripped = PostMetaCodec.stripMetaSuffix(raw).trim()
+            if (stripped.isEmpty()) return emptyMap()
+            val obj = runCatching { SupabaseBackend.jsonConfig.parseToJsonElement(stripped) as? JsonObject }.getOrNull() ?: return emptyMap()
+            return obj.mapNotNull { (key, value) -> (value as? JsonPrimitive)?.intOrNull?.let { key to it } }.toMap()
+        }
+
+        @JvmStatic
+        fun writeReactionCounts(counts: Map<String, Int>): String =
+            JsonObject(counts.filterValues { it > 0 }.mapValues { JsonPrimitive(it.value) }).toString()
+
+        @JvmStatic
+        fun navigate(viewModel: FeedViewModel, screen: Screen, tab: String?, unused: Any?, mask: Int) =
+            viewModel.navigate(screen, tab)
+
+        @JvmStatic
+        fun navigateTo(viewModel: FeedViewModel, screen: Screen, argument: String?, unused: Any?, mask: Int) =
+            viewModel.navigateTo(screen, argument)
+    }
+}
+
+/** The 60 posts older than [before] (all when Long.MAX_VALUE), newest first; null on failure. */
+internal suspend fun fetchFeedPosts(viewModel: FeedViewModel, before: Long): List<PostEntity>? = runCatching {
+    viewModel.supabase.from("posts").select {
+        if (before < Long.MAX_VALUE) filter { lt("created_at_ms", before) }
+        order("created_at_ms", Order.DESCENDING)
+        limit(60L)
+    }.decodeList<PostEntity>()
+}.getOrNull()
+
+internal suspend fun loadProfileImages(viewModel: FeedViewModel, ids: List<String>): List<UserEntity>? =
+    ProfileImageLoader(viewModel, ids).loadProfiles()
