@@ -59,12 +59,15 @@ public class TextValue implements CharSequence {
         return annotationsAt(start, end, tag);
     }
 
+    /** Compose's intersect: the ranges overlap, or one contains the other. */
     private static boolean intersects(int start, int end, int rangeStart, int rangeEnd) {
-        if (start == end || rangeStart == rangeEnd) {
-            return (start == end && rangeStart <= start && start <= rangeEnd)
-                    || (rangeStart == rangeEnd && start <= rangeStart && rangeStart <= end);
-        }
-        return Math.max(start, rangeStart) < Math.min(end, rangeEnd);
+        return Math.max(start, rangeStart) < Math.min(end, rangeEnd) || contains(start, end, rangeStart, rangeEnd)
+                || contains(rangeStart, rangeEnd, start, end);
+    }
+
+    private static boolean contains(int baseStart, int baseEnd, int targetStart, int targetEnd) {
+        return baseStart <= targetStart && targetEnd <= baseEnd
+                && (baseEnd != targetEnd || (targetStart == targetEnd) == (baseStart == baseEnd));
     }
 
     @Override
