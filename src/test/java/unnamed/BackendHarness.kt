@@ -1,0 +1,53 @@
+package unnamed
+
+import android.os.Looper
+import io.github.jan.supabase.auth.auth
+import io.github.jan.supabase.auth.providers.Google
+import io.github.jan.supabase.auth.providers.builtin.IDToken
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.StandIn
+import standin.StandInServer
+import java.util.Base64
+
+/** One stand-in backend for the tests of a sandbox, and the steps that every job test takes first. */
+object BackendHarness {
+    val server: StandInServer by lazy { StandIn.startAndPoint(null) }
+
+    /** A profile row for a new user of the stand-in's Auth. */
+    fun newUser(name: String): String {
+        val email = name.lowercase().replace(' ', '.') + "." + System.nanoTime() + "@example.com"
+        val id = server.auth.userFor(email, name)["id"].toString().trim('"')
+        server.store.insert("profiles", buildJsonObject {
+            put("id", id); put("auth_uid", id); put("email", email); put("full_name", name); put("handle", email.substringBefore("."))
+        })
+        return email
+    }
+
+    fun row(table: String, id: String): JsonObject? = server.store.rows(table).firstOrNull { it["id"].toString().trim('"') == id }
+
+    /** Signs [email] in through the app's own client and waits until the view model knows the user. */
+    fun signedInViewModel(email: String): FeedViewModel {
+        server
+        val payload = """{"sub":"${email.hashCode()}","email":"$email","name":"${email.substringBefore('@')}"}"""
+        val token = "e30." + Base64.getUrlEncoder().withoutPadding().encodeToString(payload.toByteArray()) + "."
+        runBlocking { SupabaseBackend.client.auth.signInWith(IDToken) { idToken = token; provider = Google } }
+        val viewModel = FeedViewModel(RuntimeEnvironment.getApplication())
+        awaitUntil { viewModel.currentUser.value?.email == email }
+        return viewModel
+    }
+
+    /** Runs the main looper until [condition] holds, for at most ten seconds. */
+    fun awaitUntil(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < deadline) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+}
