@@ -29,4 +29,32 @@ class FeedJobsTest {
         assertEquals("\"HEART\"", row("likes", likeId)!!["reaction"].toString())
         awaitUntil { row("posts", postId)!!["likes_count"]?.toString() == "1" }
     }
+
+    @Test
+    fun followAUser() {
+        val creatorEmail = BackendHarness.newUser("Creator")
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Follower"))
+        val creatorId = server.store.rows("profiles").first { it["email"].toString().contains(creatorEmail) }["id"].toString().trim('"')
+
+        viewModel.follow(creatorId)
+
+        val followKey = "${viewModel.currentUser.value!!.id}_$creatorId"
+        awaitUntil { row("follows", followKey) != null }
+        assertEquals(true, viewModel.isFollowing(creatorId))
+    }
+
+    @Test
+    fun claimTheDailyLoginOnceADay() {
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Streaker"))
+        val answers = mutableListOf<Pair<Boolean, String>>()
+
+        viewModel.claimDailyLogin { ok, text -> answers += ok to text }
+        awaitUntil { answers.isNotEmpty() }
+        viewModel.claimDailyLogin { ok, text -> answers += ok to text }
+
+        assertEquals(true, answers[0].first)
+        assertEquals(false, answers[1].first)
+        val userId = viewModel.currentUser.value!!.id
+        awaitUntil { server.store.rows("coin_wallets").any { it.toString().contains(userId) } }
+    }
 }
