@@ -1,6 +1,7 @@
 /*
- * The colour members of the grab-bag ComposeUiUtils (Color(long), Color(int), toArgb; see g30).
- * Its other members (changed flags, clip, dialog host, icons) belong to the other stand-ins.
+ * The colour members of the grab-bag ComposeUiUtils (Color(long), Color(int), toArgb; see g30)
+ * and the Compose runtime member updateChangedFlags. Its other members (clip, dialog host, icons)
+ * belong to the other stand-ins.
  */
 package unnamed;
 
@@ -31,5 +32,9 @@ public class ComposeUiUtils {
 
     public static int toColorInt(long color) {
         return g30.toArgb(color);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

@@ -5,6 +5,9 @@
 package unnamed;
 
 public class ScreenHelpers {
+    /** TextUnitType.Sp in the packed TextUnit. */
+    public static final long SP = g45.UNIT_TYPE_SP;
+
     public static long intToTextUnit(int value) {
         return g45.sp(value);
     }

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the shape member of the grab-bag R8 class dz4: p is RectangleShape. (Its other
- * members, rememberComposableLambda and the like, belong to the composition engine's stand-in.)
+ * Stand-in for members of the grab-bag R8 class dz4: p is RectangleShape, m0 is
+ * rememberComposableLambda.
  */
 package unnamed;
 
@@ -9,4 +9,8 @@ import androidx.compose.ui.graphics.Shape;
 
 public class dz4 {
     public static final Shape p = RectangleShapeKt.RectangleShape;
+
+    public static y50 m0(int key, Object block, Object composer) {
+        return (y50) ComposableLambdaKt.rememberComposableLambda(key, block, composer, y50::new);
+    }
 }
