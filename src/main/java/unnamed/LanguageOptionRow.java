@@ -6,6 +6,10 @@ import com.quavofen.fanzfeed.ui.components.UiComponents;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row body for one language option. The four arguments are column scope, item index, composer and
@@ -24,6 +28,7 @@ public final class LanguageOptionRow extends Lambda implements Function4 {
      * Arity 4 passed to super matches the four arguments invoke unpacks.
      */
     public LanguageOptionRow(List list, String str, Function1 function1, Function0 function0, boolean z, long j, long j2) {
+        super(4);
         this.options = list;
         this.selectedCode = str;
         this.onLanguageSelected = function1;
@@ -31,7 +36,6 @@ public final class LanguageOptionRow extends Lambda implements Function4 {
         this.isDarkTheme = z;
         this.unselectedBackground = j;
         this.unselectedTextColor = j2;
-        super(4);
     }
 
     @Override
