@@ -44,7 +44,7 @@ public final class ContextActionFunction implements Function1 {
             // argument throws.
             default:
                 boolean isDark = ((Boolean) p0).booleanValue();
-                ParcelableMutableState parcelableMutableState = ThemeManager.themeState;
+                MutableState parcelableMutableState = ThemeManager.themeState;
                 ThemeManager.applyTheme(context, isDark ? ThemeMode.DARK : ThemeMode.LIGHT);
                 return unit;
         }

@@ -8,4 +8,8 @@ public enum ThemeMode {
 
     ThemeMode() {
     }
+
+    public static boolean isDark() {
+        return ThemeManager.isDark();
+    }
 }
