@@ -1,0 +1,9 @@
+/*
+ * The app's strings bundle under the name AppPrefs (see AppStrings).
+ */
+package unnamed;
+
+public class AppPrefs extends AppStrings {
+    protected AppPrefs() {
+    }
+}

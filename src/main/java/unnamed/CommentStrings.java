@@ -1,0 +1,9 @@
+/*
+ * The app's strings bundle under the name CommentStrings (see AppStrings).
+ */
+package unnamed;
+
+public class CommentStrings extends UiStrings {
+    protected CommentStrings() {
+    }
+}

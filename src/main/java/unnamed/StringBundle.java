@@ -1,0 +1,9 @@
+/*
+ * The app's strings bundle under the name StringBundle (see AppStrings).
+ */
+package unnamed;
+
+public class StringBundle extends CommentStrings {
+    protected StringBundle() {
+    }
+}
