@@ -1,8 +1,8 @@
 /*
  * The app's UI text in English: the one strings bundle behind the names the screens give it
- * (AppPrefs, UiStrings, CommentStrings, StringBundle and FormatSpec extend it). FeatureFlags
- * builds one FormatSpec per language group; its configurer replaces these texts where a
- * language has its own.
+ * (AppPrefs, UiStrings, CommentStrings, StringBundle, NoticeFormat and FormatSpec extend it).
+ * FeatureFlags builds one FormatSpec per language group; its configurer replaces these texts
+ * where a language has its own.
  */
 package unnamed;
 
@@ -84,7 +84,7 @@ public class AppStrings {
     public String helpTopicsTitle = "Help Topics";
     public String helpTopicsSubtitle = "Answers to common questions";
     public String helpCenterLabel = "Help Center";
-    public String label = "Loading";
+    public String label = "Uploading\u2026";
     public String text = "Log Out";
     public String displayText = "Nothing here yet";
     public String fallbackStatus = "Uploading\u2026";
@@ -132,6 +132,7 @@ public class AppStrings {
     public String reportReasonHint = "Tell us what is wrong";
     public String submitReport = "Submit Report";
     public String itemNotFoundMessage = "This item is no longer available.";
+    public String appealSentText = "Your appeal was sent. We will review it soon.";
     public String settingsLabel = "Settings";
     public String languageLabel = "Language";
     public String clearCacheLabel = "Clear Cache";

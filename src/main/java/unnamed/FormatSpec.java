@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class FormatSpec extends StringBundle {
+public final class FormatSpec extends NoticeFormat {
     public FormatSpec(Function1 configure) {
         configure.invoke(this);
     }

@@ -1,5 +1,6 @@
 /*
- * The grab-bag ScopedTimeoutRunner: the app's AppTheme composable, and Kotlin's setOf.
+ * The grab-bag ScopedTimeoutRunner: the app's AppTheme composable, Kotlin's setOf, and the base of
+ * the window insets controllers (InsetsControllerImpl, DefaultTimeoutRunner).
  */
 package unnamed;
 
@@ -8,8 +9,14 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Set;
 import kotlin.collections.SetsKt;
 
-public final class ScopedTimeoutRunner {
-    private ScopedTimeoutRunner() {
+public class ScopedTimeoutRunner {
+    public ScopedTimeoutRunner() {
+    }
+
+    public void setAppearanceLightNavigationBars(boolean light) {
+    }
+
+    public void setAppearanceLightStatusBars(boolean light) {
     }
 
     /**

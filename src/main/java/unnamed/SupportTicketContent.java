@@ -793,7 +793,7 @@ public final class SupportTicketContent implements ComposableFunction {
                 composerImpl.updateRememberedValue(onSubmit);
             }
             // The label lambda receives submittingState alongside the strings.
-            FanzFeedComposablesKt.button((Callback) onSubmit, buttonModifier, submitEnabled, buttonShape, buttonColors, null, null, ComposeLambdas.composableLambda(-1686935850, new FeedContentLambda(strings, submittingState, 8), composerImpl), composerImpl, 805309488,
+            FanzFeedComposablesKt.button((Callback) onSubmit, buttonModifier, submitEnabled, buttonShape, buttonColors, null, null, ComposeLambdas.composableLambda(-1686935850, new FeedContentLambda((FormatSpec) strings, submittingState, 8), composerImpl), composerImpl, 805309488,
                     480);
             // Closes the root column; after this no node of the form is open.
             composerImpl.endNode();

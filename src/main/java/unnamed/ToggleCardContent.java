@@ -364,7 +364,7 @@ public final class ToggleCardContent implements jz1 {
             }
 
             ComposeButtons.c((sy1) chatKey, container_A, false, buttonShape, materBtnRules_toggle, null, null,
-                    dz4.m0(-735144161, new ViewModelComposable(prefs, 3), composerImpl),
+                    dz4.m0(-735144161, new ViewModelComposable((FormatSpec) prefs, 3), composerImpl),
                     composerImpl, 805309488, 484);
 
             // Closes the outer column. Six nodes are opened in this method, and each has exactly
