@@ -1,7 +1,7 @@
 /*
  * The app's palette and shapes: the one implementation behind the theme names the screens use
- * (AppTheme, ColorScheme, ThemeTokens, Palette, AppPalette, FanzTheme, CoinsPalette, AppStyle and
- * Theme extend it). Colours are packed Compose colours; those that differ between light and dark
+ * (AppTheme, ColorScheme, ThemeTokens, Palette, AppPalette, FanzTheme, CoinsPalette, AppStyle,
+ * Theme, StoryColors and ThemeColors extend it). Colours are packed Compose colours; those that differ between light and dark
  * follow ThemeManager's mode. The getters read the mode's state, so a switch recomposes the
  * screens that used them; the fields are set again on each switch.
  */
@@ -71,6 +71,8 @@ public class AppColors {
     public static final Shape smallShape = SMALL_SHAPE;
     public static final Shape contentShape = SMALL_SHAPE;
     public static final Shape pillShape = PILL_SHAPE;
+    public static final Shape tabShape = PILL_SHAPE;
+    public static final Shape photoShape = MEDIUM_SHAPE;
     public static final Shape PILL = PILL_SHAPE;
     public static final Shape chipShape = PILL_SHAPE;
     public static final Shape CHIP_SHAPE = PILL_SHAPE;
@@ -127,6 +129,10 @@ public class AppColors {
     public static long SUCCESS;
     public static long successColor;
     public static long APPROVED_COLOR;
+    public static long PENDING_TINT;
+    public static long DEFAULT_TINT;
+    public static long TEXT_PRIMARY;
+    public static long CAPTION_COLOR;
     public static long warning;
     public static long WARNING;
     public static long warningColor;
@@ -188,6 +194,10 @@ public class AppColors {
         SUCCESS = success();
         successColor = success();
         APPROVED_COLOR = success();
+        PENDING_TINT = warning();
+        DEFAULT_TINT = mutedText();
+        TEXT_PRIMARY = textPrimary();
+        CAPTION_COLOR = textSecondary();
         warning = warning();
         WARNING = warning();
         warningColor = warning();
@@ -211,6 +221,30 @@ public class AppColors {
 
     public static long accentSecondary() {
         return pick(0xFFA78BFAL, 0xFF6D28D9L);
+    }
+
+    public static long ownBubbleColor() {
+        return accent();
+    }
+
+    public static long otherBubbleColor() {
+        return surfaceVariant();
+    }
+
+    public static long bubbleBorderColor() {
+        return border();
+    }
+
+    public static long getAccentIconTint() {
+        return accent();
+    }
+
+    public static long backgroundColor() {
+        return background();
+    }
+
+    public static long dialogSurface() {
+        return surface();
     }
 
     public static long accentBackground() {

@@ -1,5 +1,6 @@
 /*
- * The app's own icons, each one filled outline in a 24-unit viewport, built once.
+ * The app's own icons, each one filled outline in a 24-unit viewport, built once. GifIcons,
+ * CommentIcons, LikeIcons, ReactionIcons, PolicyIcons, SupportIcons and PhoneIcons extend it.
  */
 package unnamed;
 
@@ -7,7 +8,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.ArrayList;
 
-public final class AppIcons {
+public class AppIcons {
     private static ImageVector backIcon;
     private static ImageVector personAdd;
     private static ImageVector streak;
@@ -19,8 +20,13 @@ public final class AppIcons {
     private static ImageVector header;
     private static ImageVector shareProfile;
     private static ImageVector pearl;
+    private static ImageVector gifBadge;
+    private static ImageVector comment;
+    private static ImageVector heartIcon;
+    private static ImageVector privacyIcon;
+    private static ImageVector guidelinesIcon;
 
-    private AppIcons() {
+    protected AppIcons() {
     }
 
     /** An icon of one closed outline through the given x, y pairs. */
@@ -121,5 +127,50 @@ public final class AppIcons {
             pearl = outline("Filled.Diamond", 12.0F, 2.0F, 22.0F, 9.0F, 12.0F, 22.0F, 2.0F, 9.0F);
         }
         return pearl;
+    }
+
+    public static ImageVector gif() {
+        if (gifBadge == null) {
+            gifBadge = outline("Filled.Gif", 3.0F, 6.0F, 21.0F, 6.0F, 21.0F, 18.0F, 3.0F, 18.0F);
+        }
+        return gifBadge;
+    }
+
+    public static ImageVector gifIcon() {
+        return gif();
+    }
+
+    public static ImageVector commentIcon() {
+        if (comment == null) {
+            comment = outline("Filled.ChatBubble", 4.0F, 2.0F, 20.0F, 2.0F, 22.0F, 4.0F, 22.0F, 16.0F, 20.0F, 18.0F, 6.0F, 18.0F,
+                    2.0F, 22.0F, 2.0F, 4.0F);
+        }
+        return comment;
+    }
+
+    public static ImageVector heart() {
+        if (heartIcon == null) {
+            heartIcon = outline("Filled.Favorite", 12.0F, 21.35F, 3.5F, 13.5F, 2.0F, 8.5F, 4.5F, 4.0F, 8.5F, 3.5F, 12.0F, 6.0F,
+                    15.5F, 3.5F, 19.5F, 4.0F, 22.0F, 8.5F, 20.5F, 13.5F);
+        }
+        return heartIcon;
+    }
+
+    public static ImageVector likeIcon() {
+        return heart();
+    }
+
+    public static ImageVector privacy() {
+        if (privacyIcon == null) {
+            privacyIcon = outline("Filled.PrivacyTip", 12.0F, 1.0F, 21.0F, 5.0F, 21.0F, 11.0F, 12.0F, 23.0F, 3.0F, 11.0F, 3.0F, 5.0F);
+        }
+        return privacyIcon;
+    }
+
+    public static ImageVector guidelines() {
+        if (guidelinesIcon == null) {
+            guidelinesIcon = outline("Filled.Gavel", 1.0F, 21.0F, 13.0F, 21.0F, 13.0F, 23.0F, 1.0F, 23.0F);
+        }
+        return guidelinesIcon;
     }
 }

@@ -14,7 +14,7 @@ import kotlin.Pair;
  * Preset post-background themes (gradient stops and decoration key) and the
  * canvas decorations drawn for each decoration key.
  */
-public final class ThemeColors {
+public final class ThemeColors extends AppColors {
 
     /**
      * Linear scan in list order, so the first preset with a matching id wins if two ever share
