@@ -130,6 +130,7 @@ public class AppColors {
     public static long successColor;
     public static long APPROVED_COLOR;
     public static long PENDING_TINT;
+    public static long containerColor;
     public static long DEFAULT_TINT;
     public static long TEXT_PRIMARY;
     public static long CAPTION_COLOR;
@@ -195,6 +196,7 @@ public class AppColors {
         successColor = success();
         APPROVED_COLOR = success();
         PENDING_TINT = warning();
+        containerColor = surface();
         DEFAULT_TINT = mutedText();
         TEXT_PRIMARY = textPrimary();
         CAPTION_COLOR = textSecondary();

@@ -38,6 +38,7 @@ import com.quavofen.fanzfeed.data.PostEntity
 import com.quavofen.fanzfeed.ui.components.ActionChip
 import com.quavofen.fanzfeed.ui.components.SecondaryActionChip
 import com.quavofen.fanzfeed.ui.components.TagLabel
+import com.quavofen.fanzfeed.ui.theme.AppColors
 
 /**
  * One composable body serves four layouts picked by caseIndex. Each constructor puts its arguments

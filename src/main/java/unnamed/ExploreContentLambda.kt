@@ -9,6 +9,7 @@ import com.quavofen.fanzfeed.ui.components.LocalDataSaverMode
 import com.quavofen.fanzfeed.ui.components.PostImage
 import com.quavofen.fanzfeed.ui.components.UserBadge
 import com.quavofen.fanzfeed.ui.components.pressableClick
+import com.quavofen.fanzfeed.ui.theme.AppTheme
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
