@@ -1,7 +1,14 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Stand-in for the Compose runtime members of the grab-bag ComposeKeys (updateChangedFlags under its names). Its other members belong to the stand-ins they concern.
+ */
+/*
+ * The icon members of ComposeKeys (material icons, see androidx.compose.material.icons.Icons);
+ * ComposeKeys's other members belong to the other stand-ins.
  */
 public final class ComposeKeys {
     private ComposeKeys() {
@@ -21,5 +28,9 @@ public final class ComposeKeys {
 
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static ImageVector getErrorIcon() {
+        return Icons.named("Error");
     }
 }

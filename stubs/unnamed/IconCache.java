@@ -13,4 +13,8 @@ public class IconCache {
     public static VectorIcon notificationsNoneIcon;
     public static VectorIcon videocam;
     public static VectorImage photoIcon;
+
+    public static androidx.compose.ui.graphics.vector.ImageVector engagementIcon() {
+        return androidx.compose.material.icons.Icons.named("Engagement");
+    }
 }

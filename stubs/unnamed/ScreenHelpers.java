@@ -6,7 +6,7 @@ package unnamed;
 
 public class ScreenHelpers {
     /** TextUnitType.Sp in the packed TextUnit. */
-    public static final long SP = g45.UNIT_TYPE_SP;
+    public static final long SP = 4294967296L;
 
     public static long intToTextUnit(int value) {
         return g45.sp(value);

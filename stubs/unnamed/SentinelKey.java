@@ -1,13 +1,13 @@
-/*
- * Stand-in for the class of Composer.Empty (PredefinedSpecs.defaultSpec is made with kind 28), under
- * all the names the code gives that sentinel's type, and for the brush factories (Brush.Companion)
- * that the decompiled files call through the name SentinelKey.
- */
 package unnamed;
 
 import androidx.compose.ui.graphics.Brush;
 import java.util.List;
 
+/**
+ * Stand-in for the class of Composer.Empty (PredefinedSpecs.defaultSpec is made with kind 28), under
+ * all the names the code gives that sentinel's type, and the brush factories (Brush.Companion) the
+ * files call through this name.
+ */
 public final class SentinelKey implements t85, EmptyComposerKey, EmptyMarker, EmptySentinel, EmptyValue, MarkerObject, SentinelValue,
         SingletonValue {
     public static final SentinelKey EMPTY = PredefinedSpecs.defaultSpec;
