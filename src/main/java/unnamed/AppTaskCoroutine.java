@@ -42,7 +42,6 @@ import java.util.Set;
 import kotlin.Unit;
 
 import kotlinx.serialization.json.JsonObject;
-import io.ktor.client.HttpClient;
 import kotlin.ResultKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
@@ -55,6 +54,10 @@ import kotlin.Result.Failure;
 import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.io.CloseableKt;
 import okhttp3.Request;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.MediaType;
 
 /**
  * One coroutine body is shared by many tasks. taskType picks the branch in invokeSuspend, and
@@ -804,15 +807,15 @@ public final class AppTaskCoroutine extends SuspendLambda implements SuspendFunc
             if (trimmed.length() > 0) {
                 requestBuilder.header("Authorization", "Bearer ".concat(trimmed));
             }
-            HttpClient supportClient = (HttpClient) SupportLinks.supportClient.getValue();
+            OkHttpClient supportClient = (OkHttpClient) SupportLinks.supportClient.getValue();
             Request request = requestBuilder.build();
-            SourceResponse resp = new RealCall(supportClient, request, false).execute();
+            Response resp = supportClient.newCall(request).execute();
             ResultWrapper failure = null;
             Object status = null;
             // The response is closed on both paths. A failure is held in a variable and returned
             // only after the close.
             try {
-                ResponseBody responseBody = resp.body;
+                ResponseBody responseBody = resp.body();
                 String raw = null;
                 if (responseBody != null) {
                     raw = responseBody.string();
@@ -824,7 +827,7 @@ public final class AppTaskCoroutine extends SuspendLambda implements SuspendFunc
                     // check ticket status right now (503)."
                     String message = SupportLinks.extractErrorMessage(text);
                     if (message == null) {
-                        int statusCode = resp.statusCode;
+                        int statusCode = resp.code();
                         if (statusCode == 404) {
                             message = "No support ticket matched that Reference ID and Email.";
                         } else {
@@ -1155,12 +1158,12 @@ public final class AppTaskCoroutine extends SuspendLambda implements SuspendFunc
                     requestBuilder.url(url);
                     requestBuilder.header("Accept", "application/json");
                     Request request = requestBuilder.build();
-                    HttpClient client = (HttpClient) GifCatalog.gifClient.getValue();
-                    SourceResponse resp = new RealCall(client, request, false).execute();
+                    OkHttpClient client = (OkHttpClient) GifCatalog.gifClient.getValue();
+                    Response resp = client.newCall(request).execute();
                     Object parsed = emptyList;
                     try {
                         if (resp.isSuccessful()) {
-                            ResponseBody responseBody = resp.body;
+                            ResponseBody responseBody = resp.body();
                             String raw;
                             if (responseBody != null) {
                                 raw = responseBody.string();

@@ -7,7 +7,9 @@ import java.util.Locale;
 import kotlin.Unit;
 
 import org.json.JSONObject;
-import io.ktor.client.HttpClient;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * Runs one of five bodies chosen by variant. Variant 0 looks up the device's public IP location,
@@ -70,12 +72,12 @@ public final class GeoLocationFetcher extends SuspendBlock implements SuspendFun
                     builder.url("https://ipwho.is/");
                     builder.header("Accept", "application/json");
                     HttpRequest request = builder.build();
-                    HttpClient client = FilterParams.httpClient;
-                    HttpResponse execute = new HttpCall(client, request, false).execute();
+                    OkHttpClient client = FilterParams.httpClient;
+                    Response execute = client.newCall(request).execute();
                     GeoInfo geoInfo = null;
                     try {
                         if (execute.isSuccessful()) {
-                            HttpBody body = execute.body;
+                            ResponseBody body = execute.body();
                             String text = body != null ? body.string() : null;
                             // A missing body becomes an empty string, and org.json rejects that
                             // with a JSONException. The outer catch turns this into a fall-through
@@ -119,12 +121,12 @@ public final class GeoLocationFetcher extends SuspendBlock implements SuspendFun
                     builder2.url("https://ipapi.co/json/");
                     builder2.header("Accept", "application/json");
                     HttpRequest request2 = builder2.build();
-                    HttpClient client2 = FilterParams.httpClient;
-                    HttpResponse execute2 = new HttpCall(client2, request2, false).execute();
+                    OkHttpClient client2 = FilterParams.httpClient;
+                    Response execute2 = client2.newCall(request2).execute();
                     GeoInfo geoInfo2 = null;
                     try {
                         if (execute2.isSuccessful()) {
-                            HttpBody body2 = execute2.body;
+                            ResponseBody body2 = execute2.body();
                             String text2 = body2 != null ? body2.string() : null;
                             JSONObject jSONObject2 = new JSONObject(text2 == null ? "" : text2);
                             String trim3 = StringHelpers.trim(jSONObject2.optString("country_name", "")).toString();

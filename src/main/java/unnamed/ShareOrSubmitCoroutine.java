@@ -9,7 +9,6 @@ import android.net.Uri;
 import java.io.IOException;
 
 import kotlin.Unit;
-import io.ktor.client.HttpClient;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -18,6 +17,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Result.Failure;
 import kotlinx.serialization.json.JsonObjectBuilder;
 import okhttp3.Request;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * Two coroutine bodies sharing one class. Mode 0 opens the share sheet for a rendered share
@@ -165,13 +167,13 @@ public final class ShareOrSubmitCoroutine extends SuspendLambda implements Suspe
                 JsonObjectBuilder profileUpdateBuilder = new JsonObjectBuilder();
                 // The description text str6 is sent three times, as description, issue_description
                 // and message.
-                FormScreens.put("category", StringsKt.F0(str2).toString(), profileUpdateBuilder);
-                FormScreens.put("fanzfeed_id", StringsKt.F0(str3).toString(), profileUpdateBuilder);
-                FormScreens.put("username", StringsKt.F0(str4).toString(), profileUpdateBuilder);
-                FormScreens.put("email", StringsKt.F0(str5).toString(), profileUpdateBuilder);
-                FormScreens.put("description", StringsKt.F0(str6).toString(), profileUpdateBuilder);
-                FormScreens.put("issue_description", StringsKt.F0(str6).toString(), profileUpdateBuilder);
-                FormScreens.put("message", StringsKt.F0(str6).toString(), profileUpdateBuilder);
+                FormScreens.put("category", StringsKt.trim(str2).toString(), profileUpdateBuilder);
+                FormScreens.put("fanzfeed_id", StringsKt.trim(str3).toString(), profileUpdateBuilder);
+                FormScreens.put("username", StringsKt.trim(str4).toString(), profileUpdateBuilder);
+                FormScreens.put("email", StringsKt.trim(str5).toString(), profileUpdateBuilder);
+                FormScreens.put("description", StringsKt.trim(str6).toString(), profileUpdateBuilder);
+                FormScreens.put("issue_description", StringsKt.trim(str6).toString(), profileUpdateBuilder);
+                FormScreens.put("message", StringsKt.trim(str6).toString(), profileUpdateBuilder);
                 FormScreens.put("source", "android_app", profileUpdateBuilder);
                 String jsonObject = profileUpdateBuilder.build().toString();
                 Response response;
@@ -186,7 +188,7 @@ public final class ShareOrSubmitCoroutine extends SuspendLambda implements Suspe
                     // The Authorization header is added only when the token is non-null and
                     // non-empty after F0. Otherwise the request is sent without it.
                     if (str != null) {
-                        str = StringsKt.F0(str).toString();
+                        str = StringsKt.trim(str).toString();
                     } else {
                         str = null;
                     }
@@ -197,9 +199,9 @@ public final class ShareOrSubmitCoroutine extends SuspendLambda implements Suspe
                         requestBuilder.header("Authorization", "Bearer ".concat(str));
                     }
                     SupportLinks supportLinks = SupportLinks.INSTANCE;
-                    HttpClient httpClient = (HttpClient) SupportLinks.httpClientLazy.getValue();
+                    OkHttpClient httpClient = (OkHttpClient) SupportLinks.httpClientLazy.getValue();
                     Request request = requestBuilder.build();
-                    response = new RealCall(httpClient, request, false).f();
+                    response = httpClient.newCall(request).execute();
                 } catch (Exception e) {
                     // Any exception while building or executing the request comes back as a
                     // Failure result and is not thrown.
@@ -207,18 +209,18 @@ public final class ShareOrSubmitCoroutine extends SuspendLambda implements Suspe
                 }
                 Object result;
                 try {
-                    ResponseBody responseBody = response.n;
+                    ResponseBody responseBody = response.body();
                     String bodyText = null;
                     if (responseBody != null) {
-                        bodyText = responseBody.j();
+                        bodyText = responseBody.string();
                     }
-                    String obj6 = StringsKt.F0(bodyText != null ? bodyText : "").toString();
+                    String obj6 = StringsKt.trim(bodyText != null ? bodyText : "").toString();
                     // For a non-success response, extractErrorMessage is tried on the body first.
-                    // If it gives null, a generic message embedding response.k is used instead.
-                    if (!response.e()) {
+                    // If it gives null, a generic message embedding response.code() is used instead.
+                    if (!response.isSuccessful()) {
                         String extractErrorMessage = SupportLinks.extractErrorMessage(obj6);
                         if (extractErrorMessage == null) {
-                            extractErrorMessage = "Could not submit your request right now (" + response.k + "). Please try again.";
+                            extractErrorMessage = "Could not submit your request right now (" + response.code() + "). Please try again.";
                         }
                         result = new Failure(new IOException(extractErrorMessage));
                     } else {

@@ -16,7 +16,6 @@ import kotlin.text.Regex;
 
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonObject;
-import io.ktor.client.HttpClient;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -26,6 +25,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Result.Failure;
 import kotlinx.serialization.json.JsonObjectBuilder;
 import okhttp3.Request;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * One suspend lambda serving five jobs chosen by variant; what receiver and first to fourth hold
@@ -196,13 +198,13 @@ public final class SupportAiCoroutine extends SuspendLambda implements Function2
                requestBuilder.header("Authorization", "Bearer " + trimmedToken);
             }
 
-            HttpClient client = (HttpClient) SupportLinks.askClient.getValue();
+            OkHttpClient client = (OkHttpClient) SupportLinks.askClient.getValue();
             // Blocking call; this coroutine waits for the full response.
-            SourceResponse response = new HttpCall(client, requestBuilder.build(), false).execute();
+            Response response = client.newCall(requestBuilder.build()).execute();
 
             try {
-               int code = response.code;
-               ResponseBody body = response.body;
+               int code = response.code();
+               ResponseBody body = response.body();
                String raw;
                if (body != null) {
                   raw = body.string();
@@ -215,7 +217,7 @@ public final class SupportAiCoroutine extends SuspendLambda implements Function2
                }
 
                String text = StringUtils.trim(raw).toString();
-               String retryHeader = SourceResponse.header(response, "Retry-After");
+               String retryHeader = response.header("Retry-After");
                Integer retryAfterSeconds;
                if (retryHeader != null) {
                   // Retry-After is read as a base-10 integer, e.g. "30" gives 30; a non-numeric
@@ -306,11 +308,11 @@ public final class SupportAiCoroutine extends SuspendLambda implements Function2
                requestBuilder.header("Authorization", "Bearer ".concat(trimmedToken));
             }
 
-            HttpClient client = (HttpClient) SupportLinks.ttsClient.getValue();
-            SourceResponse response = new HttpCall(client, requestBuilder.build(), false).execute();
+            OkHttpClient client = (OkHttpClient) SupportLinks.ttsClient.getValue();
+            Response response = client.newCall(requestBuilder.build()).execute();
 
             try {
-               ResponseBody body = response.body;
+               ResponseBody body = response.body();
                byte[] bytes;
                if (body != null) {
                   bytes = body.bytes();
@@ -320,7 +322,7 @@ public final class SupportAiCoroutine extends SuspendLambda implements Function2
 
                // On success the raw audio bytes are the result.
                outcome = bytes;
-               String contentTypeHeader = SourceResponse.header(response, "Content-Type");
+               String contentTypeHeader = response.header("Content-Type");
                // Lowercased so the JSON check below does not depend on header casing.
                String contentType = (contentTypeHeader == null ? "" : contentTypeHeader).toLowerCase(Locale.ROOT);
                if (!response.isSuccessful()) {
@@ -336,7 +338,7 @@ public final class SupportAiCoroutine extends SuspendLambda implements Function2
                   String errBody = (String) (!(decoded instanceof Failure) ? decoded : "");
                   String extracted = SupportLinks.extractErrorMessage(errBody);
                   String message = extracted == null
-                        ? "Voice playback unavailable (" + response.code + ")."
+                        ? "Voice playback unavailable (" + response.code() + ")."
                         : extracted;
                   outcome = new Failure(new IOException(message));
                } else if (bytes.length == 0 || StringUtils.contains(contentType, "application/json", false)) {
