@@ -12,6 +12,8 @@ import io.ktor.http.content.PartData;
 import io.ktor.util.StatelessHmacNonceManager;
 
 import java.util.concurrent.TimeUnit;
+
+import okhttp3.OkHttpClient;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -92,21 +94,21 @@ public final class ClientConfigSupplier implements Function0 {
                 SupabaseBackend supabaseBackend = SupabaseBackend.INSTANCE;
                 // Starts from the shared client's builder and sets these timeouts on it. Each call
                 // returns a new client.
-                HttpClientBuilder builder = SupabaseBackend.sharedClient().newBuilder();
+                OkHttpClient.Builder builder = SupabaseBackend.sharedClient().newBuilder();
                 builder.connectTimeout(12L, timeUnit);
                 // Read 35 s gives 35000 ms and write 15 s gives 15000 ms; connect is 12 s.
-                builder.readTimeoutMillis = DurationChecks.toMillis(35L, timeUnit);
-                builder.writeTimeoutMillis = DurationChecks.toMillis(15L, timeUnit);
-                return new HttpClient2(builder);
+                builder.readTimeout(35L, timeUnit);
+                builder.writeTimeout(15L, timeUnit);
+                return new OkHttpClient(builder);
             default:
                 SupabaseBackend supabaseBackend2 = SupabaseBackend.INSTANCE;
-                HttpClientBuilder extendedBuilder = SupabaseBackend.sharedClient().newBuilder();
+                OkHttpClient.Builder extendedBuilder = SupabaseBackend.sharedClient().newBuilder();
                 // Longer variant: connect 15 s, read 60 s (60000 ms), write the same 15 s. This
                 // client is meant for slow responses.
                 extendedBuilder.connectTimeout(15L, timeUnit);
-                extendedBuilder.readTimeoutMillis = DurationChecks.toMillis(60L, timeUnit);
-                extendedBuilder.writeTimeoutMillis = DurationChecks.toMillis(15L, timeUnit);
-                return new HttpClient2(extendedBuilder);
+                extendedBuilder.readTimeout(60L, timeUnit);
+                extendedBuilder.writeTimeout(15L, timeUnit);
+                return new OkHttpClient(extendedBuilder);
         }
     }
 }

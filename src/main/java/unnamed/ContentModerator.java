@@ -20,6 +20,7 @@ import kotlin.text.Regex;
 import kotlin.collections.builders.SetBuilder;
 import kotlin.Result.Failure;
 import kotlin.collections.CollectionsKt;
+import okhttp3.OkHttpClient;
 
 /**
  * Offline moderation of user text (profanity, violent language, scam / easy-money offers),
@@ -136,7 +137,7 @@ public final class ContentModerator {
     // Masked spellings of common profanity (e.g. f*ck, b_tch), paired with the word they stand for.
     public static final List<Pair<Regex, String>> obfuscatedProfanityPatterns;
     public static final LazyValue dctBasis$delegate;
-    public static final HttpClient2 httpClient;
+    public static final OkHttpClient httpClient;
 
     static {
         // Each pattern is anchored to the whole word. Except for bhenchod, each one needs at least
@@ -161,13 +162,13 @@ public final class ContentModerator {
         dctBasis$delegate = new LazyValue(new IndexedSupplier(1));
 
         // HTTP client with 4-second timeouts
-        HttpClientConfig httpClientConfig = new HttpClientConfig();
+        OkHttpClient.Builder httpClientConfig = new OkHttpClient.Builder();
         TimeUnit timeUnit = TimeUnit.SECONDS;
         // The same 4-second value feeds both the timeout setter and timeoutMillis, so change them
         // together.
-        httpClientConfig.setTimeout(4L, timeUnit);
-        httpClientConfig.timeoutMillis = DurationChecks.toMillis(4L, timeUnit);
-        httpClient = new HttpClient2(httpClientConfig);
+        httpClientConfig.connectTimeout(4L, timeUnit);
+        httpClientConfig.readTimeout(4L, timeUnit);
+        httpClient = new OkHttpClient(httpClientConfig);
     }
 
     /* ── Restriction messages ─────────────────────────────────────────── */
