@@ -133,8 +133,8 @@ public final class CollectionUtils {
         return CollectionsKt.drop(items, count);
     }
 
-    public static List chunked(final Iterable items, final int size) {
-        return CollectionsKt.chunked(items, size);
+    public static ArrayList chunked(final Iterable items, final int size) {
+        return new ArrayList(CollectionsKt.chunked(items, size));
     }
 
     public static List zip(final Iterable items, final Iterable others) {

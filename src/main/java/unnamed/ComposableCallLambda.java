@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Function;
 
 /**
  * Restart lambda that calls one of three composables with captured arguments. The meaning of the
@@ -12,7 +13,7 @@ public final class ComposableCallLambda extends Lambda implements SuspendFunctio
     public final int kind;
 
     public final Object first;
-    public final FunctionBase second;
+    public final Function second;
     public final Modifier modifier;
     public final Object third;
     public final Object fourth;
@@ -79,7 +80,7 @@ public final class ComposableCallLambda extends Lambda implements SuspendFunctio
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;
-        FunctionBase second = this.second;
+        Function second = this.second;
         Object first = this.first;
         switch(kind) {
             case 0 -> {
