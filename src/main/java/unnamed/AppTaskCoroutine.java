@@ -58,6 +58,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 import okhttp3.MediaType;
+import kotlinx.coroutines.Deferred;
 
 /**
  * One coroutine body is shared by many tasks. taskType picks the branch in invokeSuspend, and
@@ -1246,7 +1247,7 @@ public final class AppTaskCoroutine extends SuspendLambda implements SuspendFunc
                             builder.allowHardware = Boolean.TRUE;
                             builder.dataSource = new NodeScope(cacheKey, cacheKey, cacheKey, 8);
                             LinkRequest request = builder.build();
-                            DeferredJob job = CoroutineBuilders.async(loader.scope, null, new CoroutineTaskB(loader, request, null, 0), 3);
+                            Deferred job = CoroutineBuilders.async(loader.scope, null, new CoroutineTaskB(loader, request, null, 0), 3);
                             CacheJob cacheJob = new CacheJob(job);
                             // Another caller may have stored a job under this key between the two
                             // locked sections. Any previous job is cancelled and replaced, so at

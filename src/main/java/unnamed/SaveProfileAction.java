@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Validates the profile form and then saves it. The first failing check sets the error text and
@@ -129,7 +130,7 @@ public final class SaveProfileAction implements sy1 {
                            this.viewModel.savePendingInviteCode(code);
                            callback.invoke(Boolean.TRUE, "Invite code saved! It will be applied when your account is created.");
                         } else {
-                           l20 viewModelScope = CoroutineBuilders.scopeOf(this.viewModel);
+                           CoroutineScope viewModelScope = CoroutineBuilders.scopeOf(this.viewModel);
                            // For a signed-in user, the code is handled on the background
                            // dispatcher. The result goes to the same callback, and the profile
                            // save below does not wait for it.

@@ -16,6 +16,8 @@ import java.util.UUID;
 
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * No-argument action whose fields change meaning by kind: 0 saves a post draft, 1 edits a comment,
@@ -195,8 +197,8 @@ public final class UiActionLambda implements sy1 {
                         MutableStateFlow mutableStateFlow2 = feedViewModel.activeDraft;
                         mutableStateFlow2.getClass();
                         mutableStateFlow2.setValue(entity);
-                        ScopeHandle scope = CoroutineBuilders.scopeOf(feedViewModel);
-                        TaskDispatcher dispatcher = Dispatchers2.dispatcher;
+                        CoroutineScope scope = CoroutineBuilders.scopeOf(feedViewModel);
+                        CoroutineDispatcher dispatcher = Dispatchers2.dispatcher;
                         CoroutineBuilders.launch(scope, SchedulerDispatcher.INSTANCE, new SeenPostsSyncLambda(feedViewModel, latestDrafts, null, 2), 2);
                     }
                     if (postDraftEntity != null) {
