@@ -163,13 +163,13 @@ public abstract class AccountScreens {
                 composer.h0(sortedSlot);
             }
             List userAppeals = (List) sortedSlot;
-            // latestAppeal is read from the sorted list with a30.g2 and is null-checked below, so
+            // latestAppeal is read from the sorted list with firstOrNull and is null-checked below, so
             // it must stay nullable.
-            AppealEntity latestAppeal = (AppealEntity) a30.g2(userAppeals);
+            AppealEntity latestAppeal = (AppealEntity) CollectionsKt.firstOrNull(userAppeals);
             boolean userAppealsChanged = composer.f(userAppeals);
             Object pendingSlot = composer.O();
             // Linear search for the first appeal, in sorted order, whose status matches "pending"
-            // under yn4.B with its flag true. The result is null when none matches, including for
+            // under StringsKt.equals with ignoreCase true. The result is null when none matches, including for
             // an empty list.
             if (userAppealsChanged || pendingSlot == empty) {
                 Iterator iterator = userAppeals.iterator();
@@ -196,7 +196,7 @@ public abstract class AccountScreens {
             }
             String latestStatus;
             boolean approved;
-            // approved checks the latest status with yn4.I, not yn4.B. It also holds when the
+            // approved checks the latest status with StringsKt.startsWith, not StringsKt.equals. It also holds when the
             // decision notice matches "approved". A missing appeal or a null status skips the
             // first check.
             if ((latestAppeal == null || (latestStatus = latestAppeal.getStatus()) == null

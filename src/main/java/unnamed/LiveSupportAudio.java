@@ -23,6 +23,7 @@ import kotlin.text.Regex;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 public abstract class LiveSupportAudio {
     public static final Regex markdownMarkers = new Regex("[*_`#]+");
@@ -244,7 +245,7 @@ public abstract class LiveSupportAudio {
             // Keyed on Unit, so this effect is set up once. Its cleanup stops audio when the
             // screen leaves composition.
             hc2.e(Unit.INSTANCE, onDispose, composerImpl);
-            ChatMessage lastMessage = (ChatMessage) a30.n2(messages);
+            ChatMessage lastMessage = (ChatMessage) CollectionsKt.lastOrNull(messages);
             Integer messageCount = messages.size();
             Boolean lastPending = lastMessage != null ? Boolean.valueOf(lastMessage.pending) : null;
             String lastStatus = lastMessage != null ? lastMessage.status : null;

@@ -16,6 +16,7 @@ import java.util.Set;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws one list row per call, for one of three kinds of list chosen by `variant`. With 0,
@@ -465,8 +466,8 @@ public final class NotificationListContent extends pn2 implements kz1 {
                         long highlight = darkMode ? g30.c(AppColors.accent(), 0.22F, 0.0F, 0.0F, 0.0F, 14)
                                 : g30.c(AppColors.accent(), 0.14F, 0.0F, 0.0F, 0.0F, 14);
                         // Either liker may be null, and the avatar box below branches on that.
-                        LikerProfile firstLiker = (LikerProfile) a30.g2(likers);
-                        LikerProfile secondLiker = (LikerProfile) a30.h2(1, likers);
+                        LikerProfile firstLiker = (LikerProfile) CollectionsKt.firstOrNull(likers);
+                        LikerProfile secondLiker = (LikerProfile) CollectionsKt.getOrNull(likers, 1);
                         o43 fullWidth = androidx.compose.foundation.layout.d.e(base, 1.0F);
                         long background = unread == 0 ? AppColors.surface() : highlight;
                         cx3 rectangle = dz4.p;

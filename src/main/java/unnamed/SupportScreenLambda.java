@@ -561,7 +561,7 @@ public final class SupportScreenLambda implements ComposableFunction {
                         break;
                     }
                 }
-                // Emits one card per Pair in ticketCategories. pair.h is the key and pair.i the
+                // Emits one card per Pair in ticketCategories. pair.getFirst() is the key and pair.getSecond() the
                 // label; a non-String component throws ClassCastException.
                 for (Pair pair : (List<Pair>) SupportLinks.ticketCategories) {
                     String categoryKey = (String) pair.getFirst();
