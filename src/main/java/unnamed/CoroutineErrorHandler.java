@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * handlerId picks the behaviour: 0 shows a fixed message, any other value forwards the exception
@@ -29,7 +30,7 @@ public final class CoroutineErrorHandler extends ContextElementBase implements C
                 // Hand the error to the view model on a new coroutine
                 FeedViewModel feedViewModel = this.viewModel;
                 CoroutineScope scope = CoroutineUtils.viewModelScope(feedViewModel);
-                CoroutineDispatcherImpl defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+                CoroutineDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
                 // Forwarding runs in a new coroutine on the main dispatcher inside the view
                 // model's scope, so this handler returns before the view model sees the error.
                 CoroutineUtils.launch(

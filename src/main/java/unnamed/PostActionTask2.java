@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * One Function0 whose behaviour depends on state. The first constructor fixes state 2 with a
@@ -102,7 +103,7 @@ public final class PostActionTask2  implements Function0 {
                     // caption update.
                     if (!IntParser.startsWith(post.getModerationStatus(), "word_flagged:", false) && !post.isHidden()) {
                         CoroutineScope scope = ViewModelScopes.scopeOf(feedViewModel1);
-                        Dispatcher dispatcher = DispatcherRegistry.defaultDispatcher;
+                        CoroutineDispatcher dispatcher = DispatcherRegistry.defaultDispatcher;
                         ViewModelScopes.launch(scope, DispatchMode.background, new CaptionUpdateCall(commentText, feedViewModel1, post, updater, null), 2);
                     } else {
                         feedViewModel1.submitEdit(post, commentText, new ComposeRenderer(updater, 3));

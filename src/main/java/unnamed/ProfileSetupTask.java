@@ -15,6 +15,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.text.Regex;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 // One callback class shared by several screens; classId selects which body runs.
 public final class ProfileSetupTask implements NoArgFunction {
@@ -159,7 +160,7 @@ public final class ProfileSetupTask implements NoArgFunction {
                                     // A valid submit clears any earlier error message.
                                     setupError.setValue(null);
                                     CoroutineScope scope = CoroutineBuilders.scopeOf(viewModel);
-                                    TaskDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+                                    CoroutineDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
                                     // The setup work runs on the IO dispatcher in the view model's
                                     // scope.
                                     CoroutineBuilders.launch(scope, IoTaskDispatcher.INSTANCE,

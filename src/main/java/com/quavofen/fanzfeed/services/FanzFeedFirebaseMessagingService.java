@@ -19,7 +19,7 @@ import kotlin.Pair;
 import unnamed.BigPictureNotification;
 import unnamed.BigTextNotification;
 import unnamed.CoroutineBuilders;
-import unnamed.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.DispatcherProvider;
 import unnamed.DispatchMode;
 import unnamed.FanzActionCoroutine;
@@ -81,7 +81,7 @@ public final class FanzFeedFirebaseMessagingService extends FirebaseMessagingSer
         // Runs for chat pushes before the login and recipient checks, so it runs even when no
         // notification is posted.
         if ((IntParser.equalsIgnoreCase(trim, "message", true) || IntParser.equalsIgnoreCase(trim, "chat", true)) && !StringUtils.isBlank(trim4) && !StringUtils.isBlank(trim11)) {
-            Dispatcher dispatcher = DispatcherProvider.dispatcher;
+            CoroutineDispatcher dispatcher = DispatcherProvider.dispatcher;
             CoroutineBuilders.runInContext(DispatchMode.DEFAULT, new SuspendBlock(trim11, trim4, null, 22));
         }
         String trim12 = StringUtils.trim(data.get("notice_id") != null ? data.get("notice_id") : data.get("fanzfeed_notice_id") != null ? data.get("fanzfeed_notice_id") : data.get("resolution_notice_id") != null ? data.get("resolution_notice_id") : "").toString();
