@@ -144,4 +144,20 @@ public final class CollectionUtils {
     public static Sequence asSequence(final Iterable items) {
         return CollectionsKt.asSequence(items);
     }
+
+    public static Set uniqueElements(final Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+
+    public static Collection asCollection(final Collection items) {
+        return items;
+    }
+
+    public static boolean add(final Collection items, final Object element) {
+        return items.add(element);
+    }
+
+    public static String joinWithSeparator(final Iterable items, final CharSequence separator, final CharSequence prefix, final CharSequence postfix, final Function1 transform, final int defaultsMask) {
+        return joinToString(items, separator, prefix, postfix, transform, defaultsMask);
+    }
 }

@@ -48,4 +48,16 @@ public final class CollectionUtilsKt {
     public static Set toMutableSet(final Iterable items) {
         return CollectionsKt.toMutableSet(items);
     }
+
+    public static List takeFirst(final Iterable items, final int count) {
+        return CollectionsKt.take(items, count);
+    }
+
+    public static List dropFirst(final Iterable items, final int count) {
+        return CollectionsKt.drop(items, count);
+    }
+
+    public static Set copyToSet(final Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
 }

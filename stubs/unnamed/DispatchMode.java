@@ -8,6 +8,7 @@ public final class DispatchMode {
     public static final CoroutineDispatcher DEFAULT = Dispatchers.getDefault();
     public static final CoroutineDispatcher io = Dispatchers.getIO();
     public static final CoroutineDispatcher background = Dispatchers.getIO();
+    public static final CoroutineDispatcher INSTANCE = Dispatchers.getIO();
 
     private DispatchMode() {
     }

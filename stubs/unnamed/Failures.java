@@ -26,4 +26,8 @@ public final class Failures {
     public static void invalidSignature(final Object... parts) {
         throw new IllegalStateException(Logger2.joined(parts));
     }
+
+    public static void throwUnsupported() {
+        throw new UnsupportedOperationException();
+    }
 }

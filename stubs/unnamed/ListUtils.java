@@ -88,4 +88,8 @@ public final class ListUtils {
     public static void D1() {
         CollectionsKt.throwCountOverflow();
     }
+
+    public static List listOfSingle(final Object item) {
+        return CollectionsKt.listOf(item);
+    }
 }
