@@ -11,7 +11,7 @@ import kotlin.ResultKt;
 /**
  * Merges four inputs into one CombinedProfileState.
  */
-public final class ProfileMergeLambda extends SuspendLambda implements lz1 {
+public final class ProfileMergeLambda extends SuspendLambda implements lz1<Object, Object, Object, Object, Object, Object> {
     public UserInterestProfileEntity profile;
     public AppLiveConfigEntity liveConfig;
     public long numericValue;
