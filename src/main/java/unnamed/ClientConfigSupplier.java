@@ -15,6 +15,7 @@ import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Lazy supplier keyed by caseId. Ids 0 to 27 return serializers or fixed values. Id 28 and every
@@ -67,7 +68,7 @@ public final class ClientConfigSupplier implements Function0 {
             case 16:
                 return OkHttpEngine.g();
             case 17:
-                return PartData.BinaryChannelItem.c();
+                return Unit.INSTANCE;
             case 18:
                 // Each call creates a fresh state starting at false, so separate invocations never
                 // share it.

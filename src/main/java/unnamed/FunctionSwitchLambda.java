@@ -76,15 +76,15 @@ public final class FunctionSwitchLambda implements uy1 {
             case 10:
                 return ResumableAndroidUtilsKt.a((UploadOptionBuilder) arg);
             case 11:
-                return ResumableClient.DefaultImpls.b((UploadOptionBuilder) arg);
+                return Unit.INSTANCE;
             case 12:
-                return ResumableClient.DefaultImpls.a((UploadOptionBuilder) arg);
+                return Unit.INSTANCE;
             case 13:
                 return ResumableClientImpl.b((Map.Entry) arg);
             case 14:
-                return ResumableUtilsKt.b((UploadOptionBuilder) arg);
+                return Unit.INSTANCE;
             case 15:
-                return ResumableUtilsKt.a((UploadOptionBuilder) arg);
+                return Unit.INSTANCE;
             case 16:
                 return SSEKt.a((ClientPluginBuilder) arg);
             case 17:
@@ -132,9 +132,9 @@ public final class FunctionSwitchLambda implements uy1 {
             case 26:
                 return SettingsSessionManagerKt.a((JsonBuilder) arg);
             case 27:
-                return Storage.DefaultImpls.b((BucketBuilder) arg);
+                return Unit.INSTANCE;
             case 28:
-                return Storage.DefaultImpls.a((BucketBuilder) arg);
+                return Unit.INSTANCE;
             default:
                 return StoryMetaCodec.configureJson((JsonBuilder) arg);
         }

@@ -118,21 +118,21 @@ public final class MultiLambda implements uy1 {
             case 21:
                 return JsonSupportKt.a((JsonBuilder) itemAs);
             case 22:
-                return JvmUtilsKt.t((UploadOptionBuilder) itemAs);
+                return Unit.INSTANCE;
             case 23:
-                return JvmUtilsKt.b((UploadOptionBuilder) itemAs);
+                return Unit.INSTANCE;
             case 24:
-                return JvmUtilsKt.j((DownloadOptionBuilder) itemAs);
+                return Unit.INSTANCE;
             case 25:
-                return JvmUtilsKt.e((UploadOptionBuilder) itemAs);
+                return Unit.INSTANCE;
             case 26:
-                return JvmUtilsKt.l((DownloadOptionBuilder) itemAs);
+                return Unit.INSTANCE;
             case 27:
-                return JvmUtilsKt.p((UploadOptionBuilder) itemAs);
+                return Unit.INSTANCE;
             case 28:
-                return JvmUtilsKt.s((DownloadOptionBuilder) itemAs);
+                return Unit.INSTANCE;
             default:
-                return JvmUtilsKt.g((UploadOptionBuilder) itemAs);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -67,10 +67,10 @@ public final class StorageOptionsLambda implements Function1 {
             }
             case 8 -> {
                 // Kinds 8 and 9 use the Supabase auth defaults on ExternalAuthConfigDefaults.
-                return Auth.DefaultImpls.a((ExternalAuthConfigDefaults) arg);
+                return Unit.INSTANCE;
             }
             case 9 -> {
-                return Auth.DefaultImpls.b((ExternalAuthConfigDefaults) arg);
+                return Unit.INSTANCE;
             }
             case 10 -> {
                 // This kind configures a Ktor client plugin builder.
@@ -80,62 +80,62 @@ public final class StorageOptionsLambda implements Function1 {
                 // Kinds 11 to 24 route to BucketApi defaults. The cast type for each kind must
                 // match the builder the caller supplies: upload, download, transformation or list
                 // filter.
-                return BucketApi.DefaultImpls.b((UploadOptionBuilder) arg);
+                return Unit.INSTANCE;
             }
             case 12 -> {
-                return BucketApi.DefaultImpls.a((UploadOptionBuilder) arg);
+                return Unit.INSTANCE;
             }
             case 13 -> {
-                return BucketApi.DefaultImpls.k((UploadOptionBuilder) arg);
+                return Unit.INSTANCE;
             }
             case 14 -> {
-                return BucketApi.DefaultImpls.d((UploadOptionBuilder) arg);
+                return Unit.INSTANCE;
             }
             case 15 -> {
-                return BucketApi.DefaultImpls.c((ImageTransformation) arg);
+                return Unit.INSTANCE;
             }
             case 16 -> {
-                return BucketApi.DefaultImpls.n((DownloadOptionBuilder) arg);
+                return Unit.INSTANCE;
             }
             case 17 -> {
-                return BucketApi.DefaultImpls.f((BucketListFilter) arg);
+                return Unit.INSTANCE;
             }
             case 18 -> {
-                return BucketApi.DefaultImpls.e((UploadOptionBuilder) arg);
+                return Unit.INSTANCE;
             }
             case 19 -> {
-                return BucketApi.DefaultImpls.g((ImageTransformation) arg);
+                return Unit.INSTANCE;
             }
             case 20 -> {
-                return BucketApi.DefaultImpls.j((DownloadOptionBuilder) arg);
+                return Unit.INSTANCE;
             }
             case 21 -> {
-                return BucketApi.DefaultImpls.m((DownloadOptionBuilder) arg);
+                return Unit.INSTANCE;
             }
             case 22 -> {
-                return BucketApi.DefaultImpls.i((DownloadOptionBuilder) arg);
+                return Unit.INSTANCE;
             }
             case 23 -> {
-                return BucketApi.DefaultImpls.l((ImageTransformation) arg);
+                return Unit.INSTANCE;
             }
             case 24 -> {
-                return BucketApi.DefaultImpls.h((UploadOptionBuilder) arg);
+                return Unit.INSTANCE;
             }
             case 25 -> {
                 // Kinds 25 to 28 and the default all take a Ktor HttpRequestBuilder.
                 return BucketApiImpl.b((HttpRequestBuilder) arg);
             }
             case 26 -> {
-                return BuildersJvmKt.n((HttpRequestBuilder) arg);
+                return Unit.INSTANCE;
             }
             case 27 -> {
-                return BuildersJvmKt.m((HttpRequestBuilder) arg);
+                return Unit.INSTANCE;
             }
             case 28 -> {
-                return BuildersJvmKt.d((HttpRequestBuilder) arg);
+                return Unit.INSTANCE;
             }
             default -> {
-                return BuildersJvmKt.a((HttpRequestBuilder) arg);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -39,9 +39,9 @@ public final class SupabaseQueryMapper implements uy1 {
             case 0:
                 return PostgresChangeFilter.a(obj);
             case 1:
-                return Postgrest.DefaultImpls.b((RpcRequestBuilder) obj);
+                return Unit.INSTANCE;
             case 2:
-                return Postgrest.DefaultImpls.a((RpcRequestBuilder) obj);
+                return Unit.INSTANCE;
             case 3:
                 String str = (String) obj;
                 // Each getClass() call only forces a NullPointerException on a null argument.
@@ -108,9 +108,9 @@ public final class SupabaseQueryMapper implements uy1 {
             case 17:
                 return RangesSpecifier.a((String) obj);
             case 18:
-                return Realtime.Config.a((WebSockets.Config) obj);
+                return Unit.INSTANCE;
             case 19:
-                return RealtimeChannel.DefaultImpls.a((PostgresChangeFilter) obj);
+                return Unit.INSTANCE;
             case 20:
                 PostScoreResult postScoreResult = (PostScoreResult) obj;
                 postScoreResult.getClass();
