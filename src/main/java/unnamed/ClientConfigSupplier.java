@@ -12,7 +12,10 @@ import io.ktor.http.content.PartData;
 import io.ktor.util.StatelessHmacNonceManager;
 
 import java.util.concurrent.TimeUnit;
+
+import okhttp3.OkHttpClient;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Lazy supplier keyed by caseId. Ids 0 to 27 return serializers or fixed values. Id 28 and every
@@ -65,7 +68,7 @@ public final class ClientConfigSupplier implements Function0 {
             case 16:
                 return OkHttpEngine.g();
             case 17:
-                return PartData.BinaryChannelItem.c();
+                return Unit.INSTANCE;
             case 18:
                 // Each call creates a fresh state starting at false, so separate invocations never
                 // share it.
@@ -92,21 +95,21 @@ public final class ClientConfigSupplier implements Function0 {
                 SupabaseBackend supabaseBackend = SupabaseBackend.INSTANCE;
                 // Starts from the shared client's builder and sets these timeouts on it. Each call
                 // returns a new client.
-                HttpClientBuilder builder = SupabaseBackend.sharedClient().newBuilder();
+                OkHttpClient.Builder builder = SupabaseBackend.sharedClient().newBuilder();
                 builder.connectTimeout(12L, timeUnit);
                 // Read 35 s gives 35000 ms and write 15 s gives 15000 ms; connect is 12 s.
-                builder.readTimeoutMillis = DurationChecks.toMillis(35L, timeUnit);
-                builder.writeTimeoutMillis = DurationChecks.toMillis(15L, timeUnit);
-                return new HttpClient2(builder);
+                builder.readTimeout(35L, timeUnit);
+                builder.writeTimeout(15L, timeUnit);
+                return new OkHttpClient(builder);
             default:
                 SupabaseBackend supabaseBackend2 = SupabaseBackend.INSTANCE;
-                HttpClientBuilder extendedBuilder = SupabaseBackend.sharedClient().newBuilder();
+                OkHttpClient.Builder extendedBuilder = SupabaseBackend.sharedClient().newBuilder();
                 // Longer variant: connect 15 s, read 60 s (60000 ms), write the same 15 s. This
                 // client is meant for slow responses.
                 extendedBuilder.connectTimeout(15L, timeUnit);
-                extendedBuilder.readTimeoutMillis = DurationChecks.toMillis(60L, timeUnit);
-                extendedBuilder.writeTimeoutMillis = DurationChecks.toMillis(15L, timeUnit);
-                return new HttpClient2(extendedBuilder);
+                extendedBuilder.readTimeout(60L, timeUnit);
+                extendedBuilder.writeTimeout(15L, timeUnit);
+                return new OkHttpClient(extendedBuilder);
         }
     }
 }
