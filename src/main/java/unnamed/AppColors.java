@@ -1,7 +1,7 @@
 /*
  * The app's palette and shapes: the one implementation behind the theme names the screens use
  * (AppTheme, ColorScheme, ThemeTokens, Palette, AppPalette, FanzTheme, CoinsPalette, AppStyle,
- * Theme, StoryColors and ThemeColors extend it). Colours are packed Compose colours; those that differ between light and dark
+ * Theme, StoryColors, ThemeColors and ScreenDefaults extend it). Colours are packed Compose colours; those that differ between light and dark
  * follow ThemeManager's mode. The getters read the mode's state, so a switch recomposes the
  * screens that used them; the fields are set again on each switch.
  */
@@ -223,6 +223,10 @@ public class AppColors {
 
     public static long accentSecondary() {
         return pick(0xFFA78BFAL, 0xFF6D28D9L);
+    }
+
+    public static long subtitleColor() {
+        return textSecondary();
     }
 
     public static long ownBubbleColor() {

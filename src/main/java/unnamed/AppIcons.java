@@ -1,6 +1,7 @@
 /*
  * The app's own icons, each one filled outline in a 24-unit viewport, built once. GifIcons,
- * CommentIcons, LikeIcons, ReactionIcons, PolicyIcons, SupportIcons and PhoneIcons extend it.
+ * CommentIcons, LikeIcons, ReactionIcons, PolicyIcons, SupportIcons, PhoneIcons and UiKit extend
+ * it.
  */
 package unnamed;
 
@@ -25,6 +26,8 @@ public class AppIcons {
     private static ImageVector heartIcon;
     private static ImageVector privacyIcon;
     private static ImageVector guidelinesIcon;
+    private static ImageVector chevron;
+    private static ImageVector engagement;
 
     protected AppIcons() {
     }
@@ -172,5 +175,20 @@ public class AppIcons {
             guidelinesIcon = outline("Filled.Gavel", 1.0F, 21.0F, 13.0F, 21.0F, 13.0F, 23.0F, 1.0F, 23.0F);
         }
         return guidelinesIcon;
+    }
+
+    public static ImageVector chevronIcon() {
+        if (chevron == null) {
+            chevron = outline("Filled.ChevronRight", 10.0F, 6.0F, 8.59F, 7.41F, 13.17F, 12.0F, 8.59F, 16.59F, 10.0F, 18.0F, 16.0F, 12.0F);
+        }
+        return chevron;
+    }
+
+    public static ImageVector engagementIcon() {
+        if (engagement == null) {
+            engagement = outline("Filled.Insights", 3.0F, 17.0F, 9.0F, 11.0F, 13.0F, 15.0F, 21.0F, 7.0F, 21.0F, 9.0F, 13.0F, 17.0F,
+                    9.0F, 13.0F, 3.0F, 19.0F);
+        }
+        return engagement;
     }
 }

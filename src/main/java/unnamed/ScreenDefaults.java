@@ -4,7 +4,7 @@ package unnamed;
  * Shared constants for the node setup in AdminDashboardUi. bodyTextStyle is handed to impl.l
  * whenever impl.O is true.
  */
-public final class ScreenDefaults {
+public final class ScreenDefaults extends AppColors {
     public static final ScreenDefaults INSTANCE = new ScreenDefaults();
     public static final ComposeLambda2 bodyTextStyle = ComposeLambda2.j_2;
     public static final o4 cardShape = o4.B;
