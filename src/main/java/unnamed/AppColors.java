@@ -1,8 +1,8 @@
 /*
  * The app's palette and shapes: the one implementation behind the theme names the screens use
  * (AppTheme, ColorScheme, ThemeTokens, Palette, AppPalette, FanzTheme, CoinsPalette, AppStyle,
- * Theme, StoryColors, ThemeColors and ScreenDefaults extend it). Colours are packed Compose colours; those that differ between light and dark
- * follow ThemeManager's mode. The getters read the mode's state, so a switch recomposes the
+ * Theme, StoryColors, ThemeColors, ScreenDefaults and j30, its R8 name, extend it). Colours are
+ * packed Compose colours; those that differ between light and dark follow ThemeManager's mode. The getters read the mode's state, so a switch recomposes the
  * screens that used them; the fields are set again on each switch.
  */
 package unnamed;
@@ -64,6 +64,8 @@ public class AppColors {
     public static final Shape iconButtonShape = MEDIUM_SHAPE;
     public static final Shape m = MEDIUM_SHAPE;
     public static final Shape l = MEDIUM_SHAPE;
+    public static final Shape n = MEDIUM_SHAPE;
+    public static final Shape j = SMALL_SHAPE;
     public static final Shape CANCEL_SHAPE = MEDIUM_SHAPE;
     public static final Shape TAB_SHAPE = MEDIUM_SHAPE;
     public static final Shape LOGO_SHAPE = MEDIUM_SHAPE;
@@ -131,6 +133,8 @@ public class AppColors {
     public static long APPROVED_COLOR;
     public static long PENDING_TINT;
     public static long containerColor;
+    public static long b;
+    public static long h;
     public static long DEFAULT_TINT;
     public static long TEXT_PRIMARY;
     public static long CAPTION_COLOR;
@@ -197,6 +201,8 @@ public class AppColors {
         APPROVED_COLOR = success();
         PENDING_TINT = warning();
         containerColor = surface();
+        b = highlight();
+        h = textSecondary();
         DEFAULT_TINT = mutedText();
         TEXT_PRIMARY = textPrimary();
         CAPTION_COLOR = textSecondary();
@@ -706,7 +712,15 @@ public class AppColors {
     }
 
     public static long t() {
-        return surfaceVariant();
+        return surface();
+    }
+
+    public static long u() {
+        return surface();
+    }
+
+    public static long h() {
+        return divider();
     }
 
     public static long v() {
