@@ -2,8 +2,9 @@
  * The app's palette and shapes: the one implementation behind the theme names the screens use
  * (AppTheme, ColorScheme, ThemeTokens, Palette, AppPalette, FanzTheme, CoinsPalette, AppStyle,
  * Theme, StoryColors, ThemeColors, ScreenDefaults and j30, its R8 name, extend it). Colours are
- * packed Compose colours; those that differ between light and dark follow ThemeManager's mode. The getters read the mode's state, so a switch recomposes the
- * screens that used them; the fields are set again on each switch.
+ * packed Compose colours; those that differ between light and dark follow ThemeManager's mode.
+ * The getters read the mode's state, so a switch recomposes the screens that used them; the
+ * fields are set again on each switch.
  */
 package unnamed;
 
