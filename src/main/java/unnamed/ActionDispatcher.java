@@ -52,7 +52,7 @@ public final class ActionDispatcher implements Function1 {
                 return result;
             }
             case 3: {
-                result = AuthenticatedSupabaseApiKt.a(this.alphanumeric, (String) object);
+                result = this.alphanumeric + (String) object;
                 return result;
             }
             case 4: {
@@ -208,7 +208,7 @@ public final class ActionDispatcher implements Function1 {
                 return result;
             }
             case 23: {
-                result = SupabaseApiKt.a(this.alphanumeric, (String) object);
+                result = this.alphanumeric + (String) object;
                 return result;
             }
         }

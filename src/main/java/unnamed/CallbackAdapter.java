@@ -660,7 +660,8 @@ public final class CallbackAdapter implements SingleArgFunction {
                 HttpClient httpClient = (HttpClient) p1;
                 return HttpClientConfig.b(clientPlugin, httpClient);
             case 15:
-                return HttpClientKt.a((HttpClientEngine) this.target, (Throwable) p1);
+                ((HttpClientEngine) this.target).close();
+                return Unit.INSTANCE;
             case 16:
                 return HttpRequestLifecycleKt.a((RequestJob) this.target, (Throwable) p1);
             case 17:

@@ -50,7 +50,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
         case 2:
             return BuildersKt.p((URLBuilder) a, (URLBuilder) b);
         case 3:
-            return CharsKt.a((HttpMethod) a, (Integer) b);
+            return ((HttpMethod) a).getValue().charAt((Integer) b);
         case 4:
             String total = (String) a;
             SuffixValue suffix = (SuffixValue) b;

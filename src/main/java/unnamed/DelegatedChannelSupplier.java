@@ -23,9 +23,9 @@ public final class DelegatedChannelSupplier implements NoArgFunction {
         ByteReadChannel channel = this.channel;
         switch (variant) {
             case 0:
-                return DelegatedCall.a(channel);
+                return channel;
             default:
-                return DelegatedResponse.a(channel);
+                return channel;
         }
     }
 }

@@ -130,7 +130,8 @@ public final class FunctionSwitchLambda implements uy1 {
                 str = ((SupportReportEntity) arg).getId();
                 return str;
             case 26:
-                return SettingsSessionManagerKt.a((JsonBuilder) arg);
+                ((JsonBuilder) arg).setEncodeDefaults(true);
+                return Unit.INSTANCE;
             case 27:
                 return Unit.INSTANCE;
             case 28:

@@ -17,6 +17,7 @@ import io.ktor.http.cio.internals.AsciiCharTree;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import io.ktor.http.HttpMethod;
 
 /**
  * Maps kind to one call, and each case casts arg to the type that call takes. Passing the wrong
@@ -123,7 +124,8 @@ public final class StorageOptionsLambda implements Function1 {
             }
             case 25 -> {
                 // Kinds 25 to 28 and the default all take a Ktor HttpRequestBuilder.
-                return BucketApiImpl.b((HttpRequestBuilder) arg);
+                ((HttpRequestBuilder) arg).setMethod(HttpMethod.Companion.getHead());
+                return Unit.INSTANCE;
             }
             case 26 -> {
                 return Unit.INSTANCE;

@@ -20,6 +20,8 @@ import java.util.List;
 import kotlin.Unit;
 
 import kotlinx.serialization.json.JsonBuilder;
+import io.ktor.http.RangeUnits;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object serving many unrelated mappings, chosen by variant. Callers rely on the
@@ -37,7 +39,7 @@ public final class SupabaseQueryMapper implements uy1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                return PostgresChangeFilter.a(obj);
+                return String.valueOf(obj);
             case 1:
                 return Unit.INSTANCE;
             case 2:
@@ -106,7 +108,7 @@ public final class SupabaseQueryMapper implements uy1 {
                 jsonBuilder.d = true;
                 return Unit.INSTANCE;
             case 17:
-                return RangesSpecifier.a((String) obj);
+                return Intrinsics.areEqual((String) obj, RangeUnits.Bytes.getUnitToken());
             case 18:
                 return Unit.INSTANCE;
             case 19:
