@@ -40,7 +40,8 @@ public final class AppFunction implements uy1 {
         boolean enabled = this.enabled;
         switch (variant) {
             case 0:
-                return BucketApiImpl.a(enabled, (BucketBuilder) obj);
+                ((BucketBuilder) obj).setPublic(Boolean.valueOf(enabled));
+                return Unit.INSTANCE;
             case 1:
                 return CookieKt.c(enabled, (Pair) obj);
             case 2:

@@ -33,6 +33,9 @@ import kotlin.Unit;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.coroutines.Job;
+import java.util.concurrent.CancellationException;
+import okhttp3.ResponseBody;
 
 /** Several single-argument callbacks merged into one class; {@code $r8$classId} selects which one runs. */
 public final class CallbackAdapter implements SingleArgFunction {
@@ -669,7 +672,8 @@ public final class CallbackAdapter implements SingleArgFunction {
             case 18:
                 return HttpRequestRetryKt.b((HttpRequestBuilder) this.target, (Throwable) p1);
             case 19:
-                return HttpTimeoutKt.b((LoggingExceptionHandler) this.target, (Throwable) p1);
+                ((Job) this.target).cancel((CancellationException) null);
+                return Unit.INSTANCE;
             case 20:
                 return ((SlotCallback) this.target).onSlot((Integer) p1);
             case 21:
@@ -691,9 +695,13 @@ public final class CallbackAdapter implements SingleArgFunction {
             case 24:
                 return drawStatusIcon(p1);
             case 25:
-                return OkHttpEngine.h((EngineCallHandle) this.target, (Throwable) p1);
+                if (this.target != null) {
+                    ((ResponseBody) this.target).close();
+                }
+                return Unit.INSTANCE;
             case 26:
-                return PingPongKt.a((PingPongJob) this.target, (Throwable) p1);
+                ((Job) this.target).cancel((CancellationException) null);
+                return Unit.INSTANCE;
             case 27:
                 // Unboxing throws NullPointerException on a null argument. The index must be valid
                 // for elementNames.

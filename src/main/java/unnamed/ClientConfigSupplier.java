@@ -66,7 +66,7 @@ public final class ClientConfigSupplier implements Function0 {
             case 15:
                 return OfflineCacheSnapshot.creatorExposureCountsSerializer();
             case 16:
-                return OkHttpEngine.g();
+                return new OkHttpClient.Builder().build();
             case 17:
                 return Unit.INSTANCE;
             case 18:

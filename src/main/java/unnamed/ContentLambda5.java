@@ -395,7 +395,7 @@ public final class ContentLambda5 implements SuspendFunction2 {
             case 20:
                 // Ids 20–22 only cast and forward. The first argument must be a Pair for 20 and a
                 // Character for 21 and 22.
-                return ConnectionOptions.b((Pair) first, (Integer) second);
+                return ((String) ((Pair) first).getFirst()).charAt((Integer) second);
             case 21:
                 return ConnectionOptions.Companion.b((Character) first, (Integer) second);
             case 22:

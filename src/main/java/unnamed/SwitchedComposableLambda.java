@@ -348,7 +348,7 @@ public final class SwitchedComposableLambda implements ComposableFunction {
                 // and response.
                 return Boolean.valueOf(HttpRequestRetryConfig.f((HttpRetryShouldRetryContext) obj, (HttpRequest) obj2, (HttpResponse) obj3));
             case 22:
-                return Boolean.valueOf(HttpRequestRetryConfig.h((HttpRetryShouldRetryContext) obj, (HttpRequestBuilder) obj2, (Throwable) obj3));
+                return Boolean.FALSE;
             default:
                 // Every variant above 22 lands here, not only 23.
                 return Boolean.valueOf(HttpRequestRetryConfig.c((HttpRetryShouldRetryContext) obj, (HttpRequest) obj2, (HttpResponse) obj3));
