@@ -5,16 +5,20 @@ import com.quavofen.fanzfeed.data.PostComposerMeta;
 import com.quavofen.fanzfeed.data.PostDraftEntity;
 import com.quavofen.fanzfeed.data.PostPollData;
 
+import io.github.jan.supabase.realtime.Column;
+import io.github.jan.supabase.realtime.PostgresJoinConfig;
 import io.github.jan.supabase.realtime.RealtimeJoinConfig;
 import io.github.jan.supabase.realtime.data.PostgresActionData;
 import io.ktor.client.engine.okhttp.OkHttpEngine;
 import io.ktor.http.content.PartData;
+import io.ktor.util.CryptoKt;
 import io.ktor.util.StatelessHmacNonceManager;
 
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.Unit;
 
 /**
@@ -82,15 +86,15 @@ public final class ClientConfigSupplier implements Function0 {
             case 22:
                 return PostPollData.voteCountsSerializer();
             case 23:
-                return PostgresActionData.a();
+                return BuiltinSerializersKt.ListSerializer(Column.Companion.serializer());
             case 24:
-                return RealtimeJoinConfig.a();
+                return BuiltinSerializersKt.ListSerializer(PostgresJoinConfig.Companion.serializer());
             case 25:
                 return Boolean.FALSE;
             case 26:
-                return StatelessHmacNonceManager.a();
+                return CryptoKt.generateNonce();
             case 27:
-                return StatelessHmacNonceManager.b();
+                return CryptoKt.generateNonce();
             case 28:
                 SupabaseBackend supabaseBackend = SupabaseBackend.INSTANCE;
                 // Starts from the shared client's builder and sets these timeouts on it. Each call
