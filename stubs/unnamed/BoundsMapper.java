@@ -1,0 +1,27 @@
+/*
+ * Stand-in for the Offset packing members of the grab-bag BoundsMapper (see ld3) and its Compose
+ * runtime member collectAsState; its other members (icons, layout and kotlin-reflect helpers) belong
+ * to the stand-ins they concern.
+ */
+package unnamed;
+
+import kotlinx.coroutines.flow.Flow;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public class BoundsMapper extends ld3 {
+    public BoundsMapper(long packedValue) {
+        super(packedValue);
+    }
+
+    public static SnapshotMutableStateImpl collectAsState(Flow flow, Object composer) {
+        return SnapshotStateKt.collectAsState(flow, composer);
+    }
+
+    public static ImageVector followUsersIcon() {
+        return androidx.compose.material.icons.Icons.named("FollowUsers");
+    }
+
+    public static ImageVector privateIcon() {
+        return androidx.compose.material.icons.Icons.named("Private");
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** Stand-in for ComposedModifierKt.materializeModifier under the name ComposedModifier. */
+/*
+ * The icon members of ComposedModifier (material icons, see
+ * androidx.compose.material.icons.Icons); ComposedModifier's other members belong to the other
+ * stand-ins.
+ */
+public final class ComposedModifier {
+    private ComposedModifier() {
+    }
+
+    public static androidx.compose.ui.Modifier materialize(Object composer, BaseMarkerInterface modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    public static androidx.compose.ui.Modifier materializeModifier(Object composer, BaseMarkerInterface modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    public static ImageVector buildBookmarkIcon() {
+        return Icons.named("Bookmark");
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.material3 TextField under the name TextFieldComposable. */
+public final class TextFieldComposable {
+    private TextFieldComposable() {
+    }
+
+    /** textField(value, onValueChange, modifier, readOnly, textStyle, label, placeholder, leading, trailing, ...). */
+    public static void textField(Object value, Object onValueChange, BaseMarkerInterface modifier, boolean readOnly, Object textStyle,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, boolean isError,
+            Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+            int minLines, Object shape, Object colors, Object composer, int changed, int changed1, int changed2, int defaults) {
+        TextKt.emitTextField(value, onValueChange, modifier, !readOnly, label, placeholder, composer);
+    }
+
+    /** render(value, onValueChange, modifier, enabled, ...): the outlined field in the order its restart lambda keeps. */
+    public static void render(Object value, Object onValueChange, BaseMarkerInterface modifier, boolean enabled, Object textStyle,
+            Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText, boolean readOnly,
+            Object colors, Object style, Object keyboardOptions, boolean singleLine, int minLines, int maxLines,
+            Object interactionSource, Object visualTransformation, Object composer, int changed, int changed1, int changed2,
+            int defaults) {
+        TextKt.emitTextField(value, onValueChange, modifier, enabled && !readOnly, null, null, composer);
+    }
+}

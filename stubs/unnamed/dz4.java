@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the grab-bag R8 class dz4: m0 is rememberComposableLambda, p is RectangleShape.
+ */
+package unnamed;
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+
+public final class dz4 {
+    public static final Shape p = RectangleShapeKt.RectangleShape;
+
+    private dz4() {
+    }
+
+    public static y50 m0(int key, Object block, Object composer) {
+        return (y50) ComposableLambdaKt.rememberComposableLambda(key, block, composer, y50::new);
+    }
+}
