@@ -1,194 +1,94 @@
 /*
- * The app's own icons, each one filled outline in a 24-unit viewport, built once. GifIcons,
+ * The app's icons: material icons by name (see androidx.compose.material.icons.Icons). GifIcons,
  * CommentIcons, LikeIcons, ReactionIcons, PolicyIcons, SupportIcons, PhoneIcons and UiKit extend
  * it.
  */
 package unnamed;
 
-import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import java.util.ArrayList;
 
 public class AppIcons {
-    private static ImageVector backIcon;
-    private static ImageVector personAdd;
-    private static ImageVector streak;
-    private static ImageVector mission;
-    private static ImageVector errorOutlineIcon;
-    private static ImageVector status;
-    private static ImageVector search;
-    private static ImageVector logoutIcon;
-    private static ImageVector header;
-    private static ImageVector shareProfile;
-    private static ImageVector pearl;
-    private static ImageVector gifBadge;
-    private static ImageVector comment;
-    private static ImageVector heartIcon;
-    private static ImageVector privacyIcon;
-    private static ImageVector guidelinesIcon;
-    private static ImageVector chevron;
-    private static ImageVector engagement;
-
     protected AppIcons() {
     }
 
-    /** An icon of one closed outline through the given x, y pairs. */
-    private static ImageVector outline(String name, float... points) {
-        final ImageVectorBuilder builder = new ImageVectorBuilder(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        final ArrayList nodes = new ArrayList(points.length / 2 + 1);
-        nodes.add(new MoveToNode(points[0], points[1]));
-        for (int i = 2; i < points.length; i += 2) {
-            nodes.add(new LineToNode(points[i], points[i + 1]));
-        }
-        nodes.add(lk3.INSTANCE);
-        ImageVectorBuilder.addPath(builder, nodes, 0, new SolidColor(g30.Black));
-        return builder.build();
-    }
-
     public static ImageVector back() {
-        if (backIcon == null) {
-            backIcon = outline("AutoMirrored.Filled.ArrowBack", 20.0F, 11.0F, 7.83F, 11.0F, 13.42F, 5.41F, 12.0F, 4.0F, 4.0F, 12.0F,
-                    12.0F, 20.0F, 13.41F, 18.59F, 7.83F, 13.0F, 20.0F, 13.0F);
-        }
-        return backIcon;
+        return Icons.named("AutoMirrored.Filled.ArrowBack");
     }
 
     public static ImageVector personAddIcon() {
-        if (personAdd == null) {
-            personAdd = outline("Filled.PersonAdd", 15.0F, 4.0F, 19.0F, 8.0F, 15.0F, 12.0F, 23.0F, 16.0F, 23.0F, 20.0F, 7.0F, 20.0F,
-                    7.0F, 16.0F, 11.0F, 12.0F, 11.0F, 4.0F, 6.0F, 10.0F, 6.0F, 7.0F, 4.0F, 7.0F, 4.0F, 10.0F, 1.0F, 10.0F, 1.0F, 12.0F,
-                    4.0F, 12.0F, 4.0F, 15.0F, 6.0F, 15.0F, 6.0F, 12.0F, 9.0F, 12.0F, 9.0F, 10.0F);
-        }
-        return personAdd;
+        return Icons.named("Filled.PersonAdd");
     }
 
     public static ImageVector streakIcon() {
-        if (streak == null) {
-            streak = outline("Filled.LocalFireDepartment", 12.0F, 2.0F, 17.0F, 8.0F, 19.0F, 14.0F, 16.0F, 20.0F, 12.0F, 22.0F,
-                    8.0F, 20.0F, 5.0F, 14.0F, 8.0F, 8.0F, 10.0F, 11.0F);
-        }
-        return streak;
+        return Icons.named("Filled.LocalFireDepartment");
     }
 
     public static ImageVector missionIcon() {
-        if (mission == null) {
-            mission = outline("Filled.Flag", 14.4F, 6.0F, 14.0F, 4.0F, 5.0F, 4.0F, 5.0F, 21.0F, 7.0F, 21.0F, 7.0F, 14.0F, 12.6F, 14.0F,
-                    13.0F, 16.0F, 20.0F, 16.0F, 20.0F, 6.0F);
-        }
-        return mission;
+        return Icons.named("Filled.Flag");
     }
 
     public static ImageVector errorOutline() {
-        if (errorOutlineIcon == null) {
-            errorOutlineIcon = outline("Outlined.ErrorOutline", 12.0F, 2.0F, 19.07F, 4.93F, 22.0F, 12.0F, 19.07F, 19.07F, 12.0F, 22.0F,
-                    4.93F, 19.07F, 2.0F, 12.0F, 4.93F, 4.93F);
-        }
-        return errorOutlineIcon;
+        return Icons.named("Outlined.ErrorOutline");
     }
 
     public static ImageVector statusIcon() {
-        if (status == null) {
-            status = outline("Filled.Info", 12.0F, 2.0F, 22.0F, 12.0F, 12.0F, 22.0F, 2.0F, 12.0F);
-        }
-        return status;
+        return Icons.named("Filled.Info");
     }
 
     public static ImageVector searchIcon() {
-        if (search == null) {
-            search = outline("Filled.Search", 9.5F, 3.0F, 16.0F, 9.5F, 14.71F, 14.0F, 21.0F, 20.29F, 19.49F, 21.79F, 13.21F, 15.5F,
-                    9.5F, 16.0F, 3.0F, 9.5F);
-        }
-        return search;
+        return Icons.named("Filled.Search");
     }
 
     public static ImageVector logout() {
-        if (logoutIcon == null) {
-            logoutIcon = outline("AutoMirrored.Filled.Logout", 17.0F, 7.0F, 22.0F, 12.0F, 17.0F, 17.0F, 17.0F, 13.0F, 9.0F, 13.0F,
-                    9.0F, 11.0F, 17.0F, 11.0F, 5.0F, 5.0F, 5.0F, 19.0F, 12.0F, 19.0F, 12.0F, 21.0F, 3.0F, 21.0F, 3.0F, 3.0F, 12.0F, 3.0F,
-                    12.0F, 5.0F);
-        }
-        return logoutIcon;
+        return Icons.named("AutoMirrored.Filled.Logout");
     }
 
     public static ImageVector headerIcon() {
-        if (header == null) {
-            header = outline("Filled.Warning", 1.0F, 21.0F, 12.0F, 2.0F, 23.0F, 21.0F);
-        }
-        return header;
+        return Icons.named("Filled.Warning");
     }
 
     public static ImageVector getShareProfile() {
-        if (shareProfile == null) {
-            shareProfile = outline("Filled.Share", 18.0F, 2.0F, 21.0F, 5.0F, 18.0F, 8.0F, 9.0F, 12.0F, 18.0F, 16.0F, 21.0F, 19.0F,
-                    18.0F, 22.0F, 15.0F, 19.0F, 6.0F, 15.0F, 3.0F, 12.0F, 6.0F, 9.0F, 15.0F, 5.0F);
-        }
-        return shareProfile;
+        return Icons.named("Filled.Share");
     }
 
     public static ImageVector getPearl() {
-        if (pearl == null) {
-            pearl = outline("Filled.Diamond", 12.0F, 2.0F, 22.0F, 9.0F, 12.0F, 22.0F, 2.0F, 9.0F);
-        }
-        return pearl;
+        return Icons.named("Filled.Diamond");
     }
 
     public static ImageVector gif() {
-        if (gifBadge == null) {
-            gifBadge = outline("Filled.Gif", 3.0F, 6.0F, 21.0F, 6.0F, 21.0F, 18.0F, 3.0F, 18.0F);
-        }
-        return gifBadge;
+        return Icons.named("Filled.Gif");
     }
 
     public static ImageVector gifIcon() {
-        return gif();
+        return Icons.named("Filled.Gif");
     }
 
     public static ImageVector commentIcon() {
-        if (comment == null) {
-            comment = outline("Filled.ChatBubble", 4.0F, 2.0F, 20.0F, 2.0F, 22.0F, 4.0F, 22.0F, 16.0F, 20.0F, 18.0F, 6.0F, 18.0F,
-                    2.0F, 22.0F, 2.0F, 4.0F);
-        }
-        return comment;
+        return Icons.named("Filled.ChatBubble");
     }
 
     public static ImageVector heart() {
-        if (heartIcon == null) {
-            heartIcon = outline("Filled.Favorite", 12.0F, 21.35F, 3.5F, 13.5F, 2.0F, 8.5F, 4.5F, 4.0F, 8.5F, 3.5F, 12.0F, 6.0F,
-                    15.5F, 3.5F, 19.5F, 4.0F, 22.0F, 8.5F, 20.5F, 13.5F);
-        }
-        return heartIcon;
+        return Icons.named("Filled.Favorite");
     }
 
     public static ImageVector likeIcon() {
-        return heart();
+        return Icons.named("Filled.Favorite");
     }
 
     public static ImageVector privacy() {
-        if (privacyIcon == null) {
-            privacyIcon = outline("Filled.PrivacyTip", 12.0F, 1.0F, 21.0F, 5.0F, 21.0F, 11.0F, 12.0F, 23.0F, 3.0F, 11.0F, 3.0F, 5.0F);
-        }
-        return privacyIcon;
+        return Icons.named("Filled.PrivacyTip");
     }
 
     public static ImageVector guidelines() {
-        if (guidelinesIcon == null) {
-            guidelinesIcon = outline("Filled.Gavel", 1.0F, 21.0F, 13.0F, 21.0F, 13.0F, 23.0F, 1.0F, 23.0F);
-        }
-        return guidelinesIcon;
+        return Icons.named("Filled.Gavel");
     }
 
     public static ImageVector chevronIcon() {
-        if (chevron == null) {
-            chevron = outline("Filled.ChevronRight", 10.0F, 6.0F, 8.59F, 7.41F, 13.17F, 12.0F, 8.59F, 16.59F, 10.0F, 18.0F, 16.0F, 12.0F);
-        }
-        return chevron;
+        return Icons.named("Filled.ChevronRight");
     }
 
     public static ImageVector engagementIcon() {
-        if (engagement == null) {
-            engagement = outline("Filled.Insights", 3.0F, 17.0F, 9.0F, 11.0F, 13.0F, 15.0F, 21.0F, 7.0F, 21.0F, 9.0F, 13.0F, 17.0F,
-                    9.0F, 13.0F, 3.0F, 19.0F);
-        }
-        return engagement;
+        return Icons.named("Filled.Insights");
     }
 }
