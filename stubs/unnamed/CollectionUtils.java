@@ -133,8 +133,8 @@ public final class CollectionUtils {
         return CollectionsKt.drop(items, count);
     }
 
-    public static List chunked(final Iterable items, final int size) {
-        return CollectionsKt.chunked(items, size);
+    public static ArrayList chunked(final Iterable items, final int size) {
+        return new ArrayList(CollectionsKt.chunked(items, size));
     }
 
     public static List zip(final Iterable items, final Iterable others) {
@@ -143,5 +143,21 @@ public final class CollectionUtils {
 
     public static Sequence asSequence(final Iterable items) {
         return CollectionsKt.asSequence(items);
+    }
+
+    public static Set uniqueElements(final Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+
+    public static Collection asCollection(final Collection items) {
+        return items;
+    }
+
+    public static boolean add(final Collection items, final Object element) {
+        return items.add(element);
+    }
+
+    public static String joinWithSeparator(final Iterable items, final CharSequence separator, final CharSequence prefix, final CharSequence postfix, final Function1 transform, final int defaultsMask) {
+        return joinToString(items, separator, prefix, postfix, transform, defaultsMask);
     }
 }

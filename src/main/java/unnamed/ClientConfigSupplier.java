@@ -5,14 +5,21 @@ import com.quavofen.fanzfeed.data.PostComposerMeta;
 import com.quavofen.fanzfeed.data.PostDraftEntity;
 import com.quavofen.fanzfeed.data.PostPollData;
 
+import io.github.jan.supabase.realtime.Column;
+import io.github.jan.supabase.realtime.PostgresJoinConfig;
 import io.github.jan.supabase.realtime.RealtimeJoinConfig;
 import io.github.jan.supabase.realtime.data.PostgresActionData;
 import io.ktor.client.engine.okhttp.OkHttpEngine;
 import io.ktor.http.content.PartData;
+import io.ktor.util.CryptoKt;
 import io.ktor.util.StatelessHmacNonceManager;
 
 import java.util.concurrent.TimeUnit;
+
+import okhttp3.OkHttpClient;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.Unit;
 
 /**
  * Lazy supplier keyed by caseId. Ids 0 to 27 return serializers or fixed values. Id 28 and every
@@ -63,9 +70,9 @@ public final class ClientConfigSupplier implements Function0 {
             case 15:
                 return OfflineCacheSnapshot.creatorExposureCountsSerializer();
             case 16:
-                return OkHttpEngine.g();
+                return new OkHttpClient.Builder().build();
             case 17:
-                return PartData.BinaryChannelItem.c();
+                return Unit.INSTANCE;
             case 18:
                 // Each call creates a fresh state starting at false, so separate invocations never
                 // share it.
@@ -79,34 +86,34 @@ public final class ClientConfigSupplier implements Function0 {
             case 22:
                 return PostPollData.voteCountsSerializer();
             case 23:
-                return PostgresActionData.a();
+                return BuiltinSerializersKt.ListSerializer(Column.Companion.serializer());
             case 24:
-                return RealtimeJoinConfig.a();
+                return BuiltinSerializersKt.ListSerializer(PostgresJoinConfig.Companion.serializer());
             case 25:
                 return Boolean.FALSE;
             case 26:
-                return StatelessHmacNonceManager.a();
+                return CryptoKt.generateNonce();
             case 27:
-                return StatelessHmacNonceManager.b();
+                return CryptoKt.generateNonce();
             case 28:
                 SupabaseBackend supabaseBackend = SupabaseBackend.INSTANCE;
                 // Starts from the shared client's builder and sets these timeouts on it. Each call
                 // returns a new client.
-                HttpClientBuilder builder = SupabaseBackend.sharedClient().newBuilder();
+                OkHttpClient.Builder builder = SupabaseBackend.sharedClient().newBuilder();
                 builder.connectTimeout(12L, timeUnit);
                 // Read 35 s gives 35000 ms and write 15 s gives 15000 ms; connect is 12 s.
-                builder.readTimeoutMillis = DurationChecks.toMillis(35L, timeUnit);
-                builder.writeTimeoutMillis = DurationChecks.toMillis(15L, timeUnit);
-                return new HttpClient2(builder);
+                builder.readTimeout(35L, timeUnit);
+                builder.writeTimeout(15L, timeUnit);
+                return new OkHttpClient(builder);
             default:
                 SupabaseBackend supabaseBackend2 = SupabaseBackend.INSTANCE;
-                HttpClientBuilder extendedBuilder = SupabaseBackend.sharedClient().newBuilder();
+                OkHttpClient.Builder extendedBuilder = SupabaseBackend.sharedClient().newBuilder();
                 // Longer variant: connect 15 s, read 60 s (60000 ms), write the same 15 s. This
                 // client is meant for slow responses.
                 extendedBuilder.connectTimeout(15L, timeUnit);
-                extendedBuilder.readTimeoutMillis = DurationChecks.toMillis(60L, timeUnit);
-                extendedBuilder.writeTimeoutMillis = DurationChecks.toMillis(15L, timeUnit);
-                return new HttpClient2(extendedBuilder);
+                extendedBuilder.readTimeout(60L, timeUnit);
+                extendedBuilder.writeTimeout(15L, timeUnit);
+                return new OkHttpClient(extendedBuilder);
         }
     }
 }
