@@ -139,16 +139,16 @@ class FeedViewModel(context: Context) : ViewModel() {
     @JvmField val message = MutableStateFlow<UserMessage?>(null)
     @JvmField val messages = MutableStateFlow<List<UserMessage>>(emptyList())
 
-    fun navigate(screen: Screen, tab: String? = null) {
+    @JvmOverloads fun navigate(screen: Screen, tab: String? = null) {
         if (screen == currentScreen.value && tab == screenArgument.value) return
         backStack.addLast(currentScreen.value to screenArgument.value)
         screenArgument.value = tab
         currentScreen.value = screen
     }
 
-    fun navigateTo(screen: Screen, argument: String? = null) = navigate(screen, argument)
+    @JvmOverloads fun navigateTo(screen: Screen, argument: String? = null) = navigate(screen, argument)
 
-    fun navigateTo(route: String, argument: String? = null) {
+    @JvmOverloads fun navigateTo(route: String, argument: String? = null) {
         val screen = Screen.entries.firstOrNull { it.name.equals(route.replace('-', '_'), ignoreCase = true) } ?: Screen.FEED
         navigate(screen, argument)
     }
@@ -177,7 +177,7 @@ class FeedViewModel(context: Context) : ViewModel() {
         currentScreen.value = Screen.FEED
     }
 
-    fun showMessage(text: Any?, isError: Boolean = false, isBanner: Boolean = false) {
+    @JvmOverloads fun showMessage(text: Any?, isError: Boolean = false, isBanner: Boolean = false) {
         val shown = UserMessage(text?.toString().orEmpty(), isError, isBanner)
         if (shown.text.isBlank()) return
         message.value = shown
@@ -188,9 +188,9 @@ class FeedViewModel(context: Context) : ViewModel() {
     fun postError(text: Any?) = showMessage(text, true)
     fun showToast(text: String) = showMessage(text)
     fun showNotice(text: String) = showMessage(text)
-    fun showBanner(text: String, isError: Boolean = false, sticky: Boolean = false) = showMessage(text, isError, true)
+    @JvmOverloads fun showBanner(text: String, isError: Boolean = false, sticky: Boolean = false) = showMessage(text, isError, true)
     fun setStatus(text: String) = showMessage(text)
-    fun showStatus(text: String, isError: Boolean = false, alwaysDump: Boolean = false) = showMessage(text, isError)
+    @JvmOverloads fun showStatus(text: String, isError: Boolean = false, alwaysDump: Boolean = false) = showMessage(text, isError)
     fun postStatusMessage(text: String, isError: Boolean) = showMessage(text, isError)
 
     fun clearMessage() {
@@ -245,7 +245,7 @@ class FeedViewModel(context: Context) : ViewModel() {
     }
 
     /** Writes [payload] to the post's row; when that fails, the smaller [fallback]. */
-    suspend fun syncPost(postId: String, payload: JsonObject, fallback: JsonObject? = null) {
+    @JvmOverloads suspend fun syncPost(postId: String, payload: JsonObject, fallback: JsonObject? = null) {
         try {
             supabase.from("posts").update(payload) { filter { eq("id", postId) } }
         } catch (e: Exception) {
@@ -272,7 +272,7 @@ class FeedViewModel(context: Context) : ViewModel() {
      * Reacts to [post] with [reaction] (the same reaction again takes it back): the post and the
      * reaction lists change at once, and LikePostCoroutine writes them, undoing them on failure.
      */
-    fun reactToPost(post: PostEntity, reaction: String, fromDoubleTap: Boolean = false) {
+    @JvmOverloads fun reactToPost(post: PostEntity, reaction: String, fromDoubleTap: Boolean = false) {
         val user = currentUser.value ?: return showMessage("Sign in to react to posts.")
         val now = System.currentTimeMillis()
         if (user.isAccountBanned() || user.isInteractionRestrictedAt(now)) {
@@ -414,7 +414,7 @@ class FeedViewModel(context: Context) : ViewModel() {
      * Follows [targetId]: the follow shows at once, and FollowUserContinuation saves it and
      * updates the counts; a failed save takes it back.
      */
-    fun follow(targetId: String, post: PostEntity? = null) {
+    @JvmOverloads fun follow(targetId: String, post: PostEntity? = null) {
         val user = currentUser.value ?: return showMessage("Sign in to follow people.")
         if (targetId.isBlank() || targetId == user.id || targetId in blockedUserIds.value) return
         val followKey = "${user.id}_$targetId"
@@ -496,7 +496,7 @@ class FeedViewModel(context: Context) : ViewModel() {
 
     suspend fun refreshCreator(userId: String) = refreshUser(userId)
 
-    fun todayKey(nowMs: Long = System.currentTimeMillis()): String =
+    @JvmOverloads fun todayKey(nowMs: Long = System.currentTimeMillis()): String =
         java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(java.util.Date(nowMs))
 
     fun removeFromSet(set: MutableSet<String>, key: String) {
@@ -530,7 +530,7 @@ class FeedViewModel(context: Context) : ViewModel() {
      * Claims today's login reward: today shows as claimed at once, and the claim_daily_login RPC
      * (ClaimDailyLoginJob) confirms it or puts the streak back.
      */
-    fun claimDailyLogin(onRewardClaimed: (Boolean, String) -> Unit = { _, _ -> }) {
+    @JvmOverloads fun claimDailyLogin(onRewardClaimed: (Boolean, String) -> Unit = { _, _ -> }) {
         val user = currentUser.value ?: return onRewardClaimed(false, "Sign in to claim your daily reward.")
         val today = todayKey()
         if (dailyStreak.value.claimedToday) return onRewardClaimed(false, "You've already claimed today's reward.")
@@ -711,7 +711,7 @@ class FeedViewModel(context: Context) : ViewModel() {
     fun canFetchFromBackend(): Boolean = isOnline()
 
     /** Starts the home feed again from its first page. */
-    fun refreshFeed(delayMs: Long = 0L) {
+    @JvmOverloads fun refreshFeed(delayMs: Long = 0L) {
         servedPostIds.clear()
         backendExhausted = false
         hasMorePosts.value = true
@@ -873,10 +873,10 @@ class FeedViewModel(context: Context) : ViewModel() {
     @JvmField val selectedPost = MutableStateFlow<PostEntity?>(null)
 
     /** Writes [payload] to the post's row, or [fallback] when that fails; the result says whether either went through. */
-    suspend fun updatePost(postId: String, payload: JsonObject, fallback: JsonObject? = null): Result<Unit> =
+    @JvmOverloads suspend fun updatePost(postId: String, payload: JsonObject, fallback: JsonObject? = null): Result<Unit> =
         runCatching { syncPost(postId, payload, fallback) }
 
-    suspend fun upsertPost(entityId: String, fullPayload: JsonObject, fallbackPayload: JsonObject? = null): Result<Unit> =
+    @JvmOverloads suspend fun upsertPost(entityId: String, fullPayload: JsonObject, fallbackPayload: JsonObject? = null): Result<Unit> =
         updatePost(entityId, fullPayload, fallbackPayload)
 
     suspend fun syncPost(post: PostEntity) {
@@ -890,7 +890,7 @@ class FeedViewModel(context: Context) : ViewModel() {
         updateUserProfile(userId, payload, transform)
 
     /** Drops from every list the posts of the users the signed-in user blocked (or of [userId]). */
-    fun removeBlockedPosts(userId: String? = null) {
+    @JvmOverloads fun removeBlockedPosts(userId: String? = null) {
         val blocked = (currentUser.value?.blockedUserIdsCsv.orEmpty().split(",").map { it.trim() }.filter { it.isNotEmpty() } + listOfNotNull(userId)).toSet()
         blockedUserIds.value = blocked
         val keep: (List<PostEntity>) -> List<PostEntity> = { list -> list.filterNot { it.authorId in blocked } }
@@ -910,7 +910,7 @@ class FeedViewModel(context: Context) : ViewModel() {
         if (post != null) openPost(post)
     }
 
-    fun openPost(post: PostEntity, fromNotification: Boolean = false) {
+    @JvmOverloads fun openPost(post: PostEntity, fromNotification: Boolean = false) {
         selectedPost.value = post
         navigate(Screen.POST_DETAIL, post.id)
     }
@@ -1012,7 +1012,7 @@ class FeedViewModel(context: Context) : ViewModel() {
     }
 
     /** Handles the login callback link (a code or tokens) that the browser sign-in returns with. */
-    fun handleAuthCallback(uri: android.net.Uri, restoring: Boolean = false) {
+    @JvmOverloads fun handleAuthCallback(uri: android.net.Uri, restoring: Boolean = false) {
         loginInProgress = true
         isAuthenticating.value = true
         viewModelScope.launch { SessionCallbackHandler(restoring, this@FeedViewModel, uri, "oauth", "").run() }
@@ -1077,7 +1077,7 @@ class FeedViewModel(context: Context) : ViewModel() {
     @JvmField val authorHasMore = MutableStateFlow<Map<String, Boolean>>(emptyMap())
 
     /** Loads the next page of [authorId]'s posts (the first page again when [refresh]), AuthorPostsRefresher. */
-    fun loadAuthorPosts(authorId: String, refresh: Boolean = false) {
+    @JvmOverloads fun loadAuthorPosts(authorId: String, refresh: Boolean = false) {
         if (!authorPostsRequestActive.compareAndSet(false, true)) return
         authorPostsLoading.value = true
         viewModelScope.launch { refreshAuthorPosts(authorId, refresh) }
@@ -1109,7 +1109,7 @@ class FeedViewModel(context: Context) : ViewModel() {
     fun pendingUnreadCount(): Int = localNotificationIds.count { id -> notifications.value.none { it.id == id } }
 
     /** Counts the unread notifications again and shows the count on the badge (ProfileBadgeLoader). */
-    fun refreshBadge(hideWhenZero: Boolean = false) {
+    @JvmOverloads fun refreshBadge(hideWhenZero: Boolean = false) {
         val userId = currentUser.value?.id ?: return
         val generation = requestGeneration.incrementAndGet()
         viewModelScope.launch { ProfileBadgeLoader(this@FeedViewModel, generation, userId, hideWhenZero).load() }
@@ -1156,7 +1156,7 @@ class FeedViewModel(context: Context) : ViewModel() {
     }
 
     /** Looks at the boosts again a moment after a purchase (BoostStatusCoroutine). */
-    fun refreshBoostStatus(afterPurchase: Boolean = false) {
+    @JvmOverloads fun refreshBoostStatus(afterPurchase: Boolean = false) {
         if (afterPurchase) boostRefreshPending.value = true
         viewModelScope.launch { pollBoostStatus() }
     }
