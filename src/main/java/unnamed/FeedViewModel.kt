@@ -1161,12 +1161,49 @@ class FeedViewModel(context: Context) : ViewModel() {
         viewModelScope.launch { pollBoostStatus() }
     }
 
+    // Users and notifications as the screens ask for them.
+    private fun knownUser(userId: String): UserEntity? =
+        currentUser.value?.takeIf { it.id == userId } ?: users.value.firstOrNull { it.id == userId } ?: knownUsers.value.firstOrNull { it.id == userId }
+
+    /** The freshest copy of the user [userId]; with none held, one made from the fields a post or comment carries. */
+    @JvmOverloads fun resolveUser(userId: String, name: String = "", photo: String = "", verified: Boolean = false, verificationLevel: Int = 0, avatarFrame: String = "none"): UserEntity =
+        knownUser(userId) ?: UserEntity(id = userId, fullName = name, profilePhoto = photo, isVerified = verified, verificationLevel = verificationLevel, avatarFrame = avatarFrame)
+
+    fun resolveUser(user: UserEntity): UserEntity = knownUser(user.id) ?: user
+
+    /** Marks one notification read, here at once and then in the table. */
+    fun markRead(notificationId: String) = markItemsSeen(listOf(notificationId))
+
+    fun markItemsSeen(ids: Collection<String>) {
+        val userId = currentUser.value?.id ?: return
+        val unread = notifications.value.filter { it.id in ids && !it.read }
+        if (unread.isEmpty()) return
+        readNotificationIds.addAll(unread.map { it.id })
+        notifications.value = notifications.value.map { if (it.id in ids) it.copy(read = true) else it }
+        refreshUnreadCount()
+        viewModelScope.launch { syncNotificationsRead(unread, unread.map { it.id }.toSet(), userId) }
+    }
+
     // Last, so that every property above is set before the session is followed.
     init {
         if (SupabaseBackend.isConfigured) observeSession()
     }
 
     companion object {
+        /** Opens [url] in the browser (or the app that handles it). */
+        @JvmStatic
+        fun openUrl(context: Context, url: String) {
+            val intent = android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url))
+            if (context !is android.app.Activity) intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+            runCatching { context.startActivity(intent) }
+        }
+
+        @JvmStatic
+        fun toFollowList(items: Collection<*>): List<FollowEntity> = items.filterIsInstance<FollowEntity>()
+
+        @JvmStatic
+        fun isFollowing(viewModel: FeedViewModel, userId: String): Boolean = viewModel.isFollowing(userId)
+
         /** A count for a label: 950, 1.5K, 2K, 3.4M. */
         @JvmStatic
         fun formatCount(count: Long): String = when {
