@@ -15,16 +15,20 @@ import java.util.Set;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that builds one feed page and returns a pair of deduplicated posts and a has-more
  * flag.
  */
-public final class FeedBatchLoader extends fq4
-    implements iz1 {
+public final class FeedBatchLoader extends SuspendLambda
+    implements iz1<Object, Object, Object> {
   @Override
   public final Object invokeSuspend(Object obj) {
-    h11.L0(obj);
+    ResultKt.throwOnFailure(obj);
     // One timestamp feeds both the recent-id set and the pagination, so both see the same "now".
     long jCurrentTimeMillis = System.currentTimeMillis();
     HashMap recentlyDiscoveredPostIds = this.host.U1();
@@ -53,7 +57,7 @@ public final class FeedBatchLoader extends fq4
    * Copies every captured argument into a fresh instance bound to the new continuation.
    */
   @Override
-  public final ub0 create(Object obj, ub0 continuation) {
+  public final Continuation create(Object obj, Continuation continuation) {
     return new FeedBatchLoader(host, user, history, candidates, blockedIds,
         interestProfile, settings, cursorTime, includeRecent, filters,
         continuation);
@@ -62,7 +66,7 @@ public final class FeedBatchLoader extends fq4
   @Override
   public final Object invoke(Object coroutineScope, Object p1) {
     // Creates a new instance and runs its body at once.
-    return ((FeedBatchLoader) create((hg0) coroutineScope, (ub0) p1)).invokeSuspend(Unit.a);
+    return ((FeedBatchLoader) create((CoroutineScope) coroutineScope, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
   }
 
   public FeedBatchLoader(FeedViewModel feedViewModel, UserEntity currentUser,
@@ -73,7 +77,7 @@ public final class FeedBatchLoader extends fq4
       AlgorithmLiveSettings settings,
       long loadedCursorAtMillis,
       boolean includeRecent,
-      List transferredPostIds, ub0 continuation) {
+      List transferredPostIds, Continuation continuation) {
     super(2, continuation);
     this.host = feedViewModel;
     this.user = currentUser;

@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Each invoke builds a fresh instance holding the packed offset and runs its body at once. The
  * body never suspends, so Unit is returned.
  */
-public final class OffsetUpdateLambda extends SuspendLambda implements ComposableFunction {
+public final class OffsetUpdateLambda extends SuspendLambda implements ComposableFunction<Object, Object, Object, Object> {
     public long offset;
     public final OffsetUpdateOwner owner;
 
@@ -22,7 +24,7 @@ public final class OffsetUpdateLambda extends SuspendLambda implements Composabl
         Continuation continuation = (Continuation) obj3;
         OffsetUpdateLambda lambda = new OffsetUpdateLambda(this.owner, continuation);
         lambda.offset = packedOffset;
-        kotlin.Unit unit = kotlin.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -42,6 +44,6 @@ public final class OffsetUpdateLambda extends SuspendLambda implements Composabl
             f = Offset.axisValue(position);
         }
         offsetUpdateOwner.currentOffset.setFloatValue(f - offsetUpdateOwner.startOffset.getFloatValue());
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,6 +6,9 @@ import android.content.Context;
 import com.quavofen.fanzfeed.data.PostEntity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function0 whose behaviour depends on state. The first constructor fixes state 2 with a
@@ -52,7 +55,7 @@ public final class PostActionTask2  implements Function0 {
                         MutableStateFlow stateFlow = this.viewModel.loadingFlow;
                         Boolean bl = Boolean.TRUE;
                         stateFlow.getClass();
-                        stateFlow.updateState(null, bl);
+                        stateFlow.setValue(bl);
                         SupabaseBackend supabaseBackend = SupabaseBackend.INSTANCE;
                         // Prefers the Activity behind the context and falls back to the context
                         // itself.
@@ -98,7 +101,7 @@ public final class PostActionTask2  implements Function0 {
                     // or that are hidden, go through submitEdit. Others launch a background
                     // caption update.
                     if (!IntParser.startsWith(post.getModerationStatus(), "word_flagged:", false) && !post.isHidden()) {
-                        ClosableScope scope = ViewModelScopes.scopeOf(feedViewModel1);
+                        CoroutineScope scope = ViewModelScopes.scopeOf(feedViewModel1);
                         Dispatcher dispatcher = DispatcherRegistry.defaultDispatcher;
                         ViewModelScopes.launch(scope, DispatchMode.background, new CaptionUpdateCall(commentText, feedViewModel1, post, updater, null), 2);
                     } else {

@@ -6,6 +6,9 @@ import com.quavofen.fanzfeed.ui.components.Components;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two bodies picked by kind. Any kind other than 0 draws the outer bar and passes a kind 0
@@ -140,7 +143,7 @@ public final class ProfileTabsContent implements ComposableFunction {
                 ListIterator iterator = tabList.listIterator(0);
                 EmptyValue empty;
                 while (true) {
-                    ListBuilderIterator it = (ListBuilderIterator) iterator;
+                    ListIterator it = (ListIterator) iterator;
                     boolean hasNext = it.hasNext();
                     // This sentinel marks a remembered slot that has never been filled. It is used
                     // by every remembered click handler below.
@@ -149,8 +152,8 @@ public final class ProfileTabsContent implements ComposableFunction {
                         break;
                     }
                     Pair pair = (Pair) it.next();
-                    String key = (String) pair.h;
-                    String label = (String) pair.i;
+                    String key = (String) pair.getFirst();
+                    String label = (String) pair.getSecond();
                     // A tab is selected only when the state holds exactly its key. Any other value
                     // leaves every tab unselected.
                     boolean selected = Intrinsics.areEqual((String) this.selectedTab.getValue(), key);

@@ -1,0 +1,64 @@
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/**
+ * Stand-in for the Compose runtime members (LaunchedEffect under its names) and the icon members (material icons, see
+ * androidx.compose.material.icons.Icons) of the grab-bag StreamUtilsKt. Its other members belong to the stand-ins they concern.
+ */
+public final class StreamUtilsKt {
+    private StreamUtilsKt() {
+    }
+
+    public static void launchedEffect(Object composer, Object block, Object key) {
+        EffectsKt.LaunchedEffect(new Object[]{key}, block, composer);
+    }
+
+    public static void runEffect(Object composer, Object block, Object key) {
+        EffectsKt.LaunchedEffect(new Object[]{key}, block, composer);
+    }
+
+    /** The icon, once its first user has built it. */
+    public static unnamed.VectorIcon doneAllIcon;
+
+    public static ImageVector backIcon() {
+        return Icons.named("Back");
+    }
+
+    public static ImageVector clearIcon() {
+        return Icons.named("Clear");
+    }
+
+    public static ImageVector closeIcon() {
+        return Icons.named("Close");
+    }
+
+    public static ImageVector commentIcon() {
+        return Icons.named("Comment");
+    }
+
+    public static ImageVector defaultIcon() {
+        return Icons.named("StreamUtilsKt.defaultIcon");
+    }
+
+    public static ImageVector getArrowBackIcon() {
+        return Icons.named("ArrowBack");
+    }
+
+    public static ImageVector getBackIcon() {
+        return Icons.named("Back");
+    }
+
+    public static ImageVector getCloseIcon() {
+        return Icons.named("Close");
+    }
+
+    public static ImageVector getDismissIcon() {
+        return Icons.named("Dismiss");
+    }
+
+    public static ImageVector getIcon() {
+        return Icons.named("StreamUtilsKt.getIcon");
+    }
+}
