@@ -17,7 +17,7 @@ class SocialLinkUpdate(
         // Builds a new list so the state sees a new value; an out-of-range index throws
         // IndexOutOfBoundsException.
         linksState.value = linksState.value.toMutableList().also {
-            it[index] = socialLink.copy(username = "")
+            it[index] = socialLink.copy(url = "")
         }
     }
 }
