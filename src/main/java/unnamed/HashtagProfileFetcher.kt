@@ -4,6 +4,7 @@ import io.github.jan.supabase.SupabaseClient
 import io.github.jan.supabase.postgrest.postgrest
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 
 class HashtagProfileFetcher(
     private val client: SupabaseClient,
@@ -13,7 +14,7 @@ class HashtagProfileFetcher(
         val p_tag = this.tag
         val json = LinkedHashMap<String, JsonElement>()
         // The key must match the get_hashtag_profile parameter name.
-        MiscHelpers.putPrimitive(p_tag, "p_tag", json)
+        json["p_tag"] = JsonPrimitive(p_tag)
         val params = JsonObject(json)
         // Returns the response data as received, without parsing.
         return client.postgrest

@@ -11,7 +11,7 @@ class VerificationProgressFetcher(private val client: FeedViewModel) {
      */
     suspend fun fetch(): JsonObject? {
         val result: PostgrestResult = client.supabase.postgrest.rpc("get_verification_progress")
-        val decode = result.decode<JsonObject>()
+        val decode = result.decodeAs<JsonObject>()
         return decode
     }
 }
