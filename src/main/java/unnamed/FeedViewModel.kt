@@ -1184,6 +1184,30 @@ class FeedViewModel(context: Context) : ViewModel() {
         viewModelScope.launch { syncNotificationsRead(unread, unread.map { it.id }.toSet(), userId) }
     }
 
+    // Stories seen and users written back.
+    suspend fun persistUser(userId: String, payload: JsonObject?, transform: (UserEntity) -> UserEntity) =
+        updateUserProfile(userId, payload, transform)
+
+    /** Counts [viewer]'s view of [story] once: the story_views row and the story's counters. */
+    suspend fun markStoryViewed(story: StoryEntity, viewer: UserEntity) {
+        val viewedBy = story.viewedByCsv.split(",").map { it.trim() }.filter { it.isNotEmpty() }
+        if (viewer.id in viewedBy) return
+        val updated = story.copy(viewsCount = story.viewsCount + 1, viewedByCsv = (viewedBy + viewer.id).joinToString(","))
+        stories.value = stories.value.map { if (it.id == story.id) updated else it }
+        runCatching {
+            supabase.from("story_views").upsert(buildJsonObject {
+                put("id", JsonPrimitive("${story.id}_${viewer.id}"))
+                put("story_id", JsonPrimitive(story.id))
+                put("viewer_id", JsonPrimitive(viewer.id))
+                put("viewed_at_ms", JsonPrimitive(System.currentTimeMillis()))
+            })
+            supabase.from("stories").update(buildJsonObject {
+                put("views_count", JsonPrimitive(updated.viewsCount))
+                put("viewed_by_csv", JsonPrimitive(updated.viewedByCsv))
+            }) { filter { eq("id", story.id) } }
+        }
+    }
+
     // Last, so that every property above is set before the session is followed.
     init {
         if (SupabaseBackend.isConfigured) observeSession()

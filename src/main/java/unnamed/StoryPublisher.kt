@@ -56,14 +56,14 @@ class StoryPublisher(
             authorId = author.id,
             authorName = author.fullName,
             authorHandle = author.handle,
-            authorPhotoUrl = author.profilePhoto,
+            authorPhoto = author.profilePhoto,
             authorVerified = author.isVerified || author.verificationLevel > 0,
             authorVerificationLevel = author.verificationLevel,
             authorAvatarFrame = author.avatarFrame,
-            mediaUrl = mediaUrl,
+            imageUri = mediaUrl,
             caption = caption.take(180),
-            createdAtMillis = timestamp,
-            expiresAtMillis = timestamp + 24L * 60L * 60L * 1000L,
+            createdAt = timestamp,
+            expiresAt = timestamp + 24L * 60L * 60L * 1000L,
         )
         // The new story goes first in the list, so it shows before older ones.
         viewModel.stories.value = listOf(story) + viewModel.stories.value
