@@ -1208,6 +1208,32 @@ class FeedViewModel(context: Context) : ViewModel() {
         }
     }
 
+    // Loading one post's image on demand, and presence under the names its work files use.
+    @JvmField val _userList = users
+    @JvmField val _currentUserEntity = currentUser
+    @JvmField val secondaryPostsState = feedPosts
+    @JvmField val loadingImageIds = MutableStateFlow<Set<String>>(emptySet())
+
+    /** Keeps the ranking pool in step with the posts list after posts changed. */
+    fun notifyPostsChanged() {
+        val byId = posts.value.associateBy { it.id }
+        postPool.value = postPool.value.map { byId[it.id] ?: it }
+    }
+
+    fun onPostsChanged() = notifyPostsChanged()
+
+    /** Fetches the image of a post that came without one (PostImageLoadContinuation). */
+    fun loadPostImageOnDemand(postId: String) {
+        if (postId in loadingImageIds.value || postId in loadedImageIds.value) return
+        loadingImageIds.value = loadingImageIds.value + postId
+        viewModelScope.launch { loadPostImage(this@FeedViewModel, postId) }
+    }
+
+    /** Reads whether [userId] is online and when last seen (PresenceRefreshCall). */
+    fun refreshProfilePresenceFromCloud(userId: String) {
+        viewModelScope.launch { refreshPresence(userId) }
+    }
+
     // Last, so that every property above is set before the session is followed.
     init {
         if (SupabaseBackend.isConfigured) observeSession()

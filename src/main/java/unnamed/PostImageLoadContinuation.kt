@@ -1,6 +1,6 @@
 package unnamed
 
-import com.quavofen.fanzfeed.services.`FanzFeedViewModel$loadPostImageOnDemand$1$PostMediaOnlyRow` as PostMediaOnlyRow
+import com.quavofen.fanzfeed.services.PostMediaOnlyRow
 import io.github.jan.supabase.postgrest.from
 import io.github.jan.supabase.postgrest.query.Columns
 import kotlinx.coroutines.flow.update

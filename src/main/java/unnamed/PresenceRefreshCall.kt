@@ -1,11 +1,11 @@
 package unnamed
 
-import com.quavofen.fanzfeed.services.`FanzFeedViewModel$refreshProfilePresenceFromCloud$1$PresenceRow` as PresenceRow
+import com.quavofen.fanzfeed.services.PresenceRow
 import io.github.jan.supabase.postgrest.from
 import io.github.jan.supabase.postgrest.query.Columns
 import kotlinx.coroutines.flow.update
 
-private suspend fun FeedViewModel.refreshPresence(userId: String) {
+internal suspend fun FeedViewModel.refreshPresence(userId: String) {
     // A failed query or decode gives null, and cached users are then left unchanged.
     val presence = runCatching {
         supabase.from("profiles")
