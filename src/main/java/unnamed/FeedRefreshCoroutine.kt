@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-private suspend fun FeedViewModel.refreshSection(
+internal suspend fun FeedViewModel.refreshSection(
     section: String,
     quiet: Boolean,
     reason: String,

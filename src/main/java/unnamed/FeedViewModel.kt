@@ -22,6 +22,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
+import com.quavofen.fanzfeed.data.PostViewEntity
+import com.quavofen.fanzfeed.data.SupportReportEntity
+import com.quavofen.fanzfeed.data.VerificationRequestEntity
 import com.quavofen.fanzfeed.data.BoostEntity
 import com.quavofen.fanzfeed.data.BoostStatsEntity
 import kotlinx.serialization.builtins.ListSerializer
@@ -809,14 +812,7 @@ class FeedViewModel(context: Context) : ViewModel() {
             likeReactions.value = likes
             likedReactionsByPost.value = likes.associate { it.postId to it.reaction }
         }
-        runCatching {
-            notifications.value = supabase.from("notifications").select {
-                filter { eq("user_id", userId) }
-                order("created_at", Order.DESCENDING)
-                limit(100)
-            }.decodeList<NotificationEntity>()
-            refreshUnreadCount()
-        }
+        refreshNotifications(userId)
         runCatching {
             supabase.from("user_interest_profiles").select { filter { eq("user_id", userId) } }
                 .decodeSingleOrNull<UserInterestProfileEntity>()?.let { interestProfile.value = it }
@@ -1232,6 +1228,93 @@ class FeedViewModel(context: Context) : ViewModel() {
     /** Reads whether [userId] is online and when last seen (PresenceRefreshCall). */
     fun refreshProfilePresenceFromCloud(userId: String) {
         viewModelScope.launch { refreshPresence(userId) }
+    }
+
+    // Refreshing a screen's section (FeedRefreshCoroutine): its lists and their sources.
+    @JvmField val comments = recentComments
+    @JvmField val postViews = MutableStateFlow<List<PostViewEntity>>(emptyList())
+    @JvmField val supportReports = MutableStateFlow<List<SupportReportEntity>>(emptyList())
+    @JvmField val verificationRequests = MutableStateFlow<List<VerificationRequestEntity>>(emptyList())
+    @JvmField val verificationProgress = MutableStateFlow<JsonObject?>(null)
+    @JvmField val activeRefreshes: MutableSet<String> = Collections.synchronizedSet(HashSet())
+
+    /** Refreshes one section of the screen ("dashboard", "people", "notifications", "profile", "support"...). */
+    @JvmOverloads fun refreshScreen(section: String, pullRefreshing: androidx.compose.runtime.MutableState<Boolean>, targetUserId: String? = null, quiet: Boolean = false) {
+        val reason = "$section:${targetUserId.orEmpty()}"
+        if (!activeRefreshes.add(reason)) return
+        if (!quiet) pullRefreshing.value = true
+        viewModelScope.launch { refreshSection(section, quiet, reason, targetUserId, pullRefreshing) }
+    }
+
+    fun finishRefresh(active: MutableSet<String>, reason: String) {
+        active.remove(reason)
+    }
+
+    /** Posts as the lists hold them: no deleted ones, each once, newest first. */
+    fun normalizePosts(list: List<PostEntity>): List<PostEntity> =
+        list.filterNot { it.postStatus.equals("deleted", ignoreCase = true) }.distinctBy { it.id }.sortedByDescending { it.createdAt }
+
+    fun normalizeUser(user: UserEntity): UserEntity = qualifyCreator(user)
+
+    /** Puts freshly read posts into the lists; [userId]'s own also into the profile's. */
+    fun cachePostsForUser(userId: String, fresh: List<PostEntity>) {
+        posts.value = normalizePosts(fresh + posts.value)
+        if (userId.isNotBlank()) profilePosts.value = normalizePosts(fresh.filter { it.authorId == userId } + profilePosts.value.filter { it.authorId == userId })
+        notifyPostsChanged()
+    }
+
+    /** The signed-in user's standing is in their row: read it again. */
+    suspend fun refreshAccountStatus() {
+        currentUser.value?.id?.let { refreshUser(it) }
+    }
+
+    /** Who follows [userId] and whom they follow. */
+    suspend fun refreshActivity(userId: String) {
+        val rows = runCatching {
+            supabase.from("follows").select { filter { or { eq("follower_id", userId); eq("following_id", userId) } } }.decodeList<FollowEntity>()
+        }.getOrNull() ?: return
+        setFollows(userId, rows)
+    }
+
+    suspend fun refreshNotifications(userId: String) {
+        runCatching {
+            notifications.value = supabase.from("notifications").select {
+                filter { eq("user_id", userId) }
+                order("created_at", Order.DESCENDING)
+                limit(100)
+            }.decodeList<NotificationEntity>()
+            refreshUnreadCount()
+        }
+    }
+
+    suspend fun refreshSupport(userId: String) {
+        runCatching {
+            supportReports.value = supabase.from("support_reports").select {
+                filter { eq("user_id", userId) }
+                order("created_at_ms", Order.DESCENDING)
+            }.decodeList<SupportReportEntity>()
+        }
+    }
+
+    suspend fun refreshVerificationStatus(userId: String) {
+        runCatching { verificationProgress.value = VerificationProgressFetcher(this).fetch() }
+    }
+
+    suspend fun refreshVerificationRequests(userId: String) {
+        runCatching {
+            verificationRequests.value = supabase.from("verification_requests").select {
+                filter { eq("user_id", userId) }
+                order("created_at_ms", Order.DESCENDING)
+            }.decodeList<VerificationRequestEntity>()
+        }
+    }
+
+    /** [userId]'s row and first page of posts again. */
+    suspend fun refreshProfile(userId: String, force: Boolean) {
+        refreshUser(userId)
+        if ((force || profilePosts.value.none { it.authorId == userId }) && authorPostsRequestActive.compareAndSet(false, true)) {
+            refreshAuthorPosts(userId, true)
+        }
     }
 
     // Last, so that every property above is set before the session is followed.
