@@ -210,6 +210,8 @@ class FeedViewModel(context: Context) : ViewModel() {
 
     fun isNetworkUnavailable(): Boolean = !isOnline()
 
+    fun isSignedIn(): Boolean = isSignedIn.value
+
     /** Runs [block] in the view model's scope. */
     fun launchWork(block: suspend CoroutineScope.() -> Unit) = viewModelScope.launch(block = block)
 
