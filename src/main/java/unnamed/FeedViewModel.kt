@@ -1319,6 +1319,22 @@ class FeedViewModel(context: Context) : ViewModel() {
         }
     }
 
+    // Feed impressions.
+    @JvmField val impressionKeys: MutableSet<String> = Collections.synchronizedSet(HashSet())
+
+    fun canRecordImpressions(): Boolean = currentUser.value != null && isOnline()
+
+    fun applyImpressionResult(postId: String, data: String) = recordViewTime(postId, data)
+
+    /** [post] came on screen in the feed: counted once per viewer (RecordImpressionCoroutine), and watched for interactions. */
+    fun recordFeedImpression(post: PostEntity) {
+        val viewer = currentUser.value ?: return
+        startImpression("post", post.id)
+        val key = "${post.id}_${viewer.id}"
+        if (!impressionKeys.add(key)) return
+        viewModelScope.launch { recordImpressionCoroutine(key, post, viewer) }
+    }
+
     // Last, so that every property above is set before the session is followed.
     init {
         if (SupabaseBackend.isConfigured) observeSession()

@@ -13,7 +13,7 @@ suspend fun FeedViewModel.recordImpressionCoroutine(
 ) {
     if (!canRecordImpressions()) {
         // Releasing the key lets a later attempt for the same impression go ahead.
-        KeyTracking.release(impressionKeys, impressionKey)
+        removeFromSet(impressionKeys, impressionKey)
         return
     }
     // Failures of the call or of applying its result stay in the discarded Result and are never
