@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CancelHandler;
+
 /**
  * Value class whose equals, hashCode and toString all cover the same five fields.
  */

@@ -1,18 +1,19 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Carries the given context unchanged; nothing is added or checked.
  */
 public final class ContextScope implements CoroutineScope {
-    public final CoroutineContextBag context;
+    public final CoroutineContext context;
 
-    public ContextScope(CoroutineContextBag coroutineContextBag) {
+    public ContextScope(CoroutineContext coroutineContextBag) {
         this.context = coroutineContextBag;
     }
 
     @Override // unnamed.CoroutineScope
-    public final CoroutineContextBag getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.context;
     }
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class FlowAbortException extends CancellationException {
     public final transient Object collector;
 
-    public FlowAbortException(FlowCollector2 flowCollector) {
+    public FlowAbortException(FlowCollector flowCollector) {
         super("Flow was aborted, no more elements needed");
         this.collector = flowCollector;
     }
