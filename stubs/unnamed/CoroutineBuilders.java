@@ -9,6 +9,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Job;
@@ -46,8 +47,9 @@ public final class CoroutineBuilders {
         return BuildersKt.withContext(context, block, continuation);
     }
 
-    public static Object runInContext(final CoroutineContext context, final Function2 block) throws InterruptedException {
-        return BuildersKt.runBlocking(context, block);
+    // Starts the block in a scope of its own on the given context, without waiting for it.
+    public static Job runInContext(final CoroutineContext context, final Function2 block) {
+        return BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
     public static CoroutineScope scopeOf(final ViewModel viewModel) {

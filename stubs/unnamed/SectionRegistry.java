@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for the Compose member of the grab-bag SectionRegistry that Modifier elements use:
- * combine (Modifier.then). Its other members belong to other stand-ins.
+ * combine (Modifier.then); and the push service's outlined null check of five strings, record.
+ * Its other members belong to other stand-ins.
  */
 public final class SectionRegistry {
     private SectionRegistry() {
@@ -10,5 +11,9 @@ public final class SectionRegistry {
 
     public static androidx.compose.ui.Modifier combine(BaseMarkerInterface outer, BaseMarkerInterface inner) {
         return ModifierChains.combine(outer, inner);
+    }
+
+    public static void record(final String first, final String second, final String third, final String fourth, final String fifth) {
+        TextOps.requireNonNullAll(first, second, third, fourth, fifth);
     }
 }

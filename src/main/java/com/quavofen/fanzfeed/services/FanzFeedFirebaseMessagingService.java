@@ -24,7 +24,6 @@ import unnamed.DispatcherProvider;
 import unnamed.DispatchMode;
 import unnamed.FanzActionCoroutine;
 import unnamed.ListUtils;
-import unnamed.MiscHelpers;
 import unnamed.NotificationBuilder;
 import unnamed.NotificationHelper;
 import unnamed.NotificationStyle;
@@ -32,6 +31,7 @@ import unnamed.PushNotifier;
 import unnamed.SectionRegistry;
 import unnamed.StringUtils;
 import unnamed.SuspendBlock;
+import unnamed.TextOps;
 import unnamed.IntParser;
 
 /**
@@ -102,7 +102,7 @@ public final class FanzFeedFirebaseMessagingService extends FirebaseMessagingSer
         trim3.getClass();
         trim5.getClass();
         SectionRegistry.record(trim4, trim9, trim10, trim7, trim8);
-        MiscHelpers.requireNonNull3(trim11, trim12, trim13);
+        TextOps.requireNonNullAll(trim11, trim12, trim13);
         String string = applicationContext.getSharedPreferences("fanzfeed_push_prefs", 0).getString("active_user_id", null);
         String trim14 = StringUtils.trim(string != null ? string : "").toString();
         SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("fanzfeed_prefs", 0);
