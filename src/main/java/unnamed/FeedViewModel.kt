@@ -1335,6 +1335,18 @@ class FeedViewModel(context: Context) : ViewModel() {
         viewModelScope.launch { recordImpressionCoroutine(key, post, viewer) }
     }
 
+    // Members of push and sign-in.
+    @JvmField val pendingProfile = pendingAccount
+    @JvmField val signInInProgress = signInRunning
+    @JvmField val accountAddInProgress = addAccountRunning
+    /** The saved account that a failed Google sign-in leaves to the browser sign-in. */
+    @JvmField var reauthUserId: String? = null
+
+    /** The browser sign-in, for when Credential Manager gives no Google account. */
+    fun startFallbackSignIn(context: Context) {
+        openUrl(context, supabase.auth.getOAuthUrl(io.github.jan.supabase.auth.providers.Google, "exampleapp://login-callback"))
+    }
+
     // Last, so that every property above is set before the session is followed.
     init {
         if (SupabaseBackend.isConfigured) observeSession()
@@ -1383,6 +1395,11 @@ class FeedViewModel(context: Context) : ViewModel() {
         @JvmStatic
         suspend fun handleSession(viewModel: FeedViewModel, info: UserInfo, source: String, detail: String?, startedAtMs: Long) =
             viewModel.completeSignIn(info, source, detail, startedAtMs)
+
+        /** Ends the sign-in that restored the saved account of [savedUserId], as any sign-in ends. */
+        @JvmStatic
+        suspend fun finishAccountSwitch(viewModel: FeedViewModel, info: UserInfo, previousUserId: String?, savedUserId: String, startedAtMs: Long) =
+            viewModel.completeSignIn(info, "account_switch", previousUserId, startedAtMs)
 
         /** The reaction counts of a post's reactions_json, e.g. {"HEART":2}; empty when unreadable. */
         @JvmStatic

@@ -10,6 +10,8 @@ import com.quavofen.fanzfeed.services.SavedAccountVault
 import com.google.android.libraries.identity.googleid.GetSignInWithGoogleOption
 import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential
 import io.github.jan.supabase.auth.auth
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class GoogleSignInCoroutine(
     private val context: Context,
@@ -19,7 +21,7 @@ class GoogleSignInCoroutine(
 ) {
     suspend fun run() {
         try {
-            CoroutineBuilders.runOn(IoDispatcher, AccountTask(viewModel, account, null, 1))
+            withContext(Dispatchers.IO) { ViewModelWorkCoroutine(viewModel, account) }
             val credentialManager = CredentialManager.create(context)
             val pkce = SupabaseBackend.generatePkcePair()
             // Both values come from one call. Google receives the second and the Supabase job
@@ -32,15 +34,15 @@ class GoogleSignInCoroutine(
             val request = GetCredentialRequest.Builder().addCredentialOption(googleIdOption).build()
             val result = credentialManager.getCredential(context = context, request = request)
             val credential = GoogleIdTokenCredential.createFrom(result.credential.data)
-            val signedInEmail = SavedAccountVault.normalizeEmail(credential.id)
-            val existingEmail = SavedAccountVault.normalizeEmail(account?.email)
+            val signedInEmail = SavedAccountVault.normalizeEmailKey(credential.id)
+            val existingEmail = SavedAccountVault.normalizeEmailKey(account?.email.orEmpty())
             // A blank email skips both duplicate checks and sign-in continues.
-            if (!signedInEmail.isBlankText()) {
+            if (!signedInEmail.isBlank()) {
                 if (signedInEmail == existingEmail) {
                     viewModel.showMessage("This account is already added")
                     return
                 }
-                if (SavedAccountVault.hasAccountEmail(viewModel.savedAccounts(), signedInEmail)) {
+                if (viewModel.accountVault.hasAccountEmail(signedInEmail)) {
                     viewModel.showMessage("This account is already added")
                     return
                 }
@@ -48,14 +50,14 @@ class GoogleSignInCoroutine(
             // Taken before the backend exchange. elapsedRealtime is monotonic, so clock changes
             // don't skew the duration.
             val signInStartedAt = SystemClock.elapsedRealtime()
-            val displayName = credential.displayName?.takeIf { !it.isBlankText() } ?: credential.id.textBefore("@")
+            val displayName = credential.displayName?.takeIf { !it.isBlank() } ?: credential.id.substringBefore("@")
             viewModel.pendingAccount.value = AccountProfile(
                 "",
                 displayName,
                 credential.id,
                 credential.profilePictureUri?.toString().orEmpty()
             )
-            CoroutineBuilders.runOn(IoDispatcher, GoogleSignInJob(viewModel, credential, nonce, null, 2))
+            withContext(Dispatchers.IO) { FanzFeedViewModelLambda14(viewModel, credential, nonce)() }
             // Success is judged by whether a current user exists after the job, not by the job
             // itself.
             val info = viewModel.supabase.auth.currentUserOrNull()

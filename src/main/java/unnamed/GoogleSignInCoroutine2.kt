@@ -11,6 +11,7 @@ import com.quavofen.fanzfeed.services.SavedAccountVault
 import com.google.android.libraries.identity.googleid.GetSignInWithGoogleOption
 import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential
 import io.github.jan.supabase.auth.auth
+import kotlinx.coroutines.withContext
 
 /**
  * Adds another Google account; existing pending profile and the in-progress flags are left cleared
@@ -18,7 +19,7 @@ import io.github.jan.supabase.auth.auth
  */
 suspend fun GoogleSignInCoroutine2(appContext: Context, currentUser: UserEntity?, authViewModel: FeedViewModel, savedAccount: SavedAccountRecord, pendingAccountId: String?) {
     try {
-        CoroutineBuilders.withContext(DispatchMode.INSTANCE) {
+        withContext(DispatchMode.INSTANCE) {
             ViewModelWorkCoroutine(authViewModel, currentUser)
         }
         val credentialManager = CredentialManager.Companion.create(appContext)
@@ -30,8 +31,8 @@ suspend fun GoogleSignInCoroutine2(appContext: Context, currentUser: UserEntity?
         val googleIdOption = GetSignInWithGoogleOption.Builder(serverClientId = "YOUR_GOOGLE_WEB_CLIENT_ID.apps.googleusercontent.com").setNonce(nonce = nonce).build()
         val result = credentialManager.getCredential(context = appContext, request = GetCredentialRequest.Builder().addCredentialOption(googleIdOption).build())
         val credential = GoogleIdTokenCredential.Companion.createFrom(data = result.credential.data)
-        val normalizedSelectedEmail = SavedAccountVault.Companion.normalizeEmail(credential.id)
-        val normalizedActiveEmail = SavedAccountVault.Companion.normalizeEmail(currentUser?.email)
+        val normalizedSelectedEmail = SavedAccountVault.Companion.normalizeEmailKey(credential.id)
+        val normalizedActiveEmail = SavedAccountVault.Companion.normalizeEmailKey(currentUser?.email.orEmpty())
         // A blank chosen email also proceeds; only a matching normalized email counts as already
         // added.
         if (StringUtils.isBlank(normalizedSelectedEmail) || normalizedSelectedEmail != normalizedActiveEmail) {
@@ -49,24 +50,24 @@ suspend fun GoogleSignInCoroutine2(appContext: Context, currentUser: UserEntity?
             val photoUrl = credential.profilePictureUri?.toString()?.takeUnless { StringUtils.isBlank(it) } ?: savedAccount.profilePhoto
             // Only sets the profile when none is pending, so an existing one is kept.
             authViewModel.pendingProfile.compareAndSet(null, AccountProfile(savedAccount.userId, displayName, handle, photoUrl))
-            CoroutineBuilders.withContext(DispatchMode.INSTANCE) {
-                GoogleSignInJob(authViewModel, credential, codeVerifier)
+            withContext(DispatchMode.INSTANCE) {
+                FanzFeedViewModelLambda14(authViewModel, credential, codeVerifier)()
             }
             // Success is judged by whether the client now has a current user.
             val restoredSession = authViewModel.supabaseClient.auth.currentUserOrNull()
             if (restoredSession != null) {
                 FeedViewModel.finishAccountSwitch(authViewModel, restoredSession, pendingAccountId, savedAccount.userId, signInStartedAt)
             } else {
-                authViewModel.pendingProfile.setValue(null)
+                authViewModel.pendingProfile.value = null
                 authViewModel.showMessage("Could not sign in right now. Please try again.")
             }
         } else {
             authViewModel.showMessage("This account is already added")
         }
     } catch (e: GetCredentialCancellationException) {
-        authViewModel.pendingProfile.setValue(null)
+        authViewModel.pendingProfile.value = null
     } catch (e: Exception) {
-        authViewModel.pendingProfile.setValue(null)
+        authViewModel.pendingProfile.value = null
         if (SupabaseBackend.isTimeoutError(e)) {
             authViewModel.showMessage(SupabaseBackend.userFacingMessage(e))
         } else {
