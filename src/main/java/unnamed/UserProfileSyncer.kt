@@ -64,7 +64,7 @@ internal class UserProfileSyncer(
                             // failures of the following steps are ignored
                             try {
                                 val context = viewModel.appContext
-                                PushNotifier.initializePush(context, userId)
+                                PushNotifier.syncPushRegistration(context, userId)
                             } catch (e: Throwable) {
                             }
                             yield()

@@ -14,7 +14,7 @@ class UserSyncTask(
     private val targetId: String?
 ) {
     suspend fun initialStage() {
-        AppBroadcastHandler.initializePush(repository.context, targetId)
+        PushNotifier.syncPushRegistration(repository.context, targetId.orEmpty())
     }
 
     suspend fun fetchAndStoreProfile() {
