@@ -1,0 +1,111 @@
+package unnamed
+
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Context
+import android.os.Bundle
+import com.google.firebase.messaging.RemoteMessage
+import com.quavofen.fanzfeed.MainActivity
+import com.quavofen.fanzfeed.services.FanzFeedFirebaseMessagingService
+import com.quavofen.fanzfeed.services.SavedAccountRecord
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.BackendHarness.awaitUntil
+import unnamed.BackendHarness.row
+import unnamed.BackendHarness.server
+
+@RunWith(RobolectricTestRunner::class)
+class PushAndSignInJobsTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @After
+    fun forgetGoogleAccount() {
+        System.clearProperty("fanzfeed.google.account")
+    }
+
+    private fun profileId(email: String) =
+        server.store.rows("profiles").first { it["email"].toString().contains(email) }["id"].toString().trim('"')
+
+    @Test
+    fun receiveAPushNotification() {
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        runBlocking { PushNotifier.syncPushRegistration(app, "user-push") }
+        val service = Robolectric.buildService(FanzFeedFirebaseMessagingService::class.java).create().get()
+        val data = Bundle().apply {
+            putString("type", "like"); putString("post_id", "post-42"); putString("id", "n-1")
+            putString("title", "New like"); putString("body", "Ana liked your post")
+        }
+
+        service.onMessageReceived(RemoteMessage(data))
+
+        val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        val posted = shadowOf(manager).allNotifications.single { it.extras.getString(Notification.EXTRA_TITLE) == "New like" }
+        assertEquals("Ana liked your post", posted.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+        val tap = shadowOf(posted.contentIntent).savedIntent
+        assertEquals(MainActivity::class.java.name, tap.component!!.className)
+    }
+
+    @Test
+    fun registerANewPushToken() {
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Token Owner"))
+        val userId = viewModel.currentUser.value!!.id
+        runBlocking { PushNotifier.syncPushRegistration(app, userId) }
+        val service = Robolectric.buildService(FanzFeedFirebaseMessagingService::class.java).create().get()
+
+        service.onNewToken("fcm-token-1")
+
+        awaitUntil { server.store.rows("device_tokens").any { it.toString().contains("fcm-token-1") && it.toString().contains(userId) } }
+    }
+
+    @Test
+    fun unregisterPushOnSignOut() {
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Leaver"))
+        val userId = viewModel.currentUser.value!!.id
+        val rowId = userId + "_" + PushNotifier.getOrCreateDeviceId(app)
+        server.store.insert("device_tokens", buildJsonObject {
+            put("id", rowId); put("user_id", userId); put("token", "fcm-token-2"); put("is_active", true)
+        })
+
+        assertTrue(runBlocking { PushNotifier.deactivateDeviceTokens(app, userId) })
+
+        assertEquals("false", row("device_tokens", rowId)!!["is_active"].toString())
+    }
+
+    @Test
+    fun signInWithGoogle() {
+        server
+        val email = "google.user." + System.nanoTime() + "@example.com"
+        System.setProperty("fanzfeed.google.account", email)
+        val viewModel = FeedViewModel(app)
+
+        runBlocking { GoogleSignInCoroutine(app, null, viewModel, "google").run() }
+
+        assertEquals(email, viewModel.currentUser.value?.email)
+        profileId(email)
+    }
+
+    @Test
+    fun addAnotherGoogleAccount() {
+        val firstEmail = BackendHarness.newUser("First Account")
+        val viewModel = BackendHarness.signedInViewModel(firstEmail)
+        val secondEmail = "second.account." + System.nanoTime() + "@example.com"
+        System.setProperty("fanzfeed.google.account", secondEmail)
+
+        runBlocking {
+            GoogleSignInCoroutine2(app, viewModel.currentUser.value, viewModel, SavedAccountRecord(userId = "", email = secondEmail), viewModel.currentUser.value!!.id)
+        }
+
+        assertEquals(secondEmail, viewModel.currentUser.value?.email)
+        assertTrue(viewModel.accountVault.hasAccountEmail(firstEmail))
+    }
+}
