@@ -22,6 +22,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
+import com.quavofen.fanzfeed.data.PostViewEntity
+import com.quavofen.fanzfeed.data.SupportReportEntity
+import com.quavofen.fanzfeed.data.VerificationRequestEntity
 import com.quavofen.fanzfeed.data.BoostEntity
 import com.quavofen.fanzfeed.data.BoostStatsEntity
 import kotlinx.serialization.builtins.ListSerializer
@@ -139,16 +142,16 @@ class FeedViewModel(context: Context) : ViewModel() {
     @JvmField val message = MutableStateFlow<UserMessage?>(null)
     @JvmField val messages = MutableStateFlow<List<UserMessage>>(emptyList())
 
-    fun navigate(screen: Screen, tab: String? = null) {
+    @JvmOverloads fun navigate(screen: Screen, tab: String? = null) {
         if (screen == currentScreen.value && tab == screenArgument.value) return
         backStack.addLast(currentScreen.value to screenArgument.value)
         screenArgument.value = tab
         currentScreen.value = screen
     }
 
-    fun navigateTo(screen: Screen, argument: String? = null) = navigate(screen, argument)
+    @JvmOverloads fun navigateTo(screen: Screen, argument: String? = null) = navigate(screen, argument)
 
-    fun navigateTo(route: String, argument: String? = null) {
+    @JvmOverloads fun navigateTo(route: String, argument: String? = null) {
         val screen = Screen.entries.firstOrNull { it.name.equals(route.replace('-', '_'), ignoreCase = true) } ?: Screen.FEED
         navigate(screen, argument)
     }
@@ -177,7 +180,7 @@ class FeedViewModel(context: Context) : ViewModel() {
         currentScreen.value = Screen.FEED
     }
 
-    fun showMessage(text: Any?, isError: Boolean = false, isBanner: Boolean = false) {
+    @JvmOverloads fun showMessage(text: Any?, isError: Boolean = false, isBanner: Boolean = false) {
         val shown = UserMessage(text?.toString().orEmpty(), isError, isBanner)
         if (shown.text.isBlank()) return
         message.value = shown
@@ -188,9 +191,9 @@ class FeedViewModel(context: Context) : ViewModel() {
     fun postError(text: Any?) = showMessage(text, true)
     fun showToast(text: String) = showMessage(text)
     fun showNotice(text: String) = showMessage(text)
-    fun showBanner(text: String, isError: Boolean = false, sticky: Boolean = false) = showMessage(text, isError, true)
+    @JvmOverloads fun showBanner(text: String, isError: Boolean = false, sticky: Boolean = false) = showMessage(text, isError, true)
     fun setStatus(text: String) = showMessage(text)
-    fun showStatus(text: String, isError: Boolean = false, alwaysDump: Boolean = false) = showMessage(text, isError)
+    @JvmOverloads fun showStatus(text: String, isError: Boolean = false, alwaysDump: Boolean = false) = showMessage(text, isError)
     fun postStatusMessage(text: String, isError: Boolean) = showMessage(text, isError)
 
     fun clearMessage() {
@@ -245,7 +248,7 @@ class FeedViewModel(context: Context) : ViewModel() {
     }
 
     /** Writes [payload] to the post's row; when that fails, the smaller [fallback]. */
-    suspend fun syncPost(postId: String, payload: JsonObject, fallback: JsonObject? = null) {
+    @JvmOverloads suspend fun syncPost(postId: String, payload: JsonObject, fallback: JsonObject? = null) {
         try {
             supabase.from("posts").update(payload) { filter { eq("id", postId) } }
         } catch (e: Exception) {
@@ -272,7 +275,7 @@ class FeedViewModel(context: Context) : ViewModel() {
      * Reacts to [post] with [reaction] (the same reaction again takes it back): the post and the
      * reaction lists change at once, and LikePostCoroutine writes them, undoing them on failure.
      */
-    fun reactToPost(post: PostEntity, reaction: String, fromDoubleTap: Boolean = false) {
+    @JvmOverloads fun reactToPost(post: PostEntity, reaction: String, fromDoubleTap: Boolean = false) {
         val user = currentUser.value ?: return showMessage("Sign in to react to posts.")
         val now = System.currentTimeMillis()
         if (user.isAccountBanned() || user.isInteractionRestrictedAt(now)) {
@@ -414,7 +417,7 @@ class FeedViewModel(context: Context) : ViewModel() {
      * Follows [targetId]: the follow shows at once, and FollowUserContinuation saves it and
      * updates the counts; a failed save takes it back.
      */
-    fun follow(targetId: String, post: PostEntity? = null) {
+    @JvmOverloads fun follow(targetId: String, post: PostEntity? = null) {
         val user = currentUser.value ?: return showMessage("Sign in to follow people.")
         if (targetId.isBlank() || targetId == user.id || targetId in blockedUserIds.value) return
         val followKey = "${user.id}_$targetId"
@@ -496,7 +499,7 @@ class FeedViewModel(context: Context) : ViewModel() {
 
     suspend fun refreshCreator(userId: String) = refreshUser(userId)
 
-    fun todayKey(nowMs: Long = System.currentTimeMillis()): String =
+    @JvmOverloads fun todayKey(nowMs: Long = System.currentTimeMillis()): String =
         java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(java.util.Date(nowMs))
 
     fun removeFromSet(set: MutableSet<String>, key: String) {
@@ -530,7 +533,7 @@ class FeedViewModel(context: Context) : ViewModel() {
      * Claims today's login reward: today shows as claimed at once, and the claim_daily_login RPC
      * (ClaimDailyLoginJob) confirms it or puts the streak back.
      */
-    fun claimDailyLogin(onRewardClaimed: (Boolean, String) -> Unit = { _, _ -> }) {
+    @JvmOverloads fun claimDailyLogin(onRewardClaimed: (Boolean, String) -> Unit = { _, _ -> }) {
         val user = currentUser.value ?: return onRewardClaimed(false, "Sign in to claim your daily reward.")
         val today = todayKey()
         if (dailyStreak.value.claimedToday) return onRewardClaimed(false, "You've already claimed today's reward.")
@@ -711,7 +714,7 @@ class FeedViewModel(context: Context) : ViewModel() {
     fun canFetchFromBackend(): Boolean = isOnline()
 
     /** Starts the home feed again from its first page. */
-    fun refreshFeed(delayMs: Long = 0L) {
+    @JvmOverloads fun refreshFeed(delayMs: Long = 0L) {
         servedPostIds.clear()
         backendExhausted = false
         hasMorePosts.value = true
@@ -809,14 +812,7 @@ class FeedViewModel(context: Context) : ViewModel() {
             likeReactions.value = likes
             likedReactionsByPost.value = likes.associate { it.postId to it.reaction }
         }
-        runCatching {
-            notifications.value = supabase.from("notifications").select {
-                filter { eq("user_id", userId) }
-                order("created_at", Order.DESCENDING)
-                limit(100)
-            }.decodeList<NotificationEntity>()
-            refreshUnreadCount()
-        }
+        refreshNotifications(userId)
         runCatching {
             supabase.from("user_interest_profiles").select { filter { eq("user_id", userId) } }
                 .decodeSingleOrNull<UserInterestProfileEntity>()?.let { interestProfile.value = it }
@@ -873,10 +869,10 @@ class FeedViewModel(context: Context) : ViewModel() {
     @JvmField val selectedPost = MutableStateFlow<PostEntity?>(null)
 
     /** Writes [payload] to the post's row, or [fallback] when that fails; the result says whether either went through. */
-    suspend fun updatePost(postId: String, payload: JsonObject, fallback: JsonObject? = null): Result<Unit> =
+    @JvmOverloads suspend fun updatePost(postId: String, payload: JsonObject, fallback: JsonObject? = null): Result<Unit> =
         runCatching { syncPost(postId, payload, fallback) }
 
-    suspend fun upsertPost(entityId: String, fullPayload: JsonObject, fallbackPayload: JsonObject? = null): Result<Unit> =
+    @JvmOverloads suspend fun upsertPost(entityId: String, fullPayload: JsonObject, fallbackPayload: JsonObject? = null): Result<Unit> =
         updatePost(entityId, fullPayload, fallbackPayload)
 
     suspend fun syncPost(post: PostEntity) {
@@ -890,7 +886,7 @@ class FeedViewModel(context: Context) : ViewModel() {
         updateUserProfile(userId, payload, transform)
 
     /** Drops from every list the posts of the users the signed-in user blocked (or of [userId]). */
-    fun removeBlockedPosts(userId: String? = null) {
+    @JvmOverloads fun removeBlockedPosts(userId: String? = null) {
         val blocked = (currentUser.value?.blockedUserIdsCsv.orEmpty().split(",").map { it.trim() }.filter { it.isNotEmpty() } + listOfNotNull(userId)).toSet()
         blockedUserIds.value = blocked
         val keep: (List<PostEntity>) -> List<PostEntity> = { list -> list.filterNot { it.authorId in blocked } }
@@ -910,7 +906,7 @@ class FeedViewModel(context: Context) : ViewModel() {
         if (post != null) openPost(post)
     }
 
-    fun openPost(post: PostEntity, fromNotification: Boolean = false) {
+    @JvmOverloads fun openPost(post: PostEntity, fromNotification: Boolean = false) {
         selectedPost.value = post
         navigate(Screen.POST_DETAIL, post.id)
     }
@@ -1012,7 +1008,7 @@ class FeedViewModel(context: Context) : ViewModel() {
     }
 
     /** Handles the login callback link (a code or tokens) that the browser sign-in returns with. */
-    fun handleAuthCallback(uri: android.net.Uri, restoring: Boolean = false) {
+    @JvmOverloads fun handleAuthCallback(uri: android.net.Uri, restoring: Boolean = false) {
         loginInProgress = true
         isAuthenticating.value = true
         viewModelScope.launch { SessionCallbackHandler(restoring, this@FeedViewModel, uri, "oauth", "").run() }
@@ -1077,7 +1073,7 @@ class FeedViewModel(context: Context) : ViewModel() {
     @JvmField val authorHasMore = MutableStateFlow<Map<String, Boolean>>(emptyMap())
 
     /** Loads the next page of [authorId]'s posts (the first page again when [refresh]), AuthorPostsRefresher. */
-    fun loadAuthorPosts(authorId: String, refresh: Boolean = false) {
+    @JvmOverloads fun loadAuthorPosts(authorId: String, refresh: Boolean = false) {
         if (!authorPostsRequestActive.compareAndSet(false, true)) return
         authorPostsLoading.value = true
         viewModelScope.launch { refreshAuthorPosts(authorId, refresh) }
@@ -1109,7 +1105,7 @@ class FeedViewModel(context: Context) : ViewModel() {
     fun pendingUnreadCount(): Int = localNotificationIds.count { id -> notifications.value.none { it.id == id } }
 
     /** Counts the unread notifications again and shows the count on the badge (ProfileBadgeLoader). */
-    fun refreshBadge(hideWhenZero: Boolean = false) {
+    @JvmOverloads fun refreshBadge(hideWhenZero: Boolean = false) {
         val userId = currentUser.value?.id ?: return
         val generation = requestGeneration.incrementAndGet()
         viewModelScope.launch { ProfileBadgeLoader(this@FeedViewModel, generation, userId, hideWhenZero).load() }
@@ -1156,9 +1152,169 @@ class FeedViewModel(context: Context) : ViewModel() {
     }
 
     /** Looks at the boosts again a moment after a purchase (BoostStatusCoroutine). */
-    fun refreshBoostStatus(afterPurchase: Boolean = false) {
+    @JvmOverloads fun refreshBoostStatus(afterPurchase: Boolean = false) {
         if (afterPurchase) boostRefreshPending.value = true
         viewModelScope.launch { pollBoostStatus() }
+    }
+
+    // Users and notifications as the screens ask for them.
+    private fun knownUser(userId: String): UserEntity? =
+        currentUser.value?.takeIf { it.id == userId } ?: users.value.firstOrNull { it.id == userId } ?: knownUsers.value.firstOrNull { it.id == userId }
+
+    /** The freshest copy of the user [userId]; with none held, one made from the fields a post or comment carries. */
+    @JvmOverloads fun resolveUser(userId: String, name: String = "", photo: String = "", verified: Boolean = false, verificationLevel: Int = 0, avatarFrame: String = "none"): UserEntity =
+        knownUser(userId) ?: UserEntity(id = userId, fullName = name, profilePhoto = photo, isVerified = verified, verificationLevel = verificationLevel, avatarFrame = avatarFrame)
+
+    fun resolveUser(user: UserEntity): UserEntity = knownUser(user.id) ?: user
+
+    /** Marks one notification read, here at once and then in the table. */
+    fun markRead(notificationId: String) = markItemsSeen(listOf(notificationId))
+
+    fun markItemsSeen(ids: Collection<String>) {
+        val userId = currentUser.value?.id ?: return
+        val unread = notifications.value.filter { it.id in ids && !it.read }
+        if (unread.isEmpty()) return
+        readNotificationIds.addAll(unread.map { it.id })
+        notifications.value = notifications.value.map { if (it.id in ids) it.copy(read = true) else it }
+        refreshUnreadCount()
+        viewModelScope.launch { syncNotificationsRead(unread, unread.map { it.id }.toSet(), userId) }
+    }
+
+    // Stories seen and users written back.
+    suspend fun persistUser(userId: String, payload: JsonObject?, transform: (UserEntity) -> UserEntity) =
+        updateUserProfile(userId, payload, transform)
+
+    /** Counts [viewer]'s view of [story] once: the story_views row and the story's counters. */
+    suspend fun markStoryViewed(story: StoryEntity, viewer: UserEntity) {
+        val viewedBy = story.viewedByCsv.split(",").map { it.trim() }.filter { it.isNotEmpty() }
+        if (viewer.id in viewedBy) return
+        val updated = story.copy(viewsCount = story.viewsCount + 1, viewedByCsv = (viewedBy + viewer.id).joinToString(","))
+        stories.value = stories.value.map { if (it.id == story.id) updated else it }
+        runCatching {
+            supabase.from("story_views").upsert(buildJsonObject {
+                put("id", JsonPrimitive("${story.id}_${viewer.id}"))
+                put("story_id", JsonPrimitive(story.id))
+                put("viewer_id", JsonPrimitive(viewer.id))
+                put("viewed_at_ms", JsonPrimitive(System.currentTimeMillis()))
+            })
+            supabase.from("stories").update(buildJsonObject {
+                put("views_count", JsonPrimitive(updated.viewsCount))
+                put("viewed_by_csv", JsonPrimitive(updated.viewedByCsv))
+            }) { filter { eq("id", story.id) } }
+        }
+    }
+
+    // Loading one post's image on demand, and presence under the names its work files use.
+    @JvmField val _userList = users
+    @JvmField val _currentUserEntity = currentUser
+    @JvmField val secondaryPostsState = feedPosts
+    @JvmField val loadingImageIds = MutableStateFlow<Set<String>>(emptySet())
+
+    /** Keeps the ranking pool in step with the posts list after posts changed. */
+    fun notifyPostsChanged() {
+        val byId = posts.value.associateBy { it.id }
+        postPool.value = postPool.value.map { byId[it.id] ?: it }
+    }
+
+    fun onPostsChanged() = notifyPostsChanged()
+
+    /** Fetches the image of a post that came without one (PostImageLoadContinuation). */
+    fun loadPostImageOnDemand(postId: String) {
+        if (postId in loadingImageIds.value || postId in loadedImageIds.value) return
+        loadingImageIds.value = loadingImageIds.value + postId
+        viewModelScope.launch { loadPostImage(this@FeedViewModel, postId) }
+    }
+
+    /** Reads whether [userId] is online and when last seen (PresenceRefreshCall). */
+    fun refreshProfilePresenceFromCloud(userId: String) {
+        viewModelScope.launch { refreshPresence(userId) }
+    }
+
+    // Refreshing a screen's section (FeedRefreshCoroutine): its lists and their sources.
+    @JvmField val comments = recentComments
+    @JvmField val postViews = MutableStateFlow<List<PostViewEntity>>(emptyList())
+    @JvmField val supportReports = MutableStateFlow<List<SupportReportEntity>>(emptyList())
+    @JvmField val verificationRequests = MutableStateFlow<List<VerificationRequestEntity>>(emptyList())
+    @JvmField val verificationProgress = MutableStateFlow<JsonObject?>(null)
+    @JvmField val activeRefreshes: MutableSet<String> = Collections.synchronizedSet(HashSet())
+
+    /** Refreshes one section of the screen ("dashboard", "people", "notifications", "profile", "support"...). */
+    @JvmOverloads fun refreshScreen(section: String, pullRefreshing: androidx.compose.runtime.MutableState<Boolean>, targetUserId: String? = null, quiet: Boolean = false) {
+        val reason = "$section:${targetUserId.orEmpty()}"
+        if (!activeRefreshes.add(reason)) return
+        if (!quiet) pullRefreshing.value = true
+        viewModelScope.launch { refreshSection(section, quiet, reason, targetUserId, pullRefreshing) }
+    }
+
+    fun finishRefresh(active: MutableSet<String>, reason: String) {
+        active.remove(reason)
+    }
+
+    /** Posts as the lists hold them: no deleted ones, each once, newest first. */
+    fun normalizePosts(list: List<PostEntity>): List<PostEntity> =
+        list.filterNot { it.postStatus.equals("deleted", ignoreCase = true) }.distinctBy { it.id }.sortedByDescending { it.createdAt }
+
+    fun normalizeUser(user: UserEntity): UserEntity = qualifyCreator(user)
+
+    /** Puts freshly read posts into the lists; [userId]'s own also into the profile's. */
+    fun cachePostsForUser(userId: String, fresh: List<PostEntity>) {
+        posts.value = normalizePosts(fresh + posts.value)
+        if (userId.isNotBlank()) profilePosts.value = normalizePosts(fresh.filter { it.authorId == userId } + profilePosts.value.filter { it.authorId == userId })
+        notifyPostsChanged()
+    }
+
+    /** The signed-in user's standing is in their row: read it again. */
+    suspend fun refreshAccountStatus() {
+        currentUser.value?.id?.let { refreshUser(it) }
+    }
+
+    /** Who follows [userId] and whom they follow. */
+    suspend fun refreshActivity(userId: String) {
+        val rows = runCatching {
+            supabase.from("follows").select { filter { or { eq("follower_id", userId); eq("following_id", userId) } } }.decodeList<FollowEntity>()
+        }.getOrNull() ?: return
+        setFollows(userId, rows)
+    }
+
+    suspend fun refreshNotifications(userId: String) {
+        runCatching {
+            notifications.value = supabase.from("notifications").select {
+                filter { eq("user_id", userId) }
+                order("created_at", Order.DESCENDING)
+                limit(100)
+            }.decodeList<NotificationEntity>()
+            refreshUnreadCount()
+        }
+    }
+
+    suspend fun refreshSupport(userId: String) {
+        runCatching {
+            supportReports.value = supabase.from("support_reports").select {
+                filter { eq("user_id", userId) }
+                order("created_at_ms", Order.DESCENDING)
+            }.decodeList<SupportReportEntity>()
+        }
+    }
+
+    suspend fun refreshVerificationStatus(userId: String) {
+        runCatching { verificationProgress.value = VerificationProgressFetcher(this).fetch() }
+    }
+
+    suspend fun refreshVerificationRequests(userId: String) {
+        runCatching {
+            verificationRequests.value = supabase.from("verification_requests").select {
+                filter { eq("user_id", userId) }
+                order("created_at_ms", Order.DESCENDING)
+            }.decodeList<VerificationRequestEntity>()
+        }
+    }
+
+    /** [userId]'s row and first page of posts again. */
+    suspend fun refreshProfile(userId: String, force: Boolean) {
+        refreshUser(userId)
+        if ((force || profilePosts.value.none { it.authorId == userId }) && authorPostsRequestActive.compareAndSet(false, true)) {
+            refreshAuthorPosts(userId, true)
+        }
     }
 
     // Last, so that every property above is set before the session is followed.
@@ -1167,6 +1323,20 @@ class FeedViewModel(context: Context) : ViewModel() {
     }
 
     companion object {
+        /** Opens [url] in the browser (or the app that handles it). */
+        @JvmStatic
+        fun openUrl(context: Context, url: String) {
+            val intent = android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url))
+            if (context !is android.app.Activity) intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+            runCatching { context.startActivity(intent) }
+        }
+
+        @JvmStatic
+        fun toFollowList(items: Collection<*>): List<FollowEntity> = items.filterIsInstance<FollowEntity>()
+
+        @JvmStatic
+        fun isFollowing(viewModel: FeedViewModel, userId: String): Boolean = viewModel.isFollowing(userId)
+
         /** A count for a label: 950, 1.5K, 2K, 3.4M. */
         @JvmStatic
         fun formatCount(count: Long): String = when {
