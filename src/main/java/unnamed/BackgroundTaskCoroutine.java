@@ -269,7 +269,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Susp
                 final Context context = (Context)this.receiver;
                 final String s2 = (String)this.argument;
                 final String s3 = (String)this.extra;
-                final PeopleSuggestions companion = FeedViewModel.Companion;
+                final FeedViewModelCompanion companion = FeedViewModel.Companion;
                 feedViewModel5.handleRequest(context, s2, s3);
                 return Unit.INSTANCE;
             }

@@ -140,7 +140,7 @@ public final class BranchedAction implements NoArgFunction {
                 // nothing, not even the reset at the end.
                 if (!flag && !(Boolean) busy.getValue()) {
                     String postId = postEntity.getId();
-                    PeopleSuggestions companion = FeedViewModel.Companion;
+                    FeedViewModelCompanion companion = FeedViewModel.Companion;
                     ResultCallback callback = new ResultCallback(2);
                     MutableFlowState boostInProgress = viewModel.freeBoostInProgress;
                     UserEntity user = (UserEntity) viewModel.currentUser.getValue();

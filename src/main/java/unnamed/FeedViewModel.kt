@@ -1340,7 +1340,182 @@ class FeedViewModel(context: Context) : ViewModel() {
         if (SupabaseBackend.isConfigured) observeSession()
     }
 
-    companion object {
+    // Members the Java screens call.
+    // Connectivity, as the network callback reports it.
+    @JvmField val isOffline = isOfflineSession
+    @JvmField val networkError = MutableStateFlow<String?>(null)
+    fun hasActiveConnection(): Boolean = isOnline()
+    fun isLoggedIn(): Boolean = currentUser.value != null
+
+    /** Whether [userId] is online, as their row or presence says. */
+    fun isOnline(userId: String, nowMs: Long): Boolean = knownUser(userId)?.let { it.isOnline && it.lastSeenAtMs <= nowMs } == true
+
+    // Panels and notices of the shell.
+    @JvmField val guestMode = isGuestMode
+    @JvmField val officialWindow = MutableStateFlow<com.quavofen.fanzfeed.data.OfficialWindowPayload?>(null)
+    @JvmField val overlayVisible = MutableStateFlow(false)
+    @JvmField val activePrompt = MutableStateFlow<Any?>(null)
+    @JvmField val descriptionDraft = MutableStateFlow<String?>(null)
+    @JvmField val descriptionVisible = MutableStateFlow(false)
+    @JvmField val activeNotice = MutableStateFlow<Any?>(null)
+    @JvmField val activeBanner = MutableStateFlow<Any?>(null)
+    @JvmField val externalLink = MutableStateFlow<String?>(null)
+    var menuExpanded: Boolean
+        get() = menuOpen.value
+        set(value) { menuOpen.value = value }
+
+    // Drafts, kept in a local file.
+    @JvmField val postDrafts = MutableStateFlow<List<com.quavofen.fanzfeed.data.PostDraftEntity>>(emptyList())
+    @JvmField val drafts = postDrafts
+    @JvmField val draftsFlow = postDrafts
+    @JvmField val activeDraft = MutableStateFlow<com.quavofen.fanzfeed.data.PostDraftEntity?>(null)
+    @JvmField val editingDraft = activeDraft
+    @JvmField val current_user = currentUser
+
+    fun saveDrafts(list: List<com.quavofen.fanzfeed.data.PostDraftEntity>) {
+        runCatching { File(appContext.filesDir, "fanzfeed_post_drafts.json").writeText(json.encodeToString(ListSerializer(com.quavofen.fanzfeed.data.PostDraftEntity.serializer()), list)) }
+    }
+
+    fun deleteDraft(draftId: String) {
+        postDrafts.value = postDrafts.value.filterNot { it.id == draftId }
+        if (activeDraft.value?.id == draftId) activeDraft.value = null
+        saveDrafts(postDrafts.value)
+    }
+
+    // Sharing.
+    /** Shares [text] through the system's chooser, titled [title]. */
+    fun shareAsText(context: Context, text: String, title: String) {
+        val intent = android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain").putExtra(android.content.Intent.EXTRA_TEXT, text)
+        val chooser = android.content.Intent.createChooser(intent, title)
+        if (context !is android.app.Activity) chooser.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+        runCatching { context.startActivity(chooser) }
+    }
+
+    fun shareProfile() {
+        val user = currentUser.value ?: return
+        shareAsText(appContext, "https://social-profiles.example/?user=" + user.id, user.fullName)
+    }
+
+    // Opening profiles, posts, comments and notifications.
+    @JvmOverloads fun openProfile(userId: String, source: String? = null) {
+        if (userId.isBlank()) return
+        knownUser(userId)?.let { selectedUser.value = it }
+        navigate(Screen.PROFILE, userId)
+        loadProfile(userId, false)
+    }
+
+    fun openUser(userId: String, source: String?) = openProfile(userId, source)
+    fun openAuthor(userId: String) = openProfile(userId)
+    fun selectUser(userId: String, source: String?) = openProfile(userId, source)
+
+    fun loadProfile(userId: String, force: Boolean) {
+        viewModelScope.launch { refreshProfile(userId, force) }
+    }
+
+    private fun findPost(postId: String): PostEntity? =
+        posts.value.firstOrNull { it.id == postId } ?: feedPosts.value.firstOrNull { it.id == postId } ?: profilePosts.value.firstOrNull { it.id == postId }
+
+    /** Opens the post [postId]; one not held yet opens by id and is read on its screen. */
+    fun openPostById(postId: String, fromNotification: Boolean) {
+        if (postId.isBlank()) return
+        val post = findPost(postId)
+        if (post != null) return openPost(post, fromNotification)
+        selectedPost.value = null
+        navigate(Screen.POST_DETAIL, postId)
+    }
+
+    fun openTarget(targetId: String, fromNotification: Boolean) = openPostById(targetId, fromNotification)
+
+    fun openTarget(kind: String, targetId: String) {
+        if (kind == "user" || kind == "profile") openProfile(targetId) else openPostById(targetId, false)
+    }
+
+    fun openNotificationPost(notification: NotificationEntity) {
+        findComment(notification)?.let { selectedComment.value = it }
+        openPostById(notification.postId, true)
+    }
+
+    /** The comment a notification is about, when it is loaded. */
+    fun findComment(notification: NotificationEntity): CommentEntity? {
+        if (notification.targetCommentId.isBlank()) return null
+        return commentsByPost.value[notification.postId]?.firstOrNull { it.id == notification.targetCommentId }
+            ?: recentComments.value.firstOrNull { it.id == notification.targetCommentId }
+    }
+
+    fun commentForNotification(notification: NotificationEntity): CommentEntity? = findComment(notification)
+    fun openComment(comment: CommentEntity) = showComment(comment)
+    fun selectComment(comment: CommentEntity) = showComment(comment)
+
+    // Hashtags followed.
+    @JvmField val followedHashtags = MutableStateFlow<Set<String>>(emptySet())
+    @JvmField val followInProgress = MutableStateFlow<Set<String>>(emptySet())
+
+    fun onItemSelected(tag: String) = navigate(Screen.HASHTAG_PROFILE, tag)
+
+    /** Follows the hashtag [tag], or stops following it: shown at once, undone when the write fails. */
+    fun onItemRemoved(tag: String) {
+        val userId = currentUser.value?.id ?: return showMessage("Sign in to follow hashtags.")
+        if (tag in followInProgress.value) return
+        val wasFollowed = tag in followedHashtags.value
+        followInProgress.value = followInProgress.value + tag
+        followedHashtags.value = if (wasFollowed) followedHashtags.value - tag else followedHashtags.value + tag
+        viewModelScope.launch {
+            val result = runCatching {
+                if (wasFollowed) {
+                    supabase.from("hashtag_follows").delete { filter { eq("user_id", userId); eq("tag", tag) } }
+                } else {
+                    supabase.from("hashtag_follows").upsert(listOf(buildJsonObject {
+                        put("user_id", JsonPrimitive(userId))
+                        put("tag", JsonPrimitive(tag))
+                        put("created_at_ms", JsonPrimitive(System.currentTimeMillis()))
+                    }))
+                }
+            }
+            followInProgress.value = followInProgress.value - tag
+            val error = result.exceptionOrNull() ?: return@launch
+            followedHashtags.value = if (wasFollowed) followedHashtags.value + tag else followedHashtags.value - tag
+            showMessage(ErrorMessages.userFacingMessage(error))
+        }
+    }
+
+    // Payouts waiting, and the deep links and pushes that open a screen.
+    @JvmField val pendingPayouts = MutableStateFlow<List<com.quavofen.fanzfeed.data.PayoutRequestEntity>>(emptyList())
+    @JvmField var pendingNotification: NotificationEntity? = null
+    @JvmField var pendingPostId: String? = null
+    @JvmField var pendingUserId: String? = null
+    @JvmField var coinsMissionsOpen = false
+    @JvmField var officialResolution = false
+    @JvmField var resolutionId: String? = null
+    @JvmField var resolutionCaseCode: String? = null
+
+    /** Opens what a push or deep link asked for, once: a notification's target, a post, a profile, coins or the account's standing. */
+    fun showNotification() {
+        val notification = pendingNotification
+        val postId = pendingPostId
+        val userId = pendingUserId
+        pendingNotification = null
+        pendingPostId = null
+        pendingUserId = null
+        when {
+            notification != null && notification.type in setOf("message", "chat", "dm") -> navigate(Screen.MESSAGES, notification.postId)
+            notification != null -> {
+                notifications.value = listOf(notification) + notifications.value.filterNot { it.id == notification.id }
+                if (notification.postId.isNotBlank()) openPostById(notification.postId, true) else navigate(Screen.ACTIVITY)
+            }
+            !postId.isNullOrBlank() -> openPostById(postId, true)
+            !userId.isNullOrBlank() -> openProfile(userId)
+            coinsMissionsOpen -> {
+                coinsMissionsOpen = false
+                navigate(Screen.COINS_MISSIONS)
+            }
+            officialResolution -> {
+                officialResolution = false
+                navigate(Screen.ACCOUNT_STATUS, resolutionId)
+            }
+        }
+    }
+
+    companion object : FeedViewModelCompanion() {
         /** Opens [url] in the browser (or the app that handles it). */
         @JvmStatic
         fun openUrl(context: Context, url: String) {
@@ -1404,6 +1579,46 @@ class FeedViewModel(context: Context) : ViewModel() {
         @JvmStatic
         fun navigateTo(viewModel: FeedViewModel, screen: Screen, argument: String?, unused: Any?, mask: Int) =
             viewModel.navigateTo(screen, argument)
+
+        // Members the Java screens call.
+        /** The labels of the people filter chips, as the ranking knows them. */
+        @JvmField val PEOPLE_FILTERS: List<String> = listOf("Random", "Top Followers", "City", "Mutual Country", "Latest Active", "New People")
+
+        @JvmStatic fun openLink(context: Context, url: String) = openUrl(context, url)
+        @JvmStatic fun openCustomTab(context: Context, url: String) = openUrl(context, url)
+        @JvmStatic fun todayKey(viewModel: FeedViewModel): String = viewModel.todayKey()
+
+        /** resolveUser as a default-argument call passes it: each set bit of [mask] leaves that argument to its default. */
+        @JvmStatic
+        fun `resolveUser$default`(viewModel: FeedViewModel, userId: String, name: String?, photo: String?, verified: Boolean, verificationLevel: Int, avatarFrame: String?, mask: Int): UserEntity =
+            viewModel.resolveUser(
+                userId,
+                if (mask and 2 != 0) "" else name.orEmpty(),
+                if (mask and 4 != 0) "" else photo.orEmpty(),
+                mask and 8 == 0 && verified,
+                if (mask and 16 != 0) 0 else verificationLevel,
+                if (mask and 32 != 0 || avatarFrame == null) "none" else avatarFrame
+            )
+
+        @JvmStatic fun userById(viewModel: FeedViewModel, userId: String, name: String?, photo: String?, verified: Boolean, verificationLevel: Int, avatarFrame: String?, mask: Int) =
+            `resolveUser$default`(viewModel, userId, name, photo, verified, verificationLevel, avatarFrame, mask)
+        @JvmStatic fun createPlaceholderUser(viewModel: FeedViewModel, userId: String, name: String?, photo: String?, verified: Boolean, verificationLevel: Int, avatarFrame: String?, mask: Int) =
+            `resolveUser$default`(viewModel, userId, name, photo, verified, verificationLevel, avatarFrame, mask)
+        @JvmStatic fun resolveSender(viewModel: FeedViewModel, userId: String, name: String?, photo: String?, verified: Boolean, verificationLevel: Int, avatarFrame: String?, mask: Int) =
+            `resolveUser$default`(viewModel, userId, name, photo, verified, verificationLevel, avatarFrame, mask)
+        @JvmStatic fun resolveCommentAuthor(viewModel: FeedViewModel, userId: String, name: String?, photo: String?, verified: Boolean, verificationLevel: Int, avatarFrame: String?, mask: Int) =
+            `resolveUser$default`(viewModel, userId, name, photo, verified, verificationLevel, avatarFrame, mask)
+        @JvmStatic fun buildUser(viewModel: FeedViewModel, userId: String, name: String?, photo: String?, verified: Boolean, verificationLevel: Int, avatarFrame: String?, mask: Int) =
+            `resolveUser$default`(viewModel, userId, name, photo, verified, verificationLevel, avatarFrame, mask)
+
+        /** Whether [userId] is online now: the dot on an avatar. */
+        @JvmStatic fun isUserActive(viewModel: FeedViewModel, userId: String): Boolean = viewModel.isOnline(userId, System.currentTimeMillis())
+        @JvmStatic fun isHighlighted(viewModel: FeedViewModel, userId: String): Boolean = isUserActive(viewModel, userId)
+        @JvmStatic fun isAvatarHighlighted(viewModel: FeedViewModel, userId: String): Boolean = isUserActive(viewModel, userId)
+        @JvmStatic fun isCurrentUser(viewModel: FeedViewModel, userId: String): Boolean = isUserActive(viewModel, userId)
+
+        @JvmStatic fun isOwnedBy(viewModel: FeedViewModel, userId: String): Boolean = viewModel.currentUser.value?.id == userId
+        @JvmStatic fun onUserSelected(viewModel: FeedViewModel, userId: String, name: String) = viewModel.openProfile(userId)
     }
 }
 

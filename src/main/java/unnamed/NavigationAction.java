@@ -63,7 +63,7 @@ public final class NavigationAction implements NullaryFunction {
             // Id 11 and any unmapped id open the sheet with both arguments null, and nothing is
             // navigated.
             default:
-                PeopleSuggestions peopleSuggestions = FeedViewModel.Companion;
+                FeedViewModelCompanion peopleSuggestions = FeedViewModel.Companion;
                 feedViewModel.openSheet(null, null);
                 return unit;
         }

@@ -34,22 +34,22 @@ public final class PostActionHandler implements ZeroArgFunction {
                 feedViewModel.openTarget("post", postEntity.getId());
                 return unit;
             case 1:
-                PeopleSuggestions peopleSuggestions = FeedViewModel.Companion;
+                FeedViewModelCompanion peopleSuggestions = FeedViewModel.Companion;
                 feedViewModel.updatePost(postEntity.getId(), false);
                 return unit;
             case 2:
                 feedViewModel.openTarget("post", postEntity.getId());
                 return unit;
             case 3:
-                PeopleSuggestions peopleSuggestions2 = FeedViewModel.Companion;
+                FeedViewModelCompanion peopleSuggestions2 = FeedViewModel.Companion;
                 feedViewModel.updatePost(postEntity.getId(), false);
                 return unit;
             case 4:
-                PeopleSuggestions peopleSuggestions3 = FeedViewModel.Companion;
+                FeedViewModelCompanion peopleSuggestions3 = FeedViewModel.Companion;
                 feedViewModel.updatePost(postEntity.getId(), false);
                 return unit;
             case 5:
-                PeopleSuggestions peopleSuggestions4 = FeedViewModel.Companion;
+                FeedViewModelCompanion peopleSuggestions4 = FeedViewModel.Companion;
                 feedViewModel.updatePost(postEntity.getId(), false);
                 return unit;
             case 6:

@@ -115,7 +115,7 @@ public final class UserRowContent extends Lambda implements CommentRowSlot {
             // The sentinel means nothing has been remembered in this slot yet, as on first
             // composition.
             if (subtitleInvalid || subtitle == empty) {
-                final PeopleSuggestions companion = FeedViewModel.Companion;
+                final FeedViewModelCompanion companion = FeedViewModel.Companion;
                 final List currentUsers = (List) usersStateRef.getValue();
                 companion.getClass();
                 subtitle = PeopleSuggestions.subtitleFor(user, currentUsers);
