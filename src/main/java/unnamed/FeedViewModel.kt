@@ -1416,7 +1416,7 @@ class FeedViewModel(context: Context) : ViewModel() {
         posts.value.firstOrNull { it.id == postId } ?: feedPosts.value.firstOrNull { it.id == postId } ?: profilePosts.value.firstOrNull { it.id == postId }
 
     /** Opens the post [postId]; one not held yet opens by id and is read on its screen. */
-    fun openPostById(postId: String, fromNotification: Boolean) {
+    fun openPost(postId: String, fromNotification: Boolean) {
         if (postId.isBlank()) return
         val post = findPost(postId)
         if (post != null) return openPost(post, fromNotification)
@@ -1424,15 +1424,15 @@ class FeedViewModel(context: Context) : ViewModel() {
         navigate(Screen.POST_DETAIL, postId)
     }
 
-    fun openTarget(targetId: String, fromNotification: Boolean) = openPostById(targetId, fromNotification)
+    fun openTarget(targetId: String, fromNotification: Boolean) = openPost(targetId, fromNotification)
 
     fun openTarget(kind: String, targetId: String) {
-        if (kind == "user" || kind == "profile") openProfile(targetId) else openPostById(targetId, false)
+        if (kind == "user" || kind == "profile") openProfile(targetId) else openPost(targetId, false)
     }
 
     fun openNotificationPost(notification: NotificationEntity) {
         findComment(notification)?.let { selectedComment.value = it }
-        openPostById(notification.postId, true)
+        openPost(notification.postId, true)
     }
 
     /** The comment a notification is about, when it is loaded. */
@@ -1497,12 +1497,12 @@ class FeedViewModel(context: Context) : ViewModel() {
         pendingPostId = null
         pendingUserId = null
         when {
-            notification != null && notification.type in setOf("message", "chat", "dm") -> navigate(Screen.MESSAGES, notification.postId)
+            notification != null && notification.type in setOf("message", "chat", "dm") -> navigate(Screen.CHAT, notification.postId)
             notification != null -> {
                 notifications.value = listOf(notification) + notifications.value.filterNot { it.id == notification.id }
-                if (notification.postId.isNotBlank()) openPostById(notification.postId, true) else navigate(Screen.ACTIVITY)
+                if (notification.postId.isNotBlank()) openPost(notification.postId, true) else navigate(Screen.ACTIVITY)
             }
-            !postId.isNullOrBlank() -> openPostById(postId, true)
+            !postId.isNullOrBlank() -> openPost(postId, true)
             !userId.isNullOrBlank() -> openProfile(userId)
             coinsMissionsOpen -> {
                 coinsMissionsOpen = false
@@ -1514,6 +1514,58 @@ class FeedViewModel(context: Context) : ViewModel() {
             }
         }
     }
+
+    // Blocks, reports and the support inbox.
+    fun blockedUserIds(): List<String> = blockedUserIds.value.toList()
+    fun isUserBlocked(userId: String): Boolean = userId in blockedUserIds.value
+
+    @JvmField val reports = MutableStateFlow<List<com.quavofen.fanzfeed.data.ReportEntity>>(emptyList())
+
+    /** An admin's decision on a report: kept ("dismissed"), or its post or comment removed ("resolved"). */
+    fun reportEntity(report: com.quavofen.fanzfeed.data.ReportEntity, remove: Boolean) {
+        val status = if (remove) "resolved" else "dismissed"
+        reports.value = reports.value.map { if (it.id == report.id) it.copy(status = status) else it }
+        viewModelScope.launch {
+            val result = runCatching {
+                supabase.from("reports").update(buildJsonObject { put("status", JsonPrimitive(status)) }) { filter { eq("id", report.id) } }
+                if (remove && report.targetType == "comment") supabase.from("comments").delete { filter { eq("id", report.targetId) } }
+            }
+            result.exceptionOrNull()?.let { return@launch showError(ErrorMessages.userFacingMessage(it)) }
+            if (remove && report.targetType == "post") {
+                deletePostCoroutine(this@FeedViewModel, findPost(report.targetId) ?: PostEntity(id = report.targetId, authorId = report.targetOwnerId)) {}
+            }
+        }
+    }
+
+    /** Reads the support inbox again (its refresh button). */
+    fun openSheet(userId: String?, reason: String?) {
+        val id = userId ?: currentUser.value?.id ?: return
+        viewModelScope.launch { refreshSupport(id) }
+    }
+
+    /** A tap on a notification: marks it read and opens what it points at. */
+    fun d2(context: Context, notification: NotificationEntity) {
+        markRead(notification.id)
+        when {
+            notification.type in setOf("message", "chat", "dm") -> navigate(Screen.CHAT, notification.postId)
+            notification.linkUrl.isNotBlank() -> openUrl(context, notification.linkUrl)
+            notification.postId.isNotBlank() -> openNotificationPost(notification)
+            notification.senderId.isNotBlank() -> openProfile(notification.senderId)
+        }
+    }
+
+    fun refreshUserState(userId: String, source: String?) = openProfile(userId, source)
+
+    // An invite code kept until the account it is for exists.
+    @JvmField val pendingInviteCode = MutableStateFlow(prefs.getString("pending_invite_code", null))
+
+    fun storeInvite(code: String) {
+        pendingInviteCode.value = code
+        prefs.edit().putString("pending_invite_code", code).apply()
+    }
+
+    fun savePendingInviteCode(code: String) = storeInvite(code)
+
 
     companion object : FeedViewModelCompanion() {
         /** Opens [url] in the browser (or the app that handles it). */
