@@ -1566,6 +1566,38 @@ class FeedViewModel(context: Context) : ViewModel() {
 
     fun savePendingInviteCode(code: String) = storeInvite(code)
 
+    // Boosts as the screens look them up.
+    fun findActiveBoost(nowMs: Long, targetType: String, targetId: String): BoostEntity? =
+        boosts.value.firstOrNull { it.targetType == targetType && it.targetId == targetId && it.status == "active" && it.endsAtMs > nowMs }
+
+    fun findBoostStats(targetType: String, targetId: String): BoostStatsEntity? = boostStats.value["${targetType}_$targetId"]
+
+    // The lists the analytics screens read, under their names there.
+    @JvmField val postViewEvents = MutableStateFlow<List<com.quavofen.fanzfeed.data.PostViewEventEntity>>(emptyList())
+    @JvmField val postViewEventsState = postViewEvents
+    val postViewEventsFlow get() = postViewEvents
+    @JvmField val postViewsState = postViews
+    val postViewsFlow get() = postViews
+    val reactionsFlow get() = likeReactions
+    val followingFlow get() = follows
+    @JvmField val commentsFlow = recentComments
+    @JvmField val usersState = users
+    @JvmField val followRequestsFlow = MutableStateFlow<List<FollowEntity>>(emptyList())
+
+    // The app's language, and the settings screen's switches.
+    @JvmField val languageCode = MutableStateFlow(prefs.getString("preferred_language", null) ?: "en")
+    @JvmField val formatKeyFlow = languageCode
+    @JvmField val freeModeEnabled = MutableStateFlow(prefs.getBoolean("free_mode_enabled", false))
+    @JvmField val isSigningOut = MutableStateFlow(false)
+    fun signingOut(): MutableStateFlow<Boolean> = isSigningOut
+
+    fun openConversation(conversation: com.quavofen.fanzfeed.data.ConversationEntity) = navigate(Screen.CHAT, conversation.id)
+
+    // The signed-in user, the posts and a message under the names the comment actions use.
+    @JvmField val a0 = currentUser
+    @JvmField val F1 = posts
+    fun w4(text: String) = showMessage(text)
+
 
     companion object : FeedViewModelCompanion() {
         /** Opens [url] in the browser (or the app that handles it). */
