@@ -1348,7 +1348,7 @@ class FeedViewModel(context: Context) : ViewModel() {
     fun isLoggedIn(): Boolean = currentUser.value != null
 
     /** Whether [userId] is online, as their row or presence says. */
-    fun isOnline(userId: String, nowMs: Long): Boolean = knownUser(userId)?.let { it.isOnline && it.lastSeenAtMs <= nowMs } == true
+    fun isOnline(userId: String, nowMs: Long): Boolean = knownUser(userId)?.isOnline == true
 
     // Panels and notices of the shell.
     @JvmField val guestMode = isGuestMode
@@ -1597,6 +1597,11 @@ class FeedViewModel(context: Context) : ViewModel() {
     @JvmField val a0 = currentUser
     @JvmField val F1 = posts
     fun w4(text: String) = showMessage(text)
+
+    // Follows set from a toggle, the second posts list, and the installed version.
+    fun updateUserFollow(userId: String, follow: Boolean) = if (follow) follow(userId) else unfollow(userId)
+    @JvmField val morePosts = feedPosts
+    @JvmField val versionCode: Int = runCatching { appContext.packageManager.getPackageInfo(appContext.packageName, 0).longVersionCode.toInt() }.getOrDefault(0)
 
 
     companion object : FeedViewModelCompanion() {
