@@ -1603,6 +1603,15 @@ class FeedViewModel(context: Context) : ViewModel() {
     @JvmField val morePosts = feedPosts
     @JvmField val versionCode: Int = runCatching { appContext.packageManager.getPackageInfo(appContext.packageName, 0).longVersionCode.toInt() }.getOrDefault(0)
 
+    /** A write kept in the durable outbox until it reaches the server, as the follow button records it. */
+    fun recordActivity(id: String, actionType: String, targetId: String, secondaryId: String, payloadJson: String) =
+        enqueuePendingSync(id, actionType, targetId, secondaryId, payloadJson)
+
+    // Reactions and users as the post cards read them.
+    @JvmField val postReactions = likeReactions
+    @JvmField val usersById: kotlinx.coroutines.flow.StateFlow<Map<String, UserEntity>> =
+        kotlinx.coroutines.flow.MutableStateFlow(emptyMap<String, UserEntity>()).also { byId -> viewModelScope.launch { users.collect { list -> byId.value = list.associateBy { it.id } } } }
+
 
     companion object : FeedViewModelCompanion() {
         /** Opens [url] in the browser (or the app that handles it). */
