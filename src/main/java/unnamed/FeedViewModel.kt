@@ -1612,6 +1612,27 @@ class FeedViewModel(context: Context) : ViewModel() {
     @JvmField val usersById: kotlinx.coroutines.flow.StateFlow<Map<String, UserEntity>> =
         kotlinx.coroutines.flow.MutableStateFlow(emptyMap<String, UserEntity>()).also { byId -> viewModelScope.launch { users.collect { list -> byId.value = list.associateBy { it.id } } } }
 
+    /** Files the signed-in user's report on a post, comment, message or user; [onResult] hears whether it was sent. */
+    fun submitReport(targetType: String, targetId: String, targetOwnerId: String, reporterName: String, reason: String, onResult: (Boolean) -> Any?) {
+        val user = currentUser.value ?: return showMessage("Sign in to report.")
+        val report = com.quavofen.fanzfeed.data.ReportEntity(
+            id = java.util.UUID.randomUUID().toString(),
+            reporterId = user.id,
+            reporterName = reporterName.ifBlank { user.fullName },
+            targetType = targetType,
+            targetId = targetId,
+            targetOwnerId = targetOwnerId,
+            targetOwnerName = knownUser(targetOwnerId)?.fullName.orEmpty(),
+            reason = reason
+        )
+        viewModelScope.launch {
+            val result = runCatching { supabase.from("reports").insert(report) }
+            result.exceptionOrNull()?.let { showError(ErrorMessages.userFacingMessage(it)) }
+            if (result.isSuccess) reports.value = listOf(report) + reports.value
+            onResult(result.isSuccess)
+        }
+    }
+
 
     companion object : FeedViewModelCompanion() {
         /** Opens [url] in the browser (or the app that handles it). */
