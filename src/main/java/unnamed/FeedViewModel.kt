@@ -1633,6 +1633,13 @@ class FeedViewModel(context: Context) : ViewModel() {
         }
     }
 
+    // Opening a post under the names the post lists and tiles give it.
+    fun handlePost(post: PostEntity) = openPost(post)
+    fun handlePost(postId: String) = openPost(postId, false)
+    fun handlePostById(postId: String, fromNotification: Boolean) = openPost(postId, fromNotification)
+    fun updatePost(postId: String, fromNotification: Boolean) = openPost(postId, fromNotification)
+    fun refreshedUser(user: UserEntity): UserEntity = resolveUser(user)
+
 
     companion object : FeedViewModelCompanion() {
         /** Opens [url] in the browser (or the app that handles it). */
