@@ -26,4 +26,11 @@ public final class ListContainer {
     public static ImageVector publicIcon() {
         return Icons.named("Public");
     }
+
+    /** RowColumnMeasurePolicy's measure: the stand-in has no layout pass. */
+    public static MeasureResult measureRow(RowMeasureSupport policy, int mainAxisMin, int mainAxisMax, int crossAxisMin, int crossAxisMax,
+            int arrangementSpacing, MeasureScope measureScope, java.util.List measurables, PlacementNode[] placeables, int startIndex,
+            int endIndex, int[] crossAxisOffsets, int currentLineIndex) {
+        throw new UnsupportedOperationException("no layout in the Compose stand-in");
+    }
 }

@@ -1,6 +1,6 @@
 /*
- * The icon members of PackedPos (material icons, see androidx.compose.material.icons.Icons);
- * PackedPos's other members belong to the other stand-ins.
+ * The icon members of PackedPos (material icons, see androidx.compose.material.icons.Icons) and its
+ * layout members (pack, parentData, weight); PackedPos's other members belong to the other stand-ins.
  */
 package unnamed;
 
@@ -14,5 +14,21 @@ public class PackedPos {
 
     public static ImageVector logoutIcon() {
         return Icons.named("Logout");
+    }
+
+    /** IntSize/IntOffset packing: the first value in the high 32 bits. */
+    public static long pack(int first, int second) {
+        return ((long) first << 32) | (second & 0xFFFFFFFFL);
+    }
+
+    /** The parent data a child carries (its modifiers' RowScope data). */
+    public static Object parentData(ValueSource child) {
+        return child.getValue();
+    }
+
+    /** The weight in a row or column child's parent data; 0 when it has none. */
+    public static float weight(Object parentData) {
+        return parentData instanceof androidx.compose.foundation.layout.LayoutWeightElement
+                ? ((androidx.compose.foundation.layout.LayoutWeightElement) parentData).weight : 0.0f;
     }
 }

@@ -83,7 +83,7 @@ public abstract class AccountScreens {
             l43 base = l43.a;
             o43 columnModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.l(g01.C0(androidx.compose.foundation.layout.d.c(base,
                     1.0F), g01.s0(composer)), 12.0F, 8.0F), 0.0F, 0.0F, 0.0F, 96.0F, 7);
-            c40 columnPolicy = a40.a(new kk(12.0F, true, lf.r), y1.x, composer, 6);
+            c40 columnPolicy = a40.a(new SpacedAlignedArrangement(12.0F, true, lf.r), y1.x, composer, 6);
             int compoundKey = composer.P;
             ul3 localMap = composer.m();
             o43 materialized = pc5.B(composer, columnModifier);
@@ -466,7 +466,7 @@ public abstract class AccountScreens {
             o43 listModifier = androidx.compose.ui.platform.a.a(fc4.p(androidx.compose.foundation.layout.d.c(l43.a, 1.0F)),
                     "help_feedback_screen");
             zh3 contentPadding = new zh3(12.0F, 8.0F, 12.0F, 104.0F);
-            kk arrangement = new kk(12.0F, true, lf.r);
+            SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(12.0F, true, lf.r);
             boolean backChangedAgain = backBits != 2048 ? false : backMarker;
             // The other states captured by HelpFormContent need no check here. Each was created
             // only once, so it keeps its identity across passes, while loadingState can be
@@ -673,7 +673,7 @@ public abstract class AccountScreens {
             l43 base = l43.a;
             o43 columnModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.l(g01.C0(fc4.p(androidx.compose.foundation.layout.d.c(base,
                     1.0F)), g01.s0(composer)), 12.0F, 8.0F), 0.0F, 0.0F, 0.0F, 96.0F, 7), "report_bug_screen");
-            c40 columnPolicy = a40.a(new kk(12.0F, true, lf.r), y1.x, composer, 6);
+            c40 columnPolicy = a40.a(new SpacedAlignedArrangement(12.0F, true, lf.r), y1.x, composer, 6);
             int compoundKey = composer.P;
             ul3 localMap = composer.m();
             o43 materialized = pc5.B(composer, columnModifier);
@@ -957,7 +957,7 @@ public abstract class AccountScreens {
             l43 base = l43.a;
             o43 columnModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.l(g01.C0(androidx.compose.foundation.layout.d.c(base,
                     1.0F), g01.s0(composer)), 12.0F, 8.0F), 0.0F, 0.0F, 0.0F, 96.0F, 7);
-            c40 columnPolicy = a40.a(new kk(12.0F, true, lf.r), y1.x, composer, 6);
+            c40 columnPolicy = a40.a(new SpacedAlignedArrangement(12.0F, true, lf.r), y1.x, composer, 6);
             int compoundKey = composer.P;
             ul3 localMap = composer.m();
             o43 materialized = pc5.B(composer, columnModifier);
@@ -1066,7 +1066,7 @@ public abstract class AccountScreens {
         }
         l43 base = l43.a;
         o43 outerPadding = androidx.compose.foundation.layout.a.k(base, 16.0F);
-        c40 outerPolicy = a40.a(new kk(14.0F, true, spacing), start, composerIn, 6);
+        c40 outerPolicy = a40.a(new SpacedAlignedArrangement(14.0F, true, spacing), start, composerIn, 6);
         int outerKey = t05.y0(composerIn);
         j80 composer = (j80) composerIn;
         ul3 outerLocals = composer.B();
@@ -1090,7 +1090,7 @@ public abstract class AccountScreens {
             ch.p(outerKey, composer, outerKey, outerSetKey);
         }
         kb4.r(composer, b70.b(), outerNode);
-        u64 headerPolicy = t64.b(new kk(10.0F, true, spacing), centerVertically, composer, 54);
+        u64 headerPolicy = t64.b(new SpacedAlignedArrangement(10.0F, true, spacing), centerVertically, composer, 54);
         int headerKey = t05.y0(composer);
         ul3 headerLocals = composer.B();
         o43 headerNode = pc5.B(composer, base);
@@ -1204,7 +1204,7 @@ public abstract class AccountScreens {
                 ch.p(themeRowKey, composer, themeRowKey, themeRowSetKey);
             }
             kb4.r(composer, b70.b(), themeRowNode);
-            kk themeLabelSpacing = new kk(10.0F, true, spacing);
+            SpacedAlignedArrangement themeLabelSpacing = new SpacedAlignedArrangement(10.0F, true, spacing);
             o43 themeLabelModifier = androidx.compose.foundation.layout.a.o(ze3.C(1.0F), 0.0F, 0.0F, 10.0F, 0.0F, 11);
             u64 themeLabelPolicy = t64.b(themeLabelSpacing, centerVertically, composer, 54);
             int themeLabelKey = t05.y0(composer);
@@ -1779,7 +1779,7 @@ public abstract class AccountScreens {
                 ch.p(blockedKey, composer, blockedKey, blockedSetKey);
             }
             kb4.r(composer, b70.b(), blockedNode);
-            kk blockedSpacing = new kk(10.0F, true, spacing);
+            SpacedAlignedArrangement blockedSpacing = new SpacedAlignedArrangement(10.0F, true, spacing);
             o43 blockedLabelWeight = ze3.C(1.0F);
             u64 blockedLabelPolicy = t64.b(blockedSpacing, centerVertically, composer, 54);
             int blockedLabelKey = t05.y0(composer);
@@ -1902,7 +1902,7 @@ public abstract class AccountScreens {
                     ch.p(linkKey, composer, linkKey, linkSetKey);
                 }
                 kb4.r(composer, b70.b(), linkNode);
-                kk linkSpacing = new kk(10.0F, true, spacing);
+                SpacedAlignedArrangement linkSpacing = new SpacedAlignedArrangement(10.0F, true, spacing);
                 o43 linkLabelWeight = ze3.C(1.0F);
                 u64 linkLabelPolicy = t64.b(linkSpacing, centerVertically, composer, 54);
                 int linkLabelKey = t05.y0(composer);
@@ -1968,7 +1968,7 @@ public abstract class AccountScreens {
                 ch.p(childKey, composer, childKey, childSetKey);
             }
             kb4.r(composer, b70.b(), childNode);
-            kk childSpacing = new kk(10.0F, true, spacing);
+            SpacedAlignedArrangement childSpacing = new SpacedAlignedArrangement(10.0F, true, spacing);
             o43 childLabelWeight = ze3.C(1.0F);
             u64 childLabelPolicy = t64.b(childSpacing, centerVertically, composer, 54);
             int childLabelKey = t05.y0(composer);
@@ -2058,7 +2058,7 @@ public abstract class AccountScreens {
                 ch.p(helpKey, composer, helpKey, helpSetKey);
             }
             kb4.r(composer, b70.b(), helpNode);
-            kk helpSpacing = new kk(10.0F, true, spacing);
+            SpacedAlignedArrangement helpSpacing = new SpacedAlignedArrangement(10.0F, true, spacing);
             o43 helpLabelWeight = ze3.C(1.0F);
             u64 helpLabelPolicy = t64.b(helpSpacing, centerVertically, composer, 54);
             int helpLabelKey = t05.y0(composer);
@@ -2111,7 +2111,7 @@ public abstract class AccountScreens {
             o43 deleteSectionModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.k(or.p(androidx.compose.foundation.a.c(wo0.x(androidx.compose.foundation.layout.d.f(base),
                     o64.b(16.0F)), fb.f(4280947737L)), 1.0F, fb.f(4284228400L), o64.b(16.0F)), 14.0F),
                     "settings_delete_account_section");
-            c40 deleteSectionPolicy = a40.a(new kk(8.0F, true, spacing), start, composer, 6);
+            c40 deleteSectionPolicy = a40.a(new SpacedAlignedArrangement(8.0F, true, spacing), start, composer, 6);
             int deleteSectionKey = t05.y0(composer);
             ul3 deleteSectionLocals = composer.B();
             o43 deleteSectionNode = pc5.B(composer, deleteSectionModifier);

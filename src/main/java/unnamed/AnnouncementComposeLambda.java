@@ -105,7 +105,7 @@ public final class AnnouncementComposeLambda implements Function2 {
                 // The root column fills the screen and is padded for the status and navigation
                 // bars, so the header does not sit under the system bars.
                 final Modifier rootModifier = InsetsModifiers.navigationBarsPadding(InsetsModifiers.statusBarsPadding(androidx.compose.foundation.layout.d.c(modifier, 1.0f)));
-                final EmptyComposerKey topArrangement = Arrangements.TOP;
+                final t85 topArrangement = Arrangements.TOP;
                 final HorizontalAlignment startAlignment = AlignmentCatalog.VERTICAL_BIAS_START;
                 final ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                 final ComposerImpl composerImpl = (ComposerImpl)composer;

@@ -117,7 +117,7 @@ public final class AnnouncementDialogContent implements iz1 {
                 o43 headerModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(headerFill, headerColor, rectangleShape), 16.0F,
                         14.0F);
                 hq verticalCenter = y1.v;
-                u64 headerRowPolicy = t64.b(new kk(12.0F, true, alignment), verticalCenter, composer, 54);
+                u64 headerRowPolicy = t64.b(new SpacedAlignedArrangement(12.0F, true, alignment), verticalCenter, composer, 54);
                 int headerKeyHash = impl.P;
                 ul3 headerLocals = impl.m();
                 o43 headerMaterialized = pc5.B(composer, headerModifier);
@@ -174,7 +174,7 @@ public final class AnnouncementDialogContent implements iz1 {
                     ch.p(titleColumnKeyHash, impl, titleColumnKeyHash, setCompositeKeyHash);
                 }
                 kb4.r(composer, setModifier, titleColumnMaterialized);
-                u64 titleRowPolicy = t64.b(new kk(6.0F, true, alignment), verticalCenter, composer, 54);
+                u64 titleRowPolicy = t64.b(new SpacedAlignedArrangement(6.0F, true, alignment), verticalCenter, composer, 54);
                 int titleRowKeyHash = impl.P;
                 ul3 titleRowLocals = impl.m();
                 o43 titleRowMaterialized = pc5.B(composer, modifier);
@@ -214,7 +214,7 @@ public final class AnnouncementDialogContent implements iz1 {
                 wo0.j(null, 0.6F, j30.h(), composer, 48, 1);
                 o43 messageModifier = androidx.compose.foundation.layout.a.l(g01.C0(d40.b(androidx.compose.foundation.layout.d.e(modifier,
                         1.0F), true), g01.s0(composer)), 18.0F, 18.0F);
-                c40 messagePolicy = a40.a(new kk(14.0F, true, alignment), horizontalAlignment, composer, 6);
+                c40 messagePolicy = a40.a(new SpacedAlignedArrangement(14.0F, true, alignment), horizontalAlignment, composer, 6);
                 int messageKeyHash = impl.P;
                 ul3 messageLocals = impl.m();
                 o43 messageMaterialized = pc5.B(composer, messageModifier);
@@ -241,7 +241,7 @@ public final class AnnouncementDialogContent implements iz1 {
                 wo0.j(null, 0.6F, j30.h(), composer, 48, 1);
                 o43 footerModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.e(modifier,
                         1.0F), j30.t(), rectangleShape), 16.0F, 14.0F);
-                c40 footerPolicy = a40.a(new kk(8.0F, true, alignment), horizontalAlignment, composer, 6);
+                c40 footerPolicy = a40.a(new SpacedAlignedArrangement(8.0F, true, alignment), horizontalAlignment, composer, 6);
                 int footerKeyHash = impl.P;
                 ul3 footerLocals = impl.m();
                 o43 footerMaterialized = pc5.B(composer, footerModifier);

@@ -57,7 +57,7 @@ public final class AuthScreenContent implements iz1 {
             o43 columnModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.e(root, 1.0F), 20.0F,
                     22.0F);
             gq horizontalAlignment = y1.y;
-            c40 columnPolicy = a40.a(new kk(18.0F, true, spacingAlignment), horizontalAlignment, composer, 54);
+            c40 columnPolicy = a40.a(new SpacedAlignedArrangement(18.0F, true, spacingAlignment), horizontalAlignment, composer, 54);
             j80 composerImpl = (j80) composer;
             // Every layout node below repeats this sequence: read P and the locals, materialize
             // the modifier, then set measure policy, locals, composite key and modifier in that
@@ -89,7 +89,7 @@ public final class AuthScreenContent implements iz1 {
             o43 rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(root, 1.0F), 2.0F,
                     0.0F, 2);
             hq verticalAlignment = y1.u;
-            u64 rowPolicy = t64.b(new kk(10.0F, true, spacingAlignment), verticalAlignment, composerImpl, 54);
+            u64 rowPolicy = t64.b(new SpacedAlignedArrangement(10.0F, true, spacingAlignment), verticalAlignment, composerImpl, 54);
             int rowKey = composerImpl.P;
             ul3 rowLocals = composerImpl.m();
             o43 rowMaterialized = pc5.B(composerImpl, rowModifier);
@@ -329,7 +329,7 @@ public final class AuthScreenContent implements iz1 {
             if (loading) {
                 composerImpl.Y(-1054425384);
                 o43 progressModifier = androidx.compose.foundation.layout.d.e(root, 1.0F);
-                c40 progressPolicy = a40.a(new kk(8.0F, true, spacingAlignment), horizontalAlignment, composerImpl, 54);
+                c40 progressPolicy = a40.a(new SpacedAlignedArrangement(8.0F, true, spacingAlignment), horizontalAlignment, composerImpl, 54);
                 int progressKey = composerImpl.P;
                 ul3 progressLocals = composerImpl.m();
                 o43 progressMaterialized = pc5.B(composerImpl, progressModifier);
@@ -364,7 +364,7 @@ public final class AuthScreenContent implements iz1 {
                 o43 errorBoxModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.k(or.p(androidx.compose.foundation.a.b(wo0.x(androidx.compose.foundation.layout.d.e(root,
                         1.0F), o64.b(14.0F)), fb.f(4280947737L), rectangleShape), 1.0F, fb.f(4284228400L), o64.b(14.0F)), 12.0F),
                         "auth_friendly_error_box");
-                c40 errorColumnPolicy = a40.a(new kk(8.0F, true, spacingAlignment), y1.x, composerImpl, 6);
+                c40 errorColumnPolicy = a40.a(new SpacedAlignedArrangement(8.0F, true, spacingAlignment), y1.x, composerImpl, 6);
                 int errorColumnKey = composerImpl.P;
                 ul3 errorColumnLocals = composerImpl.m();
                 o43 errorColumnMaterialized = pc5.B(composerImpl, errorBoxModifier);
@@ -380,7 +380,7 @@ public final class AuthScreenContent implements iz1 {
                     ch.p(errorColumnKey, composerImpl, errorColumnKey, setCompositeKey);
                 }
                 kb4.r(composerImpl, setModifier, errorColumnMaterialized);
-                u64 messageRowPolicy = t64.b(new kk(8.0F, true, spacingAlignment), centerVertically, composerImpl, 54);
+                u64 messageRowPolicy = t64.b(new SpacedAlignedArrangement(8.0F, true, spacingAlignment), centerVertically, composerImpl, 54);
                 int messageRowKey = composerImpl.P;
                 ul3 messageRowLocals = composerImpl.m();
                 o43 messageRowMaterialized = pc5.B(composerImpl, root);
@@ -407,7 +407,7 @@ public final class AuthScreenContent implements iz1 {
                 composerImpl.q(true);
                 o43 actionsModifier = androidx.compose.foundation.layout.d.e(root, 1.0F);
                 s84 endArrangement = new s84(2, 27);
-                u64 actionsPolicy = t64.b(new kk(8.0F, true, endArrangement), verticalAlignment, composerImpl, 6);
+                u64 actionsPolicy = t64.b(new SpacedAlignedArrangement(8.0F, true, endArrangement), verticalAlignment, composerImpl, 6);
                 int actionsKey = composerImpl.P;
                 ul3 actionsLocals = composerImpl.m();
                 o43 actionsMaterialized = pc5.B(composerImpl, actionsModifier);

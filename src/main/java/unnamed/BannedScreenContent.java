@@ -70,7 +70,7 @@ public final class BannedScreenContent implements jz1 {
             l43 baseModifier = l43.a;
             // The root column is padded by 20 and children are spaced 14 apart.
             o43 rootModifier = g01.C0(androidx.compose.foundation.layout.a.k(baseModifier, 20.0F), g01.s0(rawComposer));
-            kk rootArrangement = new kk(14.0F, true, spacingAlignment);
+            SpacedAlignedArrangement rootArrangement = new SpacedAlignedArrangement(14.0F, true, spacingAlignment);
             gq startAlignment = y1.x;
             c40 rootPolicy = a40.a(rootArrangement, startAlignment, rawComposer, 6);
             j80 composerImpl = (j80) rawComposer;
@@ -100,7 +100,7 @@ public final class BannedScreenContent implements jz1 {
             a70 setModifier = b70.d;
             kb4.r(composerImpl, setModifier, rootMaterialized);
             hq centerVertically = y1.v;
-            u64 headerRowPolicy = t64.b(new kk(12.0F, true, spacingAlignment), centerVertically, composerImpl, 54);
+            u64 headerRowPolicy = t64.b(new SpacedAlignedArrangement(12.0F, true, spacingAlignment), centerVertically, composerImpl, 54);
             int headerHash = composerImpl.P;
             ul3 headerLocals = composerImpl.m();
             o43 headerMaterialized = pc5.B(composerImpl, baseModifier);
@@ -209,7 +209,7 @@ public final class BannedScreenContent implements jz1 {
                     ch.p(cardHash, composerImpl, cardHash, setKeyHash);
                 }
                 kb4.r(composerImpl, setModifier, cardMaterialized);
-                kk identityArrangement = new kk(10.0F, true, spacingAlignment);
+                SpacedAlignedArrangement identityArrangement = new SpacedAlignedArrangement(10.0F, true, spacingAlignment);
                 o43 identityModifier = androidx.compose.foundation.layout.a.o(ze3.C(1.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11);
                 u64 identityRowPolicy = t64.b(identityArrangement, centerVertically, composerImpl, 54);
                 int identityHash = composerImpl.P;
@@ -322,7 +322,7 @@ public final class BannedScreenContent implements jz1 {
                 } else {
                     composerImpl.Y(1212340013);
                     o43 formModifier = androidx.compose.foundation.layout.a.k(or.p(androidx.compose.foundation.a.b(wo0.x(androidx.compose.foundation.layout.d.e(baseModifier, 1.0F), o64.b(16.0F)), ColorScheme.cardBackground(), rectangleShape), 1.0F, ColorScheme.formBorder(), o64.b(16.0F)), 14.0F);
-                    c40 formPolicy = a40.a(new kk(10.0F, true, spacingAlignment), startAlignment, composerImpl, 6);
+                    c40 formPolicy = a40.a(new SpacedAlignedArrangement(10.0F, true, spacingAlignment), startAlignment, composerImpl, 6);
                     int formHash = composerImpl.P;
                     ul3 formLocals = composerImpl.m();
                     o43 formMaterialized = pc5.B(composerImpl, formModifier);

@@ -56,7 +56,7 @@ public abstract class BoostAndMissionScreensKt {
                 composedModifier2 = modifier3;
             }
             o43 paddedModifier = androidx.compose.foundation.layout.a.l(modifier2.f(composedModifier2), 10.0F, 12.0F);
-            c40 measurePolicy = a40.a(new kk(6.0F, true, lf.r), y1.x, composer2, 6);
+            c40 measurePolicy = a40.a(new SpacedAlignedArrangement(6.0F, true, lf.r), y1.x, composer2, 6);
             int hashCompoundKeyPerLine = composer2.P;
             ul3 compositionLocals = composer2.m();
             o43 composedModifier = pc5.B(composer2, paddedModifier);

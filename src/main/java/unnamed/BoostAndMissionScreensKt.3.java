@@ -132,7 +132,7 @@ public abstract class BoostAndMissionScreensKt {
                 composerImpl.startReplaceGroup(-974364937);
                 Modifier unavailableModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.c(androidx.compose.foundation.layout.d.d(modifier),
                         AppTheme.background()), 16.0F), "post_analytics_unavailable");
-                ColumnMeasurePolicy unavailableColumn = Columns.columnMeasurePolicy(new SpacedArrangement(12.0F, true, spacedAlignment), start, composerImpl, 6);
+                ColumnMeasurePolicy unavailableColumn = Columns.columnMeasurePolicy(new SpacedAlignedArrangement(12.0F, true, spacedAlignment), start, composerImpl, 6);
                 int unavailableHash = ComposeSupport.currentCompositeKeyHash(composerImpl);
                 CompositionLocalMap unavailableLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier unavailableNode = DrawModifierKt.materializeModifier(composerImpl, unavailableModifier);
@@ -964,7 +964,7 @@ public abstract class BoostAndMissionScreensKt {
                 CompositeKeys.applyKeyHash(boostButtonHash, composerImpl, boostButtonHash, boostButtonSetter);
             }
             NodeUpdater.set(composerImpl, NodeSetters.setModifier(), boostButtonNode);
-            SpacedArrangement boostContentSpacing = ComposeSupport.spacedBy(8.0F);
+            SpacedAlignedArrangement boostContentSpacing = ComposeSupport.spacedBy(8.0F);
             Modifier boostContentModifier = LayoutMath.weight(1.0F);
             RowMeasurePolicy boostContentRow = Rows.rowMeasurePolicy(boostContentSpacing, centerVertically, composerImpl, 54);
             int boostContentHash = ComposeSupport.currentCompositeKeyHash(composerImpl);
@@ -1090,7 +1090,7 @@ public abstract class BoostAndMissionScreensKt {
                     CompositeKeys.applyKeyHash(boostHeaderHash, composerImpl, boostHeaderHash, boostHeaderSetter);
                 }
                 NodeUpdater.set(composerImpl, NodeSetters.setModifier(), boostHeaderNode);
-                SpacedArrangement boostLabelSpacing = ComposeSupport.spacedBy(6.0F);
+                SpacedAlignedArrangement boostLabelSpacing = ComposeSupport.spacedBy(6.0F);
                 Modifier boostLabelModifier = androidx.compose.foundation.layout.a.o(LayoutMath.weight(1.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11);
                 RowMeasurePolicy boostLabelRow = Rows.rowMeasurePolicy(boostLabelSpacing, centerVertically, composerImpl, 54);
                 int boostLabelHash = ComposeSupport.currentCompositeKeyHash(composerImpl);
@@ -1298,7 +1298,7 @@ public abstract class BoostAndMissionScreensKt {
                     131026);
             composerImpl.endNode();
             Modifier statisticsModifier = androidx.compose.foundation.layout.d.f(modifier);
-            ColumnMeasurePolicy statisticsColumn = Columns.columnMeasurePolicy(new SpacedArrangement(10.0F, true, spacedAlignment), start, composerImpl, 6);
+            ColumnMeasurePolicy statisticsColumn = Columns.columnMeasurePolicy(new SpacedAlignedArrangement(10.0F, true, spacedAlignment), start, composerImpl, 6);
             int statisticsHash = ComposeSupport.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap statisticsLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier statisticsNode = DrawModifierKt.materializeModifier(composerImpl, statisticsModifier);
@@ -1318,7 +1318,7 @@ public abstract class BoostAndMissionScreensKt {
                 CompositeKeys.applyKeyHash(statisticsHash, composerImpl, statisticsHash, statisticsSetter);
             }
             Modifier firstTilesModifier = NodeOps.applyModifierAndChain(composerImpl, statisticsNode, modifier);
-            RowMeasurePolicy firstTilesRow = Rows.rowMeasurePolicy(new SpacedArrangement(10.0F, true, spacedAlignment), top, composerImpl, 6);
+            RowMeasurePolicy firstTilesRow = Rows.rowMeasurePolicy(new SpacedAlignedArrangement(10.0F, true, spacedAlignment), top, composerImpl, 6);
             int firstTilesHash = ComposeSupport.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap firstTilesLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier firstTilesNode = DrawModifierKt.materializeModifier(composerImpl, firstTilesModifier);
@@ -1347,7 +1347,7 @@ public abstract class BoostAndMissionScreensKt {
                     androidx.compose.ui.platform.a.a(LayoutMath.weight(1.0F), "analytics_tile_profile_views"), null, composerImpl, 3456, 128);
             composerImpl.endNode();
             Modifier secondTilesModifier = androidx.compose.foundation.layout.d.f(modifier);
-            RowMeasurePolicy secondTilesRow = Rows.rowMeasurePolicy(new SpacedArrangement(10.0F, true, spacedAlignment), top, composerImpl, 6);
+            RowMeasurePolicy secondTilesRow = Rows.rowMeasurePolicy(new SpacedAlignedArrangement(10.0F, true, spacedAlignment), top, composerImpl, 6);
             int secondTilesHash = ComposeSupport.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap secondTilesLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier secondTilesNode = DrawModifierKt.materializeModifier(composerImpl, secondTilesModifier);
@@ -1423,7 +1423,7 @@ public abstract class BoostAndMissionScreensKt {
             FontWeight rangeWeight = Styles.medium();
             TextComposables.Text(rangeLabel, null, AppTheme.textSecondary(), rangeSize, null, rangeWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
             composerImpl.endNode();
-            RowMeasurePolicy tabsRow = Rows.rowMeasurePolicy(new SpacedArrangement(10.0F, true, spacedAlignment), centerVertically, composerImpl, 54);
+            RowMeasurePolicy tabsRow = Rows.rowMeasurePolicy(new SpacedAlignedArrangement(10.0F, true, spacedAlignment), centerVertically, composerImpl, 54);
             int tabsHash = ComposeSupport.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap tabsLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier tabsNode = DrawModifierKt.materializeModifier(composerImpl, modifier);
@@ -1597,7 +1597,7 @@ public abstract class BoostAndMissionScreensKt {
             Modifier chartCardModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.k(Effects.border(androidx.compose.foundation.a.c(UiKit.clip(androidx.compose.foundation.layout.d.f(modifier),
                     AppTheme.cardShape()), cardColor), 1.2F, Colors.copyWithAlpha(AppTheme.accent(), 0.45F, 0.0F, 0.0F, 0.0F, 14), AppTheme.cardShape()), 16.0F),
                     "post_analytics_reach_chart_card");
-            ColumnMeasurePolicy chartCardColumn = Columns.columnMeasurePolicy(new SpacedArrangement(10.0F, true, spacedAlignment), start, composerImpl, 6);
+            ColumnMeasurePolicy chartCardColumn = Columns.columnMeasurePolicy(new SpacedAlignedArrangement(10.0F, true, spacedAlignment), start, composerImpl, 6);
             int chartCardHash = ComposeSupport.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap chartCardLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier chartCardNode = DrawModifierKt.materializeModifier(composerImpl, chartCardModifier);

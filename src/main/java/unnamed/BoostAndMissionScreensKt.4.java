@@ -55,7 +55,7 @@ public abstract class BoostAndMissionScreensKt {
             o43 modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.c(l43.a,
                     1.0F), AppPalette.background()), "saved_drafts_screen");
             zh3 contentPadding = new zh3(14.0F, 10.0F, 14.0F, 106.0F);
-            kk arrangement = new kk(12.0F, true, lf.r);
+            SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(12.0F, true, lf.r);
             boolean onBackChanged = onBackBits != 32 ? false : onBackFlag;
             // The content lambda captures onBack, draftsState and feedViewModel, so a change to
             // any of them forces a new instance.
@@ -200,7 +200,7 @@ public abstract class BoostAndMissionScreensKt {
             // isPending say.
             if (isApplying) {
                 composerImpl.Y(2060535787);
-                u64 rowPolicy = t64.b(new kk(8.0F, true, centerAlignment), verticalCenter, composerImpl, 54);
+                u64 rowPolicy = t64.b(new SpacedAlignedArrangement(8.0F, true, centerAlignment), verticalCenter, composerImpl, 54);
                 int rowKeyHash = composerImpl.P;
                 ul3 rowLocals = composerImpl.m();
                 o43 rowMaterialized = pc5.B(composerImpl, modifierCompanion);
@@ -224,7 +224,7 @@ public abstract class BoostAndMissionScreensKt {
             } else {
                 composerImpl.Y(2061128507);
                 o43 paddedModifier = androidx.compose.foundation.layout.a.m(modifierCompanion, 12.0F, 0.0F, 2);
-                u64 rowPolicy = t64.b(new kk(6.0F, true, centerAlignment), verticalCenter, composerImpl, 54);
+                u64 rowPolicy = t64.b(new SpacedAlignedArrangement(6.0F, true, centerAlignment), verticalCenter, composerImpl, 54);
                 int rowKeyHash = composerImpl.P;
                 ul3 rowLocals = composerImpl.m();
                 o43 rowMaterialized = pc5.B(composerImpl, paddedModifier);

@@ -569,7 +569,7 @@ public abstract class BoostAndMissionScreensKt {
                     ch.p(cardHeaderHash, comp, cardHeaderHash, cardHeaderSetHash);
                 }
                 kb4.r(comp, b70.b(), cardHeaderMaterialized);
-                kk badgeSpacing = t05.A1(8.0F);
+                SpacedAlignedArrangement badgeSpacing = t05.A1(8.0F);
                 o43 badgeRowModifier = ze3.C(1.0F);
                 u64 badgeRowPolicy = t64.b(badgeSpacing, centerVertically, comp, 54);
                 int badgeRowHash = t05.y0(comp);

@@ -275,7 +275,7 @@ public abstract class BoostAndMissionScreensKt {
                         0.0F, 0.0F, 0.0F, 96.0F, 7),
                         "moderation_violation_detail_screen");
                 ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
-                        new SpacedArrangement(14.0F, true, spacingAlignment), start, composer, 6);
+                        new SpacedAlignedArrangement(14.0F, true, spacingAlignment), start, composer, 6);
                 int keyHash = composer.compoundKeyHash;
                 LocalsMap locals = composer.currentLocals();
                 UiModifier materialized = ModifierMaterializer.materialize(composer, screenModifier);
@@ -366,7 +366,7 @@ public abstract class BoostAndMissionScreensKt {
                         0.0F, 0.0F, 0.0F, 96.0F, 7),
                         "moderation_violation_detail_screen");
                 ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
-                        new SpacedArrangement(14.0F, true, spacingAlignment), start, composer, 6);
+                        new SpacedAlignedArrangement(14.0F, true, spacingAlignment), start, composer, 6);
                 int keyHash = composer.compoundKeyHash;
                 LocalsMap locals = composer.currentLocals();
                 UiModifier materialized = ModifierMaterializer.materialize(composer, screenModifier);
@@ -422,7 +422,7 @@ public abstract class BoostAndMissionScreensKt {
                         androidx.compose.foundation.layout.d.c(baseModifier, 1.0F), AppColors.screenBackground(),
                         rectangleShape), 16.0F);
                 ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
-                        new SpacedArrangement(12.0F, true, spacingAlignment), start, composer, 6);
+                        new SpacedAlignedArrangement(12.0F, true, spacingAlignment), start, composer, 6);
                 int keyHash = composer.compoundKeyHash;
                 LocalsMap locals = composer.currentLocals();
                 UiModifier materialized = ModifierMaterializer.materialize(composer, containerModifier);
@@ -609,7 +609,7 @@ public abstract class BoostAndMissionScreensKt {
                     0.0F, 0.0F, 0.0F, 96.0F, 7),
                     "moderation_violation_detail_screen");
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
-                    new SpacedArrangement(14.0F, true, spacingAlignment), start, composer, 6);
+                    new SpacedAlignedArrangement(14.0F, true, spacingAlignment), start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, screenModifier);

@@ -111,7 +111,7 @@ public final class BoostConsoleSheet implements ComposableFunction {
                     // open until the final endGroup(true) before the return.
                     ModifierChain columnModifier = androidx.compose.foundation.layout.a.k(
                             androidx.compose.foundation.layout.d.e(modifier, 1.0F), 16.0F);
-                    ColumnPolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(12.0F, true, alignment),
+                    ColumnPolicy columnPolicy = ColumnPolicies.create(new SpacedAlignedArrangement(12.0F, true, alignment),
                             Alignments.START, host, 6);
                     ComposeHostImpl columnHost = (ComposeHostImpl) host;
                     int columnKey = columnHost.compoundKeyHash;
@@ -165,7 +165,7 @@ public final class BoostConsoleSheet implements ComposableFunction {
                             androidx.compose.foundation.layout.a.o(WeightModifiers.weight(1.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11),
                             titleColor, titleSize, null, medium, null, 0L, null, 0L, 2, false, 1, 0, null, host, 199686,
                             3120, 120784);
-                    RowPolicy pricePolicy = RowPolicies.create(new SpacedArrangement(6.0F, true, alignment),
+                    RowPolicy pricePolicy = RowPolicies.create(new SpacedAlignedArrangement(6.0F, true, alignment),
                             centerVertically, host, 54);
                     int priceKey = impl.compoundKeyHash;
                     LocalsMap priceLocals = impl.currentLocals();

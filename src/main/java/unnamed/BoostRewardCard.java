@@ -46,7 +46,7 @@ public final class BoostRewardCard implements SuspendFunction2 {
             Modifier2 modifier = Modifier2.companion;
             BaseMarkerInterface cardModifier = androidx.compose.foundation.layout.a.k(
                     androidx.compose.foundation.layout.d.e(modifier, 1.0F), 16.0F);
-            SpacedArrangement cardArrangement = new SpacedArrangement(12.0F, true, centerAlignment);
+            SpacedAlignedArrangement cardArrangement = new SpacedAlignedArrangement(12.0F, true, centerAlignment);
             HorizontalBias start = Alignments.START;
             ColumnMeasurePolicy cardPolicy = Columns.columnMeasurePolicy(cardArrangement, start, composer, 6);
             ComposerImpl first = (ComposerImpl) composer;
@@ -77,7 +77,7 @@ public final class BoostRewardCard implements SuspendFunction2 {
             SetValue modifierSetter = ScreenDefaults.primaryShape;
             ComposeNodeSetter.set(composer, modifierSetter, cardMaterialized);
             VerticalBias top = Alignments.TOP;
-            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(12.0F, true, centerAlignment),
+            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedAlignedArrangement(12.0F, true, centerAlignment),
                     top, composer, 54);
             int rowKey = impl.compoundKeyHash;
             CompositionContext rowContext = impl.getCompositionContext();
@@ -130,7 +130,7 @@ public final class BoostRewardCard implements SuspendFunction2 {
             // Weight 1 gives the text column the row width left after the icon tile.
             BaseMarkerInterface textModifier = ContextOps.weight(1.0F);
             ColumnMeasurePolicy textPolicy = Columns.columnMeasurePolicy(
-                    new SpacedArrangement(2.0F, true, centerAlignment), start, composer, 6);
+                    new SpacedAlignedArrangement(2.0F, true, centerAlignment), start, composer, 6);
             int textKey = impl.compoundKeyHash;
             CompositionContext textContext = impl.getCompositionContext();
             BaseMarkerInterface textMaterialized = ComposedModifier.materialize(composer, textModifier);

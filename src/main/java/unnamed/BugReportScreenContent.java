@@ -117,7 +117,7 @@ public final class BugReportScreenContent implements jz1 {
 
                 l43 modifierCompanion = l43.a;
                 o43 paddedModifier = androidx.compose.foundation.layout.a.k(modifierCompanion, 18.0F);
-                kk spacing = t05.A1(14.0F);
+                SpacedAlignedArrangement spacing = t05.A1(14.0F);
                 gq horizontalAlignment = y1.x;
                 c40 columnPolicy = a40.a(spacing, horizontalAlignment, currentComposer, 6);
                 j80 composerImpl = (j80) currentComposer;

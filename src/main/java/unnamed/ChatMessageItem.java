@@ -97,7 +97,7 @@ public final class ChatMessageItem extends ArityLambda implements CommentRowSlot
             // maxBubbleWidth bounds the column that holds the bubble and the status line beneath
             // it.
             Modifier2 columnModifier = androidx.compose.foundation.layout.d.t(modifier, Float.NaN, this.maxBubbleWidth);
-            BaseMarkerInterface topArrangement = Arrangements.top;
+            t85 topArrangement = Arrangements.top;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(topArrangement, columnAlignment, comp, 0);
             int columnKey = comp.compoundKeyHash;
             LocalValueMap columnLocals = comp.currentLocalMap();

@@ -115,7 +115,7 @@ public final class CoinTransactionRow extends pn2 implements kz1 {
             yt4.b(ContentModerator.formatRelativeTime(coinTransactionEntity.getCreatedAt()), null, j30.y(), g45.J(11), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composerImpl, 3072, 3456, 118770);
             // Ends the description column before the amount row begins.
             composerImpl.q(true);
-            kk orVertical = new kk(5.0f, true, lf.r);
+            SpacedAlignedArrangement orVertical = new SpacedAlignedArrangement(5.0f, true, lf.r);
             u64 measurePolicy3 = t64.b(orVertical, verticalAlignment, composerImpl, 54);
             int i5 = composerImpl.P;
             ul3 decorFitsSystemWindows3 = composerImpl.m();

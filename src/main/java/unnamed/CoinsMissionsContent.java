@@ -109,7 +109,7 @@ public final class CoinsMissionsContent implements TriFunction {
         } else {
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
             UiModifier rootWidth = androidx.compose.foundation.layout.d.e(modifierRoot, 1.0F);
-            SpacedArrangement rootSpacing = AppealMapper.paddingAll(14.0F);
+            SpacedAlignedArrangement rootSpacing = AppealMapper.paddingAll(14.0F);
             HorizontalAlign start = AlignmentCatalog.VERTICAL_BIAS_START;
             // The root column spaces its children by 14 and aligns them to the start; every
             // section below sits inside it.
@@ -343,7 +343,7 @@ public final class CoinsMissionsContent implements TriFunction {
                 ComposeNodeHelper.writeTagAndBytes(balanceRowKey, composerImpl, balanceRowKey, setKeyHash);
             }
             ComposeNodeUpdater.set(composerImpl, setModifier, balanceRowModifier);
-            SpacedArrangement coinSpacing = AppealMapper.paddingAll(14.0F);
+            SpacedAlignedArrangement coinSpacing = AppealMapper.paddingAll(14.0F);
             UiModifier coinGroupWeight = SizeModifier.fillMaxWidth(1.0F);
             // The coin group row holds the glowing coin box and the balance column, spaced by 14.
             RowPolicy coinGroupPolicy = RowLayout.rowMeasurePolicy(coinSpacing, centerVertically, composerImpl, 54);

@@ -245,7 +245,7 @@ public final class CommentRowContent extends LambdaBase implements CommentRowSlo
             ComposeSupport.updateCompositeKeyHash(headerKeyHash, composerImpl, headerKeyHash, headerHashSetter);
         }
         NodeUpdater.set(composerImpl, NodeOps.setModifier(), headerMaterialized);
-        SpacedArrangement nameSpacing = LayoutKit.spacedBy(4.0F);
+        SpacedAlignedArrangement nameSpacing = LayoutKit.spacedBy(4.0F);
         UiModifier nameRowModifier = androidx.compose.foundation.layout.a.o(SizeModifier.fillMaxWidth(1.0F), 0.0F, 0.0F, 6.0F, 0.0F, 11);
         RowPolicy nameRowPolicy = RowLayouts.rowMeasurePolicy(nameSpacing, centerVertically, composerImpl, 54);
         int nameRowKeyHash = LayoutKit.currentKeyHash(composerImpl);
@@ -902,7 +902,7 @@ public final class CommentRowContent extends LambdaBase implements CommentRowSlo
                 // current comment, and otherwise the plain "Voice comment" label.
                 if (isPending) {
                     composerImpl.startReplaceGroup(-1560733274);
-                    SpacedArrangement pendingSpacing = LayoutKit.spacedBy(4.0F);
+                    SpacedAlignedArrangement pendingSpacing = LayoutKit.spacedBy(4.0F);
                     UiModifier pendingModifier = androidx.compose.ui.platform.a.a(modifierRoot, "voice_comment_pending_" + comment.getId());
                     RowPolicy pendingPolicy = RowLayouts.rowMeasurePolicy(pendingSpacing, centerVertically, composerImpl, 54);
                     int pendingKeyHash = LayoutKit.currentKeyHash(composerImpl);

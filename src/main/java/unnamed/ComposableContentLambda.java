@@ -102,7 +102,7 @@ public final class ComposableContentLambda implements Function3 {
                 // Outer card column: full width, 16 padding, children spaced 10 apart and
                 // start-aligned.
                 Modifier cardModifier = PaddingKt.k(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16.0f);
-                SpacedArrangement columnSpacing = new SpacedArrangement(10.0f, true, spacedAlignment);
+                SpacedAlignedArrangement columnSpacing = new SpacedAlignedArrangement(10.0f, true, spacedAlignment);
                 ColumnAlignment startAlignment = AlignmentCatalog.start;
                 ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnSpacing, startAlignment, composer, 6);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -134,7 +134,7 @@ public final class ComposableContentLambda implements Function3 {
                 ComposeNodeUpdater.set(composer, setModifier, columnModifier);
                 RowAlignment centerVertically = AlignmentCatalog.centerVertically;
                 // Header row: icon and headline spaced 8 apart and vertically centred.
-                RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0f, true, spacedAlignment), centerVertically, composer, 54);
+                RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(new SpacedAlignedArrangement(8.0f, true, spacedAlignment), centerVertically, composer, 54);
                 int headerKeyHash = composerImpl.compoundKeyHash;
                 ComposeNodeRef headerLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier headerModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
@@ -168,7 +168,7 @@ public final class ComposableContentLambda implements Function3 {
                 long noticeSize = ScreenHelpers.doubleSp(12.5d);
                 TextComposable.text(notice, null, AppTheme.secondaryTextColor(), noticeSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 Modifier statsRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-                RowMeasurePolicy statsRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0f, true, spacedAlignment), AlignmentCatalog.top, composer, 6);
+                RowMeasurePolicy statsRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedAlignedArrangement(8.0f, true, spacedAlignment), AlignmentCatalog.top, composer, 6);
                 int statsRowKeyHash = composerImpl.compoundKeyHash;
                 ComposeNodeRef statsRowLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier statsRowMaterialized = ModifierMaterializer.materialize(composer, statsRowModifier);
@@ -364,7 +364,7 @@ public final class ComposableContentLambda implements Function3 {
                 // spaced 10 apart.
                 Modifier paddedModifier = PaddingKt.l(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 22.0f, 26.0f);
                 ColumnAlignment centerHorizontally = AlignmentCatalog.centerHorizontally;
-                ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(10.0f, true, NodeLambda.spacedAlignment), centerHorizontally, composer, 54);
+                ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedAlignedArrangement(10.0f, true, NodeLambda.spacedAlignment), centerHorizontally, composer, 54);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int columnKeyHash = composerImpl.compoundKeyHash;
                 ComposeNodeRef columnLocals = composerImpl.getCurrentCompositionLocalMap();

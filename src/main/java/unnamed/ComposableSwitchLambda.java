@@ -283,7 +283,7 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
                 Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.e(modifier, 1.0F),
                         15.0F, 14.0F);
                 VerticalAlignment rowAlignment = AlignmentCatalog.ROW_VERTICAL;
-                RowMeasurePolicy rowPolicy = RowKt.Row(new SpacedArrangement(12.0F, true, ComposableLambda.DEFAULT_ALIGNMENT), rowAlignment, composer, 54);
+                RowMeasurePolicy rowPolicy = RowKt.Row(new SpacedAlignedArrangement(12.0F, true, ComposableLambda.DEFAULT_ALIGNMENT), rowAlignment, composer, 54);
                 ComposerImpl rowComposer = (ComposerImpl) composer;
                 // The key hash and the locals are read before the node is opened, and the column
                 // below repeats that order.

@@ -788,7 +788,7 @@ public abstract class ComposeButtons {
         if ((((impl.changed(stats) ? 4 : 2) | changed) & 3) == 2 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, startAligned),
+            ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(10.0F, true, startAligned),
                     Alignments.START, impl, 6);
             int columnKeyHash = impl.compositeKeyHash;
             PersistentCompositionLocalMap columnLocals = impl.currentCompositionLocalMap();
@@ -818,7 +818,7 @@ public abstract class ComposeButtons {
             UiNodeSetter setModifier = ComposeUiNodeOps.SET_MODIFIER;
             Updater.set(impl, setModifier, columnModifier);
             Modifier firstRowModifier = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F);
-            SpacedArrangement rowArrangement = new SpacedArrangement(10.0F, true, startAligned);
+            SpacedAlignedArrangement rowArrangement = new SpacedAlignedArrangement(10.0F, true, startAligned);
             VerticalAlignment top = Alignments.TOP;
             RowMeasurePolicy firstRow = RowKt.rowMeasurePolicy(rowArrangement, top, impl, 6);
             int firstRowKeyHash = impl.compositeKeyHash;
@@ -845,7 +845,7 @@ public abstract class ComposeButtons {
                     androidx.compose.ui.platform.a.a(LayoutWeight.weight(1.0F), "kpi_engagement"), impl, 6);
             impl.end(true);
             Modifier secondRowModifier = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F);
-            RowMeasurePolicy secondRow = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, startAligned), top, impl, 6);
+            RowMeasurePolicy secondRow = RowKt.rowMeasurePolicy(new SpacedAlignedArrangement(10.0F, true, startAligned), top, impl, 6);
             int secondRowKeyHash = impl.compositeKeyHash;
             PersistentCompositionLocalMap secondRowLocals = impl.currentCompositionLocalMap();
             Modifier secondRowMaterialized = ComposedModifiers.materialize(impl, secondRowModifier);
@@ -1739,7 +1739,7 @@ public abstract class ComposeButtons {
                     androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F), RoundedShapes.of(12.0F)), false, 0L, null,
                     onClick, 15), 0.0F, 6.0F, 1);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy row = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, startAligned), centerVertically, impl, 54);
+            RowMeasurePolicy row = RowKt.rowMeasurePolicy(new SpacedAlignedArrangement(10.0F, true, startAligned), centerVertically, impl, 54);
             int rowKeyHash = impl.compositeKeyHash;
             PersistentCompositionLocalMap rowLocals = impl.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifiers.materialize(impl, rowModifier);
@@ -1788,7 +1788,7 @@ public abstract class ComposeButtons {
             }
             impl.end(false);
             Modifier columnModifier = LayoutWeight.weight(1.0F);
-            ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(new SpacedArrangement(3.0F, true, startAligned),
+            ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(3.0F, true, startAligned),
                     Alignments.START, impl, 6);
             int columnKeyHash = impl.compositeKeyHash;
             PersistentCompositionLocalMap columnLocals = impl.currentCompositionLocalMap();
@@ -2022,7 +2022,7 @@ public abstract class ComposeButtons {
             // The status name is lowercased with Locale.ROOT and appended to the test tag, so each
             // status has its own tag.
             Modifier bodyModifier = androidx.compose.ui.platform.a.a(fullWidth, "monetization_tab_body_".concat(statusKey));
-            ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, UiNodeLambda.START_ALIGNED),
+            ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(12.0F, true, UiNodeLambda.START_ALIGNED),
                     Alignments.START, impl, 6);
             int columnKeyHash = impl.compositeKeyHash;
             PersistentCompositionLocalMap columnLocals = impl.currentCompositionLocalMap();
@@ -2151,7 +2151,7 @@ public abstract class ComposeButtons {
                             Color.copy(tint, 0.45F, 0.0F, 0.0F, 0.0F, 14), mediumShape),
                     false, 0L, mediumShape, onClick, 11), 14.0F, 12.0F), "creator_dashboard_warning_banner");
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy row = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, startAligned), centerVertically, impl, 54);
+            RowMeasurePolicy row = RowKt.rowMeasurePolicy(new SpacedAlignedArrangement(10.0F, true, startAligned), centerVertically, impl, 54);
             int rowKeyHash = impl.compositeKeyHash;
             PersistentCompositionLocalMap rowLocals = impl.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifiers.materialize(impl, bannerModifier);
@@ -2175,7 +2175,7 @@ public abstract class ComposeButtons {
             IconKt.Icon(WarningIcon.get(), "Profile Status Warning", androidx.compose.foundation.layout.d.o(modifierCompanion, 22.0F),
                     tint, impl, 432, 0);
             Modifier columnModifier = LayoutWeight.weight(1.0F);
-            ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, startAligned),
+            ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(2.0F, true, startAligned),
                     Alignments.START, impl, 6);
             int columnKeyHash = impl.compositeKeyHash;
             PersistentCompositionLocalMap columnLocals = impl.currentCompositionLocalMap();
@@ -2221,7 +2221,7 @@ public abstract class ComposeButtons {
         if ((dirty & 0x13) == 18 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, UiNodeLambda.START_ALIGNED),
+            ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(2.0F, true, UiNodeLambda.START_ALIGNED),
                     Alignments.START, impl, 6);
             int columnKeyHash = impl.compositeKeyHash;
             PersistentCompositionLocalMap columnLocals = impl.currentCompositionLocalMap();
@@ -2297,7 +2297,7 @@ public abstract class ComposeButtons {
                     androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F), RoundedShapes.of(12.0F)), false, 0L, null,
                     onClick, 15), 0.0F, 6.0F, 1);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy row = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, startAligned), centerVertically, impl, 54);
+            RowMeasurePolicy row = RowKt.rowMeasurePolicy(new SpacedAlignedArrangement(10.0F, true, startAligned), centerVertically, impl, 54);
             int rowKeyHash = impl.compositeKeyHash;
             PersistentCompositionLocalMap rowLocals = impl.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifiers.materialize(impl, rowModifier);
@@ -2353,7 +2353,7 @@ public abstract class ComposeButtons {
                 CodegenHelpers.updateCompositeKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
             Updater.set(impl, setModifier, columnMaterialized);
-            RowMeasurePolicy nameRow = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, startAligned), centerVertically, impl, 54);
+            RowMeasurePolicy nameRow = RowKt.rowMeasurePolicy(new SpacedAlignedArrangement(4.0F, true, startAligned), centerVertically, impl, 54);
             int nameRowKeyHash = impl.compositeKeyHash;
             PersistentCompositionLocalMap nameRowLocals = impl.currentCompositionLocalMap();
             Modifier nameRowMaterialized = ComposedModifiers.materialize(impl, modifierCompanion);

@@ -70,7 +70,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                 if ((((Integer) changedFlags).intValue() & 3) != 2 || !((ComposerImpl) composer3).skipping()) {
                     Modifier cardModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(UiKit.clip(androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.d.e(EmptyModifier.INSTANCE, 1.0f), Float.NaN, 460.0f), CornerShapes.rounded(16.0f)), ColorCopy.CARD_BACKGROUND, ComposeSupport.RECTANGLE), 12.0f);
                     HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
-                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0f, true, LayoutLambda.SPACED_ALIGNMENT), alignment, composer3, 54);
+                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedAlignedArrangement(10.0f, true, LayoutLambda.SPACED_ALIGNMENT), alignment, composer3, 54);
                     ComposerImpl composerImpl = (ComposerImpl) composer3;
                     // Read before startReusableNode opens the node group, so the key hash, locals
                     // and modifier belong to the enclosing position rather than to the new node.
@@ -213,7 +213,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                 if ((((Integer) changedFlags).intValue() & 3) != 2 || !((ComposerImpl) composer9).skipping()) {
                     Modifier columnModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.e(EmptyModifier.INSTANCE, 1.0f), 24.0f, 28.0f);
                     HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
-                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(16.0f, true, LayoutLambda.SPACED_ALIGNMENT), alignment, composer9, 54);
+                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedAlignedArrangement(16.0f, true, LayoutLambda.SPACED_ALIGNMENT), alignment, composer9, 54);
                     ComposerImpl composerImpl = (ComposerImpl) composer9;
                     int keyHash = composerImpl.compoundKeyHash;
                     LocalMap localMap = composerImpl.currentLocalMap();

@@ -252,7 +252,7 @@ public final class ContentLambda5 implements SuspendFunction2 {
                 // children.
                 Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 1.0F), 14.0F, 12.0F);
                 VerticalAlignment verticalAlignment = HashtagRepository.CENTER_VERTICALLY;
-                RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(10.0F, true, SharedLambda.START_ALIGNMENT), verticalAlignment, composer, 54);
+                RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedAlignedArrangement(10.0F, true, SharedLambda.START_ALIGNMENT), verticalAlignment, composer, 54);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -305,7 +305,7 @@ public final class ContentLambda5 implements SuspendFunction2 {
                     }
                 }
                 Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 1.0F), 14.0F, 10.0F);
-                RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0F, true, startAlignment), HashtagRepository.TOP, composer, 6);
+                RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedAlignedArrangement(12.0F, true, startAlignment), HashtagRepository.TOP, composer, 6);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -332,7 +332,7 @@ public final class ContentLambda5 implements SuspendFunction2 {
                 // end(true) at the bottom, so the columns sit side by side rather than nested.
                 for (int index = 0; index < 5; index++) {
                     HorizontalAlignment horizontalAlignment = HashtagRepository.CENTER_HORIZONTALLY;
-                    ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(6.0F, true, startAlignment), horizontalAlignment, composer, 54);
+                    ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedAlignedArrangement(6.0F, true, startAlignment), horizontalAlignment, composer, 54);
                     // The key hash and locals are read again for every item, because the compound
                     // key hash changes with position. Reusing the row's values would give every
                     // item the wrong hash.

@@ -42,7 +42,7 @@ public final class CountryViewsComposable implements jz1 {
         } else {
             l43 modifier = l43.a;
             o43 columnModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.e(modifier, 1.0F), 16.0F);
-            c40 columnPolicy = a40.a(new kk(12.0F, true, spacingAlignment), startAlignment, composer, 6);
+            c40 columnPolicy = a40.a(new SpacedAlignedArrangement(12.0F, true, spacingAlignment), startAlignment, composer, 6);
             j80 impl = (j80) composer;
             int columnHash = impl.P;
             ul3 columnLocals = impl.m();
@@ -72,7 +72,7 @@ public final class CountryViewsComposable implements jz1 {
             kb4.r(composer, setModifier, columnMaterialized);
 
             // Header row: icon and title
-            u64 headerPolicy = t64.b(new kk(8.0F, true, spacingAlignment), centerVertically, composer, 54);
+            u64 headerPolicy = t64.b(new SpacedAlignedArrangement(8.0F, true, spacingAlignment), centerVertically, composer, 54);
             int headerHash = impl.P;
             ul3 headerLocals = impl.m();
             o43 headerMaterialized = pc5.B(composer, modifier);
@@ -102,7 +102,7 @@ public final class CountryViewsComposable implements jz1 {
             if (this.$loading) {
                 // Three placeholder bars while loading
                 impl.Y(691853890);
-                c40 placeholderPolicy = a40.a(new kk(10.0F, true, spacingAlignment), startAlignment, composer, 6);
+                c40 placeholderPolicy = a40.a(new SpacedAlignedArrangement(10.0F, true, spacingAlignment), startAlignment, composer, 6);
                 int placeholderHash = impl.P;
                 ul3 placeholderLocals = impl.m();
                 o43 placeholderMaterialized = pc5.B(composer, modifier);
@@ -167,7 +167,7 @@ public final class CountryViewsComposable implements jz1 {
                                 maxValue = longValue;
                             }
                         }
-                        c40 listPolicy = a40.a(new kk(11.0F, true, spacingAlignment), startAlignment, composer, 6);
+                        c40 listPolicy = a40.a(new SpacedAlignedArrangement(11.0F, true, spacingAlignment), startAlignment, composer, 6);
                         int listHash = impl.P;
                         ul3 listLocals = impl.m();
                         o43 listMaterialized = pc5.B(composer, modifier);
@@ -199,7 +199,7 @@ public final class CountryViewsComposable implements jz1 {
                             // Example: "India" becomes "country_row_india".
                             String lowerCountry = country.toLowerCase(locale);
                             o43 taggedRow = androidx.compose.ui.platform.a.a(rowContainer, "country_row_".concat(lowerCountry));
-                            c40 rowPolicy = a40.a(new kk(5.0F, true, spacingAlignment), startAlignment, composer, 6);
+                            c40 rowPolicy = a40.a(new SpacedAlignedArrangement(5.0F, true, spacingAlignment), startAlignment, composer, 6);
                             int rowHash = impl.P;
                             ul3 rowLocals = impl.m();
                             o43 rowMaterialized = pc5.B(composer, taggedRow);

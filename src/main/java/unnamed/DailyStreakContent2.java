@@ -52,7 +52,7 @@ public final class DailyStreakContent2 implements TwoArgFunction {
             ModifierRoot base = ModifierRoot.INSTANCE;
             UiModifier outerModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.e(base,
                     1.0F), this.brush), 16.0F, 14.0F);
-            SpacedArrangement columnSpacing = new SpacedArrangement(12.0F, true, startAligner);
+            SpacedAlignedArrangement columnSpacing = new SpacedAlignedArrangement(12.0F, true, startAligner);
             HorizontalAlign start = Alignments.start;
             ColumnPolicy outerPolicy = ColumnPolicies.columnPolicy(columnSpacing, start, composer, 6);
             UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -103,7 +103,7 @@ public final class DailyStreakContent2 implements TwoArgFunction {
             NodeSetter.apply(composerImpl, setModifier, headerMaterialized);
             // Weight 1 gives the info row all the header width the button does not take.
             UiModifier infoModifier = androidx.compose.foundation.layout.a.o(RowScopeOps.weight(1.0F), 0.0F, 0.0F, 10.0F, 0.0F, 11);
-            RowPolicy infoPolicy = RowPolicies.rowPolicy(new SpacedArrangement(11.0F, true, startAligner), centerVertically, composerImpl, 54);
+            RowPolicy infoPolicy = RowPolicies.rowPolicy(new SpacedAlignedArrangement(11.0F, true, startAligner), centerVertically, composerImpl, 54);
             int infoHash = composerImpl.compoundKeyHash;
             LocalsMap infoLocals = composerImpl.currentLocals();
             UiModifier infoMaterialized = ModifierMaterializer.materialize(composerImpl, infoModifier);
@@ -274,7 +274,7 @@ public final class DailyStreakContent2 implements TwoArgFunction {
                 MiscHelpers.updateCompoundHash(buttonHash, composerImpl, buttonHash, setCompositeKeyHash);
             }
             NodeSetter.apply(composerImpl, setModifier, buttonMaterialized);
-            RowPolicy labelPolicy = RowPolicies.rowPolicy(new SpacedArrangement(4.0F, true, startAligner), centerVertically, composerImpl, 54);
+            RowPolicy labelPolicy = RowPolicies.rowPolicy(new SpacedAlignedArrangement(4.0F, true, startAligner), centerVertically, composerImpl, 54);
             int labelHash = composerImpl.compoundKeyHash;
             LocalsMap labelLocals = composerImpl.currentLocals();
             UiModifier labelMaterialized = ModifierMaterializer.materialize(composerImpl, base);
@@ -306,7 +306,7 @@ public final class DailyStreakContent2 implements TwoArgFunction {
                     bold, null, 0L, null, 0L, 0, false, 1, 0, null, composerImpl, 199680, 3456, 118738);
             MiscHelpers.endNodes(composerImpl, true, true, true);
             UiModifier daysModifier = androidx.compose.foundation.layout.d.e(base, 1.0F);
-            RowPolicy daysPolicy = RowPolicies.rowPolicy(new SpacedArrangement(6.0F, true, startAligner), centerVertically, composerImpl, 54);
+            RowPolicy daysPolicy = RowPolicies.rowPolicy(new SpacedAlignedArrangement(6.0F, true, startAligner), centerVertically, composerImpl, 54);
             int daysHash = composerImpl.compoundKeyHash;
             LocalsMap daysLocals = composerImpl.currentLocals();
             UiModifier daysMaterialized = ModifierMaterializer.materialize(composerImpl, daysModifier);

@@ -106,7 +106,7 @@ public final class DeleteReasonScreenLambda implements iz1 {
                     // Scrollable content column
                     o43 columnModifier = androidx.compose.foundation.layout.a.k(g01.C0(androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.d.e(emptyModifier,
                             1.0F), Float.NaN, 560.0F).f(androidx.compose.foundation.layout.d.b), g01.s0(composer)), 20.0F);
-                    kk columnSpacing = new kk(14.0F, true, spacingAlignment);
+                    SpacedAlignedArrangement columnSpacing = new SpacedAlignedArrangement(14.0F, true, spacingAlignment);
                     gq startAlignment = y1.x;
                     c40 columnPolicy = a40.a(columnSpacing, startAlignment, composer, 6);
                     int columnKeyHash = composerImpl.P;
@@ -126,7 +126,7 @@ public final class DeleteReasonScreenLambda implements iz1 {
                     kb4.r(composer, setModifier, columnMaterialized);
                     // Header row with back button and title
                     o43 headerModifier = androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F);
-                    u64 headerPolicy = t64.b(new kk(10.0F, true, spacingAlignment), centerVertically, composer, 54);
+                    u64 headerPolicy = t64.b(new SpacedAlignedArrangement(10.0F, true, spacingAlignment), centerVertically, composer, 54);
                     int headerKeyHash = composerImpl.P;
                     ul3 headerLocals = composerImpl.m();
                     o43 headerMaterialized = pc5.B(composer, headerModifier);
@@ -192,7 +192,7 @@ public final class DeleteReasonScreenLambda implements iz1 {
                             null, AppPalette.textSecondary(), descriptionSize, null, null, null, 0L, null, g45.J(19), 0, false, 0, 0, null, composer, 3078, 6,
                             130034);
                     // Column of selectable reasons
-                    c40 optionsPolicy = a40.a(new kk(10.0F, true, spacingAlignment), startAlignment, composer, 6);
+                    c40 optionsPolicy = a40.a(new SpacedAlignedArrangement(10.0F, true, spacingAlignment), startAlignment, composer, 6);
                     int optionsKeyHash = composerImpl.P;
                     ul3 optionsLocals = composerImpl.m();
                     o43 optionsMaterialized = pc5.B(composer, emptyModifier);
@@ -296,7 +296,7 @@ public final class DeleteReasonScreenLambda implements iz1 {
                     nc4.b(composer, androidx.compose.foundation.layout.d.g(emptyModifier, 6.0F));
                     // Row with cancel and continue buttons
                     o43 actionsModifier = androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F);
-                    u64 actionsPolicy = t64.b(new kk(10.0F, true, spacingAlignment), y1.u, composer, 6);
+                    u64 actionsPolicy = t64.b(new SpacedAlignedArrangement(10.0F, true, spacingAlignment), y1.u, composer, 6);
                     int actionsKeyHash = composerImpl.P;
                     ul3 actionsLocals = composerImpl.m();
                     o43 actionsMaterialized = pc5.B(composer, actionsModifier);

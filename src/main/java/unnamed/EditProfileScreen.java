@@ -61,7 +61,7 @@ public final class EditProfileScreen implements jz1 {
         } else {
             l43 modifier = l43.a;
             o43 paddedModifier = androidx.compose.foundation.layout.a.k(modifier, 16.0F);
-            kk columnArrangement = new kk(12.0F, true, alignment);
+            SpacedAlignedArrangement columnArrangement = new SpacedAlignedArrangement(12.0F, true, alignment);
             gq start = y1.x;
             c40 columnPolicy = a40.a(columnArrangement, start, composer, 6);
             j80 columnComposer = (j80) composer;
@@ -112,7 +112,7 @@ public final class EditProfileScreen implements jz1 {
             }
             kb4.r(composer, setModifier, headerModifier);
 
-            kk backArrangement = new kk(6.0F, true, alignment);
+            SpacedAlignedArrangement backArrangement = new SpacedAlignedArrangement(6.0F, true, alignment);
             o43 backPadding = androidx.compose.foundation.layout.a.o(modifier, 0.0F, 0.0F, 8.0F, 0.0F, 11);
             sy1 handleBack = this.handleBack;
             boolean backChanged = impl.f(handleBack);
@@ -152,7 +152,7 @@ public final class EditProfileScreen implements jz1 {
             ru1 labelWeight = ru1.o;
             yt4.b(backLabel, null, AppColors.textPrimary(), backLabelSize, null, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
 
-            kk brandArrangement = yi2.s(impl, true, 6.0F, true, alignment);
+            SpacedAlignedArrangement brandArrangement = yi2.s(impl, true, 6.0F, true, alignment);
             // Weight 1 without fill gives the brand row the width left over after the back row.
             // This is what pushes the logo and title to the right.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, false);
@@ -186,7 +186,7 @@ public final class EditProfileScreen implements jz1 {
             cx3 rectangle = dz4.p;
             o43 cardModifier = androidx.compose.foundation.layout.a.k(or.p(androidx.compose.foundation.a.b(cardClip, cardColor, rectangle), 1.0F,
                     fb.f(4292441862L), o64.b(14.0F)), 14.0F);
-            c40 cardPolicy = a40.a(new kk(8.0F, true, alignment), start, composer, 6);
+            c40 cardPolicy = a40.a(new SpacedAlignedArrangement(8.0F, true, alignment), start, composer, 6);
             int cardKey = impl.P;
             ul3 cardLocals = impl.m();
             o43 cardMaterialized = pc5.B(composer, cardModifier);

@@ -213,7 +213,7 @@ public final class FeedItemContent2 extends pn2 implements kz1 {
                 a70 setModifier = b70.d;
                 kb4.r(composerImpl7, setModifier, rowMaterialized);
                 o43 innerModifier = androidx.compose.foundation.layout.a.o(ze3.C(1.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11);
-                u64 innerPolicy = t64.b(new kk(10.0F, true, spacingAlignment), verticalAlignment, composerImpl7, 54);
+                u64 innerPolicy = t64.b(new SpacedAlignedArrangement(10.0F, true, spacingAlignment), verticalAlignment, composerImpl7, 54);
                 int innerHash = composerImpl7.P;
                 ul3 innerLocals = composerImpl7.m();
                 o43 innerMaterialized = pc5.B(composerImpl7, innerModifier);
@@ -247,7 +247,7 @@ public final class FeedItemContent2 extends pn2 implements kz1 {
                     ch.p(columnHash, composerImpl7, columnHash, setCompositeHash);
                 }
                 kb4.r(composerImpl7, setModifier, columnMaterialized);
-                u64 nameRowPolicy = t64.b(new kk(4.0F, true, spacingAlignment), verticalAlignment, composerImpl7, 54);
+                u64 nameRowPolicy = t64.b(new SpacedAlignedArrangement(4.0F, true, spacingAlignment), verticalAlignment, composerImpl7, 54);
                 int nameRowHash = composerImpl7.P;
                 ul3 nameRowLocals = composerImpl7.m();
                 o43 nameRowMaterialized = pc5.B(composerImpl7, modifier);
@@ -455,7 +455,7 @@ public final class FeedItemContent2 extends pn2 implements kz1 {
                 a70 setModifier = b70.d;
                 kb4.r(composerImpl9, setModifier, rowMaterialized);
                 o43 innerModifier = androidx.compose.foundation.layout.a.o(ze3.C(1.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11);
-                u64 innerPolicy = t64.b(new kk(10.0F, true, spacingAlignment), verticalAlignment, composerImpl9, 54);
+                u64 innerPolicy = t64.b(new SpacedAlignedArrangement(10.0F, true, spacingAlignment), verticalAlignment, composerImpl9, 54);
                 int innerHash = composerImpl9.P;
                 ul3 innerLocals = composerImpl9.m();
                 o43 innerMaterialized = pc5.B(composerImpl9, innerModifier);
@@ -490,7 +490,7 @@ public final class FeedItemContent2 extends pn2 implements kz1 {
                     ch.p(columnHash, composerImpl9, columnHash, setCompositeHash);
                 }
                 kb4.r(composerImpl9, setModifier, columnMaterialized);
-                u64 nameRowPolicy = t64.b(new kk(4.0F, true, spacingAlignment), verticalAlignment, composerImpl9, 54);
+                u64 nameRowPolicy = t64.b(new SpacedAlignedArrangement(4.0F, true, spacingAlignment), verticalAlignment, composerImpl9, 54);
                 int nameRowHash = composerImpl9.P;
                 ul3 nameRowLocals = composerImpl9.m();
                 o43 nameRowMaterialized = pc5.B(composerImpl9, modifier);
@@ -532,7 +532,7 @@ public final class FeedItemContent2 extends pn2 implements kz1 {
                         131058);
                 composerImpl9.q(true);
                 composerImpl9.q(true);
-                u64 iconRowPolicy = t64.b(new kk(6.0F, true, spacingAlignment), verticalAlignment, composerImpl9, 54);
+                u64 iconRowPolicy = t64.b(new SpacedAlignedArrangement(6.0F, true, spacingAlignment), verticalAlignment, composerImpl9, 54);
                 int iconRowHash = composerImpl9.P;
                 ul3 iconRowLocals = composerImpl9.m();
                 o43 iconRowMaterialized = pc5.B(composerImpl9, modifier);
@@ -736,7 +736,7 @@ public final class FeedItemContent2 extends pn2 implements kz1 {
                 }
                 a70 setModifier = b70.d;
                 kb4.r(composerImpl11, setModifier, rowMaterialized);
-                kk innerSpacing = new kk(10.0F, true, spacingAlignment);
+                SpacedAlignedArrangement innerSpacing = new SpacedAlignedArrangement(10.0F, true, spacingAlignment);
                 o43 innerModifier = androidx.compose.foundation.layout.a.o(ze3.C(1.0F), 0.0F, 0.0F, 10.0F, 0.0F, 11);
                 u64 innerPolicy = t64.b(innerSpacing, verticalAlignment, composerImpl11, 54);
                 int innerHash = composerImpl11.P;
@@ -757,7 +757,7 @@ public final class FeedItemContent2 extends pn2 implements kz1 {
                 FanzFeedComponentsKt.UserAvatar(fanzFeedUser6.getProfilePhoto(), fanzFeedUser6.getFullName(), iVerificationTier2,
                         ContentModerator.INSTANCE.getAvatarFrameKey(fanzFeedUser6), 42.0F, FeedViewModel.isAvatarHighlighted(repository, fanzFeedUser6.getId()), false, null, composerImpl11, 24576, 192);
                 o43 columnModifier = ze3.C(1.0F);
-                c40 columnPolicy = a40.a(new kk(2.0F, true, spacingAlignment), y1.x, composerImpl11, 6);
+                c40 columnPolicy = a40.a(new SpacedAlignedArrangement(2.0F, true, spacingAlignment), y1.x, composerImpl11, 6);
                 int columnHash = composerImpl11.P;
                 ul3 columnLocals = composerImpl11.m();
                 o43 columnMaterialized = pc5.B(composerImpl11, columnModifier);
@@ -773,7 +773,7 @@ public final class FeedItemContent2 extends pn2 implements kz1 {
                     ch.p(columnHash, composerImpl11, columnHash, setCompositeHash);
                 }
                 kb4.r(composerImpl11, setModifier, columnMaterialized);
-                kk nameSpacing = new kk(5.0F, true, spacingAlignment);
+                SpacedAlignedArrangement nameSpacing = new SpacedAlignedArrangement(5.0F, true, spacingAlignment);
                 o43 nameRowModifier = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
                 u64 nameRowPolicy = t64.b(nameSpacing, verticalAlignment, composerImpl11, 54);
                 int nameRowHash = composerImpl11.P;

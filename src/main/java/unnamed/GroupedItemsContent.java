@@ -47,7 +47,7 @@ public final class GroupedItemsContent extends ArityLambda implements FourArgFun
         List group = (List) this.groups.get(index);
         composerImpl.startReplaceGroup(-419852864);
         UiModifier rowModifier = androidx.compose.foundation.layout.d.e(ModifierRoot.INSTANCE, 1.0F);
-        RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(11.0F, true, UiLambda.startAligner), Alignments.top, composerImpl, 6);
+        RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedAlignedArrangement(11.0F, true, UiLambda.startAligner), Alignments.top, composerImpl, 6);
         int rowHash = composerImpl.compoundKeyHash;
         LocalsMap rowLocals = composerImpl.currentLocals();
         UiModifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);

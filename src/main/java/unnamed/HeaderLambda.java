@@ -161,7 +161,7 @@ public final class HeaderLambda implements jz1 {
             composerImpl.q(true);
             // Spacing between the search, notifications and menu buttons.
             float actionSpacing = compact ? 6.0F : 8.0F;
-            u64 actionsPolicy = t64.b(new kk(actionSpacing, true, lf.r), verticalAlignment, composer, 48);
+            u64 actionsPolicy = t64.b(new SpacedAlignedArrangement(actionSpacing, true, lf.r), verticalAlignment, composer, 48);
             int actionsKeyHash = composerImpl.P;
             ul3 actionsLocals = composerImpl.m();
             o43 actionsMaterialized = pc5.B(composer, companion);

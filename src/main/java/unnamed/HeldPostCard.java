@@ -46,7 +46,7 @@ public final class HeldPostCard implements ComposableFunction {
         ShapeType backgroundShape = BasicShapes.RECTANGLE;
         // Highlighted cards get a translucent accent border instead of the regular outline
         BaseMarkerInterface cardModifier = androidx.compose.foundation.layout.a.k(PaddingHelper.border(androidx.compose.foundation.a.b(clipped, backgroundColor, backgroundShape), 1.0f, selected ? ColorCopy.copy(AppColors.accent, 0.55f, 0.0f, 0.0f, 0.0f, 14) : AppColors.outline(), RoundedShapes.rounded(16.0f)), 12.0f);
-        SpacedArrangement columnSpacing = new SpacedArrangement(8.0f, true, arrangement);
+        SpacedAlignedArrangement columnSpacing = new SpacedAlignedArrangement(8.0f, true, arrangement);
         ColumnAlignment verticalAlignment = AlignmentCatalog.VERTICAL_BIAS_START;
         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(columnSpacing, verticalAlignment, composer, 6);
         ComposerImpl impl2 = (ComposerImpl) composer;
@@ -130,7 +130,7 @@ public final class HeldPostCard implements ComposableFunction {
         }
         impl4.q(false);
         BaseMarkerInterface moderationModifier = androidx.compose.foundation.layout.a.k(PaddingHelper.border(androidx.compose.foundation.a.b(FanzFeedComposablesKt.clip(androidx.compose.foundation.layout.d.e(Modifier2.INSTANCE, 1.0f), RoundedShapes.rounded(10.0f)), ComposeUiUtils.shiftToHighBits(4294898418L), backgroundShape), 1.0f, ComposeUiUtils.shiftToHighBits(4294888138L), RoundedShapes.rounded(10.0f)), 10.0f);
-        SpacedArrangement moderationSpacing = new SpacedArrangement(4.0f, true, arrangement);
+        SpacedAlignedArrangement moderationSpacing = new SpacedAlignedArrangement(4.0f, true, arrangement);
         ColumnPolicy moderationColumnPolicy = ColumnLayout.measurePolicy(moderationSpacing, verticalAlignment, composer, 6);
         int keyHash3 = impl4.P;
         LocalValuesMap localValues3 = impl4.m();
@@ -181,7 +181,7 @@ public final class HeldPostCard implements ComposableFunction {
         // Closes the moderation panel column.
         impl5.q(true);
         BaseMarkerInterface actionsModifier = androidx.compose.foundation.layout.d.e(Modifier2.INSTANCE, 1.0f);
-        RowPolicy actionsRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0f, true, arrangement), AlignmentCatalog.HORIZONTAL_BIAS_START, composer, 6);
+        RowPolicy actionsRowPolicy = RowLayout.measurePolicy(new SpacedAlignedArrangement(8.0f, true, arrangement), AlignmentCatalog.HORIZONTAL_BIAS_START, composer, 6);
         int keyHash4 = impl5.P;
         LocalValuesMap localValues4 = impl5.m();
         BaseMarkerInterface modifier5 = ModifierMaterializer.materialize(composer, actionsModifier);

@@ -70,7 +70,7 @@ public final class HelpFeedbackContent implements jz1 {
                 } else {
                     l43 modifier2 = l43.a;
                     o43 paddedModifier = androidx.compose.foundation.layout.a.k(modifier2, 18.0f);
-                    c40 columnMeasurePolicy = a40.a(new kk(14.0f, true, spacingAlignment), y1.x, composer, 6);
+                    c40 columnMeasurePolicy = a40.a(new SpacedAlignedArrangement(14.0f, true, spacingAlignment), y1.x, composer, 6);
                     j80 composerImpl = (j80) composer;
                     int compoundKey = composerImpl.P;
                     ul3 localMap = composerImpl.m();
@@ -98,7 +98,7 @@ public final class HelpFeedbackContent implements jz1 {
                     a70 setModifier = b70.d;
                     kb4.r(composerImpl, setModifier, materialized);
                     hq centerVertically = y1.v;
-                    u64 headerRowPolicy = t64.b(new kk(10.0f, true, spacingAlignment), centerVertically, composerImpl, 54);
+                    u64 headerRowPolicy = t64.b(new SpacedAlignedArrangement(10.0f, true, spacingAlignment), centerVertically, composerImpl, 54);
                     int compoundKey2 = composerImpl.P;
                     ul3 localMap2 = composerImpl.m();
                     o43 materialized2 = pc5.B(composerImpl, modifier2);
@@ -203,7 +203,7 @@ public final class HelpFeedbackContent implements jz1 {
                             long v1 = j30.f;
                             o43 bannerPadding = androidx.compose.foundation.layout.a.k(or.p(bannerBackground, 1.0f, v1, o64.b(14.0f)), 14.0f);
                             o43 modifier3 = androidx.compose.ui.platform.a.a(bannerPadding, "help_feedback_confirmation_banner");
-                            u64 rowMeasurePolicy1 = t64.b(new kk(10.0f, true, spacingAlignment), centerVertically, composerImpl, 54);
+                            u64 rowMeasurePolicy1 = t64.b(new SpacedAlignedArrangement(10.0f, true, spacingAlignment), centerVertically, composerImpl, 54);
                             int compoundKey5 = composerImpl.P;
                             ul3 localMap5 = composerImpl.m();
                             o43 materialized5 = pc5.B(composerImpl, modifier3);
@@ -238,7 +238,7 @@ public final class HelpFeedbackContent implements jz1 {
                             long v2 = j30.h;
                             o43 errorPadding = androidx.compose.foundation.layout.a.k(or.p(errorBackground, 1.0f, v2, o64.b(14.0f)), 14.0f);
                             o43 modifier4 = androidx.compose.ui.platform.a.a(errorPadding, "help_feedback_error_banner");
-                            u64 rowMeasurePolicy2 = t64.b(new kk(10.0f, true, spacingAlignment), centerVertically, composerImpl, 54);
+                            u64 rowMeasurePolicy2 = t64.b(new SpacedAlignedArrangement(10.0f, true, spacingAlignment), centerVertically, composerImpl, 54);
                             int compoundKey6 = composerImpl.P;
                             ul3 localMap6 = composerImpl.m();
                             o43 materialized6 = pc5.B(composerImpl, modifier4);
@@ -263,7 +263,7 @@ public final class HelpFeedbackContent implements jz1 {
                         long categorySize = g45.J(13);
                         yt4.b("Choose Category", null, j30.x(), categorySize, null, ru1.o, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199686, 0, 131026);
                         o43 categoryRowModifier = androidx.compose.foundation.layout.d.e(modifier2, 1.0f);
-                        u64 rowMeasurePolicy3 = t64.b(new kk(10.0f, true, spacingAlignment), y1.u, composerImpl, 6);
+                        u64 rowMeasurePolicy3 = t64.b(new SpacedAlignedArrangement(10.0f, true, spacingAlignment), y1.u, composerImpl, 6);
                         int compoundKey7 = composerImpl.P;
                         ul3 localMap7 = composerImpl.m();
                         o43 materialized7 = pc5.B(composerImpl, categoryRowModifier);

@@ -117,7 +117,7 @@ public final class HomeScreenSections implements ComposableFunction {
                 UiModifier tabsModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.e(modifier, 1.0F),
                         isCompact ? 8.0F : 12.0F, 8.0F);
                 float spacing = isCompact ? 5.0F : 8.0F;
-                RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(spacing, true, SharedLambda.HORIZONTAL_ALIGNER),
+                RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedAlignedArrangement(spacing, true, SharedLambda.HORIZONTAL_ALIGNER),
                         centerVertically, $composer3, 48);
                 UiComposerImpl composerImpl = (UiComposerImpl) $composer3;
                 int keyHash = composerImpl.compoundKeyHash;

@@ -48,7 +48,7 @@ public final class LatestPostLambda implements TriFunction {
 			
 			modifier1 = androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 1.0F);
 			UiModifier m = androidx.compose.foundation.layout.a.k(modifier1, 16.0F);
-			SpacedArrangement configurator = new SpacedArrangement(10.0F, true, ComposeLambda.SPACED_ALIGNMENT);
+			SpacedAlignedArrangement configurator = new SpacedAlignedArrangement(10.0F, true, ComposeLambda.SPACED_ALIGNMENT);
 			ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(configurator, Alignments.COLUMN_START, composer, 6);
 			ComposerRuntime composer1 = (ComposerRuntime) composer;
 			int i2 = composer1.compoundKeyHash;

@@ -132,7 +132,7 @@ public final class LikeReactionItem extends Lambda implements CommentRowSlot {
             SetValue setValue2 = ScreenDefaults.primaryShape;
             ComposeNodeSetter.set(composerImpl2, setValue2, modifierMaterialize);
             // Inner row: avatar stack and text column spaced 10 apart, with 8 of end padding.
-            SpacedArrangement spacedArrangement = new SpacedArrangement(10.0F, true, center);
+            SpacedAlignedArrangement spacedArrangement = new SpacedAlignedArrangement(10.0F, true, center);
             Modifier modifierPadded = androidx.compose.foundation.layout.a.o(LocaleStringUtils.fillFraction(1.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11);
             RowMeasurePolicy rowMeasurePolicyRememberBoxMeasurePolicy2 = BoxKt.rememberBoxMeasurePolicy(spacedArrangement, companion3, composerImpl2, 54);
             int iHashCode2 = composerImpl2.compoundKeyHash;
@@ -213,7 +213,7 @@ public final class LikeReactionItem extends Lambda implements CommentRowSlot {
                 MiscHelpers.writeTagAndBytes(iHashCode5, composerImpl2, iHashCode5, centerAlignment2);
             }
             ComposeNodeSetter.set(composerImpl2, setValue2, modifierMaterialize5);
-            RowMeasurePolicy rowMeasurePolicyRememberBoxMeasurePolicy3 = BoxKt.rememberBoxMeasurePolicy(new SpacedArrangement(4.0F, true, center), companion3, composerImpl2, 54);
+            RowMeasurePolicy rowMeasurePolicyRememberBoxMeasurePolicy3 = BoxKt.rememberBoxMeasurePolicy(new SpacedAlignedArrangement(4.0F, true, center), companion3, composerImpl2, 54);
             int iHashCode6 = composerImpl2.compoundKeyHash;
             CompositionContext compositionContextCurrentCompositionContext6 = composerImpl2.currentCompositionContext();
             Modifier modifierMaterialize6 = ComposedModifier.materialize(composerImpl2, companion2);

@@ -73,7 +73,7 @@ public final class ListItemContent extends BaseLambda implements CommentRowSlot 
                 BaseMarkerInterface columnModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(ClipHelpers.clip(androidx.compose.foundation.layout.d.e(modifier,
                         1.0F), RoundedShapes.rounded(14.0F)), ComposeUiUtils.color(4294963698L), ComposeInternals.RECTANGLE), 12.0F);
                 // Children are spaced 4 apart and start-aligned.
-                ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(4.0F, true, CenterAlignment.HORIZONTAL), HashtagRepository.VERTICAL_BIAS_START, composerImpl, 6);
+                ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedAlignedArrangement(4.0F, true, CenterAlignment.HORIZONTAL), HashtagRepository.VERTICAL_BIAS_START, composerImpl, 6);
                 int compoundKey = composerImpl.compoundKey;
                 LocalsMap locals = composerImpl.currentLocals();
                 BaseMarkerInterface materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
@@ -204,7 +204,7 @@ public final class ListItemContent extends BaseLambda implements CommentRowSlot 
                 }
                 SetValue setValue2 = ScreenDefaults.primaryShape;
                 ComposeNodeSetter.set(composerImpl3, setValue2, rowMaterialized);
-                SpacedArrangement spacedArrangement = new SpacedArrangement(10.0F, true, CenterAlignment.HORIZONTAL);
+                SpacedAlignedArrangement spacedArrangement = new SpacedAlignedArrangement(10.0F, true, CenterAlignment.HORIZONTAL);
                 // The inner row takes the leftover width by weight 1, with 8 of padding and 10
                 // between its children.
                 BaseMarkerInterface innerModifier = androidx.compose.foundation.layout.a.o(LocaleStringUtils.weighted(1.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11);

@@ -105,7 +105,7 @@ public final class LiveConfigComposable implements ComposableFunction {
                         }
                     }
                     Modifier2 outerModifier = PaddingKt.padding(companion, 16.0F);
-                    ColumnMeasurePolicy outerPolicy = ColumnLayout.rememberColumnMeasurePolicy(new SpacedArrangement(12.0F, true, center), start, composer, 6);
+                    ColumnMeasurePolicy outerPolicy = ColumnLayout.rememberColumnMeasurePolicy(new SpacedAlignedArrangement(12.0F, true, center), start, composer, 6);
                     ComposerImpl outerComposer = (ComposerImpl) composer;
                     int outerHash = outerComposer.compoundKeyHash;
                     CompositionLocalMap outerLocals = outerComposer.getCurrentCompositionLocalMap();
@@ -342,7 +342,7 @@ public final class LiveConfigComposable implements ComposableFunction {
                         composerImpl.end(false);
                     }
                     Modifier2 addRowModifier = SizeKt.e(companion, 1.0F);
-                    RowMeasurePolicy addRowPolicy = RowLayout.rememberRowMeasurePolicy(new SpacedArrangement(8.0F, true, center), centerVertically, composer, 54);
+                    RowMeasurePolicy addRowPolicy = RowLayout.rememberRowMeasurePolicy(new SpacedAlignedArrangement(8.0F, true, center), centerVertically, composer, 54);
                     int addRowHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap addRowLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier2 addRowMaterialized = ModifierMaterializer.materialize(composer, addRowModifier);
@@ -427,7 +427,7 @@ public final class LiveConfigComposable implements ComposableFunction {
                     }
                     Modifier2 outerModifier = PaddingKt.padding(SizeKt.e(companion, 1.0F),
                             0.0F, 10.0F, 1);
-                    ColumnMeasurePolicy outerPolicy = ColumnLayout.rememberColumnMeasurePolicy(new SpacedArrangement(8.0F, true, LayoutLambda.CENTER), AlignmentDefaults.START, composer, 6);
+                    ColumnMeasurePolicy outerPolicy = ColumnLayout.rememberColumnMeasurePolicy(new SpacedAlignedArrangement(8.0F, true, LayoutLambda.CENTER), AlignmentDefaults.START, composer, 6);
                     ComposerImpl outerComposer = (ComposerImpl) composer;
                     int outerHash = outerComposer.compoundKeyHash;
                     CompositionLocalMap outerLocals = outerComposer.getCurrentCompositionLocalMap();
@@ -549,7 +549,7 @@ public final class LiveConfigComposable implements ComposableFunction {
                     Modifier2 listModifier = PaddingKt.padding(SizeKt.c(companion, 1.0F),
                             12.0F, 0.0F, 2);
                     ContentPadding contentPadding = PaddingKt.PaddingValues(0.0F, 12.0F, 1);
-                    SpacedArrangement spacing = new SpacedArrangement(8.0F, true, LayoutLambda.CENTER);
+                    SpacedAlignedArrangement spacing = new SpacedAlignedArrangement(8.0F, true, LayoutLambda.CENTER);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Single bar instead of double bar, so all five checks always run. Each check
                     // reads and stores its own remembered slot, and short-circuiting would shift

@@ -42,7 +42,7 @@ public abstract class LiveSupportAudio {
                     hc2.G(hc2.Y(1050, 0, az0.c, 2), 1, 4), "thinkingDotsPhase", composerImpl, 29112, 0);
             l43 companion = l43.a;
             o43 rowModifier = androidx.compose.foundation.layout.a.l(companion, 2.0F, 4.0F);
-            u64 rowPolicy = t64.b(new kk(5.0F, true, lf.r), y1.v, composerImpl, 54);
+            u64 rowPolicy = t64.b(new SpacedAlignedArrangement(5.0F, true, lf.r), y1.v, composerImpl, 54);
             int compositeKey = composerImpl.P;
             ul3 localMap = composerImpl.m();
             o43 materialized = pc5.B(composerImpl, rowModifier);

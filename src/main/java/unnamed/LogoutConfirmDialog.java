@@ -85,7 +85,7 @@ public final class LogoutConfirmDialog implements SuspendFunction2 {
                 BaseMarkerInterface o = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.e(companion, 1.0f), 22.0f);
                 ColumnAlignment columnAlignment = HashtagRepository.VERTICAL_BIAS_CENTER;
                 // A 22-padded, full-width column with 14 spacing between children, centred.
-                MeasurePolicy c2 = ColumnMeasurePolicy.columnPolicy(new SpacedArrangement(14.0f, true, centerAlignment), columnAlignment, composer3, 54);
+                MeasurePolicy c2 = ColumnMeasurePolicy.columnPolicy(new SpacedAlignedArrangement(14.0f, true, centerAlignment), columnAlignment, composer3, 54);
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                 int i2 = composerImpl3.compoundKeyHash;
                 CompositionContext m = composerImpl3.currentCompositionLocalMap();
@@ -123,7 +123,7 @@ public final class LogoutConfirmDialog implements SuspendFunction2 {
                 long c5 = ColorOps.copy(h, 0.35f, 0.0f, 0.0f, 0.0f, 14);
                 BaseMarkerInterface p2 = BorderModifiers.border(b, 1.0f, c5, alignmentValue2);
                 BiasAlignment biasAlignment = HashtagRepository.VERTICAL_BIAS_START_ALIGN;
-                MeasurePolicy2 e = RowMeasurePolicy.boxPolicy(biasAlignment, false);
+                MeasurePolicy2 e = BoxLayoutHelper.boxPolicy(biasAlignment, false);
                 int i3 = composerImpl3.compoundKeyHash;
                 CompositionContext m2 = composerImpl3.currentCompositionLocalMap();
                 BaseMarkerInterface c6 = PrimitiveUtils.materializeModifier(composer3, p2);
@@ -161,7 +161,7 @@ public final class LogoutConfirmDialog implements SuspendFunction2 {
                     // Error banner: full width, 12-rounded, danger colour at 0.14 fill and 0.45
                     // border, padded 12 by 8, tagged "logout_error_banner".
                     BaseMarkerInterface a2 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.l(BorderModifiers.border(androidx.compose.foundation.a.b(UiKit.clip(androidx.compose.foundation.layout.d.e(companion, 1.0f), CornerRadius.roundedCorners(12.0f)), ColorOps.copy(h, 0.14f, 0.0f, 0.0f, 0.0f, 14), borderStroke), 1.0f, ColorOps.copy(h, 0.45f, 0.0f, 0.0f, 0.0f, 14), CornerRadius.roundedCorners(12.0f)), 12.0f, 8.0f), "logout_error_banner");
-                    MeasurePolicy2 e2 = RowMeasurePolicy.boxPolicy(HashtagRepository.VERTICAL_BIAS_CENTER_ALIGN, false);
+                    MeasurePolicy2 e2 = BoxLayoutHelper.boxPolicy(HashtagRepository.VERTICAL_BIAS_CENTER_ALIGN, false);
                     int i4 = composerImpl4.compoundKeyHash;
                     CompositionContext m3 = composerImpl4.currentCompositionLocalMap();
                     BaseMarkerInterface c7 = PrimitiveUtils.materializeModifier(composer3, a2);
@@ -187,7 +187,7 @@ public final class LogoutConfirmDialog implements SuspendFunction2 {
                 composerImpl4.end(false);
                 SpacerKt.spacer(composer3, androidx.compose.foundation.layout.d.g(companion, 4.0f));
                 BaseMarkerInterface e3 = androidx.compose.foundation.layout.d.e(companion, 1.0f);
-                SpacedArrangement kkVar = new SpacedArrangement(10.0f, true, centerAlignment);
+                SpacedAlignedArrangement kkVar = new SpacedAlignedArrangement(10.0f, true, centerAlignment);
                 HorizontalAlignment horizontalAlignment = HashtagRepository.HORIZONTAL_BIAS_CENTER;
                 RowPolicy b2 = BoxKt.rowPolicy(kkVar, horizontalAlignment, composer3, 54);
                 int i5 = composerImpl4.compoundKeyHash;
@@ -225,7 +225,7 @@ public final class LogoutConfirmDialog implements SuspendFunction2 {
                 }
                 // The clickable's enabled flag is the inverse of isEnabled.
                 BaseMarkerInterface a3 = androidx.compose.ui.platform.a.a(UiComponents.clickable(border3, z4, 0L, null, (Function0) remembered, 14), "logout_confirm_cancel_button");
-                MeasurePolicy2 e4 = RowMeasurePolicy.boxPolicy(biasAlignment, false);
+                MeasurePolicy2 e4 = BoxLayoutHelper.boxPolicy(biasAlignment, false);
                 int i6 = composerImpl4.compoundKeyHash;
                 CompositionContext m5 = composerImpl4.currentCompositionLocalMap();
                 BaseMarkerInterface c10 = PrimitiveUtils.materializeModifier(composer3, a3);
@@ -256,7 +256,7 @@ public final class LogoutConfirmDialog implements SuspendFunction2 {
                 }
                 // The submit handler is remembered the same way, keyed on onSubmit only.
                 BaseMarkerInterface a4 = androidx.compose.ui.platform.a.a(UiComponents.clickable(b4, z4, 0L, null, (Function0) remembered2, 14), "logout_confirm_submit_button");
-                MeasurePolicy2 e5 = RowMeasurePolicy.boxPolicy(biasAlignment, false);
+                MeasurePolicy2 e5 = BoxLayoutHelper.boxPolicy(biasAlignment, false);
                 int i7 = composerImpl4.compoundKeyHash;
                 CompositionContext m6 = composerImpl4.currentCompositionLocalMap();
                 BaseMarkerInterface c11 = PrimitiveUtils.materializeModifier(composer3, a4);
@@ -273,7 +273,7 @@ public final class LogoutConfirmDialog implements SuspendFunction2 {
                 }
                 ComposeNodeSetter.set(composer3, composeNodeSetter22, c11);
                 // An inner row holding the optional spinner and the label, with 8 spacing.
-                RowPolicy b5 = BoxKt.rowPolicy(new SpacedArrangement(8.0f, true, centerAlignment), horizontalAlignment, composer3, 54);
+                RowPolicy b5 = BoxKt.rowPolicy(new SpacedAlignedArrangement(8.0f, true, centerAlignment), horizontalAlignment, composer3, 54);
                 int i8 = composerImpl4.compoundKeyHash;
                 CompositionContext m7 = composerImpl4.currentCompositionLocalMap();
                 BaseMarkerInterface c12 = PrimitiveUtils.materializeModifier(composer3, companion);

@@ -42,7 +42,7 @@ public final class MissionHeaderContent implements ComposableFunction {
                     ColorCopy.copy(CoinsPalette.surfaceColor(), 0.55F, 0.0F, 0.0F, 0.0F, 14), shape), 10.0F, 4.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             // The row uses 5dp spacing between children and centers them vertically.
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(5.0F, true, NodeSetter.DEFAULT_ALIGN), centerVertically, composer, 54);
+            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedAlignedArrangement(5.0F, true, NodeSetter.DEFAULT_ALIGN), centerVertically, composer, 54);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.compoundKeyHash;
             LocalMap localMap = composerImpl.currentLocalMap();

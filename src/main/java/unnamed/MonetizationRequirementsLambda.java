@@ -48,7 +48,7 @@ public final class MonetizationRequirementsLambda implements ComposableFunction 
          // Outer column: the title, the criteria and the apply area stack with 14 spacing, aligned
          // to the start.
          Modifier paddedModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.e(base, 1.0F), 16.0F);
-         MeasurePolicy columnPolicy = ConfirmationCard.columnMeasurePolicy(new SpacedArrangement(14.0F, true, spacingAlign), start, composer, 6);
+         MeasurePolicy columnPolicy = ConfirmationCard.columnMeasurePolicy(new SpacedAlignedArrangement(14.0F, true, spacingAlign), start, composer, 6);
          ComposerImpl impl = (ComposerImpl)composer;
          int columnKey = impl.compoundKeyHash;
          CompositionContext columnLocals = impl.currentLocals();
@@ -110,7 +110,7 @@ public final class MonetizationRequirementsLambda implements ComposableFunction 
             long current = criterion.current;
             boolean completed = criterion.completed;
             Modifier itemTagged = androidx.compose.ui.platform.a.a(itemWidth, "monetization_criterion_".concat(id));
-            MeasurePolicy itemPolicy = ConfirmationCard.columnMeasurePolicy(new SpacedArrangement(6.0F, true, spacingAlign), start, composer, 6);
+            MeasurePolicy itemPolicy = ConfirmationCard.columnMeasurePolicy(new SpacedAlignedArrangement(6.0F, true, spacingAlign), start, composer, 6);
             int itemKey = impl.compoundKeyHash;
             CompositionContext itemLocals = impl.currentLocals();
             Modifier itemModifier = ComposedModifier.materialize(composer, itemTagged);
@@ -154,7 +154,7 @@ public final class MonetizationRequirementsLambda implements ComposableFunction 
             }
 
             ComposeNodeSetter.set(composer, modifierSetter, headerModifier);
-            SpacedArrangement labelArrangement = new SpacedArrangement(6.0F, true, spacingAlign);
+            SpacedAlignedArrangement labelArrangement = new SpacedAlignedArrangement(6.0F, true, spacingAlign);
             Modifier labelWeight = RowWeights.weight(1.0F);
             RectRow labelPolicy = RowLayout.rowMeasurePolicy(labelArrangement, centerVertically, composer, 54);
             int labelKey = impl.compoundKeyHash;
@@ -278,7 +278,7 @@ public final class MonetizationRequirementsLambda implements ComposableFunction 
          Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(base, 2.0F));
          Modifier applyWidth = androidx.compose.foundation.layout.d.e(base, 1.0F);
          HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-         MeasurePolicy applyPolicy = ConfirmationCard.columnMeasurePolicy(new SpacedArrangement(8.0F, true, spacingAlign), centerHorizontally, composer, 54);
+         MeasurePolicy applyPolicy = ConfirmationCard.columnMeasurePolicy(new SpacedAlignedArrangement(8.0F, true, spacingAlign), centerHorizontally, composer, 54);
          int applyKey = impl.compoundKeyHash;
          CompositionContext applyLocals = impl.currentLocals();
          Modifier applyModifier = ComposedModifier.materialize(composer, applyWidth);

@@ -32,7 +32,7 @@ public final class NotificationBadge implements SuspendFunction2 {
             Modifier2 modifier = Modifier2.companion;
             BaseMarkerInterface columnModifier = androidx.compose.foundation.layout.a.l(
                     androidx.compose.foundation.layout.d.e(modifier, 1.0F), 14.0F, 14.0F);
-            SpacedArrangement columnArrangement = new SpacedArrangement(10.0F, true, centerAlignment);
+            SpacedAlignedArrangement columnArrangement = new SpacedAlignedArrangement(10.0F, true, centerAlignment);
             HorizontalBias start = Alignments.START;
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(columnArrangement, start, composer, 6);
             ComposerImpl first = (ComposerImpl) composer;

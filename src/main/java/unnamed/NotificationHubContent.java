@@ -85,7 +85,7 @@ public final class NotificationHubContent implements TwoArgLambda {
                             androidx.compose.foundation.layout.d.e(companion, 1.0F)), 16.0F, 14.0F);
                     VerticalAlign centerVertically = AlignmentDefaults.centerVertically;
                     // The 12 spacing separates the avatar box from the text column.
-                    RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(12.0F, true, NodeLambda.defaultAlign), centerVertically, composer, 54);
+                    RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedAlignedArrangement(12.0F, true, NodeLambda.defaultAlign), centerVertically, composer, 54);
                     int rowKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocals rowLocals = composerImpl.currentCompositionLocalMap();
                     BaseMarkerInterface rowMaterialized = UiSupport.materializeModifier(composer, rowModifier);
@@ -236,7 +236,7 @@ public final class NotificationHubContent implements TwoArgLambda {
                         MiscHelpers.writeTagAndBytes(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
                     }
                     Updater.set(composer, setModifier, headerMaterialized);
-                    SpacedArrangement titleArrangement = new SpacedArrangement(8.0F, true, NodeLambda.defaultAlign);
+                    SpacedAlignedArrangement titleArrangement = new SpacedAlignedArrangement(8.0F, true, NodeLambda.defaultAlign);
                     BaseMarkerInterface titleModifier = LayoutWeight.weight(1.0F);
                     // The 8 spacing separates the bell icon from the title text. The weight of 1
                     // lets this row take the width the button box leaves.

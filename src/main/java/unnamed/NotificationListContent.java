@@ -185,7 +185,7 @@ public final class NotificationListContent extends pn2 implements kz1 {
             // unique per row only as long as the ids are.
             o43 rowModifier = TagHelpers.tagWithId("official_notification_row_", entity.getId(), clickable);
             hq centerVertically = y1.v;
-            u64 rowPolicy = t64.b(new kk(10.0F, true, arrangementAlignment), centerVertically, composerImpl, 54);
+            u64 rowPolicy = t64.b(new SpacedAlignedArrangement(10.0F, true, arrangementAlignment), centerVertically, composerImpl, 54);
             int rowHash = composerImpl.P;
             ul3 rowLocals = composerImpl.m();
             o43 rowMaterialized = pc5.B(composerImpl, rowModifier);
@@ -249,7 +249,7 @@ public final class NotificationListContent extends pn2 implements kz1 {
                     48, 120);
             composerImpl.q(true);
             o43 columnModifier = androidx.compose.foundation.layout.a.m(ze3.C(1.0F), 0.0F, 12.0F, 1);
-            c40 columnPolicy = a40.a(new kk(4.0F, true, arrangementAlignment), y1.x, composerImpl, 6);
+            c40 columnPolicy = a40.a(new SpacedAlignedArrangement(4.0F, true, arrangementAlignment), y1.x, composerImpl, 6);
             int columnHash = composerImpl.P;
             ul3 columnLocals = composerImpl.m();
             o43 columnMaterialized = pc5.B(composerImpl, columnModifier);
@@ -265,7 +265,7 @@ public final class NotificationListContent extends pn2 implements kz1 {
                 MiscHelpers.writeTagAndBytes(columnHash, composerImpl, columnHash, setHash);
             }
             kb4.r(composerImpl, setModifier, columnMaterialized);
-            u64 headerPolicy = t64.b(new kk(6.0F, true, arrangementAlignment), centerVertically, composerImpl, 54);
+            u64 headerPolicy = t64.b(new SpacedAlignedArrangement(6.0F, true, arrangementAlignment), centerVertically, composerImpl, 54);
             int headerHash = composerImpl.P;
             ul3 headerLocals = composerImpl.m();
             o43 headerMaterialized = pc5.B(composerImpl, base);
@@ -328,7 +328,7 @@ public final class NotificationListContent extends pn2 implements kz1 {
             ru1 titleWeight = !read ? mediumWeight : ru1.n;
             yt4.b(title, null, AppColors.textPrimary(), titleSize, null, titleWeight, null, 0L, null, g45.I(18.5), 2, false, 1, 0, null, composerImpl, 3072, 3126,
                     119762);
-            u64 metaPolicy = t64.b(new kk(6.0F, true, arrangementAlignment), centerVertically, composerImpl, 54);
+            u64 metaPolicy = t64.b(new SpacedAlignedArrangement(6.0F, true, arrangementAlignment), centerVertically, composerImpl, 54);
             int metaHash = composerImpl.P;
             ul3 metaLocals = composerImpl.m();
             o43 metaMaterialized = pc5.B(composerImpl, base);
@@ -487,7 +487,7 @@ public final class NotificationListContent extends pn2 implements kz1 {
                         o43 rowModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.n(FanzFeedComponentsKt.bubblePressable(withBackground,
                                 false, 0L, noCorners, (sy1) onClick, 11), 0.0F, 0.0F, 14.0F, 0.0F), "like_group_row_".concat(groupId));
                         hq centerVertically = y1.v;
-                        u64 rowPolicy = t64.b(new kk(10.0F, true, arrangementAlignment), centerVertically, composerImpl, 54);
+                        u64 rowPolicy = t64.b(new SpacedAlignedArrangement(10.0F, true, arrangementAlignment), centerVertically, composerImpl, 54);
                         int rowHash = composerImpl.P;
                         ul3 rowLocals = composerImpl.m();
                         o43 rowMaterialized = pc5.B(composerImpl, rowModifier);
@@ -655,7 +655,7 @@ public final class NotificationListContent extends pn2 implements kz1 {
                         }
                         composerImpl.q(true);
                         o43 textColumn = ze3.C(1.0F);
-                        c40 columnPolicy = a40.a(new kk(3.0F, true, arrangementAlignment), y1.x, composerImpl, 6);
+                        c40 columnPolicy = a40.a(new SpacedAlignedArrangement(3.0F, true, arrangementAlignment), y1.x, composerImpl, 6);
                         int columnHash = composerImpl.P;
                         ul3 columnLocals = composerImpl.m();
                         o43 columnMaterialized = pc5.B(composerImpl, textColumn);
@@ -676,7 +676,7 @@ public final class NotificationListContent extends pn2 implements kz1 {
                         ru1 summaryWeight = unread != 0 ? ru1.p : ru1.l;
                         yt4.b(summary, null, AppColors.textPrimary(), summarySize, null, summaryWeight, null, 0L, null, g45.J(19), 0, false, 0, 0, null, composerImpl,
                                 3072, 6, 130002);
-                        u64 metaPolicy = t64.b(new kk(6.0F, true, arrangementAlignment), centerVertically, composerImpl, 54);
+                        u64 metaPolicy = t64.b(new SpacedAlignedArrangement(6.0F, true, arrangementAlignment), centerVertically, composerImpl, 54);
                         int metaHash = composerImpl.P;
                         ul3 metaLocals = composerImpl.m();
                         o43 metaMaterialized = pc5.B(composerImpl, base);
@@ -806,7 +806,7 @@ public final class NotificationListContent extends pn2 implements kz1 {
                         // The card tag is "official_inbox_item_" followed by the notice id.
                         o43 itemModifier = TagHelpers.tagWithId("official_inbox_item_", notice.getId(), padded);
                         hq centerVertically = y1.v;
-                        u64 rowPolicy = t64.b(new kk(10.0F, true, arrangementAlignment), centerVertically, composerImpl, 54);
+                        u64 rowPolicy = t64.b(new SpacedAlignedArrangement(10.0F, true, arrangementAlignment), centerVertically, composerImpl, 54);
                         int rowHash = composerImpl.P;
                         ul3 rowLocals = composerImpl.m();
                         o43 rowMaterialized = pc5.B(composerImpl, itemModifier);
@@ -828,7 +828,7 @@ public final class NotificationListContent extends pn2 implements kz1 {
                         a70 setModifier = b70.d;
                         kb4.r(composerImpl, setModifier, rowMaterialized);
                         o43 columnModifier = ze3.C(1.0F);
-                        c40 columnPolicy = a40.a(new kk(5.0F, true, arrangementAlignment), y1.x, composerImpl, 6);
+                        c40 columnPolicy = a40.a(new SpacedAlignedArrangement(5.0F, true, arrangementAlignment), y1.x, composerImpl, 6);
                         int columnHash = composerImpl.P;
                         ul3 columnLocals = composerImpl.m();
                         o43 columnMaterialized = pc5.B(composerImpl, columnModifier);
@@ -844,7 +844,7 @@ public final class NotificationListContent extends pn2 implements kz1 {
                             MiscHelpers.writeTagAndBytes(columnHash, composerImpl, columnHash, setHash);
                         }
                         kb4.r(composerImpl, setModifier, columnMaterialized);
-                        u64 headerPolicy = t64.b(new kk(8.0F, true, arrangementAlignment), centerVertically, composerImpl, 54);
+                        u64 headerPolicy = t64.b(new SpacedAlignedArrangement(8.0F, true, arrangementAlignment), centerVertically, composerImpl, 54);
                         int headerHash = composerImpl.P;
                         ul3 headerLocals = composerImpl.m();
                         o43 headerMaterialized = pc5.B(composerImpl, base);

@@ -165,7 +165,7 @@ public final class PickerSheetContent implements Function3 {
                 Modifier sheetModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(SheetModifiers.wrapContentHeight(SheetModifiers.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.e(modifierCompanion,
                         1.0F), 380.0F, 560.0F))), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7),
                         "gif_picker_bottom_sheet");
-                ColumnMeasurePolicy columnPolicy = ColumnKt.rememberColumnMeasurePolicy(new SpacedArrangement(12.0F, true, arrangementAlign), Alignments.CenterHorizontally, composer, 6);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.rememberColumnMeasurePolicy(new SpacedAlignedArrangement(12.0F, true, arrangementAlign), Alignments.CenterHorizontally, composer, 6);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionLocalScope localScope = composerImpl.getCurrentCompositionLocalScope();
@@ -207,7 +207,7 @@ public final class PickerSheetContent implements Function3 {
                     ComposeNodeHelper.writeTagAndBytes(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
                 }
                 ComposeNodeUpdater.set(composerImpl, setModifier, headerMaterialized);
-                RowMeasurePolicy titlePolicy = RowLayout.rememberRowMeasurePolicy(new SpacedArrangement(8.0F, true, arrangementAlign), centerVertically, composerImpl, 54);
+                RowMeasurePolicy titlePolicy = RowLayout.rememberRowMeasurePolicy(new SpacedAlignedArrangement(8.0F, true, arrangementAlign), centerVertically, composerImpl, 54);
                 int titleKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalScope titleScope = composerImpl.getCurrentCompositionLocalScope();
                 Modifier titleMaterialized = ComposeLayoutNode.materialize(composerImpl, modifierCompanion);
@@ -242,7 +242,7 @@ public final class PickerSheetContent implements Function3 {
                 Modifier searchBarModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.l(BorderModifiers.border(androidx.compose.foundation.a.b(ClipModifiers.clip(searchBarBase,
                         searchShape), AppColors.getSurfaceVariant(), rectangleShape), 1.1F, ColorUtils.copy(AppColors.getPrimary(), 0.45F, 0.0F, 0.0F, 0.0F, 14), searchShape), 14.0F, 10.0F),
                         "gif_picker_search_bar");
-                RowMeasurePolicy searchBarPolicy = RowLayout.rememberRowMeasurePolicy(new SpacedArrangement(8.0F, true, arrangementAlign), centerVertically, composerImpl, 54);
+                RowMeasurePolicy searchBarPolicy = RowLayout.rememberRowMeasurePolicy(new SpacedAlignedArrangement(8.0F, true, arrangementAlign), centerVertically, composerImpl, 54);
                 int searchBarKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalScope searchBarScope = composerImpl.getCurrentCompositionLocalScope();
                 Modifier searchBarMaterialized = ComposeLayoutNode.materialize(composerImpl, searchBarModifier);
@@ -349,7 +349,7 @@ public final class PickerSheetContent implements Function3 {
                 composerImpl.end(false);
                 composerImpl.end(true);
                 Modifier chipsModifier = Contexts.horizontalScroll(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F), Contexts.rememberStateCollection(composerImpl));
-                RowMeasurePolicy chipsPolicy = RowLayout.rememberRowMeasurePolicy(new SpacedArrangement(8.0F, true, arrangementAlign), Alignments.Top, composerImpl, 6);
+                RowMeasurePolicy chipsPolicy = RowLayout.rememberRowMeasurePolicy(new SpacedAlignedArrangement(8.0F, true, arrangementAlign), Alignments.Top, composerImpl, 6);
                 int chipsKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalScope chipsScope = composerImpl.getCurrentCompositionLocalScope();
                 Modifier chipsMaterialized = ComposeLayoutNode.materialize(composerImpl, chipsModifier);
@@ -450,8 +450,8 @@ public final class PickerSheetContent implements Function3 {
                     composerImpl.startReplaceableGroup(434240609);
                     SearchFieldHolder columns = new SearchFieldHolder(2);
                     Modifier gridModifier = ColumnScope.weight(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F), true);
-                    SpacedArrangement firstSpacing = new SpacedArrangement(8.0F, true, arrangementAlign);
-                    SpacedArrangement secondSpacing = new SpacedArrangement(8.0F, true, arrangementAlign);
+                    SpacedAlignedArrangement firstSpacing = new SpacedAlignedArrangement(8.0F, true, arrangementAlign);
+                    SpacedAlignedArrangement secondSpacing = new SpacedAlignedArrangement(8.0F, true, arrangementAlign);
                     PaddingValues contentPadding = androidx.compose.foundation.layout.a.c(0.0F, 0.0F, 0.0F, 8.0F, 7);
                     boolean callbackChanged = composerImpl.changedInstance(onGifSelected);
                     Object gridContent = composerImpl.rememberedValue();
@@ -489,7 +489,7 @@ public final class PickerSheetContent implements Function3 {
                 Modifier sheetModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(SheetModifiers.wrapContentHeight(SheetModifiers.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.e(modifierCompanion,
                         1.0F), 340.0F, 520.0F))), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7),
                         "tag_people_bottom_sheet");
-                ColumnMeasurePolicy columnPolicy = ColumnKt.rememberColumnMeasurePolicy(new SpacedArrangement(12.0F, true, arrangementAlign), Alignments.CenterHorizontally, composer, 6);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.rememberColumnMeasurePolicy(new SpacedAlignedArrangement(12.0F, true, arrangementAlign), Alignments.CenterHorizontally, composer, 6);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionLocalScope localScope = composerImpl.getCurrentCompositionLocalScope();
@@ -531,7 +531,7 @@ public final class PickerSheetContent implements Function3 {
                     ComposeNodeHelper.writeTagAndBytes(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
                 }
                 ComposeNodeUpdater.set(composer, setModifier, headerMaterialized);
-                RowMeasurePolicy titlePolicy = RowLayout.rememberRowMeasurePolicy(new SpacedArrangement(8.0F, true, arrangementAlign), centerVertically, composer, 54);
+                RowMeasurePolicy titlePolicy = RowLayout.rememberRowMeasurePolicy(new SpacedAlignedArrangement(8.0F, true, arrangementAlign), centerVertically, composer, 54);
                 int titleKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalScope titleScope = composerImpl.getCurrentCompositionLocalScope();
                 Modifier titleMaterialized = ComposeLayoutNode.materialize(composer, modifierCompanion);
@@ -564,7 +564,7 @@ public final class PickerSheetContent implements Function3 {
                 Modifier searchBarModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.l(BorderModifiers.border(androidx.compose.foundation.a.b(ClipModifiers.clip(searchBarBase,
                         searchShape), AppColors.getSurfaceVariant(), RectangleShapeKt.RectangleShape), 1.1F, ColorUtils.copy(AppColors.getPrimary(), 0.45F, 0.0F, 0.0F, 0.0F, 14), searchShape), 14.0F, 10.0F),
                         "tag_people_search_input");
-                RowMeasurePolicy searchBarPolicy = RowLayout.rememberRowMeasurePolicy(new SpacedArrangement(8.0F, true, arrangementAlign), centerVertically, composer, 54);
+                RowMeasurePolicy searchBarPolicy = RowLayout.rememberRowMeasurePolicy(new SpacedAlignedArrangement(8.0F, true, arrangementAlign), centerVertically, composer, 54);
                 int searchBarKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalScope searchBarScope = composerImpl.getCurrentCompositionLocalScope();
                 Modifier searchBarMaterialized = ComposeLayoutNode.materialize(composer, searchBarModifier);
@@ -662,7 +662,7 @@ public final class PickerSheetContent implements Function3 {
                 composerImpl.end(false);
                 composerImpl.end(true);
                 Modifier listModifier = ColumnScope.weight(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F), true);
-                SpacedArrangement listSpacing = new SpacedArrangement(4.0F, true, arrangementAlign);
+                SpacedAlignedArrangement listSpacing = new SpacedAlignedArrangement(4.0F, true, arrangementAlign);
                 // people and selected are compared with changed(), and onToggle by instance.
                 // filterState is passed as a holder and is not part of the key, so changing its
                 // value alone keeps the same FilterHandler.
@@ -712,7 +712,7 @@ public final class PickerSheetContent implements Function3 {
                 float itemWidth = ((Dp) Ranges.coerceIn(new Dp(rawWidth), new Dp(88.0F), new Dp(165.0F))).value;
                 Modifier rowModifier = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F);
                 PaddingValues contentPadding = androidx.compose.foundation.layout.a.a(horizontalPadding, 0.0F, 2);
-                SpacedArrangement itemSpacing = new SpacedArrangement(spacing, true, NodeUpdateLambda.ArrangementAlign);
+                SpacedAlignedArrangement itemSpacing = new SpacedAlignedArrangement(spacing, true, NodeUpdateLambda.ArrangementAlign);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Every value passed to FeedRowItems is part of this key, including the derived
                 // itemWidth and compact. A new width always rebuilds the row content, and none of

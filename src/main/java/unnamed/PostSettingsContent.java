@@ -185,7 +185,7 @@ public final class PostSettingsContent implements jz1 {
                     AppTheme.borderColor(), barShape), 4.0F);
             // Options sit 6 apart. The outer row is framed by a 1-wide border in the bar shape,
             // with 4 of padding inside.
-            u64 rowPolicy = t64.b(new kk(6.0F, true, lf.r), y1.u, composer, 6);
+            u64 rowPolicy = t64.b(new SpacedAlignedArrangement(6.0F, true, lf.r), y1.u, composer, 6);
             j80 composerImpl = (j80) composer;
             int rowHash = composerImpl.P;
             ul3 rowLocals = composerImpl.m();
@@ -375,7 +375,7 @@ public final class PostSettingsContent implements jz1 {
                         }
                     }
                     o43 columnModifier = androidx.compose.foundation.layout.a.k(modifierCompanion, 16.0F);
-                    c40 columnPolicy = a40.a(new kk(12.0F, true, lf.r), y1.x, composer, 6);
+                    c40 columnPolicy = a40.a(new SpacedAlignedArrangement(12.0F, true, lf.r), y1.x, composer, 6);
                     j80 composerImpl = (j80) composer;
                     int columnHash = composerImpl.P;
                     ul3 columnLocals = composerImpl.m();
@@ -435,7 +435,7 @@ public final class PostSettingsContent implements jz1 {
                         }
                     }
                     o43 columnModifier = androidx.compose.foundation.layout.a.k(modifierCompanion, 16.0F);
-                    kk columnArrangement = new kk(10.0F, true, spacingAlignment);
+                    SpacedAlignedArrangement columnArrangement = new SpacedAlignedArrangement(10.0F, true, spacingAlignment);
                     gq startAlignment = y1.x;
                     c40 columnPolicy = a40.a(columnArrangement, startAlignment, composer, 6);
                     j80 composerImpl = (j80) composer;
@@ -464,7 +464,7 @@ public final class PostSettingsContent implements jz1 {
                     hq centerVertically = y1.v;
                     // Header row: a 22-wide icon beside a title and description column, vertically
                     // centered and spaced 10 apart.
-                    u64 headerPolicy = t64.b(new kk(10.0F, true, spacingAlignment), centerVertically, composer, 54);
+                    u64 headerPolicy = t64.b(new SpacedAlignedArrangement(10.0F, true, spacingAlignment), centerVertically, composer, 54);
                     int headerHash = nodeComposer.P;
                     ul3 headerLocals = nodeComposer.m();
                     o43 headerMaterialized = pc5.B(composer, modifierCompanion);
@@ -517,7 +517,7 @@ public final class PostSettingsContent implements jz1 {
                     nodeComposer.q(true);
                     nodeComposer.q(true);
                     o43 optionsRowModifier = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F);
-                    u64 optionsRowPolicy = t64.b(new kk(10.0F, true, spacingAlignment), y1.u, composer, 6);
+                    u64 optionsRowPolicy = t64.b(new SpacedAlignedArrangement(10.0F, true, spacingAlignment), y1.u, composer, 6);
                     int optionsRowHash = nodeComposer.P;
                     ul3 optionsRowLocals = nodeComposer.m();
                     o43 optionsRowMaterialized = pc5.B(composer, optionsRowModifier);
@@ -610,7 +610,7 @@ public final class PostSettingsContent implements jz1 {
                         }
                     }
                     o43 columnModifier = androidx.compose.foundation.layout.a.k(modifierCompanion, 16.0F);
-                    kk columnArrangement = new kk(10.0F, true, spacingAlignment);
+                    SpacedAlignedArrangement columnArrangement = new SpacedAlignedArrangement(10.0F, true, spacingAlignment);
                     gq startAlignment = y1.x;
                     c40 columnPolicy = a40.a(columnArrangement, startAlignment, composer, 6);
                     j80 composerImpl = (j80) composer;
@@ -639,7 +639,7 @@ public final class PostSettingsContent implements jz1 {
                     hq centerVertically = y1.v;
                     // Header row for comment permissions, built the same way as the audience
                     // header.
-                    u64 headerPolicy = t64.b(new kk(10.0F, true, spacingAlignment), centerVertically, composer, 54);
+                    u64 headerPolicy = t64.b(new SpacedAlignedArrangement(10.0F, true, spacingAlignment), centerVertically, composer, 54);
                     int headerHash = nodeComposer.P;
                     ul3 headerLocals = nodeComposer.m();
                     o43 headerMaterialized = pc5.B(composer, modifierCompanion);
@@ -692,7 +692,7 @@ public final class PostSettingsContent implements jz1 {
                     nodeComposer.q(true);
                     nodeComposer.q(true);
                     o43 optionsRowModifier = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F);
-                    u64 optionsRowPolicy = t64.b(new kk(8.0F, true, spacingAlignment), y1.u, composer, 6);
+                    u64 optionsRowPolicy = t64.b(new SpacedAlignedArrangement(8.0F, true, spacingAlignment), y1.u, composer, 6);
                     int optionsRowHash = nodeComposer.P;
                     ul3 optionsRowLocals = nodeComposer.m();
                     o43 optionsRowMaterialized = pc5.B(composer, optionsRowModifier);
@@ -811,7 +811,7 @@ public final class PostSettingsContent implements jz1 {
                     }
                     a70 setModifier = b70.d;
                     kb4.r(composer, setModifier, rowMaterialized);
-                    kk labelArrangement = new kk(10.0F, true, lf.r);
+                    SpacedAlignedArrangement labelArrangement = new SpacedAlignedArrangement(10.0F, true, lf.r);
                     o43 weighted = ze3.C(1.0F);
                     u64 labelRowPolicy = t64.b(labelArrangement, centerVertically, composer, 54);
                     int labelRowHash = nodeComposer.P;
@@ -962,7 +962,7 @@ public final class PostSettingsContent implements jz1 {
                     }
                     a70 setModifier = b70.d;
                     kb4.r(composer, setModifier, rowMaterialized);
-                    kk labelArrangement = new kk(10.0F, true, lf.r);
+                    SpacedAlignedArrangement labelArrangement = new SpacedAlignedArrangement(10.0F, true, lf.r);
                     o43 weighted = ze3.C(1.0F);
                     u64 labelRowPolicy = t64.b(labelArrangement, centerVertically, composer, 54);
                     int labelRowHash = nodeComposer.P;

@@ -123,7 +123,7 @@ public final class ProfileContentLambda implements ComposableFunction {
         Modifier idLabelModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a.l(Components.pressable(idBordered,
                 false, 0L, pillShape, (Function0) copyClick, 11), 7.0F, 2.5F), "profile_ff_id_label");
         VerticalAlignment centerVertically = Alignments.centerVertically;
-        RowMeasurePolicy idRowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(4.0F, true, horizontalAlign), centerVertically, composer, 54);
+        RowMeasurePolicy idRowPolicy = RowLayout.rowMeasurePolicy(new SpacedAlignedArrangement(4.0F, true, horizontalAlign), centerVertically, composer, 54);
         // Each node is emitted in a fixed order. Read the key hash and locals, materialize the
         // modifier, start the node, then create or reuse it. Next set the measure policy, locals,
         // key hash and modifier, all before the children; end(true) closes the node. Every pill
@@ -177,7 +177,7 @@ public final class ProfileContentLambda implements ComposableFunction {
             }
             Modifier coinModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a.l(Components.pressable(coinBordered,
                     false, 0L, pillShape, (Function0) walletClick, 11), 7.0F, 2.5F), "profile_coin_balance_badge");
-            RowMeasurePolicy coinRowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(4.0F, true, horizontalAlign), centerVertically, composer, 54);
+            RowMeasurePolicy coinRowPolicy = RowLayout.rowMeasurePolicy(new SpacedAlignedArrangement(4.0F, true, horizontalAlign), centerVertically, composer, 54);
             int coinKeyHash = composer.compoundKeyHash;
             CompositionLocalMap coinLocals = composer.getCurrentCompositionLocalMap();
             Modifier coinMaterialized = ModifierMaterializer.materialize(composer, coinModifier);
@@ -219,7 +219,7 @@ public final class ProfileContentLambda implements ComposableFunction {
             Modifier boostedModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a.l(BorderModifiers.border(androidx.compose.foundation.a.b(DrawHelpers.clip(base,
                     pillShape), Colors.copyColor(AppTheme.accentColor(), 0.12F, 0.0F, 0.0F, 0.0F, 14), rectangle), 1.0F,
                     Colors.copyColor(AppTheme.accentColor(), 0.5F, 0.0F, 0.0F, 0.0F, 14), pillShape), 7.0F, 2.5F), "profile_boosted_badge");
-            RowMeasurePolicy boostedRowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(2.5F, true, horizontalAlign), centerVertically, composer, 54);
+            RowMeasurePolicy boostedRowPolicy = RowLayout.rowMeasurePolicy(new SpacedAlignedArrangement(2.5F, true, horizontalAlign), centerVertically, composer, 54);
             int boostedKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boostedLocals = composer.getCurrentCompositionLocalMap();
             Modifier boostedMaterialized = ModifierMaterializer.materialize(composer, boostedModifier);
@@ -276,7 +276,7 @@ public final class ProfileContentLambda implements ComposableFunction {
             }
             Modifier verifiedModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a.l(Components.pressable(verifiedBordered,
                     false, 0L, pillShape, (Function0) verifiedClick, 11), 7.0F, 2.5F), "profile_verified_badge_pill");
-            RowMeasurePolicy verifiedRowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(4.0F, true, horizontalAlign), centerVertically, composer, 54);
+            RowMeasurePolicy verifiedRowPolicy = RowLayout.rowMeasurePolicy(new SpacedAlignedArrangement(4.0F, true, horizontalAlign), centerVertically, composer, 54);
             int verifiedKeyHash = composer.compoundKeyHash;
             CompositionLocalMap verifiedLocals = composer.getCurrentCompositionLocalMap();
             Modifier verifiedMaterialized = ModifierMaterializer.materialize(composer, verifiedModifier);
@@ -312,7 +312,7 @@ public final class ProfileContentLambda implements ComposableFunction {
                 }
                 Modifier getVerifiedModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a.l(Components.pressable(getVerifiedBordered,
                         false, 0L, pillShape, (Function0) getVerifiedClick, 11), 8.0F, 2.5F), "profile_get_verified_pill");
-                RowMeasurePolicy getVerifiedRowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(4.0F, true, horizontalAlign), centerVertically, composer, 54);
+                RowMeasurePolicy getVerifiedRowPolicy = RowLayout.rowMeasurePolicy(new SpacedAlignedArrangement(4.0F, true, horizontalAlign), centerVertically, composer, 54);
                 int getVerifiedKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap getVerifiedLocals = composer.getCurrentCompositionLocalMap();
                 Modifier getVerifiedMaterialized = ModifierMaterializer.materialize(composer, getVerifiedModifier);
@@ -384,7 +384,7 @@ public final class ProfileContentLambda implements ComposableFunction {
         // Button gap is 5 when compact and 8 otherwise. The edit and dashboard buttons repeat the
         // same 5/8 choice for their own padding.
         float spacing = compact ? 5.0F : 8.0F;
-        SpacedArrangement rowArrangement = new SpacedArrangement(spacing, true, LayoutLambda.horizontalAlign);
+        SpacedAlignedArrangement rowArrangement = new SpacedAlignedArrangement(spacing, true, LayoutLambda.horizontalAlign);
         VerticalAlignment centerVertically = Alignments.centerVertically;
         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, centerVertically, composerParam, 48);
         ComposerImpl composer = (ComposerImpl) composerParam;

@@ -101,7 +101,7 @@ public final class ProfileDialogLambda implements SuspendFunction2 {
                 BaseMarkerInterface dialogModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.k(BorderModifiers.border(androidx.compose.foundation.a.b(AnalyzeAccountUseCaseKt.clip(androidx.compose.foundation.layout.d.i(androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.d.e(modifierRoot,
                         1.0F), Float.NaN, 460.0F), 0.0F, 520.0F, 1), Shapes.rounded(20.0F)), ThemeColors.dialogSurface(), ComposableLambdas.RECTANGLE), 1.0F, ThemeColors.outline(),
                         Shapes.rounded(20.0F)), 16.0F), "profile_category_picker_dialog");
-                ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(12.0F, true, alignment), Alignments.START, composer, 6);
+                ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedAlignedArrangement(12.0F, true, alignment), Alignments.START, composer, 6);
                 ComposerEngine engine = (ComposerEngine) composer;
                 int keyHash = engine.keyHash;
                 LocalsMap locals = engine.currentLocals();
@@ -175,7 +175,7 @@ public final class ProfileDialogLambda implements SuspendFunction2 {
                 TextFields.outlinedField(value, (Action1) onQueryChange, fieldModifier, false, null, null, StaticContent.searchLabel, StaticContent.searchPlaceholder, ComposableLambdas.remember(-91720354, new FieldIcons(12, queryState), composer),
                         null, false, null, null, null, true, 0, 0, fieldShape, null, composer, 918553008, 12582912, 0, 6159480);
                 BaseMarkerInterface listModifier = androidx.compose.foundation.layout.d.e(new LayoutWeightElement(1.0F, false), 1.0F);
-                SpacedArrangement listArrangement = new SpacedArrangement(4.0F, true, alignment);
+                SpacedAlignedArrangement listArrangement = new SpacedAlignedArrangement(4.0F, true, alignment);
                 // Using | rather than || makes both checks run every time; || would skip
                 // changed(selectedState) whenever the categories changed.
                 boolean inputsChanged = engine2.changedInstance(categories) | engine2.changed(selectedState);

@@ -88,7 +88,7 @@ public final class ProfileStatusContent implements jz1 {
         d40 scope = (d40) scopeArg;
         h70 composer = (h70) composerArg;
         int changed = (Integer) changedArg;
-        // Shared third argument of every kk spacing below, which are built with 12, 10, 4, 10 and
+        // Shared third argument of every SpacedAlignedArrangement spacing below, which are built with 12, 10, 4, 10 and
         // 10.
         lf arrangement2 = lf.r;
 
@@ -100,7 +100,7 @@ public final class ProfileStatusContent implements jz1 {
             l43 modifierCompanion = l43.a;
             o43 modifier = androidx.compose.foundation.layout.a.k(
                     androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F), 16.0F);
-            kk columnArrangement = new kk(12.0F, true, arrangement2);
+            SpacedAlignedArrangement columnArrangement = new SpacedAlignedArrangement(12.0F, true, arrangement2);
             gq startAlignment = y1.x;
 
             c40 measurePolicy = a40.a(columnArrangement, startAlignment, composer, 6);
@@ -182,7 +182,7 @@ public final class ProfileStatusContent implements jz1 {
 
             // Inner row holding the icon and the text column, spaced 10 apart. The chevron is
             // added to the enclosing card row only after this row is balanced.
-            kk iconRowArrangement = new kk(10.0F, true, arrangement2);
+            SpacedAlignedArrangement iconRowArrangement = new SpacedAlignedArrangement(10.0F, true, arrangement2);
 
             o43 spacerModifier = ze3.C(1.0F);
 
@@ -398,7 +398,7 @@ public final class ProfileStatusContent implements jz1 {
                 o43 appealStatusBoxComposed = androidx.compose.ui.platform.a.a(backgroundModifier2,
                         "profile_status_appeal_state_box");
 
-                kk spacerArrangement = new kk(4.0F, true, arrangement2);
+                SpacedAlignedArrangement spacerArrangement = new SpacedAlignedArrangement(4.0F, true, arrangement2);
                 c40 appealStatusBoxMeasurePolicy = a40.a(spacerArrangement, startAlignment, composerImpl, 6);
                 int appealStatusBoxHash = composerImpl.P;
                 ul3 appealStatusBoxKey = composerImpl.m();
@@ -626,7 +626,7 @@ public final class ProfileStatusContent implements jz1 {
                     composerImpl.Y(-1768014525);
 
                     // Column containing input and buttons
-                    kk columnSpacer = new kk(10.0F, true, arrangement2);
+                    SpacedAlignedArrangement columnSpacer = new SpacedAlignedArrangement(10.0F, true, arrangement2);
                     c40 columnMeasurePolicy2 = a40.a(columnSpacer, startAlignment, composerImpl, 6);
                     int columnHash = composerImpl.P;
                     ul3 columnKey = composerImpl.m();
@@ -729,7 +729,7 @@ public final class ProfileStatusContent implements jz1 {
                     o43 rowModifier = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F);
 
                     // This button row uses y1.u, while the other rows use y1.v.
-                    u64 rowMeasureForm = t64.b(new kk(10.0F, true, arrangement2), y1.u, composerImpl, 6);
+                    u64 rowMeasureForm = t64.b(new SpacedAlignedArrangement(10.0F, true, arrangement2), y1.u, composerImpl, 6);
 
                     int rowHash = composerImpl.P;
                     ul3 rowKey = composerImpl.m();

@@ -51,7 +51,7 @@ public final class ProfileStatusContent2 implements jz1 {
                 p92 hornTilt = uz0.f(transition, -5.5F, 5.5F, hc2.G(hc2.Y(1100, 0, easing, 2), 2, 4),
                         "speaker_horn_tilt", composer, 29064, 0);
                 hq verticalAlignment = y1.v;
-                kk arrangement = new kk(6.0F, true, lf.r);
+                SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(6.0F, true, lf.r);
                 j80 composerImpl = (j80) composer;
                 // Remembered-slot pattern: O() reads the next stored value. Only the empty
                 // sentinel means nothing is stored yet, and then the new value is stored with h0
@@ -263,7 +263,7 @@ public final class ProfileStatusContent2 implements jz1 {
                 o43 modifier = androidx.compose.foundation.layout.a.l(
                         androidx.compose.foundation.layout.d.e(companion, 1.0F), 14.0F, 12.0F);
                 hq verticalAlignment = y1.v;
-                u64 policy = t64.b(new kk(12.0F, true, lf.r), verticalAlignment, composer, 54);
+                u64 policy = t64.b(new SpacedAlignedArrangement(12.0F, true, lf.r), verticalAlignment, composer, 54);
                 j80 composerImpl = (j80) composer;
                 int rowHash = composerImpl.P;
                 ul3 rowLocals = composerImpl.m();

@@ -170,7 +170,7 @@ public final class ProfileTabsContent implements ComposableFunction {
                         impl.updateRememberedValue(onTabClick);
                     }
                     BaseMarkerInterface tabModifier = ModifierTags.testTag("profile_tab_", key, androidx.compose.foundation.layout.a.m(Components.clickableArea(clippedTab, false, 0L, tabShape, (Function0) onTabClick, 11), 0.0f, 8.0f, 1));
-                    MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0f, true, horizontal), AlignmentCatalog.tabAlignment, composer, 54);
+                    MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(6.0f, true, horizontal), AlignmentCatalog.tabAlignment, composer, 54);
                     int hash2 = impl.compoundKeyHash;
                     CompositionContext context2 = impl.currentLocals();
                     BaseMarkerInterface modifierBase2 = Modifier5.materialize(composer, tabModifier);
@@ -207,7 +207,7 @@ public final class ProfileTabsContent implements ComposableFunction {
                 // The toggle is a pill with a faded accent outline and 3 of inner padding around
                 // the two options.
                 BaseMarkerInterface toggleModifier = androidx.compose.foundation.layout.a.k(BorderKt.border(androidx.compose.foundation.a.b(WoButtons.clip(modifier, shape), ColorCopy.transparent, outline), 1.2f, ColorCopy.copy(AppColors.accentColor(), 0.55f, 0.0f, 0.0f, 0.0f, 14), shape), 3.0f);
-                RowMeasurePolicy togglePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0f, true, horizontal), vertical, composer, 54);
+                RowMeasurePolicy togglePolicy = RowKt.rowMeasurePolicy(new SpacedAlignedArrangement(4.0f, true, horizontal), vertical, composer, 54);
                 int hash3 = impl.compoundKeyHash;
                 CompositionContext context3 = impl.currentLocals();
                 BaseMarkerInterface modifierBase3 = Modifier5.materialize(composer, toggleModifier);

@@ -56,7 +56,7 @@ public final class ReactionTabsContent implements Function3 {
          UiModifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F),
                compact ? 8.0F : 10.0F, 8.0F);
          float rowSpacing = compact ? 4.0F : 8.0F;
-         RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(rowSpacing, true, spacingAlignment),
+         RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(new SpacedAlignedArrangement(rowSpacing, true, spacingAlignment),
                Alignments.rowAlignment, composer, 0);
          ComposerRuntime rowRuntime = (ComposerRuntime) composer;
          int rowKey = rowRuntime.compoundKeyHash;
@@ -125,7 +125,7 @@ public final class ReactionTabsContent implements Function3 {
          NodeUpdater.set(composer, setModifier, reactionsNodeModifier);
          VerticalAlignment labelAlignment = Alignments.labelAlignment;
          float labelSpacing = compact ? 3.0F : 4.0F;
-         RowMeasurePolicy labelPolicy = RowPolicies.measurePolicy(new SpacedArrangement(labelSpacing, true, spacingAlignment),
+         RowMeasurePolicy labelPolicy = RowPolicies.measurePolicy(new SpacedAlignedArrangement(labelSpacing, true, spacingAlignment),
                labelAlignment, composer, 48);
          int labelKey = runtime.compoundKeyHash;
          LocalValues labelLocals = runtime.currentLocals();
@@ -146,7 +146,7 @@ public final class ReactionTabsContent implements Function3 {
          // and no icons replaces the group rather than reusing its slots.
          if (!shownReactions.isEmpty()) {
             runtime.startReplaceGroup(337786383);
-            RowMeasurePolicy iconsPolicy = RowPolicies.measurePolicy(new SpacedArrangement(2.0F, true, spacingAlignment),
+            RowMeasurePolicy iconsPolicy = RowPolicies.measurePolicy(new SpacedAlignedArrangement(2.0F, true, spacingAlignment),
                   labelAlignment, composer, 54);
             int iconsKey = runtime.compoundKeyHash;
             LocalValues iconsLocals = runtime.currentLocals();

@@ -55,7 +55,7 @@ public final class RestoreAccountContent implements jz1 {
             o43 columnModifier = androidx.compose.foundation.layout.a.k(g01.C0(modifier, scrollState), 22.0F);
             gq horizontalAlignment = y1.y;
             // Children are spaced 14dp apart and centred horizontally.
-            c40 columnPolicy = a40.a(new kk(14.0F, true, spacingAlignment), horizontalAlignment, composer, 54);
+            c40 columnPolicy = a40.a(new SpacedAlignedArrangement(14.0F, true, spacingAlignment), horizontalAlignment, composer, 54);
             j80 columnComposer = (j80) composer;
             // Every node below follows the same order: read the key hash and locals, start the
             // node, create or reuse it, then set the measure policy, locals, key hash and
@@ -173,7 +173,7 @@ public final class RestoreAccountContent implements jz1 {
             // Details card
             o43 cardModifier = androidx.compose.foundation.layout.a.k(or.p(androidx.compose.foundation.a.b(wo0.x(androidx.compose.foundation.layout.d.e(modifier,
                     1.0F), o64.b(14.0F)), AppTheme.cardBackground(), rectangleShape), 1.0F, AppTheme.cardBorder(), o64.b(14.0F)), 14.0F);
-            c40 cardPolicy = a40.a(new kk(8.0F, true, spacingAlignment), y1.x, composer, 6);
+            c40 cardPolicy = a40.a(new SpacedAlignedArrangement(8.0F, true, spacingAlignment), y1.x, composer, 6);
             int cardKeyHash = impl.P;
             ul3 cardLocals = impl.m();
             o43 cardMaterialized = pc5.B(composer, cardModifier);

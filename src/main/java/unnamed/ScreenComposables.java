@@ -163,7 +163,7 @@ public abstract class ScreenComposables {
                ColorValues.copy(AppColors.primary(), 0.42F, 0.0F, 0.0F, 0.0F, 14), shape), false, 0L, shape, onTap, 11), 12.0F, 9.0F),
                "home_live_banner_strip");
          VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-         RowPolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(8.0F, true, IndexedLambda.DEFAULT_ALIGNMENT), centerVertically, impl, 54);
+         RowPolicy rowPolicy = Rows.rowPolicy(new SpacedAlignedArrangement(8.0F, true, IndexedLambda.DEFAULT_ALIGNMENT), centerVertically, impl, 54);
          int keyHash = impl.compoundKeyHash;
          LocalMap locals = impl.currentLocalMap();
          UiModifier materialized = ModifierMaterializer.materialize(impl, strip);
@@ -332,7 +332,7 @@ public abstract class ScreenComposables {
          long tagSpacing = TextUnits.spFromDouble(1.4);
          Texts.text("Y O U R   B I G   D A Y", androidx.compose.foundation.layout.a.o(base, 0.0F, 10.0F, 0.0F, 0.0F, 13),
                tagColor, tagSize, null, bold, null, tagSpacing, null, 0L, 0, false, 1, 0, null, impl, 12783030, 3072, 122704);
-         ColumnPolicy numberPolicy = Columns.columnPolicy(new SpacedArrangement(4.0F, true, defaultAlignment), centerHorizontally, impl, 54);
+         ColumnPolicy numberPolicy = Columns.columnPolicy(new SpacedAlignedArrangement(4.0F, true, defaultAlignment), centerHorizontally, impl, 54);
          int numberKeyHash = impl.compoundKeyHash;
          LocalMap numberLocals = impl.currentLocalMap();
          UiModifier numberMaterialized = ModifierMaterializer.materialize(impl, base);
@@ -419,7 +419,7 @@ public abstract class ScreenComposables {
          ShapeSpec rounded = AppColors.ROUNDED_SHAPE;
          UiModifier preview = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.k(CommonUi.border(androidx.compose.foundation.a.b(LayoutUtils.clip(previewWidth,
                rounded), AppColors.surface(), rectangle), 1.0F, AppColors.outline(), rounded), 12.0F), "milestone_post_preview_box");
-         ColumnPolicy previewPolicy = Columns.columnPolicy(new SpacedArrangement(6.0F, true, defaultAlignment), Alignments.START, impl, 6);
+         ColumnPolicy previewPolicy = Columns.columnPolicy(new SpacedAlignedArrangement(6.0F, true, defaultAlignment), Alignments.START, impl, 6);
          int previewKeyHash = impl.compoundKeyHash;
          LocalMap previewLocals = impl.currentLocalMap();
          UiModifier previewMaterialized = ModifierMaterializer.materialize(impl, preview);
@@ -481,7 +481,7 @@ public abstract class ScreenComposables {
          ShapeSpec shape = AppColors.ROUNDED_SHAPE;
          UiModifier chip = androidx.compose.foundation.layout.a.l(CommonUi.border(androidx.compose.foundation.a.b(LayoutUtils.clip(modifier, shape), AppColors.surface(),
                ComposeSupport.RECTANGLE), 1.0F, ColorValues.copy(color, 0.4F, 0.0F, 0.0F, 0.0F, 14), shape), 10.0F, 8.0F);
-         ColumnPolicy columnPolicy = Columns.columnPolicy(new SpacedArrangement(2.0F, true, IndexedLambda.DEFAULT_ALIGNMENT), Alignments.START, impl, 6);
+         ColumnPolicy columnPolicy = Columns.columnPolicy(new SpacedAlignedArrangement(2.0F, true, IndexedLambda.DEFAULT_ALIGNMENT), Alignments.START, impl, 6);
          int keyHash = impl.compoundKeyHash;
          LocalMap locals = impl.currentLocalMap();
          UiModifier materialized = ModifierMaterializer.materialize(impl, chip);
@@ -1096,7 +1096,7 @@ public abstract class ScreenComposables {
          UiModifier topBar = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.e(base,
                1.0F), AppColors.topBar(), rectangle), 12.0F, 10.0F);
          VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-         RowPolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(10.0F, true, defaultAlignment), centerVertically, impl, 54);
+         RowPolicy rowPolicy = Rows.rowPolicy(new SpacedAlignedArrangement(10.0F, true, defaultAlignment), centerVertically, impl, 54);
          int rowKeyHash = impl.compoundKeyHash;
          LocalMap rowLocals = impl.currentLocalMap();
          UiModifier rowMaterialized = ModifierMaterializer.materialize(impl, topBar);
@@ -1129,7 +1129,7 @@ public abstract class ScreenComposables {
          LayoutUtils.horizontalDivider(null, 0.6F, AppColors.divider(), impl, 48, 1);
          UiModifier listModifier = androidx.compose.foundation.layout.d.c(base, 1.0F);
          PaddingSpec contentPadding = new PaddingSpec(12.0F, 12.0F, 12.0F, 104.0F);
-         SpacedArrangement itemSpacing = new SpacedArrangement(12.0F, true, defaultAlignment);
+         SpacedAlignedArrangement itemSpacing = new SpacedAlignedArrangement(12.0F, true, defaultAlignment);
          boolean itemsChanged = impl.changedInstance(sortedNotes) | impl.changedInstance(dateFormat);
          Object listContent = impl.rememberedValue();
          // The list content is rebuilt when either the sorted list or the formatter instance

@@ -105,7 +105,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                     }
                 }
                 UiModifier scrollModifier = AppUiHelpers.verticalScroll(androidx.compose.foundation.layout.d.e(modifier, 1.0F), AppUiHelpers.rememberScrollState(composer));
-                ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(12.0F, true, spacingAlignment), Alignments.HORIZONTAL_START, composer, 6);
+                ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedAlignedArrangement(12.0F, true, spacingAlignment), Alignments.HORIZONTAL_START, composer, 6);
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 int keyHash = composerImpl.compoundKeyHash;
                 LocalMap localMap = composerImpl.currentLocalMap();
@@ -138,7 +138,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                 TextComposables.Text("Time (24-hour)", null, AppTheme.primaryColor(), titleSize, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         199686, 0, 131026);
                 UiModifier rowModifier = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
-                RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(10.0F, true, spacingAlignment), Alignments.VERTICAL_CENTER, composer, 54);
+                RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedAlignedArrangement(10.0F, true, spacingAlignment), Alignments.VERTICAL_CENTER, composer, 54);
                 int rowKeyHash = composerImpl.compoundKeyHash;
                 LocalMap rowLocalMap = composerImpl.currentLocalMap();
                 UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -231,7 +231,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                         return unit;
                     }
                 }
-                ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F, true, LayoutLambda.SPACING_ALIGNMENT), Alignments.HORIZONTAL_START, composer, 6);
+                ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedAlignedArrangement(8.0F, true, LayoutLambda.SPACING_ALIGNMENT), Alignments.HORIZONTAL_START, composer, 6);
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 int keyHash = composerImpl.compoundKeyHash;
                 LocalMap localMap = composerImpl.currentLocalMap();
@@ -339,7 +339,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                         return unit;
                     }
                 }
-                ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(6.0F, true, LayoutLambda.SPACING_ALIGNMENT), Alignments.HORIZONTAL_START, composer, 6);
+                ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedAlignedArrangement(6.0F, true, LayoutLambda.SPACING_ALIGNMENT), Alignments.HORIZONTAL_START, composer, 6);
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 int keyHash = composerImpl.compoundKeyHash;
                 LocalMap localMap = composerImpl.currentLocalMap();
@@ -542,7 +542,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                             ColorUtils.copyWithAlpha(bannerColor, 0.14F, 0.0F, 0.0F, 0.0F, 14), UiDefaults.RECTANGLE_SHAPE), 1.0F,
                             ColorUtils.copyWithAlpha(bannerColor, 0.55F, 0.0F, 0.0F, 0.0F, 14), cornerRadius2), 12.0F, 8.0F), "speaker_countdown_banner");
                     VerticalAlignment centerVertically = Alignments.VERTICAL_CENTER;
-                    RowPolicy bannerPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, true, LayoutLambda.SPACING_ALIGNMENT), centerVertically, composerImpl, 54);
+                    RowPolicy bannerPolicy = RowLayout.rowMeasurePolicy(new SpacedAlignedArrangement(8.0F, true, LayoutLambda.SPACING_ALIGNMENT), centerVertically, composerImpl, 54);
                     int keyHash = composerImpl.compoundKeyHash;
                     LocalMap localMap = composerImpl.currentLocalMap();
                     UiModifier materialized = ModifierMaterializer.materialize(composerImpl, testTag2);

@@ -109,7 +109,7 @@ public final class ScreenContentLambda5 implements jz1 {
                 if ((changed & 17) != 16 || !((j80) composer2).F()) {
                     o43 columnModifier = androidx.compose.foundation.layout.a.k(g01.C0(androidx.compose.foundation.layout.d.e(l43.a, 1.0f), g01.s0(composer2)), 24.0f);
                     gq centerHorizontally = y1.y;
-                    c40 columnPolicy = a40.a(new kk(16.0f, true, lf.r), centerHorizontally, composer2, 54);
+                    c40 columnPolicy = a40.a(new SpacedAlignedArrangement(16.0f, true, lf.r), centerHorizontally, composer2, 54);
                     j80 composerImpl2 = (j80) composer2;
                     int columnHash = composerImpl2.P;
                     ul3 columnLocals = composerImpl2.m();
@@ -241,7 +241,7 @@ public final class ScreenContentLambda5 implements jz1 {
                     // The outer column fills the width with 18 padding, and its children are
                     // spaced 10 apart.
                     o43 outerModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.e(l43.a, 1.0f), 18.0f);
-                    c40 outerPolicy = a40.a(new kk(10.0f, true, spacingAlignment), startAlignment, composer3, 6);
+                    c40 outerPolicy = a40.a(new SpacedAlignedArrangement(10.0f, true, spacingAlignment), startAlignment, composer3, 6);
                     j80 composerImpl3 = (j80) composer3;
                     int outerHash = composerImpl3.P;
                     ul3 outerLocals = composerImpl3.m();
@@ -264,7 +264,7 @@ public final class ScreenContentLambda5 implements jz1 {
                     }
                     a70 setModifier2 = b70.d;
                     kb4.r(composer3, setModifier2, outerMaterialized);
-                    u64 headerRowPolicy = t64.b(new kk(10.0f, true, spacingAlignment), centerVertically, composer3, 54);
+                    u64 headerRowPolicy = t64.b(new SpacedAlignedArrangement(10.0f, true, spacingAlignment), centerVertically, composer3, 54);
                     int headerHash = composerImpl3.P;
                     ul3 headerLocals = composerImpl3.m();
                     o43 headerMaterialized = pc5.B(composer3, l43.a);
@@ -457,7 +457,7 @@ public final class ScreenContentLambda5 implements jz1 {
                         a70 setModifier3 = b70.d;
                         kb4.r(composer3, setModifier3, topicMaterialized);
                         o43 titleRowWeight = ze3.C(1.0f);
-                        u64 titleRowPolicy = t64.b(new kk(10.0f, true, spacingAlignment), centerVertically, composer3, 54);
+                        u64 titleRowPolicy = t64.b(new SpacedAlignedArrangement(10.0f, true, spacingAlignment), centerVertically, composer3, 54);
                         int titleRowHash = composerImpl3.P;
                         ul3 titleRowLocals = composerImpl3.m();
                         o43 titleRowMaterialized = pc5.B(composer3, titleRowWeight);

@@ -372,7 +372,7 @@ public final class SupportScreenLambda implements ComposableFunction {
                 SetValue inboxSetModifier = ScreenDefaults.primaryShape;
                 ComposeNodeSetter.set(inboxComposer, inboxSetModifier, inboxMaterialized);
                 Modifier3 headerModifier = d.e(modifier, 1.0f);
-                SentinelKey rowArrangement = Arrangements.rowArrangement;
+                t85 rowArrangement = Arrangements.rowArrangement;
                 HorizontalAlignment rowCenter = AlignmentCatalog.rowCenter;
                 RowMeasurePolicy headerPolicy = BoxKt.rowMeasurePolicy(rowArrangement, rowCenter, inboxComposer, 54);
                 int headerKeyHash = inboxNodes.compoundKeyHash;

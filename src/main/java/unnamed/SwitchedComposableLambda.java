@@ -132,7 +132,7 @@ public final class SwitchedComposableLambda implements ComposableFunction {
                     // Cases 4 and 5 build the same box. They differ only in the spacing argument
                     // (16f against 10f) and the beam's two sizes (24f/2.2f against 20f/2.0f).
                     BaseMarkerInterface paddedModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(modifier2, 1.0f), 0.0f, 16.0f, 1);
-                    RowMeasurePolicy2 boxPolicy = MiscHelpers.boxMeasurePolicy(AlignmentCatalog.boxContentAlignment, false);
+                    RowMeasurePolicy2 boxPolicy = BoxLayoutHelper.boxMeasurePolicy(AlignmentCatalog.boxContentAlignment, false);
                     ComposerImpl composerImpl2 = (ComposerImpl) composer5;
                     int i3 = composerImpl2.P;
                     CompositionLocals localMap2 = composerImpl2.m();
@@ -164,7 +164,7 @@ public final class SwitchedComposableLambda implements ComposableFunction {
                     ((ComposerImpl) composer6).S();
                 } else {
                     BaseMarkerInterface paddedModifier2 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(modifier2, 1.0f), 0.0f, 10.0f, 1);
-                    RowMeasurePolicy2 boxPolicy2 = MiscHelpers.boxMeasurePolicy(AlignmentCatalog.boxContentAlignment, false);
+                    RowMeasurePolicy2 boxPolicy2 = BoxLayoutHelper.boxMeasurePolicy(AlignmentCatalog.boxContentAlignment, false);
                     ComposerImpl composerImpl3 = (ComposerImpl) composer6;
                     int i4 = composerImpl3.P;
                     CompositionLocals localMap3 = composerImpl3.m();

@@ -32,7 +32,7 @@ public final class ToggleCardContent implements jz1 {
         // A null or non-Integer third argument throws here, before anything is emitted.
         int rememberChanged = (Integer) intObj;
 
-        // lf.r is passed as the third kk argument at every nesting level.
+        // lf.r is passed as the third SpacedAlignedArrangement argument at every nesting level.
         lf alignment = lf.r;
 
         j80 skippingComposer;
@@ -78,9 +78,9 @@ public final class ToggleCardContent implements jz1 {
 
             // Outer column
             Modifier3 rowPadding = androidx.compose.foundation.layout.a.k(pressableModifier, 18.0F);
-            // The first kk argument differs per level: 14 for the outer column, 12 for the header
+            // The first SpacedAlignedArrangement argument differs per level: 14 for the outer column, 12 for the header
             // row, 3 for the label column, 8 for the title row and 4 for the pill.
-            kk rowSpacing = new kk(14.0F, true, alignment);
+            SpacedAlignedArrangement rowSpacing = new SpacedAlignedArrangement(14.0F, true, alignment);
             VerticalAlignment centerV = AlignmentCatalog.x;
             ColumnMeasurePolicy rowVerticalMeasure = a40.a(rowSpacing, centerV, composerImpl, 6);
 
@@ -114,7 +114,7 @@ public final class ToggleCardContent implements jz1 {
             // Header row
             Modifier3 rowWeightModifier = androidx.compose.foundation.layout.d.e(companion, 1.0F);
             hq centerHorizontalArr = AlignmentCatalog.v;
-            BoxMeasurePolicy horizontalMeasure = t64.b(new kk(12.0F, true, alignment), centerHorizontalArr, composerImpl, 54);
+            BoxMeasurePolicy horizontalMeasure = t64.b(new SpacedAlignedArrangement(12.0F, true, alignment), centerHorizontalArr, composerImpl, 54);
 
             // The header row is nested in the outer column and holds the icon box, the label
             // column and the trailing icon.
@@ -200,7 +200,7 @@ public final class ToggleCardContent implements jz1 {
             // Label column
             Modifier3 rowSpacerDiv = SizeModifier.C(1.0F);
 
-            ColumnMeasurePolicy labelColumnMeasure = a40.a(new kk(3.0F, true, alignment), centerV, composerImpl, 6);
+            ColumnMeasurePolicy labelColumnMeasure = a40.a(new SpacedAlignedArrangement(3.0F, true, alignment), centerV, composerImpl, 6);
 
             int composerInt4 = composerImpl.P;
             ComposeNodeRef labelColNode = composerImpl.m();
@@ -220,7 +220,7 @@ public final class ToggleCardContent implements jz1 {
             ComposeNodeUpdater.r(composerImpl, updateNodeModifier, combinedLabelMod);
 
             // Title row
-            BoxMeasurePolicy textWrapperBoxMeasure = t64.b(new kk(8.0F, true, alignment), centerHorizontalArr, composerImpl, 54);
+            BoxMeasurePolicy textWrapperBoxMeasure = t64.b(new SpacedAlignedArrangement(8.0F, true, alignment), centerHorizontalArr, composerImpl, 54);
 
             int composerInt5 = composerImpl.P;
             ComposeNodeRef textBoxChain = composerImpl.m();
@@ -273,7 +273,7 @@ public final class ToggleCardContent implements jz1 {
                             Alignments.b(999.0F)),
                     7.0F, 2.0F);
 
-            BoxMeasurePolicy badgeStackMeasure = t64.b(new kk(4.0F, true, alignment), centerHorizontalArr, composerImpl, 54);
+            BoxMeasurePolicy badgeStackMeasure = t64.b(new SpacedAlignedArrangement(4.0F, true, alignment), centerHorizontalArr, composerImpl, 54);
 
             int composerInt6 = composerImpl.P;
             ComposeNodeRef stackContent = composerImpl.m();

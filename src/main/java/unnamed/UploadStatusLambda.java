@@ -105,7 +105,7 @@ public final class UploadStatusLambda implements SuspendFunction2 {
                     Modifier rowPadding = androidx.compose.foundation.layout.a.l(
                             androidx.compose.foundation.layout.d.e(root, 1.0F), 14.0F, 10.0F);
                     VerticalAlignment centerVertically = Alignments.centerVertically;
-                    RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, defaultAlignment),
+                    RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedAlignedArrangement(10.0F, true, defaultAlignment),
                             centerVertically, composer, 54);
                     int rowHash = active.compoundKeyHash;
                     LocalValues rowLocals = active.currentLocals();
@@ -182,7 +182,7 @@ public final class UploadStatusLambda implements SuspendFunction2 {
                     // Closes the thumbnail box node.
                     active.end(true);
                     Modifier weighted = Weights.weight(1.0F);
-                    ColumnPolicy textPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(5.0F, true, defaultAlignment),
+                    ColumnPolicy textPolicy = ColumnLayout.measurePolicy(new SpacedAlignedArrangement(5.0F, true, defaultAlignment),
                             start, composer, 6);
                     int textHash = active.compoundKeyHash;
                     LocalValues textLocals = active.currentLocals();
@@ -199,7 +199,7 @@ public final class UploadStatusLambda implements SuspendFunction2 {
                         Outlines.updateKeyHash(textHash, active, textHash, setKeyHash);
                     }
                     NodeUpdates.set(composer, setModifier, textModifier);
-                    RowPolicy statusPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, defaultAlignment),
+                    RowPolicy statusPolicy = RowLayout.measurePolicy(new SpacedAlignedArrangement(8.0F, true, defaultAlignment),
                             centerVertically, composer, 54);
                     int statusHash = active.compoundKeyHash;
                     LocalValues statusLocals = active.currentLocals();
@@ -246,7 +246,7 @@ public final class UploadStatusLambda implements SuspendFunction2 {
                         long errorSize = TextUnits.doubleToTextUnit(11.5);
                         StyleHelpers.text(shownError, null, Palette.textSecondary(), errorSize, null, null, null, 0L, null,
                                 0L, 2, false, 2, 0, null, composer, 3072, 3120, 120818);
-                        SpacedArrangement buttonSpacing = new SpacedArrangement(8.0F, true, defaultAlignment);
+                        SpacedAlignedArrangement buttonSpacing = new SpacedAlignedArrangement(8.0F, true, defaultAlignment);
                         Modifier buttonRowPadding = androidx.compose.foundation.layout.a.o(root, 0.0F, 2.0F, 0.0F, 0.0F,
                                 13);
                         RowPolicy buttonRowPolicy = RowLayout.measurePolicy(buttonSpacing, centerVertically, composer, 54);

@@ -42,7 +42,7 @@ public final class UserDossierContent implements jz1 {
             // border follows the card edge.
             o43 cardModifier = androidx.compose.foundation.layout.a.k(PaddingHelper.border(androidx.compose.foundation.a.b(wo0.x(androidx.compose.foundation.layout.d.e(modifier,
                     1.0F), o64.b(18.0F)), ThemeColors.cardBackground(), dz4.p), 1.0F, ThemeColors.cardBorder(), o64.b(18.0F)), 14.0F);
-            kk columnSpacing = new kk(10.0F, true, alignment);
+            SpacedAlignedArrangement columnSpacing = new SpacedAlignedArrangement(10.0F, true, alignment);
             gq startAlignment = y1.x;
             c40 columnPolicy = a40.a(columnSpacing, startAlignment, composer, 6);
             j80 composerImpl = (j80) composer;
@@ -94,7 +94,7 @@ public final class UserDossierContent implements jz1 {
                 ch.p(headerKey, composerImpl, headerKey, setKeyHash);
             }
             kb4.r(composerImpl, setModifier, headerMaterialized);
-            kk identitySpacing = new kk(10.0F, true, alignment);
+            SpacedAlignedArrangement identitySpacing = new SpacedAlignedArrangement(10.0F, true, alignment);
             o43 identityModifier = androidx.compose.foundation.layout.a.o(ze3.C(1.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11);
             u64 identityPolicy = t64.b(identitySpacing, centerVertically, composerImpl, 54);
             int identityKey = composerImpl.P;
@@ -132,7 +132,7 @@ public final class UserDossierContent implements jz1 {
                 ch.p(detailsKey, composerImpl, detailsKey, setKeyHash);
             }
             kb4.r(composerImpl, setModifier, detailsMaterialized);
-            u64 nameRowPolicy = t64.b(new kk(4.0F, true, alignment), centerVertically, composerImpl, 54);
+            u64 nameRowPolicy = t64.b(new SpacedAlignedArrangement(4.0F, true, alignment), centerVertically, composerImpl, 54);
             int nameRowKey = composerImpl.P;
             ul3 nameRowLocals = composerImpl.m();
             o43 nameRowMaterialized = pc5.B(composerImpl, modifier);
@@ -201,7 +201,7 @@ public final class UserDossierContent implements jz1 {
             yt4.b("\ud83d\udc51 Grant / Change Verification Badge (Free Admin Override):", null, ThemeColors.textPrimary(), labelSize, null, labelFontWeight,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199686, 0, 131026);
             o43 badgeRowModifier = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
-            kk chipSpacing = new kk(6.0F, true, alignment);
+            SpacedAlignedArrangement chipSpacing = new SpacedAlignedArrangement(6.0F, true, alignment);
             hq topAlignment = y1.u;
             u64 badgeRowPolicy = t64.b(chipSpacing, topAlignment, composerImpl, 6);
             int badgeRowKey = composerImpl.P;
@@ -266,7 +266,7 @@ public final class UserDossierContent implements jz1 {
 
             // warning, restore and suspension controls
             o43 actionRowModifier = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
-            u64 actionRowPolicy = t64.b(new kk(6.0F, true, alignment), topAlignment, composerImpl, 6);
+            u64 actionRowPolicy = t64.b(new SpacedAlignedArrangement(6.0F, true, alignment), topAlignment, composerImpl, 6);
             int actionRowKey = composerImpl.P;
             ul3 actionRowLocals = composerImpl.m();
             o43 actionRowMaterialized = pc5.B(composerImpl, actionRowModifier);
@@ -320,7 +320,7 @@ public final class UserDossierContent implements jz1 {
 
             // timed suspension controls
             o43 durationRowModifier = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
-            u64 durationRowPolicy = t64.b(new kk(6.0F, true, alignment), topAlignment, composerImpl, 6);
+            u64 durationRowPolicy = t64.b(new SpacedAlignedArrangement(6.0F, true, alignment), topAlignment, composerImpl, 6);
             int durationRowKey = composerImpl.P;
             ul3 durationRowLocals = composerImpl.m();
             o43 durationRowMaterialized = pc5.B(composerImpl, durationRowModifier);

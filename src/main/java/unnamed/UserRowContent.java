@@ -124,7 +124,7 @@ public final class UserRowContent extends Lambda implements CommentRowSlot {
             final String subtitleText = (String) subtitle;
             final EmptyModifier modifier = EmptyModifier.INSTANCE;
             final Modifier2 background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.e(modifier, 1.0f), ColorScheme.rowBackgroundColor(), Shapes.backgroundShape);
-            final SentinelKey top = Arrangements.top;
+            final t85 top = Arrangements.top;
             final ColumnAlignment start = AlignmentCatalog.columnStart;
             final MeasurePolicy columnPolicy = ColumnMeasurePolicy.create(top, start, composerImpl, 0);
             final int columnHash = composerImpl.compoundKeyHash;
@@ -166,7 +166,7 @@ public final class UserRowContent extends Lambda implements CommentRowSlot {
             // The tag is the prefix plus the user id, so rows get distinct tags only if ids are
             // distinct.
             final Modifier2 taggedRow = DrawExtensions.withTestTag("people_user_row_", user.getId(), padded);
-            final SentinelKey rowStart = Arrangements.start;
+            final t85 rowStart = Arrangements.start;
             final HorizontalAlignment centerVertically = AlignmentCatalog.rowCenter;
             final RowMeasurePolicy rowPolicy = BoxKt.create(rowStart, centerVertically, composerImpl, 54);
             final int rowHash = composerImpl.compoundKeyHash;

@@ -210,7 +210,7 @@ public final class WalletContentLambda implements TriFunction {
 				"payout_details_server_error");
 
 			// Row children are spaced 10 apart.
-			RowPolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(10.0F, true, ComposeLambda.SPACED_ALIGNMENT), Alignments.ROW_START, composer, 54);
+			RowPolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(new SpacedAlignedArrangement(10.0F, true, ComposeLambda.SPACED_ALIGNMENT), Alignments.ROW_START, composer, 54);
 			int j3 = ((ComposerRuntime) composer).compoundKeyHash;
 			ComposeNodeRef ref2 = ((ComposerRuntime) composer).currentLocalMap();
 			UiModifier oldModifier = ModifierMaterializer.materialize(composer, modifier4);

@@ -92,7 +92,7 @@ public final class WhatsNewRowContent extends Lambda implements CommentRowSlot {
           UiModifier chipModifier = androidx.compose.foundation.layout.a.l(CommonComponents.clickableModifier(bordered, false, 0L,
               null, (NoArgFunction) onClick, 15), 14.0F, 9.0F);
           VerticalAlignment verticalAlignment = Alignments.verticalAlignment;
-          RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, SharedLambda.spacingAlignment), verticalAlignment, composerImpl, 54);
+          RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedAlignedArrangement(6.0F, true, SharedLambda.spacingAlignment), verticalAlignment, composerImpl, 54);
           int keyHash = composerImpl.compoundKeyHash;
           LocalMap localMap = composerImpl.currentLocalMap();
           UiModifier materialized = ModifierMaterializer.materialize(composerImpl, chipModifier);

@@ -106,7 +106,7 @@ import unnamed.ShapeSpec;
 import unnamed.SharedDefs;
 import unnamed.SharedToken;
 import unnamed.Spacers;
-import unnamed.SpacedArrangement;
+import unnamed.SpacedAlignedArrangement;
 import unnamed.StateSetterAction;
 import unnamed.States;
 import unnamed.StringJoin;
@@ -662,7 +662,7 @@ public abstract class FeedComponentsKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-750939791);
-                SpacedArrangement listSpacing = new SpacedArrangement(8.0F, true, spacingAlignment);
+                SpacedAlignedArrangement listSpacing = new SpacedAlignedArrangement(8.0F, true, spacingAlignment);
                 PaddingSpec listPadding = androidx.compose.foundation.layout.a.a(0.0F, 6.0F, 1);
                 ModifierChain listModifier = d.i(d.f(modifierBase), 0.0F, 360.0F, 1);
                 // The list content captures nearly every input, so it is rebuilt when any of them
@@ -826,7 +826,7 @@ public abstract class FeedComponentsKt {
                     if ((Boolean) LayoutNodes.modifierThenRead(composer, previewMaterialized, photoUploading)) {
                         composer.startReplaceGroup(830721055);
                         RowPolicy uploadingPolicy = RowPolicies.row(
-                                new SpacedArrangement(8.0F, true, spacingAlignment), centerVertically, composer, 54);
+                                new SpacedAlignedArrangement(8.0F, true, spacingAlignment), centerVertically, composer, 54);
                         int uploadingKey = ComposeSupport.keyHash(composer);
                         LocalsMap uploadingLocals = composer.currentLocals();
                         ModifierChain uploadingMaterialized = ComposeRuntime.materialize(composer, modifierBase);
@@ -856,7 +856,7 @@ public abstract class FeedComponentsKt {
                     } else {
                         composer.startReplaceGroup(831201493);
                         RowPolicy attachedPolicy = RowPolicies.row(
-                                new SpacedArrangement(8.0F, true, spacingAlignment), centerVertically, composer, 54);
+                                new SpacedAlignedArrangement(8.0F, true, spacingAlignment), centerVertically, composer, 54);
                         int attachedKey = ComposeSupport.keyHash(composer);
                         LocalsMap attachedLocals = composer.currentLocals();
                         ModifierChain attachedMaterialized = ComposeRuntime.materialize(composer, modifierBase);
@@ -912,7 +912,7 @@ public abstract class FeedComponentsKt {
                                     d.f(modifierBase), 0.0F, 6.0F, 0.0F, 0.0F, 13), CornerShapes.rounded(14.0F)),
                                     Palette.surface()),
                             1.0F, Palette.border(), CornerShapes.rounded(14.0F)), 10.0F, 8.0F);
-                    ColumnPolicy trayPolicy = ColumnPolicies.column(new SpacedArrangement(8.0F, true,
+                    ColumnPolicy trayPolicy = ColumnPolicies.column(new SpacedAlignedArrangement(8.0F, true,
                             spacingAlignment), alignStart, composer, 6);
                     int trayKey = ComposeSupport.keyHash(composer);
                     LocalsMap trayLocals = composer.currentLocals();
@@ -935,7 +935,7 @@ public abstract class FeedComponentsKt {
                     ModifierChain emojiRowModifier = StyleHelpers.horizontalScroll(
                             LayoutNodes.modifierThen(composer, trayMaterialized, modifierBase),
                             StyleHelpers.rememberScroll(composer));
-                    RowPolicy emojiRowPolicy = RowPolicies.row(new SpacedArrangement(10.0F, true, spacingAlignment),
+                    RowPolicy emojiRowPolicy = RowPolicies.row(new SpacedAlignedArrangement(10.0F, true, spacingAlignment),
                             centerVertically, composer, 54);
                     int emojiRowKey = ComposeSupport.keyHash(composer);
                     LocalsMap emojiRowLocals = composer.currentLocals();
@@ -985,7 +985,7 @@ public abstract class FeedComponentsKt {
                     // This closes the emoji row; the actions row below is a sibling inside the
                     // tray column.
                     composer.endNode();
-                    RowPolicy actionsPolicy = RowPolicies.row(new SpacedArrangement(8.0F, true, spacingAlignment),
+                    RowPolicy actionsPolicy = RowPolicies.row(new SpacedAlignedArrangement(8.0F, true, spacingAlignment),
                             centerVertically, composer, 54);
                     int actionsKey = ComposeSupport.keyHash(composer);
                     LocalsMap actionsLocals = composer.currentLocals();
@@ -1021,7 +1021,7 @@ public abstract class FeedComponentsKt {
                             12.0F, 6.0F);
                     ModifierChain photoChipModifier = StringJoin.tagged("comment_attach_photo_button_",
                             post.getId(), photoChipPadded);
-                    RowPolicy photoChipPolicy = RowPolicies.row(new SpacedArrangement(6.0F, true, spacingAlignment),
+                    RowPolicy photoChipPolicy = RowPolicies.row(new SpacedAlignedArrangement(6.0F, true, spacingAlignment),
                             centerVertically, composer, 54);
                     int photoChipKey = ComposeSupport.keyHash(composer);
                     LocalsMap photoChipLocals = composer.currentLocals();
@@ -1070,7 +1070,7 @@ public abstract class FeedComponentsKt {
                             12.0F, 6.0F);
                     ModifierChain gifChipModifier = StringJoin.tagged("comment_attach_gif_button_", post.getId(),
                             gifChipPadded);
-                    RowPolicy gifChipPolicy = RowPolicies.row(new SpacedArrangement(5.0F, true, spacingAlignment),
+                    RowPolicy gifChipPolicy = RowPolicies.row(new SpacedAlignedArrangement(5.0F, true, spacingAlignment),
                             centerVertically, composer, 54);
                     int gifChipKey = ComposeSupport.keyHash(composer);
                     LocalsMap gifChipLocals = composer.currentLocals();
@@ -1144,7 +1144,7 @@ public abstract class FeedComponentsKt {
                             Palette.pillShape()), 12.0F, 6.0F);
                     ModifierChain recordingBarModifier = StringJoin.tagged("voice_comment_recording_bar_",
                             post.getId(), recordingBarBase);
-                    RowPolicy recordingBarPolicy = RowPolicies.row(new SpacedArrangement(10.0F, true,
+                    RowPolicy recordingBarPolicy = RowPolicies.row(new SpacedAlignedArrangement(10.0F, true,
                             spacingAlignment), centerVertically, composer, 54);
                     int recordingBarKey = ComposeSupport.keyHash(composer);
                     LocalsMap recordingBarLocals = composer.currentLocals();
@@ -1265,7 +1265,7 @@ public abstract class FeedComponentsKt {
                     composer.startReplaceGroup(-705401349);
                     ModifierChain inputRowModifier = androidx.compose.foundation.layout.a.o(d.f(modifierBase), 0.0F,
                             8.0F, 0.0F, 0.0F, 13);
-                    RowPolicy inputRowPolicy = RowPolicies.row(new SpacedArrangement(8.0F, true, spacingAlignment),
+                    RowPolicy inputRowPolicy = RowPolicies.row(new SpacedAlignedArrangement(8.0F, true, spacingAlignment),
                             centerVertically, composer, 54);
                     int inputRowKey = ComposeSupport.keyHash(composer);
                     LocalsMap inputRowLocals = composer.currentLocals();

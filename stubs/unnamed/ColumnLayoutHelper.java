@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for the layout members of ColumnLayoutHelper (the row, column and box measure-policy factories: RowKt.rowMeasurePolicy, ColumnKt.columnMeasurePolicy, BoxKt.rememberBoxMeasurePolicy under the names the code calls). Its other members, if any, belong to the stand-ins they concern.
+ */
+public final class ColumnLayoutHelper {
+    private ColumnLayoutHelper() {
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed). */
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return ColumnMeasurePolicy.create(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}

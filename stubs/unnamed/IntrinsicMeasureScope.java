@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.layout.IntrinsicMeasureScope: a Density with a layout direction. */
+public interface IntrinsicMeasureScope extends Density {
+    LayoutDirection getLayoutDirection();
+}

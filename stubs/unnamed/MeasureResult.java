@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.layout.MeasureResult. */
+public interface MeasureResult extends SnapshotSource {
+}

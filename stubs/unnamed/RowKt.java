@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Stand-in for the layout members of RowKt (the row, column and box measure-policy factories: RowKt.rowMeasurePolicy, ColumnKt.columnMeasurePolicy, BoxKt.rememberBoxMeasurePolicy under the names the code calls). Its other members, if any, belong to the stand-ins they concern.
+ */
+public final class RowKt {
+    private RowKt() {
+    }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed). */
+    public static RowMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return new RowMeasurePolicy((HorizontalArrangement) horizontalArrangement, (HorizontalAlignment) verticalAlignment);
+    }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed). */
+    public static RowMeasurePolicy Row(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return new RowMeasurePolicy((HorizontalArrangement) horizontalArrangement, (HorizontalAlignment) verticalAlignment);
+    }
+}

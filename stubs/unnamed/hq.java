@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for Alignment.Horizontal and Alignment.Vertical under the name hq (the decompiled files give
+ * one name to either axis, so the 1D alignments carry every such name).
+ */
+public interface hq {
+}
