@@ -11,4 +11,8 @@ public class CommonUi {
     public static ImageVector announcementIcon() {
         return Icons.named("Announcement");
     }
+
+    public static androidx.compose.ui.Modifier border(BaseMarkerInterface modifier, float width, long color, Object shape) {
+        return androidx.compose.foundation.BorderKt.border(modifier, width, color, shape);
+    }
 }

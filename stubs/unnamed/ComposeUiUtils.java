@@ -50,4 +50,8 @@ public class ComposeUiUtils {
     public static ImageVector speakerMegaphoneIcon() {
         return androidx.compose.material.icons.Icons.named("SpeakerMegaphone");
     }
+
+    public static androidx.compose.ui.Modifier clip(BaseMarkerInterface modifier, Object shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
 }

@@ -10,4 +10,8 @@ import androidx.compose.ui.graphics.Shape;
 public class ComposeUtils {
     public static final Shape RECTANGLE = RectangleShapeKt.RectangleShape;
     public static final Shape RECTANGLE_SHAPE = RectangleShapeKt.RectangleShape;
+
+    public static androidx.compose.ui.Modifier clip(BaseMarkerInterface modifier, Object shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
 }

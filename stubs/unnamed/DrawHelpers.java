@@ -11,4 +11,8 @@ public class DrawHelpers {
     public static ImageVector dashboardIcon() {
         return Icons.named("Dashboard");
     }
+
+    public static androidx.compose.ui.Modifier clip(BaseMarkerInterface modifier, Object shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
 }

@@ -11,4 +11,8 @@ public class DrawOps {
     public static ImageVector addIcon() {
         return Icons.named("Add");
     }
+
+    public static androidx.compose.ui.Modifier clip(BaseMarkerInterface modifier, Object shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
 }

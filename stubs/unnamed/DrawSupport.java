@@ -9,4 +9,8 @@ import androidx.compose.ui.graphics.Shape;
 
 public class DrawSupport {
     public static final Shape rectangleShape = RectangleShapeKt.RectangleShape;
+
+    public static androidx.compose.ui.Modifier clip(BaseMarkerInterface modifier, Object shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
 }

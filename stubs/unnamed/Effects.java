@@ -29,4 +29,8 @@ public final class Effects {
     public static ImageVector closeIcon() {
         return Icons.named("Close");
     }
+
+    public static androidx.compose.ui.Modifier border(BaseMarkerInterface modifier, float width, long color, Object shape) {
+        return androidx.compose.foundation.BorderKt.border(modifier, width, color, shape);
+    }
 }

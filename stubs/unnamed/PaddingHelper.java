@@ -11,4 +11,12 @@ public class PaddingHelper {
     public static ImageVector uploadIcon() {
         return Icons.named("Upload");
     }
+
+    public static androidx.compose.ui.Modifier border(BaseMarkerInterface modifier, float width, long color, Object shape) {
+        return androidx.compose.foundation.BorderKt.border(modifier, width, color, shape);
+    }
+
+    public static androidx.compose.ui.Modifier withBorder(BaseMarkerInterface modifier, float width, long color, Object shape) {
+        return androidx.compose.foundation.BorderKt.border(modifier, width, color, shape);
+    }
 }

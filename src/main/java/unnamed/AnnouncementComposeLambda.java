@@ -168,7 +168,7 @@ public final class AnnouncementComposeLambda implements Function2 {
                 final Shape buttonShape = AppColors.BUTTON_SHAPE;
                 // The back button is a 40 circle-clipped box. Its border is 1.2 wide in the
                 // primary colour at 0.65 alpha. A tap runs the callback passed to the constructor.
-                final Modifier tag = androidx.compose.ui.platform.a.a(FanzFeedComponentsKt.clickable(BorderKt.border(ComposeButtons.clip(size2, buttonShape), 1.2f, ColorOps.copy(AppColors.getPrimary(), 0.65f, 0.0f, 0.0f, 0.0f, 14), buttonShape), false, 0L, buttonShape, callback, 11), "announcement_detail_back_button");
+                final Modifier tag = androidx.compose.ui.platform.a.a(FanzFeedComponentsKt.clickable(BorderKt.border(androidx.compose.ui.draw.ClipKt.clip(size2, buttonShape), 1.2f, ColorOps.copy(AppColors.getPrimary(), 0.65f, 0.0f, 0.0f, 0.0f, 14), buttonShape), false, 0L, buttonShape, callback, 11), "announcement_detail_back_button");
                 final MeasurePolicy rememberBox = BoxLayoutKt.rememberBox(AlignmentCatalog.CENTER_ALIGNMENT, false);
                 final int compoundKeyHash3 = composerImpl2.compoundKeyHash;
                 final CompositionContext compositionContext3 = composerImpl2.compositionContext();
@@ -260,7 +260,7 @@ public final class AnnouncementComposeLambda implements Function2 {
                 final Shape badgeShape = AppColors.BADGE_SHAPE;
                 // The badge is tinted with the primary colour at 0.1 alpha and has a 1-wide border
                 // at 0.3 alpha. It is padded 9 across and 4 down.
-                final Modifier badgePadding = androidx.compose.foundation.layout.a.l(BorderKt.border(androidx.compose.foundation.a.b(ComposeButtons.clip(modifier, badgeShape), ColorOps.copy(AppColors.getPrimary(), 0.1f, 0.0f, 0.0f, 0.0f, 14), rectangle), 1.0f, ColorOps.copy(AppColors.getPrimary(), 0.3f, 0.0f, 0.0f, 0.0f, 14), badgeShape), 9.0f, 4.0f);
+                final Modifier badgePadding = androidx.compose.foundation.layout.a.l(BorderKt.border(androidx.compose.foundation.a.b(androidx.compose.ui.draw.ClipKt.clip(modifier, badgeShape), ColorOps.copy(AppColors.getPrimary(), 0.1f, 0.0f, 0.0f, 0.0f, 14), rectangle), 1.0f, ColorOps.copy(AppColors.getPrimary(), 0.3f, 0.0f, 0.0f, 0.0f, 14), badgeShape), 9.0f, 4.0f);
                 final MeasurePolicy rememberBox2 = BoxLayoutKt.rememberBox(AlignmentCatalog.TOP_START, false);
                 final int compoundKeyHash6 = composerImpl2.compoundKeyHash;
                 final CompositionContext compositionContext6 = composerImpl2.compositionContext();
@@ -435,7 +435,7 @@ public final class AnnouncementComposeLambda implements Function2 {
                 }
                 // The disabled send button keeps the primary colour at 0.35 alpha, so it stays
                 // visible while signalling it cannot be used.
-                final Modifier background = androidx.compose.foundation.a.b(ComposeButtons.clip(androidx.compose.foundation.layout.d.o(modifier, 48.0f), ShapeFactory.CIRCLE), canSend ? AppColors.getPrimary() : ColorOps.copy(AppColors.getPrimary(), 0.35f, 0.0f, 0.0f, 0.0f, 14), DelayKt.RECTANGLE);
+                final Modifier background = androidx.compose.foundation.a.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d.o(modifier, 48.0f), ShapeFactory.CIRCLE), canSend ? AppColors.getPrimary() : ColorOps.copy(AppColors.getPrimary(), 0.35f, 0.0f, 0.0f, 0.0f, 14), DelayKt.RECTANGLE);
                 // Only navigator, callback and text are keys here. The other captured holders come
                 // from whichever instance was built when these keys last changed.
                 final boolean changed2 = composerImpl4.changedInstance(navigator) | composerImpl4.changed(callback) | composerImpl4.changedInstance(text);

@@ -166,7 +166,7 @@ public final class CoinsMissionsContent implements TriFunction {
             ComposeNodeUpdater.set(composerImpl, setModifier, headerModifier);
             UiModifier backSize = androidx.compose.foundation.layout.d.o(modifierRoot, 40.0F);
             RoundShape roundShape = AppColors.SHAPE_ROUND;
-            UiModifier backBase = BorderModifier.border(androidx.compose.foundation.a.b(ComposeButtons.clip(backSize,
+            UiModifier backBase = BorderModifier.border(androidx.compose.foundation.a.b(androidx.compose.ui.draw.ClipKt.clip(backSize,
                     roundShape), ColorOps.BUTTON_SURFACE, ComposeSupport.RECT_SHAPE), 1.3F, AppColors.accent(),
                     roundShape);
             Action backAction = this.onBack;
@@ -283,7 +283,7 @@ public final class CoinsMissionsContent implements TriFunction {
             // heroBrush, bordered 1.4 in the accent colour using the same shape, and then given
             // the hero card tag string.
             UiModifier heroCard = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.k(
-                    BorderModifier.border(androidx.compose.foundation.a.a(ComposeButtons.clip(heroWidth, cardShape),
+                    BorderModifier.border(androidx.compose.foundation.a.a(androidx.compose.ui.draw.ClipKt.clip(heroWidth, cardShape),
                     heroBrush), 1.4F, AppColors.accent(), cardShape), 18.0F), "coins_wallet_hero_card");
             // The hero box is opened here but closed only after the lifetime stats row. The
             // balance row, the stats flow row and the earned and spent cards all therefore render
@@ -362,7 +362,7 @@ public final class CoinsMissionsContent implements TriFunction {
                 ComposeNodeHelper.writeTagAndBytes(coinGroupKey, composerImpl, coinGroupKey, setKeyHash);
             }
             ComposeNodeUpdater.set(composerImpl, setModifier, coinGroupModifier);
-            UiModifier coinClip = ComposeButtons.clip(androidx.compose.foundation.layout.d.o(modifierRoot, 68.0F),
+            UiModifier coinClip = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d.o(modifierRoot, 68.0F),
                     cardShape);
             // The glow is stronger in dark theme. The first float passed to ColorOps.copy is 0.24
             // for the start colour and 0.14 for the accent end colour in dark mode, against 0.2
@@ -535,7 +535,7 @@ public final class CoinsMissionsContent implements TriFunction {
             // and in light mode lightCardColor is passed with 0.82. The border is the accent
             // colour passed with 0.45, in the small card shape.
             UiModifier earnedCard = androidx.compose.foundation.layout.a.l(BorderModifier.border(
-                    androidx.compose.foundation.a.c(ComposeButtons.clip(SizeModifier.fillMaxWidth(1.0F),
+                    androidx.compose.foundation.a.c(androidx.compose.ui.draw.ClipKt.clip(SizeModifier.fillMaxWidth(1.0F),
                     AppColors.smallCardShape()),
                     dark ? ColorOps.copy(ComposeUiUtils.shiftToHighBits(4278916132L), 0.72F, 0.0F, 0.0F, 0.0F, 14)
                     : ColorOps.copy(ComposedModifier.lightCardColor(), 0.82F, 0.0F, 0.0F, 0.0F, 14)), 1.0F,
@@ -610,7 +610,7 @@ public final class CoinsMissionsContent implements TriFunction {
             // The spent card uses the same modifier chain as the earned card, so both cards match
             // in fill, border and shape.
             UiModifier spentCard = androidx.compose.foundation.layout.a.l(BorderModifier.border(
-                    androidx.compose.foundation.a.c(ComposeButtons.clip(SizeModifier.fillMaxWidth(1.0F),
+                    androidx.compose.foundation.a.c(androidx.compose.ui.draw.ClipKt.clip(SizeModifier.fillMaxWidth(1.0F),
                     AppColors.smallCardShape()),
                     dark ? ColorOps.copy(ComposeUiUtils.shiftToHighBits(4278916132L), 0.72F, 0.0F, 0.0F, 0.0F, 14)
                     : ColorOps.copy(ComposedModifier.lightCardColor(), 0.82F, 0.0F, 0.0F, 0.0F, 14)), 1.0F,

@@ -116,7 +116,7 @@ public final class CreatorDashboardContent implements ComposableFunction {
                 AlignmentValue alignmentValue = ScreenDefaults.CARD_SHAPE;
                 // Clipped and bordered with CARD_SHAPE at 1.2f in the accent colour. A click calls
                 // viewModel, and the literal "creator_dashboard_back_button" is applied last.
-                BaseMarkerInterface backmodifier = androidx.compose.ui.platform.a.a(ComponentsKt.clickableModifier(BorderModifiers.border(ComposeButtons.clip(m, alignmentValue), 1.2f, ScreenDefaults.accentColor(), alignmentValue), false, 0L, alignmentValue, this.viewModel, 11), "creator_dashboard_back_button");
+                BaseMarkerInterface backmodifier = androidx.compose.ui.platform.a.a(ComponentsKt.clickableModifier(BorderModifiers.border(androidx.compose.ui.draw.ClipKt.clip(m, alignmentValue), 1.2f, ScreenDefaults.accentColor(), alignmentValue), false, 0L, alignmentValue, this.viewModel, 11), "creator_dashboard_back_button");
                 MeasurePolicy2 e = BoxPolicies.policyFor(biasAlignment, false);
                 int i4 = composerImpl3.P;
                 CompositionLocals compositionContext3 = composerImpl3.m();
@@ -193,7 +193,7 @@ public final class CreatorDashboardContent implements ComposableFunction {
                     // A selected tab is filled with the accent colour copied with 0.14f and
                     // bordered at 1.3f in the accent colour. Other tabs are transparent with a
                     // 1.0f border in the border colour.
-                    BaseMarkerInterface tabModifier = BorderModifiers.border(androidx.compose.foundation.a.b(ComposeButtons.clip(modifier, tabShape), z ? ColorCopy.copy(ScreenDefaults.accentColor(), 0.14f, 0.0f, 0.0f, 0.0f, 14) : ColorCopy.TRANSPARENT, DelayKt.p), z ? 1.3f : 1.0f, z ? ScreenDefaults.accentColor() : ScreenDefaults.borderColor(), tabShape);
+                    BaseMarkerInterface tabModifier = BorderModifiers.border(androidx.compose.foundation.a.b(androidx.compose.ui.draw.ClipKt.clip(modifier, tabShape), z ? ColorCopy.copy(ScreenDefaults.accentColor(), 0.14f, 0.0f, 0.0f, 0.0f, 14) : ColorCopy.TRANSPARENT, DelayKt.p), z ? 1.3f : 1.0f, z ? ScreenDefaults.accentColor() : ScreenDefaults.borderColor(), tabShape);
                     // Bitwise | makes both f and d run on every pass. With || the second call
                     // would be skipped whenever the first reports a change.
                     boolean changed = composerImpl3.f(selectedState) | composerImpl3.d(dashboardSection.ordinal());

@@ -81,7 +81,7 @@ public final class DossierDialog implements Function3 {
                     break;
                 } else {
                     Modifier3 modifierClickable = AnnotationsKt.modifierClickable(androidx.compose.foundation.layout.a.k(modifierCompanion, 18.0f), AnnotationsKt.rememberStateCollection(composer));
-                    final ColumnMeasurePolicy rememberColumnPolicy = ColumnKt.rememberColumnPolicy(new BorderStroke(10.0f, true, spacingAlignment), Alignments.columnAlignment, composer, 6);
+                    final ColumnMeasurePolicy rememberColumnPolicy = ColumnKt.rememberColumnPolicy(new SpacedAlignedArrangement(10.0f, true, spacingAlignment), Alignments.columnAlignment, composer, 6);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Captured before the node starts so it can be compared with the stored key
                     // hash below.
@@ -170,7 +170,7 @@ public final class DossierDialog implements Function3 {
                     }
                     TextFieldComposable.textField(str5, (Function1) objNextSlot6, modifierE5, false, null, ComposeHelpers.fifthFieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 0, 8257464);
                     // A second layout node for the two chips, nested inside the column.
-                    BoxMeasurePolicy boxMeasurePolicyBox = BoxLayout.box(new BorderStroke(8.0f, true, spacingAlignment), Alignments.rowAlignment, composer, 6);
+                    BoxMeasurePolicy boxMeasurePolicyBox = BoxLayout.box(new SpacedAlignedArrangement(8.0f, true, spacingAlignment), Alignments.rowAlignment, composer, 6);
                     int i4 = composerImpl.groupSlot;
                     ComposeNodeRef compositionContext2 = composerImpl.getCompositionContext();
                     Modifier3 cc2 = ComposeLayoutNode.materialize(composer, modifierCompanion);
@@ -224,7 +224,7 @@ public final class DossierDialog implements Function3 {
                 } else {
                     Modifier3 modifierP = Modifier2.transform(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f));
                     PaddingValues paddingValues = new PaddingValues(14.0f, 10.0f, 14.0f, 104.0f);
-                    BorderStroke borderStroke = new BorderStroke(12.0f, true, ComposeLambdas.spacingAlignment);
+                    SpacedAlignedArrangement borderStroke = new SpacedAlignedArrangement(12.0f, true, ComposeLambdas.spacingAlignment);
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                     // Only onClose, the first field, the view model and the user are keys. A
                     // change to the other four field states alone reuses the old content lambda.

@@ -563,7 +563,7 @@ public final class ProfileSetupContent implements Function2 {
             Modifier3 dobColumnModifier = androidx.compose.foundation.layout.d.f(baseModifier);
             Alignment endAlignment;
             // endAlignment is captured here and reused for the error row spacing at 602.
-            ColumnMeasurePolicy columnPolicy7 = ColumnKt.rememberColumnPolicy(new BorderStroke(6.0F, true, endAlignment = Alignment.endCenter), verticalStart, composerImpl, 6);
+            ColumnMeasurePolicy columnPolicy7 = ColumnKt.rememberColumnPolicy(new SpacedAlignedArrangement(6.0F, true, endAlignment = Alignment.endCenter), verticalStart, composerImpl, 6);
             int keyHash10 = AppealMapper.currentCompositeKeyHash(composerImpl);
             CompositionContext compositionContext10 = composerImpl.getCompositionContext();
             Modifier3 dobMaterialized = ComposeLayoutNode.materialize(composerImpl, dobColumnModifier);
@@ -698,7 +698,7 @@ public final class ProfileSetupContent implements Function2 {
             } else {
                 composerImpl.startReplaceableGroup(-1358511272);
                 Modifier3 errorModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.k(BorderModifier.border(androidx.compose.foundation.a.c(ComposeButtons.decorate(androidx.compose.foundation.layout.d.f(baseModifier), AppColors.getFieldShape()), ColorOps.copy(AppColors.getMutedColor(), 0.14f, 0.0f, 0.0f, 0.0f, 14)), 1.0f, AppColors.getMutedColor(), AppColors.getFieldShape()), 12.0F), "setup_error_banner");
-                BoxMeasurePolicy errorRowPolicy = BoxLayout.rowPolicy(new BorderStroke(8.0F, true, endAlignment), arrangementCenter, composerImpl, 54);
+                BoxMeasurePolicy errorRowPolicy = BoxLayout.rowPolicy(new SpacedAlignedArrangement(8.0F, true, endAlignment), arrangementCenter, composerImpl, 54);
                 int keyHash13 = AppealMapper.currentCompositeKeyHash(composerImpl);
                 CompositionContext compositionContext13 = composerImpl.getCompositionContext();
                 Modifier3 errorMaterialized = ComposeLayoutNode.materialize(composerImpl, errorModifier);

@@ -525,7 +525,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                 }
                 ComposeNodeUpdater.set(composerValue, setModifier, rowModifier);
                 Modifier3 logoModifier = androidx.compose.foundation.layout.d.o(ModifierCompanion.INSTANCE, 34.0f);
-                ComposeKeys.image(ComposeKeys.painterResource(R.drawable.fanzfeed_logo, composerValue), "FanzFeed", ComposeButtons.clip(logoModifier, Alignments.roundedCorner(9.0f)), null, null, 0.0f, null, composerValue, 48, 120);
+                ComposeKeys.image(ComposeKeys.painterResource(R.drawable.fanzfeed_logo, composerValue), "FanzFeed", androidx.compose.ui.draw.ClipKt.clip(logoModifier, Alignments.roundedCorner(9.0f)), null, null, 0.0f, null, composerValue, 48, 120);
                 long titleSize = DimensionUnits.sp(18);
                 Color2 titleWeight = Color2.bold;
                 long titleColor = AppColors.textPrimary();
@@ -540,7 +540,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                     composerImpl2.startReplaceableGroup(1949427790);
                     Modifier3 imageModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 1.0f), 180.0f, 320.0f);
                     Alignment2 imageAlign = AppColors.imageShape;
-                    FanzFeedComponentsKt.remoteImage(imageUrl, title, androidx.compose.ui.platform.a.a(BorderModifier.border(ComposeButtons.clip(imageModifier, imageAlign), 1.0f, AppColors.divider(), imageAlign), "announcement_detail_image"), ContentScaleValue.DEFAULT, false, null, null, 0, null, composerValue, 3072, 496);
+                    FanzFeedComponentsKt.remoteImage(imageUrl, title, androidx.compose.ui.platform.a.a(BorderModifier.border(androidx.compose.ui.draw.ClipKt.clip(imageModifier, imageAlign), 1.0f, AppColors.divider(), imageAlign), "announcement_detail_image"), ContentScaleValue.DEFAULT, false, null, null, 0, null, composerValue, 3072, 496);
                 } else {
                     // Empty group keeps the structure balanced when there is no image.
                     composerImpl2.startReplaceableGroup(1939678445);
@@ -626,7 +626,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                 Modifier3 bannerModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 1.0f), 12.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 10.0f, 7);
                 long bannerColor = ColorOps.copy(AppColors.accent(), 0.1f, 0.0f, 0.0f, 0.0f, 14);
                 BrushType bannerBrush = ComposableLambdas.rectangleShape;
-                Modifier3 bannerModifier2 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.l(BorderModifier.border(androidx.compose.foundation.a.b(ComposeButtons.clip(bannerModifier, Alignments.roundedCorner(14.0f)), bannerColor, bannerBrush), 1.0f, ColorOps.copy(AppColors.accent(), 0.35f, 0.0f, 0.0f, 0.0f, 14), Alignments.roundedCorner(14.0f)), 14.0f, 10.0f), "explore_hashtag_filter_banner");
+                Modifier3 bannerModifier2 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.l(BorderModifier.border(androidx.compose.foundation.a.b(androidx.compose.ui.draw.ClipKt.clip(bannerModifier, Alignments.roundedCorner(14.0f)), bannerColor, bannerBrush), 1.0f, ColorOps.copy(AppColors.accent(), 0.35f, 0.0f, 0.0f, 0.0f, 14), Alignments.roundedCorner(14.0f)), 14.0f, 10.0f), "explore_hashtag_filter_banner");
                 RowPolicy bannerRowMeasurePolicy = RowPolicies.rowMeasurePolicy(ListUtils.startArrangement, AlignmentCatalog.centerVertically, composerValue, 54);
                 int bannerKey = ((UiComposerImpl) composerValue).compoundKeyHash;
                 LocalValues bannerContext = ((UiComposerImpl) composerValue).currentLocalValues();
@@ -672,7 +672,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                 AppText.text(postCountText, null, AppColors.textSecondary(), postCountSize, null, Color2.normal, null, 0L, null, 0L, 0, false, 0, 0, null, composerValue, 199680, 0, 131026);
                 composerImpl2.endGroup(true);
                 Alignment2 clearAlign = AppColors.chipShape;
-                Modifier3 clearModifier = BorderModifier.border(androidx.compose.foundation.a.b(ComposeButtons.clip(ModifierCompanion.INSTANCE, clearAlign), AppColors.chipBackground(), bannerBrush), 1.0f, AppColors.divider(), clearAlign);
+                Modifier3 clearModifier = BorderModifier.border(androidx.compose.foundation.a.b(androidx.compose.ui.draw.ClipKt.clip(ModifierCompanion.INSTANCE, clearAlign), AppColors.chipBackground(), bannerBrush), 1.0f, AppColors.divider(), clearAlign);
                 // The click handler is rebuilt when either state object changes, so it never holds
                 // stale state references.
                 boolean changedCurrent = composerImpl2.changed(hashtagState) | composerImpl2.changed((MutableObservedState) this.thirdCapture);
@@ -747,7 +747,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                     ((UiComposerImpl) composerValue).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Modifier3 offlineModifier = androidx.compose.foundation.layout.a.k(BorderModifier.border(androidx.compose.foundation.a.b(ComposeButtons.clip(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 1.0f), 12.0f, 4.0f), Alignments.roundedCorner(14.0f)), ColorValues.fromArgb(4280947737L), ComposableLambdas.rectangleShape), 1.0f, ColorValues.fromArgb(4284228400L), Alignments.roundedCorner(14.0f)), 12.0f);
+                Modifier3 offlineModifier = androidx.compose.foundation.layout.a.k(BorderModifier.border(androidx.compose.foundation.a.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 1.0f), 12.0f, 4.0f), Alignments.roundedCorner(14.0f)), ColorValues.fromArgb(4280947737L), ComposableLambdas.rectangleShape), 1.0f, ColorValues.fromArgb(4284228400L), Alignments.roundedCorner(14.0f)), 12.0f);
                 RowPolicy offlineRowMeasurePolicy = RowPolicies.rowMeasurePolicy(ListUtils.startArrangement, AlignmentCatalog.centerVertically, composerValue, 54);
                 int offlineKey = ((UiComposerImpl) composerValue).compoundKeyHash;
                 LocalValues offlineContext = ((UiComposerImpl) composerValue).currentLocalValues();

@@ -230,7 +230,7 @@ public final class SupportScreenLambda implements ComposableFunction {
                 AlignmentValue badgeShape = AppColors.badgeShape;
                 // flag picks a fixed fill colour; otherwise the fill is primary with 0.12f. The
                 // 1.5 border uses primary with 0.45f and the same badgeShape as the clip.
-                Modifier3 badgeBorder = PaddingHelper.border(androidx.compose.foundation.a.b(ComposeButtons.clip(badgeModifier, badgeShape), flag ? ComposeUiUtils.shiftToHighBits(4279641932L) : ColorCopy.copy(AppColors.primary(), 0.12f, 0.0f, 0.0f, 0.0f, 14), DelayKt.defaultShape), 1.5f, ColorCopy.copy(AppColors.primary(), 0.45f, 0.0f, 0.0f, 0.0f, 14), badgeShape);
+                Modifier3 badgeBorder = PaddingHelper.border(androidx.compose.foundation.a.b(androidx.compose.ui.draw.ClipKt.clip(badgeModifier, badgeShape), flag ? ComposeUiUtils.shiftToHighBits(4279641932L) : ColorCopy.copy(AppColors.primary(), 0.12f, 0.0f, 0.0f, 0.0f, 14), DelayKt.defaultShape), 1.5f, ColorCopy.copy(AppColors.primary(), 0.45f, 0.0f, 0.0f, 0.0f, 14), badgeShape);
                 BoxMeasurePolicy badgePolicy = BoxLayoutHelper.boxMeasurePolicy(AlignmentCatalog.boxCenter, false);
                 int badgeKeyHash = dialogNodes.compoundKeyHash;
                 CompositionContext badgeLocals = dialogNodes.currentLocals();
@@ -409,7 +409,7 @@ public final class SupportScreenLambda implements ComposableFunction {
                 ComposeNodeSetter.set(inboxComposer, inboxSetModifier, titleRowMaterialized);
                 Modifier3 iconBoxModifier = d.o(modifier, 38.0f);
                 AlignmentValue tileShape = AppColors.tileShape;
-                Modifier3 iconBoxBackground = androidx.compose.foundation.a.b(ComposeButtons.clip(iconBoxModifier, tileShape), ColorCopy.copy(AppColors.primary(), 0.12f, 0.0f, 0.0f, 0.0f, 14), DelayKt.defaultShape);
+                Modifier3 iconBoxBackground = androidx.compose.foundation.a.b(androidx.compose.ui.draw.ClipKt.clip(iconBoxModifier, tileShape), ColorCopy.copy(AppColors.primary(), 0.12f, 0.0f, 0.0f, 0.0f, 14), DelayKt.defaultShape);
                 BoxMeasurePolicy iconBoxPolicy = BoxLayoutHelper.boxMeasurePolicy(AlignmentCatalog.boxCenter, false);
                 int iconBoxKeyHash = inboxNodes.compoundKeyHash;
                 CompositionContext iconBoxLocals = inboxNodes.currentLocals();
@@ -483,7 +483,7 @@ public final class SupportScreenLambda implements ComposableFunction {
                 // row open for the refresh box.
                 inboxNodes.endGroup(true);
                 inboxNodes.endGroup(true);
-                Modifier3 refreshBorder = PaddingHelper.border(androidx.compose.foundation.a.b(ComposeButtons.clip(d.o(modifier, 48.0f), tileShape), AppColors.surface(), DelayKt.defaultShape), 1.0f, AppColors.outline(), tileShape);
+                Modifier3 refreshBorder = PaddingHelper.border(androidx.compose.foundation.a.b(androidx.compose.ui.draw.ClipKt.clip(d.o(modifier, 48.0f), tileShape), AppColors.surface(), DelayKt.defaultShape), 1.0f, AppColors.outline(), tileShape);
                 // The refresh action is rebuilt only when the view model instance changes, or when
                 // no value is stored yet.
                 boolean refreshChanged = inboxNodes.changed(inboxViewModel);

@@ -139,7 +139,7 @@ public final class ToggleCardContent implements jz1 {
             // Icon box
             Modifier3 targetIconBoxMod = androidx.compose.foundation.layout.d.o(companion, 48.0F);
             Alignment2 centerBox = AppColors.k;
-            Modifier3 step_A = ComposeButtons.x(targetIconBoxMod, centerBox);
+            Modifier3 step_A = androidx.compose.ui.draw.ClipKt.clip(targetIconBoxMod, centerBox);
             // enabledState is read again at each use (fill, border, dot color and dot flag), and
             // all four key off this one state.
             boolean check_A = (Boolean) enabledState.getValue();
@@ -257,7 +257,7 @@ public final class ToggleCardContent implements jz1 {
             yt4.b(mainHeading_toggleTitle, combinedTestModifier, textHeight, headingLen_toggleTitle, null, label_black2, target_nums, 0L, null, 0L, 2, false, 1, 0, null, composerImpl, 1772592, 3120, 120720);
 
             // Status pill
-            Modifier3 boxPillStyleFrame = ComposeButtons.x(companion, Alignments.b(999.0F));
+            Modifier3 boxPillStyleFrame = androidx.compose.ui.draw.ClipKt.clip(companion, Alignments.b(999.0F));
             // The pill's fill, border and dot all derive from AppColors.f: the fill at 0.18 in
             // dark theme or 0.12 in light, the border at 0.45 and 0.8 wide, and the dot unchanged.
             long pillCircularDotColor_A = AppColors.f;
@@ -294,7 +294,7 @@ public final class ToggleCardContent implements jz1 {
             ComposeNodeUpdater.r(composerImpl, updateNodeModifier, combinedBadgeStackNode);
 
             Modifier3 roundingRails = androidx.compose.foundation.a.b(
-                    ComposeButtons.x(androidx.compose.foundation.layout.d.o(companion, 6.0F), Alignments.a),
+                    androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d.o(companion, 6.0F), Alignments.a),
                     pillCircularDotColor_A,
                     rectangleShape
             );

@@ -185,7 +185,7 @@ public final class UserRowContent extends Lambda implements CommentRowSlot {
             }
             ComposeNodeSetter.set(composerImpl, setModifier, rowModifier);
             final Modifier2 avatarRowBase = androidx.compose.foundation.layout.a.o(SizeModifier.weight(1.0f), 0.0f, 0.0f, 10.0f, 0.0f, 11);
-            final RowMeasurePolicy avatarRowPolicy = BoxKt.create(new BorderStroke(12.0f, true, center), centerVertically, composerImpl, 54);
+            final RowMeasurePolicy avatarRowPolicy = BoxKt.create(new SpacedAlignedArrangement(12.0f, true, center), centerVertically, composerImpl, 54);
             final int avatarRowHash = composerImpl.compoundKeyHash;
             final CompositionContext avatarRowLocals = composerImpl.currentCompositionLocalMap();
             final Modifier2 avatarRowModifier = ComposedModifier.materialize(composerImpl, avatarRowBase);
@@ -223,7 +223,7 @@ public final class UserRowContent extends Lambda implements CommentRowSlot {
             Components.UserAvatar(profilePhoto, fullName, badgeLevel, label, 50.0f, highlighted, false, (Function0) onAvatarClick, composerImpl, 24576,
                     64);
             final Modifier2 textColumnBase = SizeModifier.weight(1.0f);
-            final MeasurePolicy textColumnPolicy = ColumnMeasurePolicy.create(new BorderStroke(3.0f, true, center), start, composerImpl, 6);
+            final MeasurePolicy textColumnPolicy = ColumnMeasurePolicy.create(new SpacedAlignedArrangement(3.0f, true, center), start, composerImpl, 6);
             final int textColumnHash = composerImpl.compoundKeyHash;
             final CompositionContext textColumnLocals = composerImpl.currentCompositionLocalMap();
             final Modifier2 textColumnModifier = ComposedModifier.materialize(composerImpl, textColumnBase);
@@ -239,7 +239,7 @@ public final class UserRowContent extends Lambda implements CommentRowSlot {
                 MiscHelpers.setCompositeKeyHash(textColumnHash, composerImpl, textColumnHash, setKeyHash);
             }
             ComposeNodeSetter.set(composerImpl, setModifier, textColumnModifier);
-            final BorderStroke nameSpacing = new BorderStroke(5.0f, true, center);
+            final SpacedAlignedArrangement nameSpacing = new SpacedAlignedArrangement(5.0f, true, center);
             final Modifier2 nameRowBase = androidx.compose.foundation.layout.d.e(modifier, 1.0f);
             final RowMeasurePolicy nameRowPolicy = BoxKt.create(nameSpacing, centerVertically, composerImpl, 54);
             final int nameRowHash = composerImpl.compoundKeyHash;

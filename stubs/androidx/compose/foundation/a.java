@@ -1,27 +1,22 @@
 package androidx.compose.foundation;
 
-import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import unnamed.BaseMarkerInterface;
-import unnamed.EmptyModifierImpl;
 
 /**
- * Stand-in for the click members of the R8 class androidx.compose.foundation.a (ClickableKt): d is
- * clickable with an interaction source, g is combinedClickable on the empty modifier. Its background
- * members belong to the graphics stand-ins.
+ * Stand-in for the background members of the foundation package's R8 class a: b background(color,
+ * shape), c background(color), a background(brush). Its other members (clickable forms) belong to
+ * the stand-ins they concern.
  */
-public final class a {
+public final class a extends BackgroundKt {
     private a() {
     }
 
-    /** clickable(modifier, interactionSource, indication, enabled, onClickLabel, onClick, defaults): enabled and the label are taken when not defaulted. */
-    public static Modifier d(BaseMarkerInterface modifier, Object interactionSource, Object indication, boolean enabled, String onClickLabel,
-            Object onClick, int defaults) {
-        boolean isEnabled = (defaults & 8) != 0 || enabled;
-        return ClickableKt.clickable(modifier, isEnabled, onClickLabel, null, onClick);
+    public static androidx.compose.ui.Modifier c(BaseMarkerInterface modifier, long color) {
+        return background(modifier, color);
     }
 
-    /** combinedClickable(onClick, onLongClick) on the empty modifier. */
-    public static Modifier g(Object onClick, Object onLongClick) {
-        return ClickableKt.combinedClickable(EmptyModifierImpl.INSTANCE, true, null, null, onLongClick, onClick);
+    public static androidx.compose.ui.Modifier a(BaseMarkerInterface modifier, Object brush) {
+        return background(modifier, brush, RectangleShapeKt.RectangleShape, 1.0f);
     }
 }

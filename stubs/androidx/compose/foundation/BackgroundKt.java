@@ -1,0 +1,27 @@
+package androidx.compose.foundation;
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import unnamed.BaseMarkerInterface;
+import unnamed.g30;
+
+/** Stand-in for androidx.compose.foundation.BackgroundKt: Modifier.background (b is its R8 name). */
+public class BackgroundKt {
+    protected BackgroundKt() {
+    }
+
+    public static androidx.compose.ui.Modifier background(BaseMarkerInterface modifier, long color, Object shape) {
+        return modifier.then(new BackgroundElement(color, null, 1.0f, shape));
+    }
+
+    public static androidx.compose.ui.Modifier background(BaseMarkerInterface modifier, long color) {
+        return background(modifier, color, RectangleShapeKt.RectangleShape);
+    }
+
+    public static androidx.compose.ui.Modifier background(BaseMarkerInterface modifier, Object brush, Object shape, float alpha) {
+        return modifier.then(new BackgroundElement(g30.Unspecified, brush, alpha, shape));
+    }
+
+    public static androidx.compose.ui.Modifier b(BaseMarkerInterface modifier, long color, Object shape) {
+        return background(modifier, color, shape);
+    }
+}
