@@ -1,7 +1,35 @@
 package unnamed;
 
-/** Stand-in for a ComposeUiNode property setter (Function2) under the name CenterAlignment; NodeProperty implements it. */
-public interface CenterAlignment {
+/** Stand-in for a ComposeUiNode property setter (Function2) under the name CenterAlignment; NodeProperty implements it; so does the spacedBy alignment lambda (Arrangement.Aligned), a Function2 too. */
+public interface CenterAlignment extends SuspendFunction2<Object, Object, Object> {
     NodeProperty L = NodeProperty.SET_MEASURE_POLICY;
     NodeProperty K = NodeProperty.SET_KEY_HASH;
+
+    public static final CenterAlignment CENTER = new androidx.compose.foundation.layout.Arrangement.Aligned(androidx.compose.ui.Alignment.CenterHorizontally);
+
+    public static final CenterAlignment horizontal = new androidx.compose.foundation.layout.Arrangement.Aligned(androidx.compose.ui.Alignment.Start);
+
+    public static final CenterAlignment HORIZONTAL = new androidx.compose.foundation.layout.Arrangement.Aligned(androidx.compose.ui.Alignment.Start);
+
+    public static final CenterAlignment r = new androidx.compose.foundation.layout.Arrangement.Aligned(androidx.compose.ui.Alignment.Start);
+
+    public static final CenterAlignment centerAlignment = new androidx.compose.foundation.layout.Arrangement.Aligned(androidx.compose.ui.Alignment.CenterHorizontally);
+
+    public static final CenterAlignment DEFAULT = new androidx.compose.foundation.layout.Arrangement.Aligned(androidx.compose.ui.Alignment.Start);
+
+    public static final CenterAlignment center = new androidx.compose.foundation.layout.Arrangement.Aligned(androidx.compose.ui.Alignment.CenterHorizontally);
+
+    public static final CenterAlignment spacedByAlign = new androidx.compose.foundation.layout.Arrangement.Aligned(androidx.compose.ui.Alignment.Start);
+
+    public static final CenterAlignment SPACING_ALIGNMENT = new androidx.compose.foundation.layout.Arrangement.Aligned(androidx.compose.ui.Alignment.Start);
+
+    public static final CenterAlignment SPACED = new androidx.compose.foundation.layout.Arrangement.Aligned(androidx.compose.ui.Alignment.Start);
+
+    public static final CenterAlignment verticalAlignment = new androidx.compose.foundation.layout.Arrangement.Aligned(androidx.compose.ui.Alignment.Start);
+
+    public static final CenterAlignment horizontalCenter = new androidx.compose.foundation.layout.Arrangement.Aligned(androidx.compose.ui.Alignment.CenterHorizontally);
+
+    public static final CenterAlignment arrangementAlignment = new androidx.compose.foundation.layout.Arrangement.Aligned(androidx.compose.ui.Alignment.Start);
+
+    public static final CenterAlignment spacingAlignment = new androidx.compose.foundation.layout.Arrangement.Aligned(androidx.compose.ui.Alignment.Start);
 }

@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  * The icon members of ComposeLambdas (material icons, see androidx.compose.material.icons.Icons);
  * ComposeLambdas's other members belong to the other stand-ins.
  */
-public interface ComposeLambdas {
+public interface ComposeLambdas extends SuspendFunction2<Object, Object, Object> {
     static RestartableLambdaWrapper composableLambda(int key, Object block, Object composer) {
         return ComposableLambdaKt.rememberComposableLambda(key, block, composer);
     }
@@ -20,4 +20,6 @@ public interface ComposeLambdas {
     public static ImageVector successIcon() {
         return Icons.named("Success");
     }
+
+    public static final ComposeLambdas spacingAlignment = new androidx.compose.foundation.layout.Arrangement.Aligned(androidx.compose.ui.Alignment.Start);
 }

@@ -89,4 +89,8 @@ public final class ComposeSupport {
     public static ImageVector taggedIcon() {
         return Icons.named("Tagged");
     }
+
+    public static final androidx.compose.foundation.layout.Arrangement StartArrangement = androidx.compose.foundation.layout.Arrangement.Start;
+
+    public static final androidx.compose.foundation.layout.Arrangement TopArrangement = androidx.compose.foundation.layout.Arrangement.Top;
 }

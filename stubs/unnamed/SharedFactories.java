@@ -15,4 +15,6 @@ public class SharedFactories {
     public static ImageVector checkIcon() {
         return Icons.named("Check");
     }
+
+    public static final androidx.compose.foundation.layout.Arrangement spaceBetween = androidx.compose.foundation.layout.Arrangement.SpaceBetween;
 }

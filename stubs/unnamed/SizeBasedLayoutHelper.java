@@ -12,4 +12,6 @@ public class SizeBasedLayoutHelper {
     public static ImageVector darkModeIcon() {
         return Icons.named("DarkMode");
     }
+
+    public static final androidx.compose.foundation.layout.Arrangement spaceBetweenArrangement = androidx.compose.foundation.layout.Arrangement.SpaceBetween;
 }

@@ -12,4 +12,6 @@ public final class TrimKt {
     public static List listOf(final Object[] items) {
         return ArraysKt.asList(items);
     }
+
+    public static final androidx.compose.foundation.layout.Arrangement top = androidx.compose.foundation.layout.Arrangement.Top;
 }

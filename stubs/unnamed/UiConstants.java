@@ -11,4 +11,8 @@ public class UiConstants {
     public static ImageVector selectedIcon() {
         return Icons.named("UiConstants.selectedIcon");
     }
+
+    public static final androidx.compose.foundation.layout.Arrangement TOP_ARRANGEMENT = androidx.compose.foundation.layout.Arrangement.Top;
+
+    public static final androidx.compose.foundation.layout.Arrangement SPACE_BETWEEN = androidx.compose.foundation.layout.Arrangement.SpaceBetween;
 }

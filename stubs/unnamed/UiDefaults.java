@@ -31,4 +31,6 @@ public final class UiDefaults {
     public static ImageVector boostIcon() {
         return Icons.named("Boost");
     }
+
+    public static final androidx.compose.foundation.layout.Arrangement SPACE_BETWEEN = androidx.compose.foundation.layout.Arrangement.SpaceBetween;
 }

@@ -5,4 +5,8 @@ package unnamed;
  * one name to either axis, so the 1D alignments carry every such name).
  */
 public interface VerticalAlignment {
+
+    public static final HorizontalBiasAlignment columnAlignment = androidx.compose.ui.Alignment.CenterHorizontally;
+
+    public static final VerticalBiasAlignment rowAlignment = androidx.compose.ui.Alignment.CenterVertically;
 }

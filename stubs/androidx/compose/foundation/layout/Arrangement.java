@@ -27,6 +27,30 @@ public final class Arrangement implements ArrangementHorizontal, ArrangementVert
         this.name = name;
     }
 
+    /**
+     * The alignment lambda of spacedBy(space, alignment), { size, layoutDirection -> alignment.align(0,
+     * size, layoutDirection) }, under the names the code gives that lambda class.
+     */
+    public static final class Aligned implements unnamed.SuspendFunction2<Object, Object, Object>, unnamed.CenterAlignment, unnamed.lf,
+            unnamed.NodeLambda, unnamed.LayoutLambda, unnamed.UiNodeLambda, unnamed.UiLambda, unnamed.NodeUpdateLambda, unnamed.IndexedLambda,
+            unnamed.SharedLambda, unnamed.SetValue, unnamed.NodeSetter, unnamed.ComposeLambdas,
+            unnamed.NodeUpdater {
+        public final androidx.compose.ui.Alignment.Horizontal alignment;
+
+        public Aligned(androidx.compose.ui.Alignment.Horizontal alignment) {
+            this.alignment = alignment;
+        }
+
+        @Override
+        public Object invoke(Object size, Object layoutDirection) {
+            return alignment.align(0, ((Number) size).intValue(), (unnamed.wn2) layoutDirection);
+        }
+    }
+
+    public static SpacedAlignedArrangement spacedBy(float space, androidx.compose.ui.Alignment.Horizontal alignment) {
+        return new SpacedAlignedArrangement(space, true, new Aligned(alignment));
+    }
+
     public static SpacedAlignedArrangement spacedBy(float space) {
         return new SpacedAlignedArrangement(space, true, null);
     }

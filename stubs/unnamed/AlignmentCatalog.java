@@ -1,0 +1,67 @@
+package unnamed;
+
+/**
+ * Stand-in for the layout constants of AlignmentCatalog (Alignment.Companion and Arrangement values, and spacedBy alignment lambdas, under the names the code reads). Its other members, if any, belong to the stand-ins they concern.
+ */
+public final class AlignmentCatalog {
+    private AlignmentCatalog() {
+    }
+
+    public static final HorizontalBiasAlignment VERTICAL_BIAS_START = androidx.compose.ui.Alignment.Start;
+
+    public static final HorizontalBiasAlignment VERTICAL_BIAS_CENTER = androidx.compose.ui.Alignment.CenterHorizontally;
+
+    public static final VerticalBiasAlignment x = androidx.compose.ui.Alignment.CenterVertically;
+
+    public static final VerticalBiasAlignment v = androidx.compose.ui.Alignment.CenterVertically;
+
+    public static final HorizontalBiasAlignment VERTICAL_START = androidx.compose.ui.Alignment.Start;
+
+    public static final VerticalBiasAlignment CENTER_VERTICALLY = androidx.compose.ui.Alignment.CenterVertically;
+
+    public static final HorizontalBiasAlignment HORIZONTAL_BIAS_CENTER = androidx.compose.ui.Alignment.CenterHorizontally;
+
+    public static final HorizontalBiasAlignment HORIZONTAL_BIAS_START = androidx.compose.ui.Alignment.Start;
+
+    public static final HorizontalBiasAlignment START = androidx.compose.ui.Alignment.Start;
+
+    public static final VerticalBiasAlignment rowAlignment = androidx.compose.ui.Alignment.CenterVertically;
+
+    public static final HorizontalBiasAlignment columnAlignment = androidx.compose.ui.Alignment.CenterHorizontally;
+
+    public static final HorizontalBiasAlignment tabAlignment = androidx.compose.ui.Alignment.CenterHorizontally;
+
+    public static final HorizontalBiasAlignment start = androidx.compose.ui.Alignment.Start;
+
+    public static final VerticalBiasAlignment centerVertically = androidx.compose.ui.Alignment.CenterVertically;
+
+    public static final VerticalBiasAlignment top = androidx.compose.ui.Alignment.Top;
+
+    public static final HorizontalBiasAlignment centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally;
+
+    public static final HorizontalBiasAlignment horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally;
+
+    public static final VerticalBiasAlignment verticalAlignment = androidx.compose.ui.Alignment.CenterVertically;
+
+    public static final VerticalBiasAlignment CenterVertically = androidx.compose.ui.Alignment.CenterVertically;
+
+    public static final HorizontalBiasAlignment ColumnAlignment = androidx.compose.ui.Alignment.CenterHorizontally;
+
+    public static final VerticalBiasAlignment BOTTOM = androidx.compose.ui.Alignment.Bottom;
+
+    public static final VerticalBiasAlignment TOP = androidx.compose.ui.Alignment.Top;
+
+    public static final HorizontalBiasAlignment columnStart = androidx.compose.ui.Alignment.Start;
+
+    public static final HorizontalBiasAlignment rowCenter = androidx.compose.ui.Alignment.CenterHorizontally;
+
+    public static final HorizontalBiasAlignment rowTop = androidx.compose.ui.Alignment.Start;
+
+    public static final HorizontalBiasAlignment columnHorizontal = androidx.compose.ui.Alignment.CenterHorizontally;
+
+    public static final VerticalBiasAlignment rowVertical = androidx.compose.ui.Alignment.CenterVertically;
+
+    public static final VerticalBiasAlignment ROW_VERTICAL = androidx.compose.ui.Alignment.CenterVertically;
+
+    public static final VerticalBiasAlignment rowVerticalAlignment = androidx.compose.ui.Alignment.CenterVertically;
+}

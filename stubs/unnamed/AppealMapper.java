@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Stand-in for the layout constants of AppealMapper (Alignment.Companion and Arrangement values, and spacedBy alignment lambdas, under the names the code reads). Its other members, if any, belong to the stand-ins they concern.
+ */
+public final class AppealMapper {
+    private AppealMapper() {
+    }
+
+    public static final androidx.compose.foundation.layout.Arrangement rowArrangement = androidx.compose.foundation.layout.Arrangement.Start;
+
+    public static final androidx.compose.foundation.layout.Arrangement ROW_ARRANGEMENT = androidx.compose.foundation.layout.Arrangement.Start;
+
+    public static final androidx.compose.foundation.layout.Arrangement COLUMN_ARRANGEMENT = androidx.compose.foundation.layout.Arrangement.Top;
+
+    public static final androidx.compose.foundation.layout.Arrangement SPACE_AROUND = androidx.compose.foundation.layout.Arrangement.SpaceAround;
+
+    public static final androidx.compose.foundation.layout.Arrangement TOP = androidx.compose.foundation.layout.Arrangement.Top;
+
+    public static final androidx.compose.foundation.layout.Arrangement SPACE_BETWEEN = androidx.compose.foundation.layout.Arrangement.SpaceBetween;
+}

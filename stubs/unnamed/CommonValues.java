@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for the layout constants of CommonValues (Alignment.Companion and Arrangement values, and spacedBy alignment lambdas, under the names the code reads). Its other members, if any, belong to the stand-ins they concern.
+ */
+public final class CommonValues {
+    private CommonValues() {
+    }
+
+    public static final androidx.compose.foundation.layout.Arrangement centerArrangement = androidx.compose.foundation.layout.Arrangement.Center;
+
+    public static final androidx.compose.foundation.layout.Arrangement topArrangement = androidx.compose.foundation.layout.Arrangement.Top;
+}

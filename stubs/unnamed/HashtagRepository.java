@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Stand-in for the layout constants of HashtagRepository (Alignment.Companion and Arrangement values, and spacedBy alignment lambdas, under the names the code reads). Its other members, if any, belong to the stand-ins they concern.
+ */
+public final class HashtagRepository {
+    private HashtagRepository() {
+    }
+
+    public static final HorizontalBiasAlignment VERTICAL_BIAS_CENTER = androidx.compose.ui.Alignment.CenterHorizontally;
+
+    public static final HorizontalBiasAlignment VERTICAL_BIAS_START = androidx.compose.ui.Alignment.Start;
+
+    public static final HorizontalBiasAlignment HORIZONTAL_BIAS_CENTER = androidx.compose.ui.Alignment.CenterHorizontally;
+
+    public static final HorizontalBiasAlignment y = androidx.compose.ui.Alignment.CenterHorizontally;
+
+    public static final VerticalBiasAlignment HORIZONTAL_BIAS_START = androidx.compose.ui.Alignment.Top;
+
+    public static final HorizontalBiasAlignment HORIZONTAL_ALIGNMENT = androidx.compose.ui.Alignment.CenterHorizontally;
+
+    public static final HorizontalBiasAlignment VERTICAL_BIAS_END = androidx.compose.ui.Alignment.End;
+
+    public static final HorizontalBiasAlignment HORIZONTAL_BIAS_END = androidx.compose.ui.Alignment.End;
+
+    public static final HorizontalBiasAlignment CENTER_HORIZONTALLY = androidx.compose.ui.Alignment.CenterHorizontally;
+
+    public static final VerticalBiasAlignment TABS_ALIGNMENT = androidx.compose.ui.Alignment.CenterVertically;
+
+    public static final VerticalBiasAlignment ROW_ALIGNMENT = androidx.compose.ui.Alignment.CenterVertically;
+
+    public static final HorizontalBiasAlignment COLUMN_ALIGNMENT = androidx.compose.ui.Alignment.CenterHorizontally;
+
+    public static final VerticalBiasAlignment CENTER_VERTICALLY = androidx.compose.ui.Alignment.CenterVertically;
+
+    public static final VerticalBiasAlignment TOP = androidx.compose.ui.Alignment.Top;
+
+    public static final HorizontalBiasAlignment ROW_TOP = androidx.compose.ui.Alignment.Start;
+
+    public static final HorizontalBiasAlignment columnAlignment = androidx.compose.ui.Alignment.CenterHorizontally;
+
+    public static final VerticalBiasAlignment rowAlignment = androidx.compose.ui.Alignment.CenterVertically;
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for the layout constants of LayoutKit (Alignment.Companion and Arrangement values, and spacedBy alignment lambdas, under the names the code reads). Its other members, if any, belong to the stand-ins they concern.
+ */
+public final class LayoutKit {
+    private LayoutKit() {
+    }
+
+    public static final androidx.compose.foundation.layout.Arrangement start = androidx.compose.foundation.layout.Arrangement.Start;
+
+    public static final androidx.compose.foundation.layout.Arrangement end = androidx.compose.foundation.layout.Arrangement.End;
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for the layout constants of LayoutStatics (Alignment.Companion and Arrangement values, and spacedBy alignment lambdas, under the names the code reads). Its other members, if any, belong to the stand-ins they concern.
+ */
+public final class LayoutStatics {
+    private LayoutStatics() {
+    }
+
+    public static final androidx.compose.foundation.layout.Arrangement top = androidx.compose.foundation.layout.Arrangement.Top;
+
+    public static final androidx.compose.foundation.layout.Arrangement spaceBetween = androidx.compose.foundation.layout.Arrangement.SpaceBetween;
+}
