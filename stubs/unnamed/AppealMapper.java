@@ -18,4 +18,12 @@ public final class AppealMapper {
     public static final androidx.compose.foundation.layout.Arrangement TOP = androidx.compose.foundation.layout.Arrangement.Top;
 
     public static final androidx.compose.foundation.layout.Arrangement SPACE_BETWEEN = androidx.compose.foundation.layout.Arrangement.SpaceBetween;
+
+    public static SpacedAlignedArrangement paddingAll(float space) {
+        return androidx.compose.foundation.layout.Arrangement.spacedBy(space);
+    }
+
+    public static SpacedAlignedArrangement spacedBy(float space) {
+        return androidx.compose.foundation.layout.Arrangement.spacedBy(space);
+    }
 }

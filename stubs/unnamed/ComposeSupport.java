@@ -93,4 +93,8 @@ public final class ComposeSupport {
     public static final androidx.compose.foundation.layout.Arrangement StartArrangement = androidx.compose.foundation.layout.Arrangement.Start;
 
     public static final androidx.compose.foundation.layout.Arrangement TopArrangement = androidx.compose.foundation.layout.Arrangement.Top;
+
+    public static SpacedAlignedArrangement spacedBy(float space) {
+        return androidx.compose.foundation.layout.Arrangement.spacedBy(space);
+    }
 }

@@ -64,4 +64,8 @@ public class ScreenHelpers {
     public static long packFloat(float value, long unitType) {
         return g45.pack(unitType, value);
     }
+
+    public static androidx.compose.ui.Modifier fillMaxWidth(float fraction) {
+        return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifierImpl.INSTANCE, fraction);
+    }
 }

@@ -11,4 +11,12 @@ public final class SectionRegistry {
     public static androidx.compose.ui.Modifier combine(BaseMarkerInterface outer, BaseMarkerInterface inner) {
         return ModifierChains.combine(outer, inner);
     }
+
+    public static SpacedAlignedArrangement spacedArrangement(Object composer, boolean unused, float space, boolean isRelative, SuspendFunction2 alignment) {
+        return new SpacedAlignedArrangement(space, isRelative, alignment);
+    }
+
+    public static SpacedAlignedArrangement spacedBy(Object composer, boolean unused, float space, boolean isRelative, SuspendFunction2 alignment) {
+        return new SpacedAlignedArrangement(space, isRelative, alignment);
+    }
 }

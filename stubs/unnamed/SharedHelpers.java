@@ -9,4 +9,8 @@ import androidx.compose.ui.graphics.Shape;
 
 public class SharedHelpers {
     public static final Shape RECT_SHAPE = RectangleShapeKt.RectangleShape;
+
+    public static androidx.compose.ui.Modifier weightModifier(float weight) {
+        return new androidx.compose.foundation.layout.LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+    }
 }

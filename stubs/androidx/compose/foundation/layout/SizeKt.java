@@ -24,6 +24,11 @@ public class SizeKt {
         return then(modifier, fraction == 1.0f ? FillWholeMaxWidth : new FillElement(FillElement.HORIZONTAL, fraction));
     }
 
+    /** fillMaxWidth(fraction) on Modifier itself (the code calls it so). */
+    public static androidx.compose.ui.Modifier fillMaxWidth(float fraction) {
+        return fillMaxWidth(unnamed.EmptyModifierImpl.INSTANCE, fraction);
+    }
+
     public static androidx.compose.ui.Modifier fillMaxHeight(BaseMarkerInterface modifier, float fraction) {
         return then(modifier, fraction == 1.0f ? FillWholeMaxHeight : new FillElement(FillElement.VERTICAL, fraction));
     }

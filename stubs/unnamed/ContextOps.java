@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for the weight member of the grab-bag ContextOps (RowScope/ColumnScope.weight(Modifier, weight), the Modifier receiver left out). Its other members, if any, belong to the stand-ins they concern.
+ */
+public final class ContextOps {
+    private ContextOps() {
+    }
+
+    public static androidx.compose.ui.Modifier weight(float weight) {
+        return new androidx.compose.foundation.layout.LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Stand-in for the weight member of the grab-bag LocaleStringUtils (RowScope/ColumnScope.weight(Modifier, weight), the Modifier receiver left out). Its other members, if any, belong to the stand-ins they concern.
+ */
+public final class LocaleStringUtils {
+    private LocaleStringUtils() {
+    }
+
+    public static androidx.compose.ui.Modifier fillWeight(float weight) {
+        return new androidx.compose.foundation.layout.LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+    }
+
+    public static androidx.compose.ui.Modifier weight(float weight) {
+        return new androidx.compose.foundation.layout.LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+    }
+
+    public static androidx.compose.ui.Modifier weighted(float weight) {
+        return new androidx.compose.foundation.layout.LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+    }
+
+    public static androidx.compose.ui.Modifier fillWidth(float fraction) {
+        return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifierImpl.INSTANCE, fraction);
+    }
+
+    public static androidx.compose.ui.Modifier fillMaxWidth(float fraction) {
+        return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifierImpl.INSTANCE, fraction);
+    }
+}
