@@ -15,4 +15,8 @@ public class LayoutBits {
     public static ImageVector viewsIcon() {
         return Icons.named("Views");
     }
+
+    public static void spacer(Object first, Object second) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(first, second);
+    }
 }

@@ -16,4 +16,12 @@ public class StyleHelpers {
     public static androidx.compose.ui.text.font.FontWeight medium() {
         return ru1.Medium;
     }
+
+    public static androidx.compose.foundation.ScrollState rememberScroll(Object composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(composer);
+    }
+
+    public static androidx.compose.ui.Modifier horizontalScroll(BaseMarkerInterface modifier, androidx.compose.foundation.ScrollState state) {
+        return androidx.compose.foundation.ScrollKt.horizontalScroll(modifier, state);
+    }
 }

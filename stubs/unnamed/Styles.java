@@ -27,4 +27,12 @@ public class Styles {
     public static androidx.compose.ui.text.font.FontWeight extraBold() {
         return ru1.ExtraBold;
     }
+
+    public static androidx.compose.foundation.ScrollState rememberScrollState(Object composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(composer);
+    }
+
+    public static androidx.compose.ui.Modifier verticalScroll(BaseMarkerInterface modifier, androidx.compose.foundation.ScrollState state) {
+        return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state);
+    }
 }

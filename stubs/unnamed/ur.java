@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the layout members of ur (the row, column and box measure-policy factories: RowKt.rowMeasurePolicy, ColumnKt.columnMeasurePolicy, BoxKt.rememberBoxMeasurePolicy under the names the code calls). Its other members, if any, belong to the stand-ins they concern.
+ * Stand-in for the layout members of ur: e is BoxKt.rememberBoxMeasurePolicy, a is Spacer. Its other members, if any, belong to the stand-ins they concern.
  */
 public final class ur {
     private ur() {
@@ -10,5 +10,10 @@ public final class ur {
     /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints). */
     public static BoxMeasurePolicy e(Object alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Spacer(modifier, composer, changed). */
+    public static void a(BaseMarkerInterface modifier, Object composer, int changed) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, changed);
     }
 }

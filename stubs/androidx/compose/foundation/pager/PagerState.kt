@@ -1,0 +1,27 @@
+/*
+ * Stand-in for androidx.compose.foundation.pager.PagerState: the current page is a state that
+ * recomposes its readers; page changes jump to their target (no animation timing or layout).
+ */
+package androidx.compose.foundation.pager
+
+import unnamed.SnapshotMutableIntStateImpl
+
+open class PagerState(
+    currentPage: Int = 0,
+    val currentPageOffsetFraction: Float = 0f,
+    private val pageCountProvider: () -> Int = { 0 },
+) {
+    private val page = SnapshotMutableIntStateImpl(currentPage)
+
+    val currentPage: Int get() = page.intValue
+
+    val pageCount: Int get() = pageCountProvider()
+
+    suspend fun scrollToPage(page: Int, pageOffsetFraction: Float = 0f) {
+        this.page.intValue = page.coerceIn(0, maxOf(pageCount - 1, 0))
+    }
+
+    suspend fun animateScrollToPage(page: Int, pageOffsetFraction: Float = 0f) {
+        scrollToPage(page, pageOffsetFraction)
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for the Spacer member of the grab-bag PropertyAndSpacerUtils (SpacerKt.Spacer). Its other members, if any, belong to the stand-ins they concern.
+ */
+public final class PropertyAndSpacerUtils {
+    private PropertyAndSpacerUtils() {
+    }
+
+    public static void spacer(Object first, Object second) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(first, second);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in for the Spacer member of the grab-bag SpacerComposable (SpacerKt.Spacer). Its other members, if any, belong to the stand-ins they concern.
+ */
+public final class SpacerComposable {
+    private SpacerComposable() {
+    }
+
+    public static void spacer(Object first, Object second) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(first, second);
+    }
+
+    public static void Spacer(Object first, Object second) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(first, second);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in for the scroll-state member of the grab-bag g01 (ScrollKt.rememberScrollState). Its other members, if any, belong to the stand-ins they concern.
+ */
+public final class g01 {
+    private g01() {
+    }
+
+    public static androidx.compose.foundation.ScrollState s0(Object composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(composer);
+    }
+
+    public static androidx.compose.ui.Modifier C0(BaseMarkerInterface modifier, androidx.compose.foundation.ScrollState state) {
+        return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state);
+    }
+}
