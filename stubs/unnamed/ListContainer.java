@@ -4,11 +4,8 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
- * Stand-in for the lazy-list member of the grab-bag ListContainer (LazyColumn). Its other members belong to the stand-ins they concern.
- */
-/*
- * The icon members of ListContainer (material icons, see androidx.compose.material.icons.Icons);
- * ListContainer's other members belong to the other stand-ins.
+ * Stand-in for the lazy-list member (LazyColumn) and the icon members (material icons, see
+ * androidx.compose.material.icons.Icons) of the grab-bag ListContainer. Its other members belong to the stand-ins they concern.
  */
 public final class ListContainer {
     private ListContainer() {
@@ -18,6 +15,9 @@ public final class ListContainer {
             Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
         LazyListKt.LazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
+
+    /** The icon, once its first user has built it. */
+    public static unnamed.ImageVector cachedLinkIcon;
 
     public static ImageVector getMoreIcon() {
         return Icons.named("More");

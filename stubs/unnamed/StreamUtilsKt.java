@@ -4,11 +4,8 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
- * Stand-in for the Compose runtime members of the grab-bag StreamUtilsKt (LaunchedEffect under its names). Its other members belong to the stand-ins they concern.
- */
-/*
- * The icon members of StreamUtilsKt (material icons, see androidx.compose.material.icons.Icons);
- * StreamUtilsKt's other members belong to the other stand-ins.
+ * Stand-in for the Compose runtime members (LaunchedEffect under its names) and the icon members (material icons, see
+ * androidx.compose.material.icons.Icons) of the grab-bag StreamUtilsKt. Its other members belong to the stand-ins they concern.
  */
 public final class StreamUtilsKt {
     private StreamUtilsKt() {
@@ -21,6 +18,9 @@ public final class StreamUtilsKt {
     public static void runEffect(Object composer, Object block, Object key) {
         EffectsKt.LaunchedEffect(new Object[]{key}, block, composer);
     }
+
+    /** The icon, once its first user has built it. */
+    public static unnamed.VectorIcon doneAllIcon;
 
     public static ImageVector backIcon() {
         return Icons.named("Back");

@@ -16,6 +16,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Result.Failure;
+import kotlinx.serialization.json.JsonObjectBuilder;
+import okhttp3.Request;
 
 /**
  * Two coroutine bodies sharing one class. Mode 0 opens the share sheet for a rendered share
@@ -160,7 +162,7 @@ public final class ShareOrSubmitCoroutine extends SuspendLambda implements Suspe
                 String str4 = (String) obj4;
                 String str5 = (String) obj3;
                 String str6 = (String) obj2;
-                ProfileUpdateBuilder profileUpdateBuilder = new ProfileUpdateBuilder();
+                JsonObjectBuilder profileUpdateBuilder = new JsonObjectBuilder();
                 // The description text str6 is sent three times, as description, issue_description
                 // and message.
                 FormScreens.put("category", StringsKt.F0(str2).toString(), profileUpdateBuilder);
@@ -174,7 +176,7 @@ public final class ShareOrSubmitCoroutine extends SuspendLambda implements Suspe
                 String jsonObject = profileUpdateBuilder.build().toString();
                 Response response;
                 try {
-                    RequestBuilder requestBuilder = new RequestBuilder();
+                    Request.Builder requestBuilder = new Request.Builder();
                     requestBuilder.url("https://helpdesk.example/api/support");
                     TextBodyCompanion companion = TextBody.Companion;
                     MediaTypes mediaType = SupportLinks.jsonMediaType;
