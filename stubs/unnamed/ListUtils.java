@@ -142,4 +142,8 @@ public final class ListUtils {
     public static final androidx.compose.foundation.layout.Arrangement END = androidx.compose.foundation.layout.Arrangement.End;
 
     public static final androidx.compose.foundation.layout.Arrangement loadingArrangement = androidx.compose.foundation.layout.Arrangement.Start;
+
+    public static List listOfSingle(final Object item) {
+        return CollectionsKt.listOf(item);
+    }
 }
