@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import unnamed.BaseMarkerInterface;
 import unnamed.g30;
 
-/** Stand-in for androidx.compose.foundation.BackgroundKt: Modifier.background (b is its R8 name). */
+/** Stand-in for androidx.compose.foundation.BackgroundKt: Modifier.background; R8 names: b background(color, shape), c background(color), a background(brush). */
 public class BackgroundKt {
     protected BackgroundKt() {
     }
@@ -23,5 +23,14 @@ public class BackgroundKt {
 
     public static androidx.compose.ui.Modifier b(BaseMarkerInterface modifier, long color, Object shape) {
         return background(modifier, color, shape);
+    }
+
+
+    public static androidx.compose.ui.Modifier c(BaseMarkerInterface modifier, long color) {
+        return background(modifier, color);
+    }
+
+    public static androidx.compose.ui.Modifier a(BaseMarkerInterface modifier, Object brush) {
+        return background(modifier, brush, RectangleShapeKt.RectangleShape, 1.0f);
     }
 }

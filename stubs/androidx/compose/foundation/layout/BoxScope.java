@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 import unnamed.BaseMarkerInterface;
 
 /** Stand-in for androidx.compose.foundation.layout.BoxScope: align and matchParentSize for a Box's children. */
-public interface BoxScope {
+public interface BoxScope extends unnamed.ContentScope {
     default androidx.compose.ui.Modifier align(BaseMarkerInterface modifier, Object alignment) {
         return modifier.then(new BoxChildDataElement(alignment, false));
     }

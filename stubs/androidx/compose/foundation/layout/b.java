@@ -4,7 +4,7 @@ import unnamed.BaseMarkerInterface;
 import unnamed.EmptyModifierImpl;
 
 /** Stand-in for androidx.compose.foundation.layout.BoxScopeInstance under its R8 name b (a is INSTANCE; a(m, alignment) align, b() matchParentSize). */
-public final class b implements BoxScope {
+public final class b extends BoxScopeInstance {
     public static final b a = new b();
 
     private b() {
