@@ -15,4 +15,8 @@ public class BorderModifier {
     public static androidx.compose.ui.Modifier border(BaseMarkerInterface modifier, float width, long color, Object shape) {
         return androidx.compose.foundation.BorderKt.border(modifier, width, color, shape);
     }
+
+    public static androidx.compose.ui.Modifier p(BaseMarkerInterface modifier, float width, long color, Object shape) {
+        return androidx.compose.foundation.BorderKt.border(modifier, width, color, shape);
+    }
 }

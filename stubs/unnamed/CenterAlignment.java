@@ -32,4 +32,14 @@ public interface CenterAlignment extends SuspendFunction2<Object, Object, Object
     public static final CenterAlignment arrangementAlignment = new androidx.compose.foundation.layout.Arrangement.Aligned(androidx.compose.ui.Alignment.Start);
 
     public static final CenterAlignment spacingAlignment = new androidx.compose.foundation.layout.Arrangement.Aligned(androidx.compose.ui.Alignment.Start);
+
+    public static final CenterAlignment defaultAlignment = new androidx.compose.foundation.layout.Arrangement.Aligned(androidx.compose.ui.Alignment.Start);
+
+    public static final CenterAlignment topArrangement = new androidx.compose.foundation.layout.Arrangement.Aligned(androidx.compose.ui.Alignment.Start);
+
+    public static final CenterAlignment centered = new androidx.compose.foundation.layout.Arrangement.Aligned(androidx.compose.ui.Alignment.CenterHorizontally);
+
+    public static final CenterAlignment DEFAULT_ALIGNMENT = new androidx.compose.foundation.layout.Arrangement.Aligned(androidx.compose.ui.Alignment.Start);
+
+    public static final CenterAlignment centerHorizontally = new androidx.compose.foundation.layout.Arrangement.Aligned(androidx.compose.ui.Alignment.CenterHorizontally);
 }

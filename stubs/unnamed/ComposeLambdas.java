@@ -22,4 +22,6 @@ public interface ComposeLambdas extends SuspendFunction2<Object, Object, Object>
     }
 
     public static final ComposeLambdas spacingAlignment = new androidx.compose.foundation.layout.Arrangement.Aligned(androidx.compose.ui.Alignment.Start);
+
+    public static final ComposeLambdas SPACING_ALIGNMENT = new androidx.compose.foundation.layout.Arrangement.Aligned(androidx.compose.ui.Alignment.Start);
 }

@@ -14,4 +14,6 @@ public interface LayoutLambda extends SuspendFunction2<Object, Object, Object> {
     public static final LayoutLambda alignmentLambda = new androidx.compose.foundation.layout.Arrangement.Aligned(androidx.compose.ui.Alignment.Start);
 
     public static final LayoutLambda DEFAULT_ALIGNMENT = new androidx.compose.foundation.layout.Arrangement.Aligned(androidx.compose.ui.Alignment.Start);
+
+    public static final LayoutLambda DEFAULT_ALIGN = new androidx.compose.foundation.layout.Arrangement.Aligned(androidx.compose.ui.Alignment.Start);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Stand-in for a ComposeUiNode property setter (Function2) under the name LayoutLambdas; NodeProperty implements it. */
-public interface LayoutLambdas {
+/** Stand-in for a ComposeUiNode property setter (Function2) under the name LayoutLambdas; NodeProperty implements it; so does the spacedBy alignment lambda (Arrangement.Aligned), a Function2 too. */
+public interface LayoutLambdas extends SuspendFunction2<Object, Object, Object> {
+
+    public static final LayoutLambdas SPACING_ALIGNMENT = new androidx.compose.foundation.layout.Arrangement.Aligned(androidx.compose.ui.Alignment.Start);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Stand-in for a ComposeUiNode property setter (Function2) under the name NodeOperation; NodeProperty implements it. */
-public interface NodeOperation {
+/** Stand-in for a ComposeUiNode property setter (Function2) under the name NodeOperation; NodeProperty implements it; so does the spacedBy alignment lambda (Arrangement.Aligned), a Function2 too. */
+public interface NodeOperation extends SuspendFunction2<Object, Object, Object> {
+
+    public static final NodeOperation alignCenter = new androidx.compose.foundation.layout.Arrangement.Aligned(androidx.compose.ui.Alignment.CenterHorizontally);
 }

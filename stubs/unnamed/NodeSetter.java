@@ -4,4 +4,6 @@ package unnamed;
 public interface NodeSetter extends SuspendFunction2<Object, Object, Object> {
 
     public static final NodeSetter DEFAULT_ALIGN = new androidx.compose.foundation.layout.Arrangement.Aligned(androidx.compose.ui.Alignment.Start);
+
+    public static final NodeSetter spacingAlignment = new androidx.compose.foundation.layout.Arrangement.Aligned(androidx.compose.ui.Alignment.Start);
 }

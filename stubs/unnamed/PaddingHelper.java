@@ -19,4 +19,8 @@ public class PaddingHelper {
     public static androidx.compose.ui.Modifier withBorder(BaseMarkerInterface modifier, float width, long color, Object shape) {
         return androidx.compose.foundation.BorderKt.border(modifier, width, color, shape);
     }
+
+    public static androidx.compose.ui.Modifier p(BaseMarkerInterface modifier, float width, long color, Object shape) {
+        return androidx.compose.foundation.BorderKt.border(modifier, width, color, shape);
+    }
 }

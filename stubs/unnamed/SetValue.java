@@ -6,4 +6,6 @@ public interface SetValue extends SuspendFunction2<Object, Object, Object> {
     NodeProperty j_2 = NodeProperty.SET_LOCALS;
 
     public static final SetValue DEFAULT_ALIGNMENT = new androidx.compose.foundation.layout.Arrangement.Aligned(androidx.compose.ui.Alignment.Start);
+
+    public static final SetValue CENTER = new androidx.compose.foundation.layout.Arrangement.Aligned(androidx.compose.ui.Alignment.CenterHorizontally);
 }

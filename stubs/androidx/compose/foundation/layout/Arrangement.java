@@ -34,7 +34,7 @@ public final class Arrangement implements ArrangementHorizontal, ArrangementVert
     public static final class Aligned implements unnamed.SuspendFunction2<Object, Object, Object>, unnamed.CenterAlignment, unnamed.lf,
             unnamed.NodeLambda, unnamed.LayoutLambda, unnamed.UiNodeLambda, unnamed.UiLambda, unnamed.NodeUpdateLambda, unnamed.IndexedLambda,
             unnamed.SharedLambda, unnamed.SetValue, unnamed.NodeSetter, unnamed.ComposeLambdas,
-            unnamed.NodeUpdater {
+            unnamed.NodeUpdater, unnamed.LayoutLambdas, unnamed.NodeOperation, unnamed.ComposeFunction, unnamed.BiCallback {
         public final androidx.compose.ui.Alignment.Horizontal alignment;
 
         public Aligned(androidx.compose.ui.Alignment.Horizontal alignment) {
