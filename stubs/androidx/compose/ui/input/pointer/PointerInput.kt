@@ -1,0 +1,62 @@
+/*
+ * Stand-in for the pointer-input API of androidx.compose.ui.input.pointer as the Kotlin files use it:
+ * events, changes, passes and the scopes gesture code runs in. There is no input pipeline: nothing
+ * makes pointer events, so these scopes have no implementation here (the inspector clicks nodes).
+ */
+@file:JvmName("PointerInputKt")
+
+package androidx.compose.ui.input.pointer
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.unit.Density
+
+enum class PointerEventPass { Initial, Main, Final }
+
+@JvmInline
+value class PointerId(val value: Long)
+
+class PointerInputChange(
+    val id: PointerId,
+    val uptimeMillis: Long,
+    val position: Offset,
+    val pressed: Boolean,
+    val previousUptimeMillis: Long = uptimeMillis,
+    val previousPosition: Offset = position,
+    val previousPressed: Boolean = false,
+) {
+    var isConsumed: Boolean = false
+        private set
+
+    fun consume() {
+        isConsumed = true
+    }
+}
+
+class PointerEvent(val changes: List<PointerInputChange>)
+
+fun PointerInputChange.changedToDown(): Boolean = !isConsumed && !previousPressed && pressed
+
+fun PointerInputChange.changedToDownIgnoreConsumed(): Boolean = !previousPressed && pressed
+
+fun PointerInputChange.changedToUp(): Boolean = !isConsumed && previousPressed && !pressed
+
+fun PointerInputChange.changedToUpIgnoreConsumed(): Boolean = previousPressed && !pressed
+
+interface AwaitPointerEventScope : Density {
+    val currentEvent: PointerEvent
+
+    suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
+
+    /** Waits until no pointer of the current event is pressed. */
+    suspend fun awaitAllPointersUp() {
+        if (currentEvent.changes.any { it.pressed }) {
+            do {
+                val event = awaitPointerEvent(PointerEventPass.Final)
+            } while (event.changes.any { it.pressed })
+        }
+    }
+}
+
+interface PointerInputScope : Density {
+    suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R
+}
