@@ -7,17 +7,17 @@ public final class AppealMapper {
     private AppealMapper() {
     }
 
-    public static final androidx.compose.foundation.layout.Arrangement rowArrangement = androidx.compose.foundation.layout.Arrangement.Start;
+    public static final androidx.compose.foundation.layout.Arrangement.Fixed rowArrangement = androidx.compose.foundation.layout.Arrangement.Start;
 
-    public static final androidx.compose.foundation.layout.Arrangement ROW_ARRANGEMENT = androidx.compose.foundation.layout.Arrangement.Start;
+    public static final androidx.compose.foundation.layout.Arrangement.Fixed ROW_ARRANGEMENT = androidx.compose.foundation.layout.Arrangement.Start;
 
-    public static final androidx.compose.foundation.layout.Arrangement COLUMN_ARRANGEMENT = androidx.compose.foundation.layout.Arrangement.Top;
+    public static final androidx.compose.foundation.layout.Arrangement.Fixed COLUMN_ARRANGEMENT = androidx.compose.foundation.layout.Arrangement.Top;
 
-    public static final androidx.compose.foundation.layout.Arrangement SPACE_AROUND = androidx.compose.foundation.layout.Arrangement.SpaceAround;
+    public static final androidx.compose.foundation.layout.Arrangement.Fixed SPACE_AROUND = androidx.compose.foundation.layout.Arrangement.SpaceAround;
 
-    public static final androidx.compose.foundation.layout.Arrangement TOP = androidx.compose.foundation.layout.Arrangement.Top;
+    public static final androidx.compose.foundation.layout.Arrangement.Fixed TOP = androidx.compose.foundation.layout.Arrangement.Top;
 
-    public static final androidx.compose.foundation.layout.Arrangement SPACE_BETWEEN = androidx.compose.foundation.layout.Arrangement.SpaceBetween;
+    public static final androidx.compose.foundation.layout.Arrangement.Fixed SPACE_BETWEEN = androidx.compose.foundation.layout.Arrangement.SpaceBetween;
 
     public static SpacedAlignedArrangement paddingAll(float space) {
         return androidx.compose.foundation.layout.Arrangement.spacedBy(space);

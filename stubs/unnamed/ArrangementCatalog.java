@@ -7,5 +7,5 @@ public final class ArrangementCatalog {
     private ArrangementCatalog() {
     }
 
-    public static final androidx.compose.foundation.layout.Arrangement VERTICAL_DEFAULT = androidx.compose.foundation.layout.Arrangement.Top;
+    public static final androidx.compose.foundation.layout.Arrangement.Fixed VERTICAL_DEFAULT = androidx.compose.foundation.layout.Arrangement.Top;
 }

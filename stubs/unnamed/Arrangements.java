@@ -7,29 +7,29 @@ public final class Arrangements {
     private Arrangements() {
     }
 
-    public static final androidx.compose.foundation.layout.Arrangement top = androidx.compose.foundation.layout.Arrangement.Top;
+    public static final androidx.compose.foundation.layout.Arrangement.Fixed top = androidx.compose.foundation.layout.Arrangement.Top;
 
-    public static final androidx.compose.foundation.layout.Arrangement spaceBetween = androidx.compose.foundation.layout.Arrangement.SpaceBetween;
+    public static final androidx.compose.foundation.layout.Arrangement.Fixed spaceBetween = androidx.compose.foundation.layout.Arrangement.SpaceBetween;
 
-    public static final androidx.compose.foundation.layout.Arrangement TOP = androidx.compose.foundation.layout.Arrangement.Top;
+    public static final androidx.compose.foundation.layout.Arrangement.Fixed TOP = androidx.compose.foundation.layout.Arrangement.Top;
 
-    public static final androidx.compose.foundation.layout.Arrangement SPREAD = androidx.compose.foundation.layout.Arrangement.SpaceEvenly;
+    public static final androidx.compose.foundation.layout.Arrangement.Fixed SPREAD = androidx.compose.foundation.layout.Arrangement.SpaceEvenly;
 
-    public static final androidx.compose.foundation.layout.Arrangement CENTER = androidx.compose.foundation.layout.Arrangement.Center;
+    public static final androidx.compose.foundation.layout.Arrangement.Fixed CENTER = androidx.compose.foundation.layout.Arrangement.Center;
 
-    public static final androidx.compose.foundation.layout.Arrangement START_ROW = androidx.compose.foundation.layout.Arrangement.Start;
+    public static final androidx.compose.foundation.layout.Arrangement.Fixed START_ROW = androidx.compose.foundation.layout.Arrangement.Start;
 
-    public static final androidx.compose.foundation.layout.Arrangement rowArrangement = androidx.compose.foundation.layout.Arrangement.Start;
+    public static final androidx.compose.foundation.layout.Arrangement.Fixed rowArrangement = androidx.compose.foundation.layout.Arrangement.Start;
 
-    public static final androidx.compose.foundation.layout.Arrangement columnArrangement = androidx.compose.foundation.layout.Arrangement.Top;
+    public static final androidx.compose.foundation.layout.Arrangement.Fixed columnArrangement = androidx.compose.foundation.layout.Arrangement.Top;
 
-    public static final androidx.compose.foundation.layout.Arrangement stacked = androidx.compose.foundation.layout.Arrangement.Top;
+    public static final androidx.compose.foundation.layout.Arrangement.Fixed stacked = androidx.compose.foundation.layout.Arrangement.Top;
 
-    public static final androidx.compose.foundation.layout.Arrangement spread = androidx.compose.foundation.layout.Arrangement.SpaceEvenly;
+    public static final androidx.compose.foundation.layout.Arrangement.Fixed spread = androidx.compose.foundation.layout.Arrangement.SpaceEvenly;
 
-    public static final androidx.compose.foundation.layout.Arrangement start = androidx.compose.foundation.layout.Arrangement.Start;
+    public static final androidx.compose.foundation.layout.Arrangement.Fixed start = androidx.compose.foundation.layout.Arrangement.Start;
 
-    public static final androidx.compose.foundation.layout.Arrangement end = androidx.compose.foundation.layout.Arrangement.End;
+    public static final androidx.compose.foundation.layout.Arrangement.Fixed end = androidx.compose.foundation.layout.Arrangement.End;
 
-    public static final androidx.compose.foundation.layout.Arrangement SPACE_BETWEEN = androidx.compose.foundation.layout.Arrangement.SpaceBetween;
+    public static final androidx.compose.foundation.layout.Arrangement.Fixed SPACE_BETWEEN = androidx.compose.foundation.layout.Arrangement.SpaceBetween;
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy (BoxKt.rememberBoxMeasurePolicy):
- * it holds the content alignment a Box node was given. There is no layout pass, so it never
+ * it holds the content alignment a Box node was given (null for the default, TopStart). There is no layout pass, so it never
  * measures; its intrinsic sizes are zero.
  */
 public final class BoxMeasurePolicy implements MeasurePolicy {
@@ -43,12 +43,12 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof BoxMeasurePolicy && alignment.equals(((BoxMeasurePolicy) other).alignment)
+        return other instanceof BoxMeasurePolicy && java.util.Objects.equals(alignment, ((BoxMeasurePolicy) other).alignment)
                 && propagateMinConstraints == ((BoxMeasurePolicy) other).propagateMinConstraints;
     }
 
     @Override
     public int hashCode() {
-        return alignment.hashCode() * 31 + (propagateMinConstraints ? 1 : 0);
+        return java.util.Objects.hashCode(alignment) * 31 + (propagateMinConstraints ? 1 : 0);
     }
 }

@@ -7,7 +7,7 @@ public final class CommonValues {
     private CommonValues() {
     }
 
-    public static final androidx.compose.foundation.layout.Arrangement centerArrangement = androidx.compose.foundation.layout.Arrangement.Center;
+    public static final androidx.compose.foundation.layout.Arrangement.Fixed centerArrangement = androidx.compose.foundation.layout.Arrangement.Center;
 
-    public static final androidx.compose.foundation.layout.Arrangement topArrangement = androidx.compose.foundation.layout.Arrangement.Top;
+    public static final androidx.compose.foundation.layout.Arrangement.Fixed topArrangement = androidx.compose.foundation.layout.Arrangement.Top;
 }

@@ -90,9 +90,9 @@ public final class ComposeSupport {
         return Icons.named("Tagged");
     }
 
-    public static final androidx.compose.foundation.layout.Arrangement StartArrangement = androidx.compose.foundation.layout.Arrangement.Start;
+    public static final androidx.compose.foundation.layout.Arrangement.Fixed StartArrangement = androidx.compose.foundation.layout.Arrangement.Start;
 
-    public static final androidx.compose.foundation.layout.Arrangement TopArrangement = androidx.compose.foundation.layout.Arrangement.Top;
+    public static final androidx.compose.foundation.layout.Arrangement.Fixed TopArrangement = androidx.compose.foundation.layout.Arrangement.Top;
 
     public static SpacedAlignedArrangement spacedBy(float space) {
         return androidx.compose.foundation.layout.Arrangement.spacedBy(space);

@@ -7,5 +7,5 @@ public final class ComposerConstants {
     private ComposerConstants() {
     }
 
-    public static final androidx.compose.foundation.layout.Arrangement EMPTY = androidx.compose.foundation.layout.Arrangement.Start;
+    public static final androidx.compose.foundation.layout.Arrangement.Fixed EMPTY = androidx.compose.foundation.layout.Arrangement.Start;
 }

@@ -7,5 +7,5 @@ public final class LayoutBase {
     private LayoutBase() {
     }
 
-    public static final androidx.compose.foundation.layout.Arrangement TOP_ARRANGEMENT = androidx.compose.foundation.layout.Arrangement.Top;
+    public static final androidx.compose.foundation.layout.Arrangement.Fixed TOP_ARRANGEMENT = androidx.compose.foundation.layout.Arrangement.Top;
 }

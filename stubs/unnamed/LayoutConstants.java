@@ -7,7 +7,7 @@ public final class LayoutConstants {
     private LayoutConstants() {
     }
 
-    public static final androidx.compose.foundation.layout.Arrangement START = androidx.compose.foundation.layout.Arrangement.Start;
+    public static final androidx.compose.foundation.layout.Arrangement.Fixed START = androidx.compose.foundation.layout.Arrangement.Start;
 
-    public static final androidx.compose.foundation.layout.Arrangement TOP = androidx.compose.foundation.layout.Arrangement.Top;
+    public static final androidx.compose.foundation.layout.Arrangement.Fixed TOP = androidx.compose.foundation.layout.Arrangement.Top;
 }

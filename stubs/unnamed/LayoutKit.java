@@ -7,9 +7,9 @@ public final class LayoutKit {
     private LayoutKit() {
     }
 
-    public static final androidx.compose.foundation.layout.Arrangement start = androidx.compose.foundation.layout.Arrangement.Start;
+    public static final androidx.compose.foundation.layout.Arrangement.Fixed start = androidx.compose.foundation.layout.Arrangement.Start;
 
-    public static final androidx.compose.foundation.layout.Arrangement end = androidx.compose.foundation.layout.Arrangement.End;
+    public static final androidx.compose.foundation.layout.Arrangement.Fixed end = androidx.compose.foundation.layout.Arrangement.End;
 
     public static SpacedAlignedArrangement spacedBy(float space) {
         return androidx.compose.foundation.layout.Arrangement.spacedBy(space);

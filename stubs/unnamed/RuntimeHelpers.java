@@ -7,5 +7,5 @@ public final class RuntimeHelpers {
     private RuntimeHelpers() {
     }
 
-    public static final androidx.compose.foundation.layout.Arrangement top = androidx.compose.foundation.layout.Arrangement.Top;
+    public static final androidx.compose.foundation.layout.Arrangement.Fixed top = androidx.compose.foundation.layout.Arrangement.Top;
 }

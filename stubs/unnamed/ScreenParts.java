@@ -7,5 +7,5 @@ public final class ScreenParts {
     private ScreenParts() {
     }
 
-    public static final androidx.compose.foundation.layout.Arrangement COLUMN_TOP = androidx.compose.foundation.layout.Arrangement.Top;
+    public static final androidx.compose.foundation.layout.Arrangement.Fixed COLUMN_TOP = androidx.compose.foundation.layout.Arrangement.Top;
 }

@@ -7,5 +7,5 @@ public final class SharedDefaults {
     private SharedDefaults() {
     }
 
-    public static final androidx.compose.foundation.layout.Arrangement centerArrangement = androidx.compose.foundation.layout.Arrangement.Center;
+    public static final androidx.compose.foundation.layout.Arrangement.Fixed centerArrangement = androidx.compose.foundation.layout.Arrangement.Center;
 }

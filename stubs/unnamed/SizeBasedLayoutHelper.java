@@ -13,5 +13,5 @@ public class SizeBasedLayoutHelper {
         return Icons.named("DarkMode");
     }
 
-    public static final androidx.compose.foundation.layout.Arrangement spaceBetweenArrangement = androidx.compose.foundation.layout.Arrangement.SpaceBetween;
+    public static final androidx.compose.foundation.layout.Arrangement.Fixed spaceBetweenArrangement = androidx.compose.foundation.layout.Arrangement.SpaceBetween;
 }

@@ -7,5 +7,5 @@ public final class TransferFunction {
     private TransferFunction() {
     }
 
-    public static final androidx.compose.foundation.layout.Arrangement defaultArrangement = androidx.compose.foundation.layout.Arrangement.Start;
+    public static final androidx.compose.foundation.layout.Arrangement.Fixed defaultArrangement = androidx.compose.foundation.layout.Arrangement.Start;
 }

@@ -13,5 +13,5 @@ public final class TrimKt {
         return ArraysKt.asList(items);
     }
 
-    public static final androidx.compose.foundation.layout.Arrangement top = androidx.compose.foundation.layout.Arrangement.Top;
+    public static final androidx.compose.foundation.layout.Arrangement.Fixed top = androidx.compose.foundation.layout.Arrangement.Top;
 }

@@ -7,10 +7,10 @@ import androidx.compose.foundation.layout.Arrangement;
  * a_2 Start, d_2 Center). Its other members belong to the stand-ins they concern.
  */
 public final class t05 {
-    public static final Arrangement c = Arrangement.Top;
-    public static final Arrangement f = Arrangement.SpaceBetween;
-    public static final Arrangement a_2 = Arrangement.Start;
-    public static final Arrangement d_2 = Arrangement.Center;
+    public static final Arrangement.Fixed c = Arrangement.Top;
+    public static final Arrangement.Fixed f = Arrangement.SpaceBetween;
+    public static final Arrangement.Fixed a_2 = Arrangement.Start;
+    public static final Arrangement.Fixed d_2 = Arrangement.Center;
 
     private t05() {
     }
