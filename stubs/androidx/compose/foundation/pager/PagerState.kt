@@ -25,3 +25,11 @@ open class PagerState(
         scrollToPage(page, pageOffsetFraction)
     }
 }
+
+/** rememberPagerState: kept in the composition's slots like remember. */
+fun rememberPagerState(initialPage: Int = 0, initialPageOffsetFraction: Float = 0f, pageCount: () -> Int): PagerState {
+    val composer = unnamed.ComposerRuntime.current()
+    val remembered = composer.rememberedValue()
+    if (remembered is PagerState) return remembered
+    return PagerState(initialPage, initialPageOffsetFraction, pageCount).also { composer.updateRememberedValue(it) }
+}

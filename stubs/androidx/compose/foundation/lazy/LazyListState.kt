@@ -1,0 +1,35 @@
+/*
+ * Stand-in for androidx.compose.foundation.lazy.LazyListState: the first visible item and its offset
+ * are states that recompose their readers. Lazy lists compose all their items (no viewport), so
+ * scrolling only moves these values; scrolls jump to their target.
+ */
+package androidx.compose.foundation.lazy
+
+import unnamed.ComposerRuntime
+import unnamed.SnapshotMutableIntStateImpl
+
+class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
+    private val index = SnapshotMutableIntStateImpl(firstVisibleItemIndex)
+    private val offset = SnapshotMutableIntStateImpl(firstVisibleItemScrollOffset)
+
+    val firstVisibleItemIndex: Int get() = index.intValue
+
+    val firstVisibleItemScrollOffset: Int get() = offset.intValue
+
+    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
+        this.index.intValue = maxOf(index, 0)
+        this.offset.intValue = maxOf(scrollOffset, 0)
+    }
+
+    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) {
+        scrollToItem(index, scrollOffset)
+    }
+}
+
+/** rememberLazyListState: kept in the composition's slots like remember. */
+fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): LazyListState {
+    val composer = ComposerRuntime.current()
+    val remembered = composer.rememberedValue()
+    if (remembered is LazyListState) return remembered
+    return LazyListState(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset).also { composer.updateRememberedValue(it) }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Stand-in for the window-insets padding members of the grab-bag InsetsPadding (WindowInsetsPaddingKt: statusBarsPadding, navigationBarsPadding, imePadding, systemBarsPadding). Its other members, if any, belong to the stand-ins they concern.
+ */
+public final class InsetsPadding {
+    private InsetsPadding() {
+    }
+
+    public static androidx.compose.ui.Modifier innerPadding(BaseMarkerInterface modifier) {
+        return androidx.compose.foundation.layout.WindowInsetsPaddingKt.statusBarsPadding(modifier);
+    }
+
+    public static androidx.compose.ui.Modifier statusBarsPadding(BaseMarkerInterface modifier) {
+        return androidx.compose.foundation.layout.WindowInsetsPaddingKt.statusBarsPadding(modifier);
+    }
+
+    public static androidx.compose.ui.Modifier outerPadding(BaseMarkerInterface modifier) {
+        return androidx.compose.foundation.layout.WindowInsetsPaddingKt.navigationBarsPadding(modifier);
+    }
+
+    public static androidx.compose.ui.Modifier navigationBarsPadding(BaseMarkerInterface modifier) {
+        return androidx.compose.foundation.layout.WindowInsetsPaddingKt.navigationBarsPadding(modifier);
+    }
+
+    public static androidx.compose.ui.Modifier windowInsetsPadding(BaseMarkerInterface modifier) {
+        return androidx.compose.foundation.layout.WindowInsetsPaddingKt.systemBarsPadding(modifier);
+    }
+}
