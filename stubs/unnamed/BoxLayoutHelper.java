@@ -46,4 +46,8 @@ public final class BoxLayoutHelper {
     public static BoxMeasurePolicy alignedBox(Object alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    public static void Box(BaseMarkerInterface modifier, Object composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed);
+    }
 }

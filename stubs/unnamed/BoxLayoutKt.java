@@ -26,4 +26,8 @@ public final class BoxLayoutKt {
     public static BoxMeasurePolicy rememberBox(Object alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    public static void box(BaseMarkerInterface modifier, Object composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed);
+    }
 }

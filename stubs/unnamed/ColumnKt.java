@@ -21,4 +21,9 @@ public final class ColumnKt {
     public static ColumnMeasurePolicy rememberColumnPolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
         return ColumnMeasurePolicy.create(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed). */
+    public static ColumnMeasurePolicy Column(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return ColumnMeasurePolicy.create(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -1,23 +1,22 @@
 package androidx.compose.foundation.layout;
 
 import unnamed.ConstraintsHelper;
-import unnamed.Density;
 
 /**
  * Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl under its R8 name c (b
  * is getMaxWidth). With no layout pass the constraints are the ones given: the window's size.
  */
 public final class c implements BoxWithConstraintsScope {
-    public final Density density;
+    public final float density;
     public final long constraints;
 
-    public c(Density density, long constraints) {
+    public c(float density, long constraints) {
         this.density = density;
         this.constraints = constraints;
     }
 
     private float dp(int px) {
-        return px == ConstraintsHelper.INFINITY ? Float.POSITIVE_INFINITY : density.pxToDp(px);
+        return px == ConstraintsHelper.INFINITY ? Float.POSITIVE_INFINITY : px / density;
     }
 
     @Override
