@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Composable content of the new-account profile setup form.

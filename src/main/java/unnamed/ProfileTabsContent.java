@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.BorderKt;
 
 /**
  * Holds two bodies picked by kind. Any kind other than 0 draws the outer bar and passes a kind 0
