@@ -8,7 +8,7 @@ public final class Box {
     }
 
     /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints). */
-    public static BoxMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    public static androidx.compose.foundation.layout.BoxMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new androidx.compose.foundation.layout.BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

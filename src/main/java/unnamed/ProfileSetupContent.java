@@ -107,8 +107,8 @@ public final class ProfileSetupContent implements Function2 {
     public final Object invoke(Object composerValue, Object changedValue) {
         Composer composer = (Composer) composerValue;
         int changed = (Integer) changedValue;
-        Arrangement arrangementCenter = AlignmentCatalog.HORIZONTAL_BIAS_CENTER;
-        Arrangement arrangementStart = AlignmentCatalog.HORIZONTAL_BIAS_START;
+        HorizontalAlignment arrangementCenter = AlignmentCatalog.HORIZONTAL_BIAS_CENTER;
+        HorizontalAlignment arrangementStart = AlignmentCatalog.HORIZONTAL_BIAS_START;
         TextStyle centerAlignment = AlignmentCatalog.CENTER_ALIGNMENT;
         VerticalAlignment verticalStart = AlignmentCatalog.VERTICAL_BIAS_START;
         ComposerImpl impl;

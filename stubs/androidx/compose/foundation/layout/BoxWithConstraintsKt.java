@@ -31,7 +31,7 @@ public final class BoxWithConstraintsKt {
         final UiNode node = c.currentNode();
         node.kind = "Box";
         node.setModifier(modifier == null ? EmptyModifierImpl.INSTANCE : modifier);
-        node.measurePolicy = new unnamed.BoxMeasurePolicy(contentAlignment, false);
+        node.measurePolicy = new androidx.compose.foundation.layout.BoxMeasurePolicy(contentAlignment, false);
         final DisplayMetrics metrics = Resources.getSystem().getDisplayMetrics();
         final long constraints = ConstraintsHelper.of(0, metrics.widthPixels, 0, metrics.heightPixels);
         Invoker.invoke(content, new androidx.compose.foundation.layout.c(metrics.density, constraints), c, 0);

@@ -72,7 +72,7 @@ inline fun Box(
     propagateMinConstraints: Boolean = false,
     crossinline content: BoxScope.() -> Unit,
 ) {
-    layoutNode("Box", modifier, unnamed.BoxMeasurePolicy(contentAlignment, propagateMinConstraints)) {
+    layoutNode("Box", modifier, androidx.compose.foundation.layout.BoxMeasurePolicy(contentAlignment, propagateMinConstraints)) {
         b.a.content()
     }
 }
