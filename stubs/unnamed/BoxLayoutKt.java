@@ -30,4 +30,8 @@ public final class BoxLayoutKt {
     public static void box(BaseMarkerInterface modifier, Object composer, int changed) {
         androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed);
     }
+
+    public static void a(BaseMarkerInterface modifier, Object composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed);
+    }
 }

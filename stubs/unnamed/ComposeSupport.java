@@ -97,4 +97,10 @@ public final class ComposeSupport {
     public static SpacedAlignedArrangement spacedBy(float space) {
         return androidx.compose.foundation.layout.Arrangement.spacedBy(space);
     }
+
+    public static final androidx.compose.foundation.layout.Arrangement.Fixed ARRANGE_TOP = androidx.compose.foundation.layout.Arrangement.Top;
+
+    public static final androidx.compose.foundation.layout.Arrangement.Fixed ARRANGE_START = androidx.compose.foundation.layout.Arrangement.Start;
+
+    public static final androidx.compose.foundation.layout.Arrangement.Fixed SpaceBetween = androidx.compose.foundation.layout.Arrangement.SpaceBetween;
 }

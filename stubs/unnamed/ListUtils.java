@@ -146,4 +146,6 @@ public final class ListUtils {
     public static List listOfSingle(final Object item) {
         return CollectionsKt.listOf(item);
     }
+
+    public static final androidx.compose.foundation.layout.Arrangement.Fixed DEFAULT_ARRANGEMENT = androidx.compose.foundation.layout.Arrangement.Top;
 }

@@ -26,4 +26,8 @@ public final class LocaleStringUtils {
     public static androidx.compose.ui.Modifier fillMaxWidth(float fraction) {
         return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifierImpl.INSTANCE, fraction);
     }
+
+    public static androidx.compose.ui.Modifier fraction(float fraction) {
+        return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifierImpl.INSTANCE, fraction);
+    }
 }

@@ -19,4 +19,8 @@ public final class SectionRegistry {
     public static SpacedAlignedArrangement spacedBy(Object composer, boolean unused, float space, boolean isRelative, SuspendFunction2 alignment) {
         return new SpacedAlignedArrangement(space, isRelative, alignment);
     }
+
+    public static SpacedAlignedArrangement computeModifier(Object composer, boolean unused, float space, boolean isRelative, SuspendFunction2 alignment) {
+        return new SpacedAlignedArrangement(space, isRelative, alignment);
+    }
 }

@@ -33,7 +33,7 @@ public abstract class BoostAndMissionScreensKt {
     public static final void PostAnalyticsScreen(String postId, UserEntity currentUser, List posts, FeedViewModel viewModel,
             Function0 onBack, Composer composer, int changedFlags) {
         VerticalAlignment top = Alignments.Top;
-        SharedInstance spaceBetween = ComposeSupport.SpaceBetween;
+        t85 spaceBetween = ComposeSupport.SpaceBetween;
         VerticalAlignment centerVertically = Alignments.CenterVertically;
         BiasAlignment center = Alignments.Center;
         HorizontalAlignment start = Alignments.Start;

@@ -96,7 +96,7 @@ public final class OfficialWindowContent implements iz1 {
                     560.0f
             ).then(androidx.compose.foundation.layout.d.b);
 
-            SentinelKey sentinel = ListUtils.DEFAULT_ARRANGEMENT;
+            t85 sentinel = ListUtils.DEFAULT_ARRANGEMENT;
             c40 colPolicy = a40.a(sentinel, AlignmentCatalog.START, compImpl1, 0);
             int colKey = ListUtils.currentKeyHash(compImpl1);
             ul3 colCtx = compImpl1.B();

@@ -18,6 +18,8 @@ public class SizeKt {
     public static final FillElement FillWholeMaxWidth = new FillElement(FillElement.HORIZONTAL, 1.0f);
     public static final FillElement FillWholeMaxHeight = new FillElement(FillElement.VERTICAL, 1.0f);
     public static final FillElement FillWholeMaxSize = new FillElement(FillElement.BOTH, 1.0f);
+    /** FillWholeMaxHeight under its R8 name. */
+    public static final FillElement b = FillWholeMaxHeight;
 
     protected SizeKt() {
     }

@@ -123,6 +123,7 @@ import unnamed.Updaters;
 import unnamed.ValueCallback;
 import unnamed.VerticalAlign;
 import unnamed.VoiceRecorder;
+import unnamed.t85;
 
 /**
  * Holds the feed's composable entry points as static methods.
@@ -553,7 +554,7 @@ public abstract class FeedComponentsKt {
                     0);
             BaseModifier modifierBase = BaseModifier.INSTANCE;
             ModifierChain rootModifier = d.f(modifierBase);
-            SharedToken arrangementTop = ComposeSupport.ARRANGE_TOP;
+            t85 arrangementTop = ComposeSupport.ARRANGE_TOP;
             HorizontalAlign alignStart = SharedDefs.START;
             ColumnPolicy rootPolicy = ColumnPolicies.column(arrangementTop, alignStart, composer, 0);
             int rootKey = ComposeSupport.keyHash(composer);
@@ -583,7 +584,7 @@ public abstract class FeedComponentsKt {
                 NodeKeys.applyKeyHash(rootKey, composer, rootKey, rootKeySetter);
             }
             ModifierChain headerModifier = LayoutNodes.modifierThen(composer, rootMaterialized, modifierBase);
-            SharedToken arrangementStart = ComposeSupport.ARRANGE_START;
+            t85 arrangementStart = ComposeSupport.ARRANGE_START;
             RowPolicy headerPolicy = RowPolicies.row(arrangementStart, centerVertically, composer, 54);
             int headerKey = ComposeSupport.keyHash(composer);
             LocalsMap headerLocals = composer.currentLocals();
