@@ -1,13 +1,15 @@
+/*
+ * Stand-in for the Offset packing members of the grab-bag BoundsMapper (see ld3); its other
+ * members (icons, layout and kotlin-reflect helpers) are not graphics; collectAsState is the
+ * composition engine's.
+ */
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
 
-/**
- * Stand-in for the Compose runtime member of the grab-bag BoundsMapper: collectAsState. Its offset
- * helpers belong to the graphics stand-ins.
- */
-public final class BoundsMapper {
-    private BoundsMapper() {
+public class BoundsMapper extends ld3 {
+    public BoundsMapper(long packedValue) {
+        super(packedValue);
     }
 
     public static SnapshotMutableStateImpl collectAsState(Flow flow, Object composer) {

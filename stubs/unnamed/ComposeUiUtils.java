@@ -1,10 +1,36 @@
+/*
+ * The colour members of the grab-bag ComposeUiUtils (Color(long), Color(int), toArgb; see g30).
+ * Its other members (changed flags, clip, dialog host, icons) belong to the other stand-ins.
+ */
 package unnamed;
 
-/**
- * Stand-in for the Compose runtime member of the grab-bag ComposeUiUtils (updateChangedFlags). Its other members belong to the stand-ins they concern.
- */
-public final class ComposeUiUtils {
-    private ComposeUiUtils() {
+public class ComposeUiUtils {
+    public static long shiftToHighBits(long argb) {
+        return g30.of(argb);
+    }
+
+    public static long packColorLong(long argb) {
+        return g30.of(argb);
+    }
+
+    public static long colorOf(long argb) {
+        return g30.of(argb);
+    }
+
+    public static long color(long argb) {
+        return g30.of(argb);
+    }
+
+    public static long fromArgb(long argb) {
+        return g30.of(argb);
+    }
+
+    public static long packArgbShifted(int argb) {
+        return g30.of(argb);
+    }
+
+    public static int toColorInt(long color) {
+        return g30.toArgb(color);
     }
 
     public static int updateChangedFlags(int flags) {
