@@ -3,6 +3,7 @@ package unnamed;
 import com.quavofen.fanzfeed.data.ReportEntity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred report call. actionType 0 reports with false, and any other value reports with true. It
@@ -23,14 +24,14 @@ public final class ReportEntityAction implements Function0 {
     public final Object invoke() {
         switch (this.actionType) {
             case 0: {
-                Unit product = Unit.a;
+                Unit product = Unit.INSTANCE;
                 ReportEntity entity = this.entity;
                 FeedViewModel vm = this.viewModel;
                 vm.reportEntity(entity, false);
                 return product;
             }
             default: {
-                Unit product = Unit.a;
+                Unit product = Unit.INSTANCE;
                 ReportEntity entity = this.entity;
                 FeedViewModel vm = this.viewModel;
                 vm.reportEntity(entity, true);
