@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import kotlinx.coroutines.flow.Flow;
 
 public class BoundsMapper extends ld3 {
@@ -14,5 +16,13 @@ public class BoundsMapper extends ld3 {
 
     public static SnapshotMutableStateImpl collectAsState(Flow flow, Object composer) {
         return SnapshotStateKt.collectAsState(flow, composer);
+    }
+
+    public static ImageVector followUsersIcon() {
+        return androidx.compose.material.icons.Icons.named("FollowUsers");
+    }
+
+    public static ImageVector privateIcon() {
+        return androidx.compose.material.icons.Icons.named("Private");
     }
 }

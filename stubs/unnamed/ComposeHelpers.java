@@ -1,9 +1,16 @@
-package unnamed;
-
 /**
  * Stand-in for the Compose runtime members of the grab-bag ComposeHelpers (node setters, key hash, materialize, composable lambdas, mutableLongStateOf). Its other members belong to the stand-ins they concern.
  */
-public final class ComposeHelpers {
+/*
+ * The shape constants of ComposeHelpers (RectangleShape, CircleShape; see o64); ComposeHelpers's
+ * other members belong to the other stand-ins.
+ */
+package unnamed;
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+
+public class ComposeHelpers {
     private ComposeHelpers() {
     }
 
@@ -38,4 +45,7 @@ public final class ComposeHelpers {
     public static SnapshotMutableLongStateImpl mutableLongStateOf(long value) {
         return SnapshotStateKt.mutableLongStateOf(value);
     }
+
+    public static final Shape rectangleShape = RectangleShapeKt.RectangleShape;
+    public static final Shape defaultShape = RectangleShapeKt.RectangleShape;
 }

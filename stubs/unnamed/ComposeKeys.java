@@ -1,9 +1,16 @@
-package unnamed;
-
 /**
  * Stand-in for the Compose runtime members of the grab-bag ComposeKeys (updateChangedFlags under its names). Its other members belong to the stand-ins they concern.
  */
-public final class ComposeKeys {
+/*
+ * The icon members of ComposeKeys (material icons, see androidx.compose.material.icons.Icons);
+ * ComposeKeys's other members belong to the other stand-ins.
+ */
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public class ComposeKeys {
     private ComposeKeys() {
     }
 
@@ -21,5 +28,9 @@ public final class ComposeKeys {
 
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static ImageVector getErrorIcon() {
+        return Icons.named("Error");
     }
 }

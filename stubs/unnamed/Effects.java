@@ -1,9 +1,16 @@
-package unnamed;
-
 /**
  * Stand-in for the Compose runtime members of the grab-bag Effects (LaunchedEffect, BackHandler). Its other members belong to the stand-ins they concern.
  */
-public final class Effects {
+/*
+ * The icon members of Effects (material icons, see androidx.compose.material.icons.Icons);
+ * Effects's other members belong to the other stand-ins.
+ */
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public class Effects {
     private Effects() {
     }
 
@@ -17,5 +24,9 @@ public final class Effects {
 
     public static void backHandler(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
         EffectsKt.BackHandler(enabled, onBack, composer, changed, defaults);
+    }
+
+    public static ImageVector closeIcon() {
+        return Icons.named("Close");
     }
 }

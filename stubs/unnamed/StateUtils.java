@@ -1,13 +1,24 @@
-package unnamed;
-
 /**
  * Stand-in for the Compose runtime member of the grab-bag StateUtils (collectAsState). Its other members belong to the stand-ins they concern.
  */
-public final class StateUtils {
+/*
+ * The icon members of StateUtils (material icons, see androidx.compose.material.icons.Icons);
+ * StateUtils's other members belong to the other stand-ins.
+ */
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public class StateUtils {
     private StateUtils() {
     }
 
     public static SnapshotMutableStateImpl collectAsState(kotlinx.coroutines.flow.Flow flow, Object composer) {
         return SnapshotStateKt.collectAsState(flow, composer);
+    }
+
+    public static ImageVector newFollowsIcon() {
+        return Icons.named("NewFollows");
     }
 }

@@ -1,9 +1,19 @@
-package unnamed;
-
 /**
  * Stand-in for the Compose runtime members of the grab-bag UiDefaults (composable lambdas). Its other members belong to the stand-ins they concern.
  */
-public final class UiDefaults {
+/*
+ * The shape constants (RectangleShape, CircleShape) and icon members of UiDefaults (material
+ * icons, see androidx.compose.material.icons.Icons); UiDefaults's other members belong to the
+ * other stand-ins.
+ */
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public class UiDefaults {
     private UiDefaults() {
     }
 
@@ -13,5 +23,12 @@ public final class UiDefaults {
 
     public static RestartableLambdaWrapper rememberComposableLambda(int key, Object block, Object composer) {
         return ComposableLambdaKt.rememberComposableLambda(key, block, composer);
+    }
+
+    public static final Shape RECTANGLE_SHAPE = RectangleShapeKt.RectangleShape;
+    public static final Shape rectangleShape = RectangleShapeKt.RectangleShape;
+
+    public static ImageVector boostIcon() {
+        return Icons.named("Boost");
     }
 }
