@@ -24,6 +24,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Result.Failure;
+import kotlinx.serialization.json.JsonObjectBuilder;
+import okhttp3.Request;
 
 /**
  * One suspend lambda serving five jobs chosen by variant; what receiver and first to fourth hold
@@ -146,7 +148,7 @@ public final class SupportAiCoroutine extends SuspendLambda implements Function2
          String safePerson = StringUtils.trim(qPerson).toString();
          // Only the last 12 chat bubbles go into the history.
          List history = CollectionUtils.takeLast(12, bubbles);
-         ProfileUpdateBuilder builder = new ProfileUpdateBuilder();
+         JsonObjectBuilder builder = new JsonObjectBuilder();
          ListContainer.putString("question", StringUtils.trim(q).toString(), builder);
          ListContainer.putString("lang", effectiveLang, builder);
          ListContainer.putString("context", "app", builder);
@@ -173,7 +175,7 @@ public final class SupportAiCoroutine extends SuspendLambda implements Function2
 
          Object outcome;
          try {
-            RequestBuilder requestBuilder = new RequestBuilder();
+            Request.Builder requestBuilder = new Request.Builder();
             requestBuilder.url("https://assistant-api.example/api/ai/ask");
             requestBuilder.method("POST", RequestBodyFactory.create(requestBody, SupportLinks.jsonMediaType));
             requestBuilder.header("Accept", "application/json");
@@ -275,7 +277,7 @@ public final class SupportAiCoroutine extends SuspendLambda implements Function2
          String ttsLang = SupportLinks.normalizeLanguage(language);
          // Any preference other than male, including null-free blanks, picks the female voice.
          String voice = !IntParser.equals(StringUtils.trim(voicePreference).toString(), "male", true) ? "female" : "male";
-         ProfileUpdateBuilder builder = new ProfileUpdateBuilder();
+         JsonObjectBuilder builder = new JsonObjectBuilder();
          ListContainer.putString("text", plain, builder);
          ListContainer.putString("lang", ttsLang, builder);
          ListContainer.putString("voice", voice, builder);
@@ -283,7 +285,7 @@ public final class SupportAiCoroutine extends SuspendLambda implements Function2
 
          Object outcome;
          try {
-            RequestBuilder requestBuilder = new RequestBuilder();
+            Request.Builder requestBuilder = new Request.Builder();
             requestBuilder.url("https://assistant-api.example/api/ai/tts");
             requestBuilder.method("POST", RequestBodyFactory.create(requestBody, SupportLinks.jsonMediaType));
             // Audio is preferred; JSON is accepted so that error bodies can still be read.
