@@ -7,4 +7,9 @@ public class ColorUtils extends PresetColor {
     public ColorUtils(long value) {
         super(value);
     }
+
+    public static void bottomSheet(Object onDismissRequest, Object modifier, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.material3.ModalBottomSheet_androidKt.ModalBottomSheet(onDismissRequest, modifier, content, composer, changed,
+                defaults);
+    }
 }

@@ -10,4 +10,8 @@ import androidx.compose.ui.graphics.Shape;
 public class ComposeUtils {
     public static final Shape RECTANGLE = RectangleShapeKt.RectangleShape;
     public static final Shape RECTANGLE_SHAPE = RectangleShapeKt.RectangleShape;
+
+    public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        androidx.compose.material3.DividerKt.HorizontalDivider(modifier, thickness, color, composer, changed, defaults);
+    }
 }

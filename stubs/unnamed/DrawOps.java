@@ -11,4 +11,8 @@ public class DrawOps {
     public static ImageVector addIcon() {
         return Icons.named("Add");
     }
+
+    public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        androidx.compose.material3.DividerKt.HorizontalDivider(modifier, thickness, color, composer, changed, defaults);
+    }
 }

@@ -9,4 +9,8 @@ import androidx.compose.ui.graphics.Shape;
 
 public class DrawSupport {
     public static final Shape rectangleShape = RectangleShapeKt.RectangleShape;
+
+    public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        androidx.compose.material3.DividerKt.HorizontalDivider(modifier, thickness, color, composer, changed, defaults);
+    }
 }

@@ -54,12 +54,14 @@ public final class MaterialNodes {
         c.endReplaceGroup();
     }
 
-    /** Composes a slot that takes (scope, composer, changed), in its own group. */
+    /** Composes a slot that takes (scope, composer, changed), or (composer, changed) if that is all it takes, in its own group. */
     public static void scopedSlot(Object composer, int key, Object scope, Object content) {
         ComposerRuntime c = (ComposerRuntime) composer;
         c.startReplaceGroup(key);
-        if (content != null) {
+        if (content instanceof kotlin.jvm.functions.Function3) {
             Invoker.invoke(content, scope, c, 0);
+        } else if (content != null) {
+            Invoker.invoke(content, c, 0);
         }
         c.endReplaceGroup();
     }

@@ -8,4 +8,9 @@ public class UiBuilders {
     public static long color(long argb) {
         return g30.of(argb);
     }
+
+    public static void bottomSheet(Object onDismissRequest, Object modifier, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.material3.ModalBottomSheet_androidKt.ModalBottomSheet(onDismissRequest, modifier, content, composer, changed,
+                defaults);
+    }
 }

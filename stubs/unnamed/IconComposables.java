@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in for the Material3 members of IconComposables under the names the code calls (Icon is Icon, TintedIcon is Icon).
+ */
+public final class IconComposables {
+    private IconComposables() {
+    }
+
+    public static void Icon(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        androidx.compose.material3.IconKt.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void TintedIcon(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        androidx.compose.material3.IconKt.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}
