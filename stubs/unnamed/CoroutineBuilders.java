@@ -57,4 +57,8 @@ public final class CoroutineBuilders {
     public static CoroutineScope viewModelScope(final ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    public static SuspendStep animatable(float initialValue) {
+        return new SuspendStep(initialValue, null, 0.01f, 0);
+    }
 }

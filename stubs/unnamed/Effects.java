@@ -29,4 +29,8 @@ public class Effects {
     public static ImageVector closeIcon() {
         return Icons.named("Close");
     }
+
+    public static androidx.compose.animation.core.TweenSpec tween(int durationMillis, int delayMillis, Object easing, int mask) {
+        return androidx.compose.animation.core.AnimatableKt.tweenWithDefaults(durationMillis, delayMillis, easing, mask);
+    }
 }

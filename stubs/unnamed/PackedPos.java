@@ -18,4 +18,13 @@ public class PackedPos {
     public static ImageVector logoutIcon() {
         return Icons.named("Logout");
     }
+
+    public static AnimationStates.AnimatedValueState animateInfiniteFloat(Object transition, float initialValue, float targetValue, Object animationSpec,
+            String label, Object composer, int changed, int defaults) {
+        return AnimationStates.animateInfinite(transition, initialValue, composer);
+    }
+
+    public static TransitionHolder rememberTransition(String label, Object composer, int changed) {
+        return (TransitionHolder) AnimationStates.rememberInfiniteTransition(label, composer);
+    }
 }

@@ -64,4 +64,28 @@ public class StreamUtilsKt {
     public static ImageVector getIcon() {
         return Icons.named("StreamUtilsKt.getIcon");
     }
+
+    public static androidx.compose.animation.core.TweenSpec tween(int durationMillis, int delayMillis, Object easing, int mask) {
+        return androidx.compose.animation.core.AnimatableKt.tweenWithDefaults(durationMillis, delayMillis, easing, mask);
+    }
+
+    public static androidx.compose.animation.core.TweenSpec tween$default(int durationMillis, int delayMillis, Object easing, int mask) {
+        return androidx.compose.animation.core.AnimatableKt.tweenWithDefaults(durationMillis, delayMillis, easing, mask);
+    }
+
+    public static androidx.compose.animation.core.SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return androidx.compose.animation.core.AnimatableKt.springWithDefaults(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
+
+    public static androidx.compose.animation.core.SpringSpec spring$default(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return androidx.compose.animation.core.AnimatableKt.springWithDefaults(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
+
+    public static androidx.compose.animation.core.SpringSpec springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return androidx.compose.animation.core.AnimatableKt.springWithDefaults(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
+
+    public static androidx.compose.animation.core.InfiniteRepeatableSpec repeatable(Object animation, int repeatMode, int mask) {
+        return androidx.compose.animation.core.AnimatableKt.infiniteRepeatableWithDefaults(animation, repeatMode, mask);
+    }
 }

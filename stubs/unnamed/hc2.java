@@ -18,4 +18,12 @@ public final class hc2 {
     public static void e(Object key, Object effect, Object composer) {
         EffectsKt.DisposableEffect(new Object[]{key}, effect, composer);
     }
+
+    public static androidx.compose.animation.core.TweenSpec Y(int durationMillis, int delayMillis, Object easing, int mask) {
+        return androidx.compose.animation.core.AnimatableKt.tweenWithDefaults(durationMillis, delayMillis, easing, mask);
+    }
+
+    public static androidx.compose.animation.core.InfiniteRepeatableSpec G(Object animation, int repeatMode, int mask) {
+        return androidx.compose.animation.core.AnimatableKt.infiniteRepeatableWithDefaults(animation, repeatMode, mask);
+    }
 }

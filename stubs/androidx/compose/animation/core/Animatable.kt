@@ -168,3 +168,30 @@ open class Animatable<T, V : AnimationVector>(
 
 fun Animatable(initialValue: Float, visibilityThreshold: Float = 0.01f): Animatable<Float, AnimationVector1D> =
     Animatable(initialValue, FloatToVector, visibilityThreshold)
+
+/** InfiniteTransition: its animations hold their initial values (there is no frame clock). */
+open class InfiniteTransition(val label: String)
+
+/** tween as the decompiled files call it: a set bit of mask leaves that parameter (0 duration, 1 delay, 2 easing) to its default. */
+fun tweenWithDefaults(durationMillis: Int, delayMillis: Int, easing: Any?, mask: Int): TweenSpec<Any?> =
+    TweenSpec(
+        if (mask and 1 != 0) 300 else durationMillis,
+        if (mask and 2 != 0) 0 else delayMillis,
+        if (mask and 4 == 0 && easing is Easing) easing else FastOutSlowInEasing,
+    )
+
+/** spring as the decompiled files call it: mask bits 0 dampingRatio, 1 stiffness, 2 visibilityThreshold. */
+fun springWithDefaults(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, mask: Int): SpringSpec<Any?> =
+    SpringSpec(
+        if (mask and 1 != 0) 1f else dampingRatio,
+        if (mask and 2 != 0) 1500f else stiffness,
+        if (mask and 4 != 0) null else visibilityThreshold,
+    )
+
+/** infiniteRepeatable as the decompiled files call it: the repeat mode unboxed (1 Restart, 2 Reverse), mask bit 1 for its default. */
+@Suppress("UNCHECKED_CAST")
+fun infiniteRepeatableWithDefaults(animation: Any?, repeatMode: Int, mask: Int): InfiniteRepeatableSpec<Any?> =
+    InfiniteRepeatableSpec(
+        animation as DurationBasedAnimationSpec<Any?>,
+        if (mask and 2 == 0 && repeatMode == 2) RepeatMode.Reverse else RepeatMode.Restart,
+    )
