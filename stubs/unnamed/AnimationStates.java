@@ -23,7 +23,7 @@ public final class AnimationStates {
             c.updateRememberedValue(remembered);
         }
         AnimatedValueState state = (AnimatedValueState) remembered;
-        state.state.setValue(targetValue);
+        state.k.setValue(targetValue);
         c.endReplaceGroup();
         return state;
     }
@@ -54,17 +54,15 @@ public final class AnimationStates {
     }
 
     /** The State an animation composable returns, under its names. */
-    public static final class AnimatedValueState implements androidx.compose.runtime.State<Object>, AnimatedState, AnimatedFloat,
-            SetStateFlow {
-        final SnapshotMutableStateImpl state;
-
+    public static final class AnimatedValueState extends p92 implements androidx.compose.runtime.State<Object>, AnimatedState,
+            AnimatedFloat, SetStateFlow {
         AnimatedValueState(Object value) {
-            this.state = new SnapshotMutableStateImpl(value);
+            super(new SnapshotMutableStateImpl(value));
         }
 
         @Override
         public Object getValue() {
-            return state.getValue();
+            return k.getValue();
         }
     }
 }

@@ -18,4 +18,10 @@ public final class ComposeRuntime {
     public static androidx.compose.ui.Modifier materialize(Object composer, BaseMarkerInterface modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
+
+    public static androidx.activity.compose.ManagedActivityResultLauncher rememberLauncher(Object contract, Object onResult, Object composer,
+            int changed) {
+        return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                (androidx.activity.result.contract.ActivityResultContract) contract, onResult, composer, changed);
+    }
 }

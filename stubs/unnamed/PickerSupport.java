@@ -11,4 +11,9 @@ public final class PickerSupport {
         androidx.compose.material3.ModalBottomSheet_androidKt.ModalBottomSheet(onDismissRequest, modifier, content, composer, changed,
                 defaults);
     }
+
+    public static androidx.activity.compose.ManagedActivityResultLauncher rememberPhotoPicker(Object onResult, Object composer, int changed) {
+        return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia(), onResult, composer, changed);
+    }
 }

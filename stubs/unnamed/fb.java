@@ -16,4 +16,9 @@ public class fb {
     public static int X(long color) {
         return g30.toArgb(color);
     }
+
+    public static androidx.activity.compose.ManagedActivityResultLauncher R(Object onResult, Object composer, int changed) {
+        return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new androidx.activity.result.contract.ActivityResultContracts.GetContent(), onResult, composer, changed);
+    }
 }

@@ -1,0 +1,14 @@
+package androidx.compose.ui.platform;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+/** Stand-in for androidx.compose.ui.platform.ClipboardManager: the text the app copies. */
+public interface ClipboardManager {
+    void setText(AnnotatedString text);
+
+    AnnotatedString getText();
+
+    default boolean hasText() {
+        return getText() != null;
+    }
+}

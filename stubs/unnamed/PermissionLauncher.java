@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for androidx.activity.compose.ManagedActivityResultLauncher under the name PermissionLauncher. */
+public interface PermissionLauncher {
+    void launch(Object input);
+}

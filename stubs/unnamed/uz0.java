@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for the infinite-transition members of the grab-bag uz0 (F rememberInfiniteTransition, f InfiniteTransition.animateFloat); its icons are not here. */
+public final class uz0 {
+    private uz0() {
+    }
+
+    public static TransitionHolder F(String label, Object composer, int changed) {
+        return (TransitionHolder) AnimationStates.rememberInfiniteTransition(label, composer);
+    }
+
+    public static AnimationStates.AnimatedValueState f(Object transition, float initialValue, float targetValue, Object animationSpec,
+            String label, Object composer, int changed, int defaults) {
+        return AnimationStates.animateInfinite(transition, initialValue, composer);
+    }
+}
