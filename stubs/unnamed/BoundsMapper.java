@@ -1,13 +1,12 @@
 /*
- * Stand-in for the Offset packing members of the grab-bag BoundsMapper (see ld3); its other
- * members (icons, layout and kotlin-reflect helpers) are not graphics; collectAsState is the
- * composition engine's.
+ * Stand-in for the Offset packing members of the grab-bag BoundsMapper (see ld3) and its Compose
+ * runtime member collectAsState; its other members (icons, layout and kotlin-reflect helpers) belong
+ * to the stand-ins they concern.
  */
 package unnamed;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
-
 import kotlinx.coroutines.flow.Flow;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public class BoundsMapper extends ld3 {
     public BoundsMapper(long packedValue) {

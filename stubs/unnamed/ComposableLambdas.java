@@ -1,3 +1,8 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+
 /**
  * Stand-in for ComposableLambdaKt.rememberComposableLambda under the name ComposableLambdas. Its other members belong to the stand-ins they concern.
  */
@@ -5,12 +10,7 @@
  * The shape constants of ComposableLambdas (RectangleShape, CircleShape; see o64);
  * ComposableLambdas's other members belong to the other stand-ins.
  */
-package unnamed;
-
-import androidx.compose.ui.graphics.RectangleShapeKt;
-import androidx.compose.ui.graphics.Shape;
-
-public class ComposableLambdas {
+public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 

@@ -1,3 +1,8 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+
 /**
  * Stand-in for the Compose runtime member of ComposableSupport (composableLambda). Its other members belong to the stand-ins they concern.
  */
@@ -5,12 +10,7 @@
  * The shape constants of ComposableSupport (RectangleShape, CircleShape; see o64);
  * ComposableSupport's other members belong to the other stand-ins.
  */
-package unnamed;
-
-import androidx.compose.ui.graphics.RectangleShapeKt;
-import androidx.compose.ui.graphics.Shape;
-
-public class ComposableSupport {
+public final class ComposableSupport {
     private ComposableSupport() {
     }
 

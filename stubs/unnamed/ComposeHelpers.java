@@ -1,3 +1,8 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+
 /**
  * Stand-in for the Compose runtime members of the grab-bag ComposeHelpers (node setters, key hash, materialize, composable lambdas, mutableLongStateOf). Its other members belong to the stand-ins they concern.
  */
@@ -5,12 +10,7 @@
  * The shape constants of ComposeHelpers (RectangleShape, CircleShape; see o64); ComposeHelpers's
  * other members belong to the other stand-ins.
  */
-package unnamed;
-
-import androidx.compose.ui.graphics.RectangleShapeKt;
-import androidx.compose.ui.graphics.Shape;
-
-public class ComposeHelpers {
+public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 

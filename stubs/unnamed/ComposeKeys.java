@@ -1,3 +1,8 @@
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Stand-in for the Compose runtime members of the grab-bag ComposeKeys (updateChangedFlags under its names). Its other members belong to the stand-ins they concern.
  */
@@ -5,12 +10,7 @@
  * The icon members of ComposeKeys (material icons, see androidx.compose.material.icons.Icons);
  * ComposeKeys's other members belong to the other stand-ins.
  */
-package unnamed;
-
-import androidx.compose.material.icons.Icons;
-import androidx.compose.ui.graphics.vector.ImageVector;
-
-public class ComposeKeys {
+public final class ComposeKeys {
     private ComposeKeys() {
     }
 

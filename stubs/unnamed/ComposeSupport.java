@@ -1,3 +1,10 @@
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Stand-in for the Compose runtime members of the grab-bag ComposeSupport (composable lambdas, key
  * hash, applier check, modifier materializing, LaunchedEffect). Its other members (shapes, icons,
@@ -8,14 +15,7 @@
  * icons, see androidx.compose.material.icons.Icons); ComposeSupport's other members belong to the
  * other stand-ins.
  */
-package unnamed;
-
-import androidx.compose.material.icons.Icons;
-import androidx.compose.ui.graphics.RectangleShapeKt;
-import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.graphics.vector.ImageVector;
-
-public class ComposeSupport {
+public final class ComposeSupport {
     private ComposeSupport() {
     }
 

@@ -1,3 +1,10 @@
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Stand-in for ComposableLambdaKt's helpers under the name DelayKt (not kotlinx's DelayKt). Only
  * the composition members are here; its shapes and icons belong to the graphics stand-ins.
@@ -7,14 +14,7 @@
  * see androidx.compose.material.icons.Icons); DelayKt's other members belong to the other
  * stand-ins.
  */
-package unnamed;
-
-import androidx.compose.material.icons.Icons;
-import androidx.compose.ui.graphics.RectangleShapeKt;
-import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.graphics.vector.ImageVector;
-
-public class DelayKt {
+public final class DelayKt {
     private DelayKt() {
     }
 

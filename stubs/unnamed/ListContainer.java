@@ -1,16 +1,13 @@
-/**
- * Stand-in for the lazy-list member of the grab-bag ListContainer (LazyColumn). Its other members belong to the stand-ins they concern.
- */
-/*
- * The icon members of ListContainer (material icons, see androidx.compose.material.icons.Icons);
- * ListContainer's other members belong to the other stand-ins.
- */
 package unnamed;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public class ListContainer {
+/**
+ * Stand-in for the lazy-list member (LazyColumn) and the icon members (material icons, see
+ * androidx.compose.material.icons.Icons) of the grab-bag ListContainer. Its other members belong to the stand-ins they concern.
+ */
+public final class ListContainer {
     private ListContainer() {
     }
 

@@ -1,3 +1,8 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+
 /**
  * Stand-in for the Compose runtime member of RuntimeSupport (composableLambda). Its other members belong to the stand-ins they concern.
  */
@@ -5,12 +10,7 @@
  * The shape constants of RuntimeSupport (RectangleShape, CircleShape; see o64); RuntimeSupport's
  * other members belong to the other stand-ins.
  */
-package unnamed;
-
-import androidx.compose.ui.graphics.RectangleShapeKt;
-import androidx.compose.ui.graphics.Shape;
-
-public class RuntimeSupport {
+public final class RuntimeSupport {
     private RuntimeSupport() {
     }
 

@@ -5,6 +5,9 @@
 package unnamed;
 
 public class ScreenHelpers {
+    /** TextUnitType.Sp in the packed TextUnit. */
+    public static final long SP = 4294967296L;
+
     public static long intToTextUnit(int value) {
         return g45.sp(value);
     }

@@ -5,8 +5,8 @@ import java.util.List;
 
 /**
  * Stand-in for the class of Composer.Empty (PredefinedSpecs.defaultSpec is made with kind 28), under
- * all the names the code gives that sentinel's type. Its Brush.Companion factories are the graphics
- * stand-ins'.
+ * all the names the code gives that sentinel's type, and the brush factories (Brush.Companion) the
+ * files call through this name.
  */
 public final class SentinelKey implements t85, EmptyComposerKey, EmptyMarker, EmptySentinel, EmptyValue, MarkerObject, SentinelValue,
         SingletonValue {

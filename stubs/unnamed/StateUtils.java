@@ -1,3 +1,8 @@
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Stand-in for the Compose runtime member of the grab-bag StateUtils (collectAsState). Its other members belong to the stand-ins they concern.
  */
@@ -5,12 +10,7 @@
  * The icon members of StateUtils (material icons, see androidx.compose.material.icons.Icons);
  * StateUtils's other members belong to the other stand-ins.
  */
-package unnamed;
-
-import androidx.compose.material.icons.Icons;
-import androidx.compose.ui.graphics.vector.ImageVector;
-
-public class StateUtils {
+public final class StateUtils {
     private StateUtils() {
     }
 

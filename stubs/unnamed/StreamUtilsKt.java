@@ -1,16 +1,13 @@
-/**
- * Stand-in for the Compose runtime members of the grab-bag StreamUtilsKt (LaunchedEffect under its names). Its other members belong to the stand-ins they concern.
- */
-/*
- * The icon members of StreamUtilsKt (material icons, see androidx.compose.material.icons.Icons);
- * StreamUtilsKt's other members belong to the other stand-ins.
- */
 package unnamed;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public class StreamUtilsKt {
+/**
+ * Stand-in for the Compose runtime members (LaunchedEffect under its names) and the icon members (material icons, see
+ * androidx.compose.material.icons.Icons) of the grab-bag StreamUtilsKt. Its other members belong to the stand-ins they concern.
+ */
+public final class StreamUtilsKt {
     private StreamUtilsKt() {
     }
 

@@ -1,3 +1,10 @@
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Stand-in for the Compose runtime members of the grab-bag UiDefaults (composable lambdas). Its other members belong to the stand-ins they concern.
  */
@@ -6,14 +13,7 @@
  * icons, see androidx.compose.material.icons.Icons); UiDefaults's other members belong to the
  * other stand-ins.
  */
-package unnamed;
-
-import androidx.compose.material.icons.Icons;
-import androidx.compose.ui.graphics.RectangleShapeKt;
-import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.graphics.vector.ImageVector;
-
-public class UiDefaults {
+public final class UiDefaults {
     private UiDefaults() {
     }
 
