@@ -1,10 +1,16 @@
+/*
+ * The colour members of the grab-bag Graphics: Color(long) and Color(int) (see g30). Its dialog
+ * belongs to the material stand-in.
+ */
 package unnamed;
 
-/**
- * Stand-in for the Material3 members of Graphics under the names the code calls (dialog is Dialog).
- */
-public final class Graphics {
-    private Graphics() {
+public class Graphics {
+    public static long colorOf(long argb) {
+        return g30.of(argb);
+    }
+
+    public static long colorOfInt(int argb) {
+        return g30.of(argb);
     }
 
     public static void dialog(Object onDismissRequest, Object properties, Object content, Object composer, int changed, int defaults) {
