@@ -1,14 +1,17 @@
 package unnamed;
 
 /**
- * Stand-in for the animation members of FloatAnimation (animateFloat: animation specs, Animatable and
- * animate*AsState of androidx.compose.animation.core; see AnimationStates).
+ * Stand-in for two things the code names FloatAnimation: the Animatable (currentValue() is its
+ * value; unnamed.Animatable implements it) and animateFloatAsState (animateFloat, see AnimationStates).
  */
-public final class FloatAnimation {
-    private FloatAnimation() {
+public interface FloatAnimation {
+    Object getValue();
+
+    default Object currentValue() {
+        return getValue();
     }
 
-    public static AnimationStates.AnimatedValueState animateFloat(float targetValue, Object animationSpec, String label, Object composer, int changed,
+    static AnimationStates.AnimatedValueState animateFloat(float targetValue, Object animationSpec, String label, Object composer, int changed,
             int defaults) {
         return AnimationStates.animateValueAsState(targetValue, composer);
     }

@@ -5,4 +5,10 @@ public class SuspendStep extends Animatable {
     public SuspendStep(Object initialValue, Object typeConverter, Object visibilityThreshold, int mask) {
         super(initialValue, typeConverter, visibilityThreshold, mask);
     }
+
+    /** Sets the value at once (the emit of a value flow into it); returns Unit, as it never suspends here. */
+    public Object update(Object continuation, Object value) {
+        snapNow(value);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -36,7 +36,7 @@ fun interface Easing {
     fun transform(fraction: Float): Float
 }
 
-class CubicBezierEasing(val a: Float, val b: Float, val c: Float, val d: Float) : Easing {
+open class CubicBezierEasing(val a: Float, val b: Float, val c: Float, val d: Float) : Easing {
     override fun transform(fraction: Float): Float = fraction
 }
 
@@ -46,7 +46,8 @@ val LinearOutSlowInEasing: Easing = CubicBezierEasing(0.0f, 0.0f, 0.2f, 1.0f)
 val FastOutLinearInEasing: Easing = CubicBezierEasing(0.4f, 0.0f, 1.0f, 1.0f)
 val EaseInOut: Easing = CubicBezierEasing(0.42f, 0.0f, 0.58f, 1.0f)
 
-interface AnimationSpec<T>
+/** Its decompiled names (unnamed.AnimationSpec, AnimationSpec2, AnimSpec) are supertypes, so every spec passes as any of them. */
+interface AnimationSpec<T> : unnamed.AnimationSpec, unnamed.AnimationSpec2, unnamed.AnimSpec
 
 interface FiniteAnimationSpec<T> : AnimationSpec<T>
 
@@ -139,7 +140,7 @@ open class Animatable<T, V : AnimationVector>(
 
     suspend fun animateTo(
         targetValue: T,
-        animationSpec: AnimationSpec<T>? = null,
+        animationSpec: Any? = null,
         initialVelocity: T? = null,
         block: (Animatable<T, V>.() -> Unit)? = null,
     ): AnimationResult<T, V> {
@@ -147,6 +148,12 @@ open class Animatable<T, V : AnimationVector>(
         internalState.setValue(targetValue)
         block?.invoke(this)
         return AnimationResult(targetValue, AnimationEndReason.Finished)
+    }
+
+    /** snapTo without suspending (for the Java names that set the value directly). */
+    fun snapNow(targetValue: T) {
+        target.setValue(targetValue)
+        internalState.setValue(targetValue)
     }
 
     suspend fun snapTo(targetValue: T) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.animation.core.AnimationSpec under the name AnimSpec (every spec of the stand-in is one). */
+public interface AnimSpec {
+}
