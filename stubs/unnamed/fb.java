@@ -21,4 +21,9 @@ public class fb {
         return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 new androidx.activity.result.contract.ActivityResultContracts.GetContent(), onResult, composer, changed);
     }
+
+    public static androidx.compose.material3.CheckboxColors z(long checkedColor, long uncheckedColor, long checkmarkColor, Object composer,
+            int changed) {
+        return androidx.compose.material3.CheckboxDefaults.colors(checkedColor, uncheckedColor, checkmarkColor, composer, changed);
+    }
 }

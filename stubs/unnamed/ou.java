@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.material3.ButtonDefaults under its R8 name ou (a is buttonColors). */
+public final class ou {
+    private ou() {
+    }
+
+    public static nu a(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Object composer,
+            int defaults) {
+        return (nu) androidx.compose.material3.ButtonDefaults.buttonColors(containerColor, contentColor, disabledContainerColor,
+                disabledContentColor, composer, defaults);
+    }
+}

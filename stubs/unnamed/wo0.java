@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for the Material3 member of the grab-bag wo0: c is Button (its clip member is the layout stand-in's). */
+public final class wo0 {
+    private wo0() {
+    }
+
+    public static void c(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object content, Object composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed,
+                defaults);
+    }
+}
