@@ -1,11 +1,16 @@
+/*
+ * The graphics members of the grab-bag CoroutineScopes: Path() (see PathShape) and packed float
+ * pairs (see ld3). Its coroutine and animation members belong to the other stand-ins.
+ */
 package unnamed;
 
-/**
- * Stand-in for the animation members of CoroutineScopes (createAnimatable, animatableOf: animation specs, Animatable and
- * animate*AsState of androidx.compose.animation.core; see AnimationStates).
- */
-public final class CoroutineScopes {
-    private CoroutineScopes() {
+public class CoroutineScopes {
+    public static androidx.compose.ui.graphics.AndroidPath newPath() {
+        return GraphicsFactory.newPath();
+    }
+
+    public static long packFloats(float first, float second) {
+        return ld3.packFloats(first, second);
     }
 
     public static SuspendStep createAnimatable(float initialValue) {

@@ -17,7 +17,7 @@ suspend fun sharePost(viewModel: FeedViewModel, post: PostEntity, viewer: UserEn
 
     val currentInterestProfile = interestProfile.value.copy(userId = viewer.id)
 
-    val interactionOutcome = InteractionEngine.applyInteraction(
+    val interactionOutcome = InteractionSignalEngine.computeOutcome(
         sharedPost,
         viewer.id,
         "share",
@@ -26,7 +26,7 @@ suspend fun sharePost(viewModel: FeedViewModel, post: PostEntity, viewer: UserEn
         shareSourceId,
     )
     val sharedPostFinal = interactionOutcome.updatedPost
-    interestProfile.h(interactionOutcome.updatedInterestProfile)
+    interestProfile.value = interactionOutcome.updatedInterestProfile
 
     viewModel.upsertPostLocally(sharedPostFinal)
 
