@@ -1,0 +1,29 @@
+/*
+ * Stand-in for the androidx.compose.ui.platform members the Kotlin files import: Modifier.testTag,
+ * LocalHapticFeedback and ViewConfiguration (Android's defaults for touch slop and timeouts).
+ */
+@file:JvmName("PlatformLocalsKt")
+
+package androidx.compose.ui.platform
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.hapticfeedback.PlatformHapticFeedback
+import unnamed.BaseMarkerInterface
+import unnamed.CompositionLocal
+
+fun Modifier.testTag(tag: String): Modifier = TestTagKt.testTag(this as BaseMarkerInterface, tag)
+
+@JvmField
+val LocalHapticFeedback: CompositionLocal = CompositionLocal("LocalHapticFeedback", { PlatformHapticFeedback() })
+
+interface ViewConfiguration {
+    val longPressTimeoutMillis: Long get() = 400L
+    val doubleTapTimeoutMillis: Long get() = 300L
+    val doubleTapMinTimeMillis: Long get() = 40L
+    val touchSlop: Float
+}
+
+/** Android's ViewConfiguration for a density (touch slop 8dp). */
+class AndroidViewConfiguration(private val density: Float) : ViewConfiguration {
+    override val touchSlop: Float get() = 8f * density
+}
