@@ -10,4 +10,8 @@ public final class wo0 {
         androidx.compose.material3.ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed,
                 defaults);
     }
+
+    public static void j(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        androidx.compose.material3.DividerKt.HorizontalDivider(modifier, thickness, color, composer, changed, defaults);
+    }
 }

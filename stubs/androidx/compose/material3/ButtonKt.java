@@ -27,6 +27,12 @@ public class ButtonKt {
         emit("Button", onClick, modifier, enabled, content, composer, defaults);
     }
 
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content): the form with fewer parameters. */
+    public static void TextButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            Object content, Object composer, int changed, int defaults) {
+        emit("Button", onClick, modifier, enabled, content, composer, defaults);
+    }
+
     /** A clickable node (bit 1 of defaults: no modifier, bit 2: enabled by default) with a RowScope content. */
     static void emit(String kind, Object onClick, Object modifier, boolean enabled, Object content, Object composer, int defaults) {
         MaterialNodes.clickable(MaterialNodes.open(composer, kind, MaterialNodes.isDefault(defaults, 1) ? null : modifier), onClick,

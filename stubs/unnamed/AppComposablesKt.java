@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for the Material3 members of AppComposablesKt under the names the code calls (divider is HorizontalDivider).
+ */
+public final class AppComposablesKt {
+    private AppComposablesKt() {
+    }
+
+    public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        androidx.compose.material3.DividerKt.HorizontalDivider(modifier, thickness, color, composer, changed, defaults);
+    }
+}
