@@ -50,4 +50,8 @@ public class ComposeUiUtils {
     public static ImageVector speakerMegaphoneIcon() {
         return androidx.compose.material.icons.Icons.named("SpeakerMegaphone");
     }
+
+    public static void ComposeViewHost(Object onDismissRequest, Object properties, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, properties, content, composer, changed, defaults);
+    }
 }
