@@ -140,7 +140,7 @@ open class Animatable<T, V : AnimationVector>(
 
     suspend fun animateTo(
         targetValue: T,
-        animationSpec: Any? = null,
+        animationSpec: AnimationSpec<T>? = null,
         initialVelocity: T? = null,
         block: (Animatable<T, V>.() -> Unit)? = null,
     ): AnimationResult<T, V> {
