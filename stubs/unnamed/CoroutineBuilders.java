@@ -75,4 +75,8 @@ public final class CoroutineBuilders {
     public static androidx.compose.ui.graphics.vector.ImageVector getInboxIcon() {
         return androidx.compose.material.icons.Icons.named("Inbox");
     }
+
+    public static SuspendStep animatable(float initialValue) {
+        return new SuspendStep(initialValue, null, 0.01f, 0);
+    }
 }

@@ -12,4 +12,12 @@ public class CoroutineScopes {
     public static long packFloats(float first, float second) {
         return ld3.packFloats(first, second);
     }
+
+    public static SuspendStep createAnimatable(float initialValue) {
+        return new SuspendStep(initialValue, null, 0.01f, 0);
+    }
+
+    public static SuspendStep animatableOf(float initialValue) {
+        return new SuspendStep(initialValue, null, 0.01f, 0);
+    }
 }

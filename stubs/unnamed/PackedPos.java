@@ -34,4 +34,13 @@ public class PackedPos {
         return parentData instanceof androidx.compose.foundation.layout.LayoutWeightElement
                 ? ((androidx.compose.foundation.layout.LayoutWeightElement) parentData).weight : 0.0f;
     }
+
+    public static AnimationStates.AnimatedValueState animateInfiniteFloat(Object transition, float initialValue, float targetValue, Object animationSpec,
+            String label, Object composer, int changed, int defaults) {
+        return AnimationStates.animateInfinite(transition, initialValue, composer);
+    }
+
+    public static TransitionHolder rememberTransition(String label, Object composer, int changed) {
+        return (TransitionHolder) AnimationStates.rememberInfiniteTransition(label, composer);
+    }
 }

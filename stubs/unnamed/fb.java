@@ -16,4 +16,14 @@ public class fb {
     public static int X(long color) {
         return g30.toArgb(color);
     }
+
+    public static androidx.activity.compose.ManagedActivityResultLauncher R(Object onResult, Object composer, int changed) {
+        return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new androidx.activity.result.contract.ActivityResultContracts.GetContent(), onResult, composer, changed);
+    }
+
+    public static androidx.compose.material3.CheckboxColors z(long checkedColor, long uncheckedColor, long checkmarkColor, Object composer,
+            int changed) {
+        return androidx.compose.material3.CheckboxDefaults.colors(checkedColor, uncheckedColor, checkmarkColor, composer, changed);
+    }
 }

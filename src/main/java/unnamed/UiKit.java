@@ -1,9 +1,18 @@
 /*
- * The grab-bag UiKit: its icons are the app's (see AppIcons).
+ * The grab-bag UiKit: its icons are the app's (see AppIcons); clip and divider hand on to the
+ * Compose stand-in's ClipKt.clip and HorizontalDivider.
  */
 package unnamed;
 
 public class UiKit extends AppIcons {
     protected UiKit() {
+    }
+
+    public static androidx.compose.ui.Modifier clip(BaseMarkerInterface modifier, Object shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
+
+    public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        androidx.compose.material3.DividerKt.HorizontalDivider(modifier, thickness, color, composer, changed, defaults);
     }
 }
