@@ -1,9 +1,10 @@
+/*
+ * Stand-in for the animation members of CoroutineScopes (createAnimatable, animatableOf: animation specs, Animatable and
+ * animate*AsState of androidx.compose.animation.core; see AnimationStates) and its graphics members: Path() (see PathShape)
+ * and packed float pairs (see ld3).
+ */
 package unnamed;
 
-/**
- * Stand-in for the animation members of CoroutineScopes (createAnimatable, animatableOf: animation specs, Animatable and
- * animate*AsState of androidx.compose.animation.core; see AnimationStates).
- */
 public final class CoroutineScopes {
     private CoroutineScopes() {
     }
@@ -14,5 +15,13 @@ public final class CoroutineScopes {
 
     public static SuspendStep animatableOf(float initialValue) {
         return new SuspendStep(initialValue, null, 0.01f, 0);
+    }
+
+    public static androidx.compose.ui.graphics.AndroidPath newPath() {
+        return GraphicsFactory.newPath();
+    }
+
+    public static long packFloats(float first, float second) {
+        return ld3.packFloats(first, second);
     }
 }
