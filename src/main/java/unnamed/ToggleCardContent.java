@@ -32,7 +32,7 @@ public final class ToggleCardContent implements jz1 {
         // A null or non-Integer third argument throws here, before anything is emitted.
         int rememberChanged = (Integer) intObj;
 
-        // lf.r is passed as the third kk argument at every nesting level.
+        // lf.r is passed as the third SpacedAlignedArrangement argument at every nesting level.
         lf alignment = lf.r;
 
         j80 skippingComposer;
@@ -78,9 +78,9 @@ public final class ToggleCardContent implements jz1 {
 
             // Outer column
             Modifier3 rowPadding = androidx.compose.foundation.layout.a.k(pressableModifier, 18.0F);
-            // The first kk argument differs per level: 14 for the outer column, 12 for the header
+            // The first SpacedAlignedArrangement argument differs per level: 14 for the outer column, 12 for the header
             // row, 3 for the label column, 8 for the title row and 4 for the pill.
-            kk rowSpacing = new kk(14.0F, true, alignment);
+            SpacedAlignedArrangement rowSpacing = new SpacedAlignedArrangement(14.0F, true, alignment);
             VerticalAlignment centerV = AlignmentCatalog.x;
             ColumnMeasurePolicy rowVerticalMeasure = a40.a(rowSpacing, centerV, composerImpl, 6);
 
@@ -114,7 +114,7 @@ public final class ToggleCardContent implements jz1 {
             // Header row
             Modifier3 rowWeightModifier = androidx.compose.foundation.layout.d.e(companion, 1.0F);
             hq centerHorizontalArr = AlignmentCatalog.v;
-            BoxMeasurePolicy horizontalMeasure = t64.b(new kk(12.0F, true, alignment), centerHorizontalArr, composerImpl, 54);
+            BoxMeasurePolicy horizontalMeasure = t64.b(new SpacedAlignedArrangement(12.0F, true, alignment), centerHorizontalArr, composerImpl, 54);
 
             // The header row is nested in the outer column and holds the icon box, the label
             // column and the trailing icon.
@@ -139,7 +139,7 @@ public final class ToggleCardContent implements jz1 {
             // Icon box
             Modifier3 targetIconBoxMod = androidx.compose.foundation.layout.d.o(companion, 48.0F);
             Alignment2 centerBox = AppColors.k;
-            Modifier3 step_A = ComposeButtons.x(targetIconBoxMod, centerBox);
+            Modifier3 step_A = androidx.compose.ui.draw.ClipKt.clip(targetIconBoxMod, centerBox);
             // enabledState is read again at each use (fill, border, dot color and dot flag), and
             // all four key off this one state.
             boolean check_A = (Boolean) enabledState.getValue();
@@ -200,7 +200,7 @@ public final class ToggleCardContent implements jz1 {
             // Label column
             Modifier3 rowSpacerDiv = SizeModifier.C(1.0F);
 
-            ColumnMeasurePolicy labelColumnMeasure = a40.a(new kk(3.0F, true, alignment), centerV, composerImpl, 6);
+            ColumnMeasurePolicy labelColumnMeasure = a40.a(new SpacedAlignedArrangement(3.0F, true, alignment), centerV, composerImpl, 6);
 
             int composerInt4 = composerImpl.P;
             ComposeNodeRef labelColNode = composerImpl.m();
@@ -220,7 +220,7 @@ public final class ToggleCardContent implements jz1 {
             ComposeNodeUpdater.r(composerImpl, updateNodeModifier, combinedLabelMod);
 
             // Title row
-            BoxMeasurePolicy textWrapperBoxMeasure = t64.b(new kk(8.0F, true, alignment), centerHorizontalArr, composerImpl, 54);
+            BoxMeasurePolicy textWrapperBoxMeasure = t64.b(new SpacedAlignedArrangement(8.0F, true, alignment), centerHorizontalArr, composerImpl, 54);
 
             int composerInt5 = composerImpl.P;
             ComposeNodeRef textBoxChain = composerImpl.m();
@@ -257,7 +257,7 @@ public final class ToggleCardContent implements jz1 {
             yt4.b(mainHeading_toggleTitle, combinedTestModifier, textHeight, headingLen_toggleTitle, null, label_black2, target_nums, 0L, null, 0L, 2, false, 1, 0, null, composerImpl, 1772592, 3120, 120720);
 
             // Status pill
-            Modifier3 boxPillStyleFrame = ComposeButtons.x(companion, Alignments.b(999.0F));
+            Modifier3 boxPillStyleFrame = androidx.compose.ui.draw.ClipKt.clip(companion, Alignments.b(999.0F));
             // The pill's fill, border and dot all derive from AppColors.f: the fill at 0.18 in
             // dark theme or 0.12 in light, the border at 0.45 and 0.8 wide, and the dot unchanged.
             long pillCircularDotColor_A = AppColors.f;
@@ -273,7 +273,7 @@ public final class ToggleCardContent implements jz1 {
                             Alignments.b(999.0F)),
                     7.0F, 2.0F);
 
-            BoxMeasurePolicy badgeStackMeasure = t64.b(new kk(4.0F, true, alignment), centerHorizontalArr, composerImpl, 54);
+            BoxMeasurePolicy badgeStackMeasure = t64.b(new SpacedAlignedArrangement(4.0F, true, alignment), centerHorizontalArr, composerImpl, 54);
 
             int composerInt6 = composerImpl.P;
             ComposeNodeRef stackContent = composerImpl.m();
@@ -294,7 +294,7 @@ public final class ToggleCardContent implements jz1 {
             ComposeNodeUpdater.r(composerImpl, updateNodeModifier, combinedBadgeStackNode);
 
             Modifier3 roundingRails = androidx.compose.foundation.a.b(
-                    ComposeButtons.x(androidx.compose.foundation.layout.d.o(companion, 6.0F), Alignments.a),
+                    androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d.o(companion, 6.0F), Alignments.a),
                     pillCircularDotColor_A,
                     rectangleShape
             );
