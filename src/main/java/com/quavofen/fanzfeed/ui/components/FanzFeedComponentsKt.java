@@ -1,11 +1,14 @@
 package com.quavofen.fanzfeed.ui.components;
 
 import androidx.compose.foundation.ClickableElement;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.Modifier;
 import com.quavofen.fanzfeed.R;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import unnamed.BaseMarkerInterface;
 import unnamed.ComposerRuntime;
 import unnamed.CompositionLocal;
@@ -29,6 +32,16 @@ public class FanzFeedComponentsKt {
     public static final CompositionLocal LocalFreeMode = new CompositionLocal("LocalFreeMode", (Function0<Object>) () -> false);
     /** The drawable ids of the default covers a profile cycles through. */
     public static final List<Integer> coverImages = List.of(R.drawable.fanzfeed_logo);
+
+    /** The search field's placeholder and leading icon. */
+    public static final Function2<Object, Object, Object> searchPlaceholder = (composer, changed) -> {
+        TextKt.emitText("Search", null, composer);
+        return Unit.INSTANCE;
+    };
+    public static final Function2<Object, Object, Object> searchLeadingIcon = (composer, changed) -> {
+        IconKt.Icon(Icons.named("Search"), "Search", null, 0L, composer, 0, 4);
+        return Unit.INSTANCE;
+    };
 
     protected FanzFeedComponentsKt() {
     }
