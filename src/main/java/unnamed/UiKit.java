@@ -1,6 +1,6 @@
 /*
  * The grab-bag UiKit: its icons are the app's (see AppIcons); clip is ClipKt.clip and divider is
- * Material3's HorizontalDivider.
+ * Material3's HorizontalDivider; emptyState is the app's empty panel.
  */
 package unnamed;
 
@@ -14,5 +14,13 @@ public class UiKit extends AppIcons {
 
     public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
         androidx.compose.material3.DividerKt.HorizontalDivider(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    /** The empty panel: its title over its message. */
+    public static void emptyState(String title, String message, Object composer, int changed) {
+        MaterialNodes.open(composer, "Column", null);
+        TextKt.emitText(title, null, composer);
+        TextKt.emitText(message, null, composer);
+        MaterialNodes.close(composer);
     }
 }
