@@ -2,10 +2,6 @@
  * The colour members of the grab-bag ComposeUiUtils (Color(long), Color(int), toArgb; see g30).
  * updateChangedFlags is the Compose runtime's. Its other members (clip, dialog host, icons) belong to the other stand-ins.
  */
-/*
- * The colour members of the grab-bag ComposeUiUtils (Color(long), Color(int), toArgb; see g30).
- * Its other members (changed flags, clip, dialog host, icons) belong to the other stand-ins.
- */
 package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
