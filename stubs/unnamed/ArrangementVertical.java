@@ -1,8 +1,5 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical. */
-public interface ArrangementVertical {
-    float getSpacing();
-
-    void arrange(Density density, int totalSize, int[] sizes, int[] outPositions);
+/** Stand-in for Arrangement.Vertical under the name ArrangementVertical and the code's arrangement names. */
+public interface ArrangementVertical extends VerticalArrangement, t85, ArrangementSpec, SpacingArrangement, Arrangement {
 }
