@@ -1640,6 +1640,11 @@ class FeedViewModel(context: Context) : ViewModel() {
     fun updatePost(postId: String, fromNotification: Boolean) = openPost(postId, fromNotification)
     fun refreshedUser(user: UserEntity): UserEntity = resolveUser(user)
 
+    // Screens whose section has been read for a user: they open without the loading state.
+    @JvmField val loadedScreenKeys: MutableSet<String> = Collections.synchronizedSet(HashSet())
+    fun screenKey(section: String, userId: String): String = "$section:$userId"
+    fun hasFeatureFlag(section: String, userId: String): Boolean = screenKey(section, userId) in loadedScreenKeys
+
 
     companion object : FeedViewModelCompanion() {
         /** Opens [url] in the browser (or the app that handles it). */
