@@ -39,8 +39,7 @@ class FeedJobsTest {
         viewModel.follow(creatorId)
 
         val followKey = "${viewModel.currentUser.value!!.id}_$creatorId"
-        awaitUntil { row("follows", followKey) != null }
-        assertEquals(true, viewModel.isFollowing(creatorId))
+        awaitUntil { row("follows", followKey) != null && viewModel.isFollowing(creatorId) }
     }
 
     @Test
