@@ -10,4 +10,8 @@ public final class ContextOps {
     public static androidx.compose.ui.Modifier weight(float weight) {
         return new androidx.compose.foundation.layout.LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
     }
+
+    public static void addItem(LazyListBuilder builder, Object key, Object content, int mask) {
+        builder.item(key, null, (ComposableFunction) content);
+    }
 }

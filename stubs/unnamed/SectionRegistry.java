@@ -23,4 +23,16 @@ public final class SectionRegistry {
     public static SpacedAlignedArrangement computeModifier(Object composer, boolean unused, float space, boolean isRelative, SuspendFunction2 alignment) {
         return new SpacedAlignedArrangement(space, isRelative, alignment);
     }
+
+    public static void addSection(LazyListBuilder builder, Object key, Object content, int mask) {
+        builder.item(key, null, (ComposableFunction) content);
+    }
+
+    public static void register(LazyListBuilder builder, Object key, Object content, int mask) {
+        builder.item(key, null, (ComposableFunction) content);
+    }
+
+    public static void addItem(LazyListBuilder builder, Object key, Object content, int mask) {
+        builder.item(key, null, (ComposableFunction) content);
+    }
 }
