@@ -106,7 +106,7 @@ public abstract class LookaheadDelegate extends IntrinsicMeasureScopeLite
         while(!lookaheaddelegate1.equals(lookaheaddelegate))
         {
             if(!lookaheaddelegate1.skipInOffset || !flag)
-                l = PackedInts.add(l, lookaheaddelegate1.position);
+                l = PackedInts.plus(l, lookaheaddelegate1.position);
             LayoutWrapper layoutWrapper = lookaheaddelegate1.wrapper.next;
             // Throws if the chain ends before reaching the target, so the target must be reachable
             // through next.

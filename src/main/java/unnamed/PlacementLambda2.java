@@ -78,7 +78,7 @@ public final class PlacementLambda2 extends Lambda implements Function1 {
                     // Both branches call prepareForPlacement right before placeAt, so the order
                     // matches whichever direction is taken.
                     CanvasScope.prepareForPlacement(scope, placeable );
-                    placeable.placeAt(PackedInts.add(offset, placeable.alignment), 0.0F, null);
+                    placeable.placeAt(PackedInts.plus(offset, placeable.alignment), 0.0F, null);
                     return result;
                 }
 
@@ -86,7 +86,7 @@ public final class PlacementLambda2 extends Lambda implements Function1 {
                 // negative x when the parent reports no width.
                 offset = 0L;
                 CanvasScope.prepareForPlacement(scope, placeable );
-                placeable.placeAt(PackedInts.add(offset, placeable.alignment), 0.0F, null);
+                placeable.placeAt(PackedInts.plus(offset, placeable.alignment), 0.0F, null);
                 return result;
             }
             case 7: {
