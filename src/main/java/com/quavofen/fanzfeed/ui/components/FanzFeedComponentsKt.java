@@ -245,6 +245,11 @@ public class FanzFeedComponentsKt {
         ActionButton(text, onClick, modifier, enabled, loading, containerColor, contentColor, size, testTag, composer, changed, defaults);
     }
 
+    public static void SecondaryButton(Object text, Object onClick, Object modifier, boolean enabled, boolean loading,
+            long containerColor, long contentColor, float size, String testTag, Object composer, int changed, int defaults) {
+        ActionButton(text, onClick, modifier, enabled, loading, containerColor, contentColor, size, testTag, composer, changed, defaults);
+    }
+
     public static void TagLabel(Object text, Object onClick, Object modifier, boolean enabled, boolean loading, long containerColor,
             long contentColor, float size, String testTag, Object composer, int changed, int defaults) {
         ActionButton(text, onClick, modifier, enabled, loading, containerColor, contentColor, size, testTag, composer, changed, defaults);
