@@ -2,31 +2,31 @@ package com.quavofen.fanzfeed.ui.components
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import unnamed.AbstractElement
-import unnamed.BubbleShape
+import unnamed.Shape
 import unnamed.GlowEffectNode
-import unnamed.ParentHandle
+import unnamed.NodeHolder
 
 internal data class FanzFeedBubblePressElement(
     val enabled: Boolean,
     val cooldownMs: Long,
-    val shape: BubbleShape?,
+    val shape: Shape?,
     val interactionSource: MutableInteractionSource? = null,
     val onClick: (() -> Unit)?,
 ) : AbstractElement() {
-    override val parent: ParentHandle
-        get() = GlowEffectNode(
+    override fun getParent(): NodeHolder =
+        GlowEffectNode(
             enabled,
             cooldownMs,
             shape,
             onClick,
         )
 
-    override fun setParent(n: ParentHandle) {
+    override fun setParent(n: NodeHolder) {
         val node = n as GlowEffectNode
         val hadClick = node.onClick != null
         val hasClick = onClick != null
-        node.enabled = enabled
-        node.cooldownMs = cooldownMs
+        node.bounded = enabled
+        node.color = cooldownMs
         node.shape = shape
         node.onClick = onClick
         // The pulse is cancelled only when clickability toggles on an attached node; swapping one
