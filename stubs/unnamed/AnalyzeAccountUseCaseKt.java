@@ -1,10 +1,14 @@
 package unnamed;
 
 /**
- * Stand-in for the Material3 members of AnalyzeAccountUseCaseKt under the names the code calls (button is TextButton).
+ * Stand-in for the clip member of the grab-bag AnalyzeAccountUseCaseKt (ClipKt.clip(modifier, shape)). Its other members, if any, belong to the stand-ins they concern.
  */
 public final class AnalyzeAccountUseCaseKt {
     private AnalyzeAccountUseCaseKt() {
+    }
+
+    public static androidx.compose.ui.Modifier clip(BaseMarkerInterface modifier, Object shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
     }
 
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding,

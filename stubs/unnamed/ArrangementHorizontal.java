@@ -1,8 +1,5 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal. */
-public interface ArrangementHorizontal {
-    float getSpacing();
-
-    void arrange(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions);
+/** Stand-in for Arrangement.Horizontal under the name ArrangementHorizontal and the code's arrangement names. */
+public interface ArrangementHorizontal extends HorizontalArrangement, t85, ArrangementSpec, SpacingArrangement, Arrangement {
 }

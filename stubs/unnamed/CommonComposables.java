@@ -1,10 +1,14 @@
 package unnamed;
 
 /**
- * Stand-in for the Material3 members of CommonComposables under the names the code calls (divider is HorizontalDivider, button is Button).
+ * Stand-in for the clip member of the grab-bag CommonComposables (ClipKt.clip(modifier, shape)). Its other members, if any, belong to the stand-ins they concern.
  */
 public final class CommonComposables {
     private CommonComposables() {
+    }
+
+    public static androidx.compose.ui.Modifier clip(BaseMarkerInterface modifier, Object shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
     }
 
     public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {

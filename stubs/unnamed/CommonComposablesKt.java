@@ -1,10 +1,14 @@
 package unnamed;
 
 /**
- * Stand-in for the Material3 members of CommonComposablesKt under the names the code calls (actionButton is TextButton, dividerLine is HorizontalDivider).
+ * Stand-in for the clip member of the grab-bag CommonComposablesKt (ClipKt.clip(modifier, shape)). Its other members, if any, belong to the stand-ins they concern.
  */
 public final class CommonComposablesKt {
     private CommonComposablesKt() {
+    }
+
+    public static androidx.compose.ui.Modifier clipToShape(BaseMarkerInterface modifier, Object shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
     }
 
     public static void actionButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding,

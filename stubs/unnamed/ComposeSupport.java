@@ -89,4 +89,18 @@ public final class ComposeSupport {
     public static ImageVector taggedIcon() {
         return Icons.named("Tagged");
     }
+
+    public static final androidx.compose.foundation.layout.Arrangement.Fixed StartArrangement = androidx.compose.foundation.layout.Arrangement.Start;
+
+    public static final androidx.compose.foundation.layout.Arrangement.Fixed TopArrangement = androidx.compose.foundation.layout.Arrangement.Top;
+
+    public static SpacedAlignedArrangement spacedBy(float space) {
+        return androidx.compose.foundation.layout.Arrangement.spacedBy(space);
+    }
+
+    public static final androidx.compose.foundation.layout.Arrangement.Fixed ARRANGE_TOP = androidx.compose.foundation.layout.Arrangement.Top;
+
+    public static final androidx.compose.foundation.layout.Arrangement.Fixed ARRANGE_START = androidx.compose.foundation.layout.Arrangement.Start;
+
+    public static final androidx.compose.foundation.layout.Arrangement.Fixed SpaceBetween = androidx.compose.foundation.layout.Arrangement.SpaceBetween;
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
 /**
- * Stand-in for the Material3 members of DecorationHelpers under the names the code calls (horizontalDivider is HorizontalDivider).
+ * Stand-in for the clip member of the grab-bag DecorationHelpers (ClipKt.clip(modifier, shape)). Its other members, if any, belong to the stand-ins they concern.
  */
 public final class DecorationHelpers {
     private DecorationHelpers() {
+    }
+
+    public static androidx.compose.ui.Modifier clip(BaseMarkerInterface modifier, Object shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
     }
 
     public static void horizontalDivider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {

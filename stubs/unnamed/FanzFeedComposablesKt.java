@@ -1,10 +1,26 @@
 package unnamed;
 
 /**
- * Stand-in for the Material3 members of FanzFeedComposablesKt under the names the code calls (divider is HorizontalDivider, Divider is HorizontalDivider, HorizontalDivider is HorizontalDivider, DividerLine is HorizontalDivider, button is Button, bottomSheet is TextButton).
+ * Stand-in for the clip member of the grab-bag FanzFeedComposablesKt (ClipKt.clip(modifier, shape)). Its other members, if any, belong to the stand-ins they concern.
  */
 public final class FanzFeedComposablesKt {
     private FanzFeedComposablesKt() {
+    }
+
+    public static androidx.compose.ui.Modifier clip(BaseMarkerInterface modifier, Object shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
+
+    public static androidx.compose.ui.Modifier clipTo(BaseMarkerInterface modifier, Object shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
+
+    public static androidx.compose.ui.Modifier clipToShape(BaseMarkerInterface modifier, Object shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
+
+    public static androidx.compose.ui.Modifier x(BaseMarkerInterface modifier, Object shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
     }
 
     public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {

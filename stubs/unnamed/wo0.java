@@ -1,8 +1,14 @@
 package unnamed;
 
-/** Stand-in for the Material3 member of the grab-bag wo0: c is Button (its clip member is the layout stand-in's). */
+/**
+ * Stand-in for the clip member of the grab-bag wo0 (ClipKt.clip(modifier, shape)). Its other members, if any, belong to the stand-ins they concern.
+ */
 public final class wo0 {
     private wo0() {
+    }
+
+    public static androidx.compose.ui.Modifier x(BaseMarkerInterface modifier, Object shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
     }
 
     public static void c(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,

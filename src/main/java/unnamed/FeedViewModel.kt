@@ -22,6 +22,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
+import com.quavofen.fanzfeed.data.PostViewEntity
+import com.quavofen.fanzfeed.data.SupportReportEntity
+import com.quavofen.fanzfeed.data.VerificationRequestEntity
 import com.quavofen.fanzfeed.data.BoostEntity
 import com.quavofen.fanzfeed.data.BoostStatsEntity
 import kotlinx.serialization.builtins.ListSerializer
@@ -139,16 +142,16 @@ class FeedViewModel(context: Context) : ViewModel() {
     @JvmField val message = MutableStateFlow<UserMessage?>(null)
     @JvmField val messages = MutableStateFlow<List<UserMessage>>(emptyList())
 
-    fun navigate(screen: Screen, tab: String? = null) {
+    @JvmOverloads fun navigate(screen: Screen, tab: String? = null) {
         if (screen == currentScreen.value && tab == screenArgument.value) return
         backStack.addLast(currentScreen.value to screenArgument.value)
         screenArgument.value = tab
         currentScreen.value = screen
     }
 
-    fun navigateTo(screen: Screen, argument: String? = null) = navigate(screen, argument)
+    @JvmOverloads fun navigateTo(screen: Screen, argument: String? = null) = navigate(screen, argument)
 
-    fun navigateTo(route: String, argument: String? = null) {
+    @JvmOverloads fun navigateTo(route: String, argument: String? = null) {
         val screen = Screen.entries.firstOrNull { it.name.equals(route.replace('-', '_'), ignoreCase = true) } ?: Screen.FEED
         navigate(screen, argument)
     }
@@ -177,7 +180,7 @@ class FeedViewModel(context: Context) : ViewModel() {
         currentScreen.value = Screen.FEED
     }
 
-    fun showMessage(text: Any?, isError: Boolean = false, isBanner: Boolean = false) {
+    @JvmOverloads fun showMessage(text: Any?, isError: Boolean = false, isBanner: Boolean = false) {
         val shown = UserMessage(text?.toString().orEmpty(), isError, isBanner)
         if (shown.text.isBlank()) return
         message.value = shown
@@ -188,9 +191,9 @@ class FeedViewModel(context: Context) : ViewModel() {
     fun postError(text: Any?) = showMessage(text, true)
     fun showToast(text: String) = showMessage(text)
     fun showNotice(text: String) = showMessage(text)
-    fun showBanner(text: String, isError: Boolean = false, sticky: Boolean = false) = showMessage(text, isError, true)
+    @JvmOverloads fun showBanner(text: String, isError: Boolean = false, sticky: Boolean = false) = showMessage(text, isError, true)
     fun setStatus(text: String) = showMessage(text)
-    fun showStatus(text: String, isError: Boolean = false, alwaysDump: Boolean = false) = showMessage(text, isError)
+    @JvmOverloads fun showStatus(text: String, isError: Boolean = false, alwaysDump: Boolean = false) = showMessage(text, isError)
     fun postStatusMessage(text: String, isError: Boolean) = showMessage(text, isError)
 
     fun clearMessage() {
@@ -206,6 +209,8 @@ class FeedViewModel(context: Context) : ViewModel() {
     }
 
     fun isNetworkUnavailable(): Boolean = !isOnline()
+
+    fun isSignedIn(): Boolean = isSignedIn.value
 
     /** Runs [block] in the view model's scope. */
     fun launchWork(block: suspend CoroutineScope.() -> Unit) = viewModelScope.launch(block = block)
@@ -245,7 +250,7 @@ class FeedViewModel(context: Context) : ViewModel() {
     }
 
     /** Writes [payload] to the post's row; when that fails, the smaller [fallback]. */
-    suspend fun syncPost(postId: String, payload: JsonObject, fallback: JsonObject? = null) {
+    @JvmOverloads suspend fun syncPost(postId: String, payload: JsonObject, fallback: JsonObject? = null) {
         try {
             supabase.from("posts").update(payload) { filter { eq("id", postId) } }
         } catch (e: Exception) {
@@ -272,7 +277,7 @@ class FeedViewModel(context: Context) : ViewModel() {
      * Reacts to [post] with [reaction] (the same reaction again takes it back): the post and the
      * reaction lists change at once, and LikePostCoroutine writes them, undoing them on failure.
      */
-    fun reactToPost(post: PostEntity, reaction: String, fromDoubleTap: Boolean = false) {
+    @JvmOverloads fun reactToPost(post: PostEntity, reaction: String, fromDoubleTap: Boolean = false) {
         val user = currentUser.value ?: return showMessage("Sign in to react to posts.")
         val now = System.currentTimeMillis()
         if (user.isAccountBanned() || user.isInteractionRestrictedAt(now)) {
@@ -414,7 +419,7 @@ class FeedViewModel(context: Context) : ViewModel() {
      * Follows [targetId]: the follow shows at once, and FollowUserContinuation saves it and
      * updates the counts; a failed save takes it back.
      */
-    fun follow(targetId: String, post: PostEntity? = null) {
+    @JvmOverloads fun follow(targetId: String, post: PostEntity? = null) {
         val user = currentUser.value ?: return showMessage("Sign in to follow people.")
         if (targetId.isBlank() || targetId == user.id || targetId in blockedUserIds.value) return
         val followKey = "${user.id}_$targetId"
@@ -496,7 +501,7 @@ class FeedViewModel(context: Context) : ViewModel() {
 
     suspend fun refreshCreator(userId: String) = refreshUser(userId)
 
-    fun todayKey(nowMs: Long = System.currentTimeMillis()): String =
+    @JvmOverloads fun todayKey(nowMs: Long = System.currentTimeMillis()): String =
         java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(java.util.Date(nowMs))
 
     fun removeFromSet(set: MutableSet<String>, key: String) {
@@ -530,7 +535,7 @@ class FeedViewModel(context: Context) : ViewModel() {
      * Claims today's login reward: today shows as claimed at once, and the claim_daily_login RPC
      * (ClaimDailyLoginJob) confirms it or puts the streak back.
      */
-    fun claimDailyLogin(onRewardClaimed: (Boolean, String) -> Unit = { _, _ -> }) {
+    @JvmOverloads fun claimDailyLogin(onRewardClaimed: (Boolean, String) -> Unit = { _, _ -> }) {
         val user = currentUser.value ?: return onRewardClaimed(false, "Sign in to claim your daily reward.")
         val today = todayKey()
         if (dailyStreak.value.claimedToday) return onRewardClaimed(false, "You've already claimed today's reward.")
@@ -711,7 +716,7 @@ class FeedViewModel(context: Context) : ViewModel() {
     fun canFetchFromBackend(): Boolean = isOnline()
 
     /** Starts the home feed again from its first page. */
-    fun refreshFeed(delayMs: Long = 0L) {
+    @JvmOverloads fun refreshFeed(delayMs: Long = 0L) {
         servedPostIds.clear()
         backendExhausted = false
         hasMorePosts.value = true
@@ -809,14 +814,7 @@ class FeedViewModel(context: Context) : ViewModel() {
             likeReactions.value = likes
             likedReactionsByPost.value = likes.associate { it.postId to it.reaction }
         }
-        runCatching {
-            notifications.value = supabase.from("notifications").select {
-                filter { eq("user_id", userId) }
-                order("created_at", Order.DESCENDING)
-                limit(100)
-            }.decodeList<NotificationEntity>()
-            refreshUnreadCount()
-        }
+        refreshNotifications(userId)
         runCatching {
             supabase.from("user_interest_profiles").select { filter { eq("user_id", userId) } }
                 .decodeSingleOrNull<UserInterestProfileEntity>()?.let { interestProfile.value = it }
@@ -873,10 +871,10 @@ class FeedViewModel(context: Context) : ViewModel() {
     @JvmField val selectedPost = MutableStateFlow<PostEntity?>(null)
 
     /** Writes [payload] to the post's row, or [fallback] when that fails; the result says whether either went through. */
-    suspend fun updatePost(postId: String, payload: JsonObject, fallback: JsonObject? = null): Result<Unit> =
+    @JvmOverloads suspend fun updatePost(postId: String, payload: JsonObject, fallback: JsonObject? = null): Result<Unit> =
         runCatching { syncPost(postId, payload, fallback) }
 
-    suspend fun upsertPost(entityId: String, fullPayload: JsonObject, fallbackPayload: JsonObject? = null): Result<Unit> =
+    @JvmOverloads suspend fun upsertPost(entityId: String, fullPayload: JsonObject, fallbackPayload: JsonObject? = null): Result<Unit> =
         updatePost(entityId, fullPayload, fallbackPayload)
 
     suspend fun syncPost(post: PostEntity) {
@@ -890,7 +888,7 @@ class FeedViewModel(context: Context) : ViewModel() {
         updateUserProfile(userId, payload, transform)
 
     /** Drops from every list the posts of the users the signed-in user blocked (or of [userId]). */
-    fun removeBlockedPosts(userId: String? = null) {
+    @JvmOverloads fun removeBlockedPosts(userId: String? = null) {
         val blocked = (currentUser.value?.blockedUserIdsCsv.orEmpty().split(",").map { it.trim() }.filter { it.isNotEmpty() } + listOfNotNull(userId)).toSet()
         blockedUserIds.value = blocked
         val keep: (List<PostEntity>) -> List<PostEntity> = { list -> list.filterNot { it.authorId in blocked } }
@@ -910,7 +908,7 @@ class FeedViewModel(context: Context) : ViewModel() {
         if (post != null) openPost(post)
     }
 
-    fun openPost(post: PostEntity, fromNotification: Boolean = false) {
+    @JvmOverloads fun openPost(post: PostEntity, fromNotification: Boolean = false) {
         selectedPost.value = post
         navigate(Screen.POST_DETAIL, post.id)
     }
@@ -1012,7 +1010,7 @@ class FeedViewModel(context: Context) : ViewModel() {
     }
 
     /** Handles the login callback link (a code or tokens) that the browser sign-in returns with. */
-    fun handleAuthCallback(uri: android.net.Uri, restoring: Boolean = false) {
+    @JvmOverloads fun handleAuthCallback(uri: android.net.Uri, restoring: Boolean = false) {
         loginInProgress = true
         isAuthenticating.value = true
         viewModelScope.launch { SessionCallbackHandler(restoring, this@FeedViewModel, uri, "oauth", "").run() }
@@ -1077,7 +1075,7 @@ class FeedViewModel(context: Context) : ViewModel() {
     @JvmField val authorHasMore = MutableStateFlow<Map<String, Boolean>>(emptyMap())
 
     /** Loads the next page of [authorId]'s posts (the first page again when [refresh]), AuthorPostsRefresher. */
-    fun loadAuthorPosts(authorId: String, refresh: Boolean = false) {
+    @JvmOverloads fun loadAuthorPosts(authorId: String, refresh: Boolean = false) {
         if (!authorPostsRequestActive.compareAndSet(false, true)) return
         authorPostsLoading.value = true
         viewModelScope.launch { refreshAuthorPosts(authorId, refresh) }
@@ -1109,7 +1107,7 @@ class FeedViewModel(context: Context) : ViewModel() {
     fun pendingUnreadCount(): Int = localNotificationIds.count { id -> notifications.value.none { it.id == id } }
 
     /** Counts the unread notifications again and shows the count on the badge (ProfileBadgeLoader). */
-    fun refreshBadge(hideWhenZero: Boolean = false) {
+    @JvmOverloads fun refreshBadge(hideWhenZero: Boolean = false) {
         val userId = currentUser.value?.id ?: return
         val generation = requestGeneration.incrementAndGet()
         viewModelScope.launch { ProfileBadgeLoader(this@FeedViewModel, generation, userId, hideWhenZero).load() }
@@ -1156,9 +1154,185 @@ class FeedViewModel(context: Context) : ViewModel() {
     }
 
     /** Looks at the boosts again a moment after a purchase (BoostStatusCoroutine). */
-    fun refreshBoostStatus(afterPurchase: Boolean = false) {
+    @JvmOverloads fun refreshBoostStatus(afterPurchase: Boolean = false) {
         if (afterPurchase) boostRefreshPending.value = true
         viewModelScope.launch { pollBoostStatus() }
+    }
+
+    // Users and notifications as the screens ask for them.
+    private fun knownUser(userId: String): UserEntity? =
+        currentUser.value?.takeIf { it.id == userId } ?: users.value.firstOrNull { it.id == userId } ?: knownUsers.value.firstOrNull { it.id == userId }
+
+    /** The freshest copy of the user [userId]; with none held, one made from the fields a post or comment carries. */
+    @JvmOverloads fun resolveUser(userId: String, name: String = "", photo: String = "", verified: Boolean = false, verificationLevel: Int = 0, avatarFrame: String = "none"): UserEntity =
+        knownUser(userId) ?: UserEntity(id = userId, fullName = name, profilePhoto = photo, isVerified = verified, verificationLevel = verificationLevel, avatarFrame = avatarFrame)
+
+    fun resolveUser(user: UserEntity): UserEntity = knownUser(user.id) ?: user
+
+    /** Marks one notification read, here at once and then in the table. */
+    fun markRead(notificationId: String) = markItemsSeen(listOf(notificationId))
+
+    fun markItemsSeen(ids: Collection<String>) {
+        val userId = currentUser.value?.id ?: return
+        val unread = notifications.value.filter { it.id in ids && !it.read }
+        if (unread.isEmpty()) return
+        readNotificationIds.addAll(unread.map { it.id })
+        notifications.value = notifications.value.map { if (it.id in ids) it.copy(read = true) else it }
+        refreshUnreadCount()
+        viewModelScope.launch { syncNotificationsRead(unread, unread.map { it.id }.toSet(), userId) }
+    }
+
+    // Stories seen and users written back.
+    suspend fun persistUser(userId: String, payload: JsonObject?, transform: (UserEntity) -> UserEntity) =
+        updateUserProfile(userId, payload, transform)
+
+    /** Counts [viewer]'s view of [story] once: the story_views row and the story's counters. */
+    suspend fun markStoryViewed(story: StoryEntity, viewer: UserEntity) {
+        val viewedBy = story.viewedByCsv.split(",").map { it.trim() }.filter { it.isNotEmpty() }
+        if (viewer.id in viewedBy) return
+        val updated = story.copy(viewsCount = story.viewsCount + 1, viewedByCsv = (viewedBy + viewer.id).joinToString(","))
+        stories.value = stories.value.map { if (it.id == story.id) updated else it }
+        runCatching {
+            supabase.from("story_views").upsert(buildJsonObject {
+                put("id", JsonPrimitive("${story.id}_${viewer.id}"))
+                put("story_id", JsonPrimitive(story.id))
+                put("viewer_id", JsonPrimitive(viewer.id))
+                put("viewed_at_ms", JsonPrimitive(System.currentTimeMillis()))
+            })
+            supabase.from("stories").update(buildJsonObject {
+                put("views_count", JsonPrimitive(updated.viewsCount))
+                put("viewed_by_csv", JsonPrimitive(updated.viewedByCsv))
+            }) { filter { eq("id", story.id) } }
+        }
+    }
+
+    // Loading one post's image on demand, and presence under the names its work files use.
+    @JvmField val _userList = users
+    @JvmField val _currentUserEntity = currentUser
+    @JvmField val secondaryPostsState = feedPosts
+    @JvmField val loadingImageIds = MutableStateFlow<Set<String>>(emptySet())
+
+    /** Keeps the ranking pool in step with the posts list after posts changed. */
+    fun notifyPostsChanged() {
+        val byId = posts.value.associateBy { it.id }
+        postPool.value = postPool.value.map { byId[it.id] ?: it }
+    }
+
+    fun onPostsChanged() = notifyPostsChanged()
+
+    /** Fetches the image of a post that came without one (PostImageLoadContinuation). */
+    fun loadPostImageOnDemand(postId: String) {
+        if (postId in loadingImageIds.value || postId in loadedImageIds.value) return
+        loadingImageIds.value = loadingImageIds.value + postId
+        viewModelScope.launch { loadPostImage(this@FeedViewModel, postId) }
+    }
+
+    /** Reads whether [userId] is online and when last seen (PresenceRefreshCall). */
+    fun refreshProfilePresenceFromCloud(userId: String) {
+        viewModelScope.launch { refreshPresence(userId) }
+    }
+
+    // Refreshing a screen's section (FeedRefreshCoroutine): its lists and their sources.
+    @JvmField val comments = recentComments
+    @JvmField val postViews = MutableStateFlow<List<PostViewEntity>>(emptyList())
+    @JvmField val supportReports = MutableStateFlow<List<SupportReportEntity>>(emptyList())
+    @JvmField val verificationRequests = MutableStateFlow<List<VerificationRequestEntity>>(emptyList())
+    @JvmField val verificationProgress = MutableStateFlow<JsonObject?>(null)
+    @JvmField val activeRefreshes: MutableSet<String> = Collections.synchronizedSet(HashSet())
+
+    /** Refreshes one section of the screen ("dashboard", "people", "notifications", "profile", "support"...). */
+    @JvmOverloads fun refreshScreen(section: String, pullRefreshing: androidx.compose.runtime.MutableState<Boolean>, targetUserId: String? = null, quiet: Boolean = false) {
+        val reason = "$section:${targetUserId.orEmpty()}"
+        if (!activeRefreshes.add(reason)) return
+        if (!quiet) pullRefreshing.value = true
+        viewModelScope.launch { refreshSection(section, quiet, reason, targetUserId, pullRefreshing) }
+    }
+
+    fun finishRefresh(active: MutableSet<String>, reason: String) {
+        active.remove(reason)
+    }
+
+    /** Posts as the lists hold them: no deleted ones, each once, newest first. */
+    fun normalizePosts(list: List<PostEntity>): List<PostEntity> =
+        list.filterNot { it.postStatus.equals("deleted", ignoreCase = true) }.distinctBy { it.id }.sortedByDescending { it.createdAt }
+
+    fun normalizeUser(user: UserEntity): UserEntity = qualifyCreator(user)
+
+    /** Puts freshly read posts into the lists; [userId]'s own also into the profile's. */
+    fun cachePostsForUser(userId: String, fresh: List<PostEntity>) {
+        posts.value = normalizePosts(fresh + posts.value)
+        if (userId.isNotBlank()) profilePosts.value = normalizePosts(fresh.filter { it.authorId == userId } + profilePosts.value.filter { it.authorId == userId })
+        notifyPostsChanged()
+    }
+
+    /** The signed-in user's standing is in their row: read it again. */
+    suspend fun refreshAccountStatus() {
+        currentUser.value?.id?.let { refreshUser(it) }
+    }
+
+    /** Who follows [userId] and whom they follow. */
+    suspend fun refreshActivity(userId: String) {
+        val rows = runCatching {
+            supabase.from("follows").select { filter { or { eq("follower_id", userId); eq("following_id", userId) } } }.decodeList<FollowEntity>()
+        }.getOrNull() ?: return
+        setFollows(userId, rows)
+    }
+
+    suspend fun refreshNotifications(userId: String) {
+        runCatching {
+            notifications.value = supabase.from("notifications").select {
+                filter { eq("user_id", userId) }
+                order("created_at", Order.DESCENDING)
+                limit(100)
+            }.decodeList<NotificationEntity>()
+            refreshUnreadCount()
+        }
+    }
+
+    suspend fun refreshSupport(userId: String) {
+        runCatching {
+            supportReports.value = supabase.from("support_reports").select {
+                filter { eq("user_id", userId) }
+                order("created_at_ms", Order.DESCENDING)
+            }.decodeList<SupportReportEntity>()
+        }
+    }
+
+    suspend fun refreshVerificationStatus(userId: String) {
+        runCatching { verificationProgress.value = VerificationProgressFetcher(this).fetch() }
+    }
+
+    suspend fun refreshVerificationRequests(userId: String) {
+        runCatching {
+            verificationRequests.value = supabase.from("verification_requests").select {
+                filter { eq("user_id", userId) }
+                order("created_at_ms", Order.DESCENDING)
+            }.decodeList<VerificationRequestEntity>()
+        }
+    }
+
+    /** [userId]'s row and first page of posts again. */
+    suspend fun refreshProfile(userId: String, force: Boolean) {
+        refreshUser(userId)
+        if ((force || profilePosts.value.none { it.authorId == userId }) && authorPostsRequestActive.compareAndSet(false, true)) {
+            refreshAuthorPosts(userId, true)
+        }
+    }
+
+    // Feed impressions.
+    @JvmField val impressionKeys: MutableSet<String> = Collections.synchronizedSet(HashSet())
+
+    fun canRecordImpressions(): Boolean = currentUser.value != null && isOnline()
+
+    fun applyImpressionResult(postId: String, data: String) = recordViewTime(postId, data)
+
+    /** [post] came on screen in the feed: counted once per viewer (RecordImpressionCoroutine), and watched for interactions. */
+    fun recordFeedImpression(post: PostEntity) {
+        val viewer = currentUser.value ?: return
+        startImpression("post", post.id)
+        val key = "${post.id}_${viewer.id}"
+        if (!impressionKeys.add(key)) return
+        viewModelScope.launch { recordImpressionCoroutine(key, post, viewer) }
     }
 
     // Last, so that every property above is set before the session is followed.
@@ -1166,7 +1340,315 @@ class FeedViewModel(context: Context) : ViewModel() {
         if (SupabaseBackend.isConfigured) observeSession()
     }
 
-    companion object {
+    // Members the Java screens call.
+    // Connectivity, as the network callback reports it.
+    @JvmField val isOffline = isOfflineSession
+    @JvmField val networkError = MutableStateFlow<String?>(null)
+    fun hasActiveConnection(): Boolean = isOnline()
+    fun isLoggedIn(): Boolean = currentUser.value != null
+
+    /** Whether [userId] is online, as their row or presence says. */
+    fun isOnline(userId: String, nowMs: Long): Boolean = knownUser(userId)?.isOnline == true
+
+    // Panels and notices of the shell.
+    @JvmField val guestMode = isGuestMode
+    @JvmField val officialWindow = MutableStateFlow<com.quavofen.fanzfeed.data.OfficialWindowPayload?>(null)
+    @JvmField val overlayVisible = MutableStateFlow(false)
+    @JvmField val activePrompt = MutableStateFlow<Any?>(null)
+    @JvmField val descriptionDraft = MutableStateFlow<String?>(null)
+    @JvmField val descriptionVisible = MutableStateFlow(false)
+    @JvmField val activeNotice = MutableStateFlow<Any?>(null)
+    @JvmField val activeBanner = MutableStateFlow<Any?>(null)
+    @JvmField val externalLink = MutableStateFlow<String?>(null)
+    var menuExpanded: Boolean
+        get() = menuOpen.value
+        set(value) { menuOpen.value = value }
+
+    // Drafts, kept in a local file.
+    @JvmField val postDrafts = MutableStateFlow<List<com.quavofen.fanzfeed.data.PostDraftEntity>>(emptyList())
+    @JvmField val drafts = postDrafts
+    @JvmField val draftsFlow = postDrafts
+    @JvmField val activeDraft = MutableStateFlow<com.quavofen.fanzfeed.data.PostDraftEntity?>(null)
+    @JvmField val editingDraft = activeDraft
+    @JvmField val current_user = currentUser
+
+    fun saveDrafts(list: List<com.quavofen.fanzfeed.data.PostDraftEntity>) {
+        runCatching { File(appContext.filesDir, "fanzfeed_post_drafts.json").writeText(json.encodeToString(ListSerializer(com.quavofen.fanzfeed.data.PostDraftEntity.serializer()), list)) }
+    }
+
+    fun deleteDraft(draftId: String) {
+        postDrafts.value = postDrafts.value.filterNot { it.id == draftId }
+        if (activeDraft.value?.id == draftId) activeDraft.value = null
+        saveDrafts(postDrafts.value)
+    }
+
+    // Sharing.
+    /** Shares [text] through the system's chooser, titled [title]. */
+    fun shareAsText(context: Context, text: String, title: String) {
+        val intent = android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain").putExtra(android.content.Intent.EXTRA_TEXT, text)
+        val chooser = android.content.Intent.createChooser(intent, title)
+        if (context !is android.app.Activity) chooser.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+        runCatching { context.startActivity(chooser) }
+    }
+
+    fun shareProfile() {
+        val user = currentUser.value ?: return
+        shareAsText(appContext, "https://social-profiles.example/?user=" + user.id, user.fullName)
+    }
+
+    // Opening profiles, posts, comments and notifications.
+    @JvmOverloads fun openProfile(userId: String, source: String? = null) {
+        if (userId.isBlank()) return
+        knownUser(userId)?.let { selectedUser.value = it }
+        navigate(Screen.PROFILE, userId)
+        loadProfile(userId, false)
+    }
+
+    fun openUser(userId: String, source: String?) = openProfile(userId, source)
+    fun openAuthor(userId: String) = openProfile(userId)
+    fun selectUser(userId: String, source: String?) = openProfile(userId, source)
+
+    fun loadProfile(userId: String, force: Boolean) {
+        viewModelScope.launch { refreshProfile(userId, force) }
+    }
+
+    private fun findPost(postId: String): PostEntity? =
+        posts.value.firstOrNull { it.id == postId } ?: feedPosts.value.firstOrNull { it.id == postId } ?: profilePosts.value.firstOrNull { it.id == postId }
+
+    /** Opens the post [postId]; one not held yet opens by id and is read on its screen. */
+    fun openPost(postId: String, fromNotification: Boolean) {
+        if (postId.isBlank()) return
+        val post = findPost(postId)
+        if (post != null) return openPost(post, fromNotification)
+        selectedPost.value = null
+        navigate(Screen.POST_DETAIL, postId)
+    }
+
+    fun openTarget(targetId: String, fromNotification: Boolean) = openPost(targetId, fromNotification)
+
+    fun openTarget(kind: String, targetId: String) {
+        if (kind == "user" || kind == "profile") openProfile(targetId) else openPost(targetId, false)
+    }
+
+    fun openNotificationPost(notification: NotificationEntity) {
+        findComment(notification)?.let { selectedComment.value = it }
+        openPost(notification.postId, true)
+    }
+
+    /** The comment a notification is about, when it is loaded. */
+    fun findComment(notification: NotificationEntity): CommentEntity? {
+        if (notification.targetCommentId.isBlank()) return null
+        return commentsByPost.value[notification.postId]?.firstOrNull { it.id == notification.targetCommentId }
+            ?: recentComments.value.firstOrNull { it.id == notification.targetCommentId }
+    }
+
+    fun commentForNotification(notification: NotificationEntity): CommentEntity? = findComment(notification)
+    fun openComment(comment: CommentEntity) = showComment(comment)
+    fun selectComment(comment: CommentEntity) = showComment(comment)
+
+    // Hashtags followed.
+    @JvmField val followedHashtags = MutableStateFlow<Set<String>>(emptySet())
+    @JvmField val followInProgress = MutableStateFlow<Set<String>>(emptySet())
+
+    fun onItemSelected(tag: String) = navigate(Screen.HASHTAG_PROFILE, tag)
+
+    /** Follows the hashtag [tag], or stops following it: shown at once, undone when the write fails. */
+    fun onItemRemoved(tag: String) {
+        val userId = currentUser.value?.id ?: return showMessage("Sign in to follow hashtags.")
+        if (tag in followInProgress.value) return
+        val wasFollowed = tag in followedHashtags.value
+        followInProgress.value = followInProgress.value + tag
+        followedHashtags.value = if (wasFollowed) followedHashtags.value - tag else followedHashtags.value + tag
+        viewModelScope.launch {
+            val result = runCatching {
+                if (wasFollowed) {
+                    supabase.from("hashtag_follows").delete { filter { eq("user_id", userId); eq("tag", tag) } }
+                } else {
+                    supabase.from("hashtag_follows").upsert(listOf(buildJsonObject {
+                        put("user_id", JsonPrimitive(userId))
+                        put("tag", JsonPrimitive(tag))
+                        put("created_at_ms", JsonPrimitive(System.currentTimeMillis()))
+                    }))
+                }
+            }
+            followInProgress.value = followInProgress.value - tag
+            val error = result.exceptionOrNull() ?: return@launch
+            followedHashtags.value = if (wasFollowed) followedHashtags.value + tag else followedHashtags.value - tag
+            showMessage(ErrorMessages.userFacingMessage(error))
+        }
+    }
+
+    // Payouts waiting, and the deep links and pushes that open a screen.
+    @JvmField val pendingPayouts = MutableStateFlow<List<com.quavofen.fanzfeed.data.PayoutRequestEntity>>(emptyList())
+    @JvmField var pendingNotification: NotificationEntity? = null
+    @JvmField var pendingPostId: String? = null
+    @JvmField var pendingUserId: String? = null
+    @JvmField var coinsMissionsOpen = false
+    @JvmField var officialResolution = false
+    @JvmField var resolutionId: String? = null
+    @JvmField var resolutionCaseCode: String? = null
+
+    /** Opens what a push or deep link asked for, once: a notification's target, a post, a profile, coins or the account's standing. */
+    fun showNotification() {
+        val notification = pendingNotification
+        val postId = pendingPostId
+        val userId = pendingUserId
+        pendingNotification = null
+        pendingPostId = null
+        pendingUserId = null
+        when {
+            notification != null && notification.type in setOf("message", "chat", "dm") -> navigate(Screen.CHAT, notification.postId)
+            notification != null -> {
+                notifications.value = listOf(notification) + notifications.value.filterNot { it.id == notification.id }
+                if (notification.postId.isNotBlank()) openPost(notification.postId, true) else navigate(Screen.ACTIVITY)
+            }
+            !postId.isNullOrBlank() -> openPost(postId, true)
+            !userId.isNullOrBlank() -> openProfile(userId)
+            coinsMissionsOpen -> {
+                coinsMissionsOpen = false
+                navigate(Screen.COINS_MISSIONS)
+            }
+            officialResolution -> {
+                officialResolution = false
+                navigate(Screen.ACCOUNT_STATUS, resolutionId)
+            }
+        }
+    }
+
+    // Blocks, reports and the support inbox.
+    fun blockedUserIds(): List<String> = blockedUserIds.value.toList()
+    fun isUserBlocked(userId: String): Boolean = userId in blockedUserIds.value
+
+    @JvmField val reports = MutableStateFlow<List<com.quavofen.fanzfeed.data.ReportEntity>>(emptyList())
+
+    /** An admin's decision on a report: kept ("dismissed"), or its post or comment removed ("resolved"). */
+    fun reportEntity(report: com.quavofen.fanzfeed.data.ReportEntity, remove: Boolean) {
+        val status = if (remove) "resolved" else "dismissed"
+        reports.value = reports.value.map { if (it.id == report.id) it.copy(status = status) else it }
+        viewModelScope.launch {
+            val result = runCatching {
+                supabase.from("reports").update(buildJsonObject { put("status", JsonPrimitive(status)) }) { filter { eq("id", report.id) } }
+                if (remove && report.targetType == "comment") supabase.from("comments").delete { filter { eq("id", report.targetId) } }
+            }
+            result.exceptionOrNull()?.let { return@launch showError(ErrorMessages.userFacingMessage(it)) }
+            if (remove && report.targetType == "post") {
+                deletePostCoroutine(this@FeedViewModel, findPost(report.targetId) ?: PostEntity(id = report.targetId, authorId = report.targetOwnerId)) {}
+            }
+        }
+    }
+
+    /** Reads the support inbox again (its refresh button). */
+    fun openSheet(userId: String?, reason: String?) {
+        val id = userId ?: currentUser.value?.id ?: return
+        viewModelScope.launch { refreshSupport(id) }
+    }
+
+    /** A tap on a notification: marks it read and opens what it points at. */
+    fun d2(context: Context, notification: NotificationEntity) {
+        markRead(notification.id)
+        when {
+            notification.type in setOf("message", "chat", "dm") -> navigate(Screen.CHAT, notification.postId)
+            notification.linkUrl.isNotBlank() -> openUrl(context, notification.linkUrl)
+            notification.postId.isNotBlank() -> openNotificationPost(notification)
+            notification.senderId.isNotBlank() -> openProfile(notification.senderId)
+        }
+    }
+
+    fun refreshUserState(userId: String, source: String?) = openProfile(userId, source)
+
+    // An invite code kept until the account it is for exists.
+    @JvmField val pendingInviteCode = MutableStateFlow(prefs.getString("pending_invite_code", null))
+
+    fun storeInvite(code: String) {
+        pendingInviteCode.value = code
+        prefs.edit().putString("pending_invite_code", code).apply()
+    }
+
+    fun savePendingInviteCode(code: String) = storeInvite(code)
+
+    // Boosts as the screens look them up.
+    fun findActiveBoost(nowMs: Long, targetType: String, targetId: String): BoostEntity? =
+        boosts.value.firstOrNull { it.targetType == targetType && it.targetId == targetId && it.status == "active" && it.endsAtMs > nowMs }
+
+    fun findBoostStats(targetType: String, targetId: String): BoostStatsEntity? = boostStats.value["${targetType}_$targetId"]
+
+    // The lists the analytics screens read, under their names there.
+    @JvmField val postViewEvents = MutableStateFlow<List<com.quavofen.fanzfeed.data.PostViewEventEntity>>(emptyList())
+    @JvmField val postViewEventsState = postViewEvents
+    val postViewEventsFlow get() = postViewEvents
+    @JvmField val postViewsState = postViews
+    val postViewsFlow get() = postViews
+    val reactionsFlow get() = likeReactions
+    val followingFlow get() = follows
+    @JvmField val commentsFlow = recentComments
+    @JvmField val usersState = users
+    @JvmField val followRequestsFlow = MutableStateFlow<List<FollowEntity>>(emptyList())
+
+    // The app's language, and the settings screen's switches.
+    @JvmField val languageCode = MutableStateFlow(prefs.getString("preferred_language", null) ?: "en")
+    @JvmField val formatKeyFlow = languageCode
+    @JvmField val freeModeEnabled = MutableStateFlow(prefs.getBoolean("free_mode_enabled", false))
+    @JvmField val isSigningOut = MutableStateFlow(false)
+    fun signingOut(): MutableStateFlow<Boolean> = isSigningOut
+
+    fun openConversation(conversation: com.quavofen.fanzfeed.data.ConversationEntity) = navigate(Screen.CHAT, conversation.id)
+
+    // The signed-in user, the posts and a message under the names the comment actions use.
+    @JvmField val a0 = currentUser
+    @JvmField val F1 = posts
+    fun w4(text: String) = showMessage(text)
+
+    // Follows set from a toggle, the second posts list, and the installed version.
+    fun updateUserFollow(userId: String, follow: Boolean) = if (follow) follow(userId) else unfollow(userId)
+    @JvmField val morePosts = feedPosts
+    @JvmField val versionCode: Int = runCatching { appContext.packageManager.getPackageInfo(appContext.packageName, 0).longVersionCode.toInt() }.getOrDefault(0)
+
+    /** A write kept in the durable outbox until it reaches the server, as the follow button records it. */
+    fun recordActivity(id: String, actionType: String, targetId: String, secondaryId: String, payloadJson: String) =
+        enqueuePendingSync(id, actionType, targetId, secondaryId, payloadJson)
+
+    // Reactions and users as the post cards read them.
+    @JvmField val postReactions = likeReactions
+    @JvmField val usersById: kotlinx.coroutines.flow.StateFlow<Map<String, UserEntity>> =
+        kotlinx.coroutines.flow.MutableStateFlow(emptyMap<String, UserEntity>()).also { byId -> viewModelScope.launch { users.collect { list -> byId.value = list.associateBy { it.id } } } }
+
+    /** Files the signed-in user's report on a post, comment, message or user; [onResult] hears whether it was sent. */
+    fun submitReport(targetType: String, targetId: String, targetOwnerId: String, reporterName: String, reason: String, onResult: (Boolean) -> Any?) {
+        val user = currentUser.value ?: return showMessage("Sign in to report.")
+        val report = com.quavofen.fanzfeed.data.ReportEntity(
+            id = java.util.UUID.randomUUID().toString(),
+            reporterId = user.id,
+            reporterName = reporterName.ifBlank { user.fullName },
+            targetType = targetType,
+            targetId = targetId,
+            targetOwnerId = targetOwnerId,
+            targetOwnerName = knownUser(targetOwnerId)?.fullName.orEmpty(),
+            reason = reason
+        )
+        viewModelScope.launch {
+            val result = runCatching { supabase.from("reports").insert(report) }
+            result.exceptionOrNull()?.let { showError(ErrorMessages.userFacingMessage(it)) }
+            if (result.isSuccess) reports.value = listOf(report) + reports.value
+            onResult(result.isSuccess)
+        }
+    }
+
+
+    companion object : FeedViewModelCompanion() {
+        /** Opens [url] in the browser (or the app that handles it). */
+        @JvmStatic
+        fun openUrl(context: Context, url: String) {
+            val intent = android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url))
+            if (context !is android.app.Activity) intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+            runCatching { context.startActivity(intent) }
+        }
+
+        @JvmStatic
+        fun toFollowList(items: Collection<*>): List<FollowEntity> = items.filterIsInstance<FollowEntity>()
+
+        @JvmStatic
+        fun isFollowing(viewModel: FeedViewModel, userId: String): Boolean = viewModel.isFollowing(userId)
+
         /** A count for a label: 950, 1.5K, 2K, 3.4M. */
         @JvmStatic
         fun formatCount(count: Long): String = when {
@@ -1216,6 +1698,46 @@ class FeedViewModel(context: Context) : ViewModel() {
         @JvmStatic
         fun navigateTo(viewModel: FeedViewModel, screen: Screen, argument: String?, unused: Any?, mask: Int) =
             viewModel.navigateTo(screen, argument)
+
+        // Members the Java screens call.
+        /** The labels of the people filter chips, as the ranking knows them. */
+        @JvmField val PEOPLE_FILTERS: List<String> = listOf("Random", "Top Followers", "City", "Mutual Country", "Latest Active", "New People")
+
+        @JvmStatic fun openLink(context: Context, url: String) = openUrl(context, url)
+        @JvmStatic fun openCustomTab(context: Context, url: String) = openUrl(context, url)
+        @JvmStatic fun todayKey(viewModel: FeedViewModel): String = viewModel.todayKey()
+
+        /** resolveUser as a default-argument call passes it: each set bit of [mask] leaves that argument to its default. */
+        @JvmStatic
+        fun `resolveUser$default`(viewModel: FeedViewModel, userId: String, name: String?, photo: String?, verified: Boolean, verificationLevel: Int, avatarFrame: String?, mask: Int): UserEntity =
+            viewModel.resolveUser(
+                userId,
+                if (mask and 2 != 0) "" else name.orEmpty(),
+                if (mask and 4 != 0) "" else photo.orEmpty(),
+                mask and 8 == 0 && verified,
+                if (mask and 16 != 0) 0 else verificationLevel,
+                if (mask and 32 != 0 || avatarFrame == null) "none" else avatarFrame
+            )
+
+        @JvmStatic fun userById(viewModel: FeedViewModel, userId: String, name: String?, photo: String?, verified: Boolean, verificationLevel: Int, avatarFrame: String?, mask: Int) =
+            `resolveUser$default`(viewModel, userId, name, photo, verified, verificationLevel, avatarFrame, mask)
+        @JvmStatic fun createPlaceholderUser(viewModel: FeedViewModel, userId: String, name: String?, photo: String?, verified: Boolean, verificationLevel: Int, avatarFrame: String?, mask: Int) =
+            `resolveUser$default`(viewModel, userId, name, photo, verified, verificationLevel, avatarFrame, mask)
+        @JvmStatic fun resolveSender(viewModel: FeedViewModel, userId: String, name: String?, photo: String?, verified: Boolean, verificationLevel: Int, avatarFrame: String?, mask: Int) =
+            `resolveUser$default`(viewModel, userId, name, photo, verified, verificationLevel, avatarFrame, mask)
+        @JvmStatic fun resolveCommentAuthor(viewModel: FeedViewModel, userId: String, name: String?, photo: String?, verified: Boolean, verificationLevel: Int, avatarFrame: String?, mask: Int) =
+            `resolveUser$default`(viewModel, userId, name, photo, verified, verificationLevel, avatarFrame, mask)
+        @JvmStatic fun buildUser(viewModel: FeedViewModel, userId: String, name: String?, photo: String?, verified: Boolean, verificationLevel: Int, avatarFrame: String?, mask: Int) =
+            `resolveUser$default`(viewModel, userId, name, photo, verified, verificationLevel, avatarFrame, mask)
+
+        /** Whether [userId] is online now: the dot on an avatar. */
+        @JvmStatic fun isUserActive(viewModel: FeedViewModel, userId: String): Boolean = viewModel.isOnline(userId, System.currentTimeMillis())
+        @JvmStatic fun isHighlighted(viewModel: FeedViewModel, userId: String): Boolean = isUserActive(viewModel, userId)
+        @JvmStatic fun isAvatarHighlighted(viewModel: FeedViewModel, userId: String): Boolean = isUserActive(viewModel, userId)
+        @JvmStatic fun isCurrentUser(viewModel: FeedViewModel, userId: String): Boolean = isUserActive(viewModel, userId)
+
+        @JvmStatic fun isOwnedBy(viewModel: FeedViewModel, userId: String): Boolean = viewModel.currentUser.value?.id == userId
+        @JvmStatic fun onUserSelected(viewModel: FeedViewModel, userId: String, name: String) = viewModel.openProfile(userId)
     }
 }
 

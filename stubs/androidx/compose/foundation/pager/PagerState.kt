@@ -1,0 +1,35 @@
+/*
+ * Stand-in for androidx.compose.foundation.pager.PagerState: the current page is a state that
+ * recomposes its readers; page changes jump to their target (no animation timing or layout).
+ */
+package androidx.compose.foundation.pager
+
+import unnamed.SnapshotMutableIntStateImpl
+
+open class PagerState(
+    currentPage: Int = 0,
+    val currentPageOffsetFraction: Float = 0f,
+    private val pageCountProvider: () -> Int = { 0 },
+) {
+    private val page = SnapshotMutableIntStateImpl(currentPage)
+
+    val currentPage: Int get() = page.intValue
+
+    val pageCount: Int get() = pageCountProvider()
+
+    suspend fun scrollToPage(page: Int, pageOffsetFraction: Float = 0f) {
+        this.page.intValue = page.coerceIn(0, maxOf(pageCount - 1, 0))
+    }
+
+    suspend fun animateScrollToPage(page: Int, pageOffsetFraction: Float = 0f) {
+        scrollToPage(page, pageOffsetFraction)
+    }
+}
+
+/** rememberPagerState: kept in the composition's slots like remember. */
+fun rememberPagerState(initialPage: Int = 0, initialPageOffsetFraction: Float = 0f, pageCount: () -> Int): PagerState {
+    val composer = unnamed.ComposerRuntime.current()
+    val remembered = composer.rememberedValue()
+    if (remembered is PagerState) return remembered
+    return PagerState(initialPage, initialPageOffsetFraction, pageCount).also { composer.updateRememberedValue(it) }
+}
