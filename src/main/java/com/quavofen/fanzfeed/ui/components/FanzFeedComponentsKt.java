@@ -11,6 +11,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import unnamed.BaseMarkerInterface;
 import unnamed.ComposerRuntime;
+import unnamed.CoroutineBuilders;
+import unnamed.DefaultStyle;
+import unnamed.DrawBounds;
+import unnamed.GradientStyle;
+import unnamed.SentinelKey;
+import unnamed.ShapePath;
+import unnamed.ld3;
 import unnamed.CompositionLocal;
 import unnamed.MaterialNodes;
 import unnamed.TextKt;
@@ -403,6 +410,27 @@ public class FanzFeedComponentsKt {
         final UiNode node = MaterialNodes.leaf(composer, "Image", modifier);
         node.contentDescription = "Photo";
         node.value = url;
+    }
+
+    /** A reaction face's disc: filled top to bottom through three colours and ringed with the fourth. */
+    public static void drawGradientCircle(DrawBounds scope, float cx, float cy, float radius, long top, long middle, long bottom,
+            long rim) {
+        final long center = ld3.offset(cx, cy);
+        scope.drawBrushCircle(SentinelKey.verticalGradient(List.of(top, middle, bottom), cy - radius, cy + radius, 8), radius, center,
+                DefaultStyle.INSTANCE);
+        scope.drawCircle(rim, radius, center, new GradientStyle(Math.max(1.0f, radius * 0.06f), 0.0f, 0, 0, 14));
+    }
+
+    /** A heart centred on (cx, cy) reaching halfWidth and halfHeight from it: two lobes meeting in a point below. */
+    public static ShapePath createLeafPath(float cx, float cy, float halfWidth, float halfHeight) {
+        final ShapePath path = CoroutineBuilders.newPath();
+        final float top = cy - halfHeight;
+        final float bottom = cy + halfHeight;
+        path.moveTo(cx, bottom);
+        path.cubicTo(cx - halfWidth * 1.1f, cy + halfHeight * 0.1f, cx - halfWidth, top - halfHeight * 0.3f, cx, top + halfHeight * 0.45f);
+        path.cubicTo(cx + halfWidth, top - halfHeight * 0.3f, cx + halfWidth * 1.1f, cy + halfHeight * 0.1f, cx, bottom);
+        path.close();
+        return path;
     }
 
     // Cards: (modifier, color, highlighted, content); the content is a column.
