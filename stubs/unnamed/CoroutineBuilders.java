@@ -60,6 +60,10 @@ public final class CoroutineBuilders {
         return ViewModelKt.getViewModelScope(viewModel);
     }
 
+    public static SuspendStep animatable(float initialValue) {
+        return new SuspendStep(initialValue, null, 0.01f, 0);
+    }
+
     // The graphics members of this name: Path() (see PathShape), CornerRadius(x, y) and packed float
     // pairs (see ld3).
     public static androidx.compose.ui.graphics.AndroidPath newPath() {

@@ -16,4 +16,28 @@ public final class SectionRegistry {
     public static void record(final String first, final String second, final String third, final String fourth, final String fifth) {
         TextOps.requireNonNullAll(first, second, third, fourth, fifth);
     }
+
+    public static SpacedAlignedArrangement spacedArrangement(Object composer, boolean unused, float space, boolean isRelative, SuspendFunction2 alignment) {
+        return new SpacedAlignedArrangement(space, isRelative, alignment);
+    }
+
+    public static SpacedAlignedArrangement spacedBy(Object composer, boolean unused, float space, boolean isRelative, SuspendFunction2 alignment) {
+        return new SpacedAlignedArrangement(space, isRelative, alignment);
+    }
+
+    public static SpacedAlignedArrangement computeModifier(Object composer, boolean unused, float space, boolean isRelative, SuspendFunction2 alignment) {
+        return new SpacedAlignedArrangement(space, isRelative, alignment);
+    }
+
+    public static void addSection(LazyListBuilder builder, Object key, Object content, int mask) {
+        builder.item(key, null, (ComposableFunction) content);
+    }
+
+    public static void register(LazyListBuilder builder, Object key, Object content, int mask) {
+        builder.item(key, null, (ComposableFunction) content);
+    }
+
+    public static void addItem(LazyListBuilder builder, Object key, Object content, int mask) {
+        builder.item(key, null, (ComposableFunction) content);
+    }
 }

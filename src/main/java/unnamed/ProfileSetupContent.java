@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Composable content of the new-account profile setup form.
@@ -106,8 +107,8 @@ public final class ProfileSetupContent implements Function2 {
     public final Object invoke(Object composerValue, Object changedValue) {
         Composer composer = (Composer) composerValue;
         int changed = (Integer) changedValue;
-        Arrangement arrangementCenter = AlignmentCatalog.HORIZONTAL_BIAS_CENTER;
-        Arrangement arrangementStart = AlignmentCatalog.HORIZONTAL_BIAS_START;
+        HorizontalAlignment arrangementCenter = AlignmentCatalog.HORIZONTAL_BIAS_CENTER;
+        HorizontalAlignment arrangementStart = AlignmentCatalog.HORIZONTAL_BIAS_START;
         TextStyle centerAlignment = AlignmentCatalog.CENTER_ALIGNMENT;
         VerticalAlignment verticalStart = AlignmentCatalog.VERTICAL_BIAS_START;
         ComposerImpl impl;
@@ -563,7 +564,7 @@ public final class ProfileSetupContent implements Function2 {
             Modifier3 dobColumnModifier = androidx.compose.foundation.layout.d.f(baseModifier);
             Alignment endAlignment;
             // endAlignment is captured here and reused for the error row spacing at 602.
-            ColumnMeasurePolicy columnPolicy7 = ColumnKt.rememberColumnPolicy(new BorderStroke(6.0F, true, endAlignment = Alignment.endCenter), verticalStart, composerImpl, 6);
+            ColumnMeasurePolicy columnPolicy7 = ColumnKt.rememberColumnPolicy(new SpacedAlignedArrangement(6.0F, true, endAlignment = Alignment.endCenter), verticalStart, composerImpl, 6);
             int keyHash10 = AppealMapper.currentCompositeKeyHash(composerImpl);
             CompositionContext compositionContext10 = composerImpl.getCompositionContext();
             Modifier3 dobMaterialized = ComposeLayoutNode.materialize(composerImpl, dobColumnModifier);
@@ -698,7 +699,7 @@ public final class ProfileSetupContent implements Function2 {
             } else {
                 composerImpl.startReplaceableGroup(-1358511272);
                 Modifier3 errorModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.k(BorderModifier.border(androidx.compose.foundation.a.c(ComposeButtons.decorate(androidx.compose.foundation.layout.d.f(baseModifier), AppColors.getFieldShape()), ColorOps.copy(AppColors.getMutedColor(), 0.14f, 0.0f, 0.0f, 0.0f, 14)), 1.0f, AppColors.getMutedColor(), AppColors.getFieldShape()), 12.0F), "setup_error_banner");
-                BoxMeasurePolicy errorRowPolicy = BoxLayout.rowPolicy(new BorderStroke(8.0F, true, endAlignment), arrangementCenter, composerImpl, 54);
+                BoxMeasurePolicy errorRowPolicy = BoxLayout.rowPolicy(new SpacedAlignedArrangement(8.0F, true, endAlignment), arrangementCenter, composerImpl, 54);
                 int keyHash13 = AppealMapper.currentCompositeKeyHash(composerImpl);
                 CompositionContext compositionContext13 = composerImpl.getCompositionContext();
                 Modifier3 errorMaterialized = ComposeLayoutNode.materialize(composerImpl, errorModifier);
