@@ -460,11 +460,11 @@ public final class ContentModerator {
         if (!status.equals("REVOKED") && !status.equals("REJECTED")) {
             Long expiresAt = user.getVerificationExpiresAt();
             if (expiresAt != null) {
-                TimeRange elapsed = new TimeRange(1L, now);
+                kotlin.ranges.LongRange elapsed = new kotlin.ranges.LongRange(1L, now);
                 long expiry = expiresAt;
                 // An expiry from 1 up to now ends verification unless the status is PERMANENT. An
                 // expiry of 0, a negative one or a future one does not.
-                if (1L <= expiry && expiry <= elapsed.last && !status.equals("PERMANENT")) {
+                if (1L <= expiry && expiry <= elapsed.getLast() && !status.equals("PERMANENT")) {
                     return 0;
                 }
             }
@@ -1117,6 +1117,6 @@ public final class ContentModerator {
         }
 
         // No match gives the shared empty list.
-        return EmptyListHolder.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 }

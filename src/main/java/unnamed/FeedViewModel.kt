@@ -1335,6 +1335,28 @@ class FeedViewModel(context: Context) : ViewModel() {
         viewModelScope.launch { recordImpressionCoroutine(key, post, viewer) }
     }
 
+    // Members of the Kotlin work files, second round.
+    /**
+     * Comments on [post] (a reply when [parentId] is set) with text, an image or a voice recording:
+     * CommentSubmitJob moderates, shows and writes it; [onError] gets the reason it was refused.
+     */
+    @JvmOverloads fun submitComment(
+        post: PostEntity,
+        text: String,
+        parentId: String,
+        replyId: String,
+        imagePath: String = "",
+        audioPath: String = "",
+        onError: (String?) -> Unit = {}
+    ) {
+        val user = currentUser.value ?: return onError("Sign in to comment.")
+        val pendingKey = "${post.id}|$parentId|$text|$imagePath|$audioPath"
+        if (!pendingSubmissions.add(pendingKey)) return
+        viewModelScope.launch {
+            CommentSubmitJob(this@FeedViewModel, user, audioPath, onError, post, text, imagePath, parentId, replyId, pendingKey).invokeSuspend(this)
+        }
+    }
+
     // Last, so that every property above is set before the session is followed.
     init {
         if (SupabaseBackend.isConfigured) observeSession()
