@@ -42,10 +42,10 @@ suspend fun editComment(
         // For display each match is quoted, so matches a and b give "a", "b".
         val reasonText = moderated.flaggedWords.joinToString(", ") { "\"$it\"" }.ifBlank { "\"${moderated.matchedWord}\"" }
         val modified = cached.copy(
-            body = CommentMetaCodec.combineTextAndImage(text, imageUrl, reasonList),
-            isWordFlagged = true,
-            status = "word_flagged",
-            flagReason = reasonList,
+            text = CommentMetaCodec.combineTextAndImage(text, imageUrl, reasonList),
+            isHidden = true,
+            moderationStatus = "word_flagged",
+            offendingWordsOverrideCsv = reasonList,
         )
         // A flagged edit replaces only an entry already cached and never adds one.
         viewModel.commentsByPost.value = viewModel.commentsByPost.value + (cached.postId to viewModel.commentsByPost.value[cached.postId].orEmpty().map {
@@ -61,12 +61,12 @@ suspend fun editComment(
     }
 
     // Read before the copy, because the copy clears the flag.
-    val wasHidden = cached.isHidden || cached.isWordFlagged
+    val wasHidden = cached.isHidden || cached.isWordFlagged()
     val modified = cached.copy(
-        body = CommentMetaCodec.combineTextAndImage(text, imageUrl, ""),
-        isWordFlagged = false,
-        status = "approved",
-        flagReason = "",
+        text = CommentMetaCodec.combineTextAndImage(text, imageUrl, ""),
+        isHidden = false,
+        moderationStatus = "approved",
+        offendingWordsOverrideCsv = "",
     )
     // An approved comment is appended to the post's list when it is not cached there.
     viewModel.commentsByPost.value = viewModel.commentsByPost.value + (cached.postId to viewModel.commentsByPost.value[cached.postId].orEmpty().let { list ->
@@ -87,7 +87,7 @@ suspend fun editComment(
             // Marks word-edit notices read for this comment and for any other notice on the same
             // post.
             if (it.type == "comment_word_edit" && (it.linkUrl == commentId || it.postId == cached.postId)) {
-                it.copy(isRead = true)
+                it.copy(read = true)
             } else {
                 it
             }

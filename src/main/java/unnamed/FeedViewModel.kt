@@ -1357,6 +1357,29 @@ class FeedViewModel(context: Context) : ViewModel() {
         }
     }
 
+    /** Replaces the text of comment [commentId] on [postId] by [text] (EditCommentLambda); [result] gets whether it is clean and the message. */
+    fun updateComment(commentId: String, postId: String, text: String, result: (Boolean, String) -> Unit) {
+        val user = currentUser.value ?: return result(false, "Sign in to edit comments.")
+        viewModelScope.launch { editComment(this@FeedViewModel, postId, result, user, text, commentId) }
+    }
+
+    @JvmField val isAdmin = MutableStateFlow(false)
+
+    suspend fun loadComment(commentId: String): CommentEntity? = runCatching {
+        supabase.from("comments").select { filter { eq("id", commentId) } }.decodeSingleOrNull<CommentEntity>()
+    }.getOrNull()
+
+    /** Writes [comment] to its row; false when that fails (told to the user when [showMessages]). */
+    suspend fun saveComment(comment: CommentEntity, showMessages: Boolean = true): Boolean {
+        val saved = runCatching { supabase.from("comments").upsert(comment) }
+        if (saved.isFailure && showMessages) showError(ErrorMessages.userFacingMessage(saved.exceptionOrNull()))
+        return saved.isSuccess
+    }
+
+    fun replacePost(post: PostEntity) = restorePost(post)
+
+    suspend fun savePost(post: PostEntity, forceSync: Boolean = false) = syncPost(post)
+
     // Last, so that every property above is set before the session is followed.
     init {
         if (SupabaseBackend.isConfigured) observeSession()

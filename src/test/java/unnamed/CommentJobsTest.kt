@@ -26,4 +26,20 @@ class CommentJobsTest {
         assertEquals(viewModel.currentUser.value!!.id, comment["author_id"].toString().trim('"'))
         assertEquals(emptyList<String?>(), errors)
     }
+
+    @Test
+    fun editOwnComment() {
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Editor"))
+        val commentId = "cmt-" + System.nanoTime()
+        server.store.insert("comments", buildJsonObject {
+            put("id", commentId); put("post_id", "post-1"); put("author_id", viewModel.currentUser.value!!.id); put("text", "first words")
+        })
+        val answers = mutableListOf<Boolean>()
+
+        viewModel.updateComment(commentId, "post-1", "better words", { ok, _ -> answers += ok })
+
+        awaitUntil { answers.isNotEmpty() }
+        assertEquals(listOf(true), answers)
+        assertEquals("better words", BackendHarness.row("comments", commentId)!!["text"].toString().trim('"'))
+    }
 }
