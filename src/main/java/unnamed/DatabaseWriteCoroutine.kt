@@ -130,7 +130,7 @@ suspend fun suspendUser(feed: FeedViewModel, userId: String) {
         feed.showMessage("\u274c User profile ($userId) not found in database.", false)
         return
     }
-    if (user.isAccountBanned) {
+    if (user.isAccountBanned()) {
         feed.onAlreadySuspended(userId)
         return
     }
@@ -155,12 +155,10 @@ suspend fun suspendUser(feed: FeedViewModel, userId: String) {
         status = "banned",
         accountStatus = "SUSPENDED",
         isSuspended = true,
-        isAccountBanned = true,
         strikeCount = 3,
-        suspendedUntil = null,
-        lastStrikeAt = null,
-        lastStrikeReason = reason,
-        isHardGateLocked = true
+        restrictedUntil = null,
+        lastStrikeAt = "",
+        lastStrikeReason = reason
     )
     // Local state changes only after the remote update succeeded, so a failure leaves the cache
     // untouched.

@@ -17,6 +17,8 @@ import com.quavofen.fanzfeed.data.UploadModerationUiState
 import com.quavofen.fanzfeed.data.UploadingPostState
 import com.quavofen.fanzfeed.data.UserEntity
 import com.quavofen.fanzfeed.data.UserInterestProfileEntity
+import com.quavofen.fanzfeed.data.MonetizationRequestEntity
+import com.quavofen.fanzfeed.data.RecommendationEventEntity
 import io.github.jan.supabase.SupabaseClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -35,6 +37,7 @@ import io.github.jan.supabase.auth.user.UserInfo
 import com.quavofen.fanzfeed.services.SavedAccountRecord
 import com.quavofen.fanzfeed.services.UserResolutionNoticeEntity
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import io.github.jan.supabase.postgrest.query.Order
 import com.quavofen.fanzfeed.data.StoryEntity
 import com.quavofen.fanzfeed.services.SavedAccountVault
@@ -1379,6 +1382,70 @@ class FeedViewModel(context: Context) : ViewModel() {
     fun replacePost(post: PostEntity) = restorePost(post)
 
     suspend fun savePost(post: PostEntity, forceSync: Boolean = false) = syncPost(post)
+
+    // Hiding a post ("Not interested") and the admin's reviews.
+    @JvmField val hiddenIds: MutableSet<String> = Collections.synchronizedSet(HashSet())
+    val userInterestState: MutableStateFlow<UserInterestProfileEntity> get() = interestProfile
+    @JvmField val monetizationRequests = MutableStateFlow<List<MonetizationRequestEntity>>(emptyList())
+
+    fun hidePost(post: PostEntity) = HidePostAction(this, post).invoke()
+
+    fun sendRecommendationEvent(id: String, actionType: String, postId: String, userId: String, payloadJson: String) =
+        enqueuePendingSync(id, actionType, postId, userId, payloadJson)
+
+    /** Writes the "not interested" [event] and the [profile] it changed (DatabaseWriteCoroutine). */
+    suspend fun recordNotInterested(eventId: String, event: RecommendationEventEntity, profile: UserInterestProfileEntity) =
+        DatabaseWriteCoroutine(this, event.userId, event, profile).writeInterestProfile()
+
+    /** Drops from the outbox [userId]'s "not interested" events, once they are written. */
+    fun removePositiveKeysFromNegativeSet(userId: String) {
+        outbox.value = outbox.value.filterNot { it.actionType == "NOT_INTERESTED" && it.secondaryId == userId }
+        saveOutbox()
+    }
+
+    /** Drops from the feed the posts hidden by the viewer and those of banned users. */
+    fun refreshState() {
+        val hidden = hiddenIds + interestProfile.value.hiddenPostIds
+        val banned = users.value.filter { it.isAccountBanned() }.map { it.id }.toSet()
+        feedPosts.value = feedPosts.value.filterNot { it.id in hidden || it.authorId in banned }
+    }
+
+    /** Sends [recipientId] a notification of [type] from the signed-in user. */
+    suspend fun sendNotification(recipientId: String, type: String, message: String = "", postId: String? = null) {
+        val sender = currentUser.value
+        val notification = NotificationEntity(
+            id = "ntf_${type}_${recipientId}_${System.currentTimeMillis()}",
+            userId = recipientId,
+            senderId = sender?.id.orEmpty(),
+            senderName = sender?.fullName.orEmpty(),
+            senderPhoto = sender?.profilePhoto.orEmpty(),
+            senderVerified = sender?.isVerified ?: false,
+            type = type,
+            postId = postId.orEmpty(),
+            text = message
+        )
+        runCatching { supabase.from("notifications").upsert(notification) }
+    }
+
+    suspend fun refreshMonetizationRequests() {
+        runCatching {
+            monetizationRequests.value = supabase.from("monetization_requests").select {
+                order("created_at_ms", Order.DESCENDING)
+            }.decodeList<MonetizationRequestEntity>()
+        }
+    }
+
+    fun onAlreadySuspended(userId: String) =
+        showMessage("\u26a0\ufe0f ${users.value.firstOrNull { it.id == userId }?.fullName ?: userId} is already suspended.")
+
+    /** Blocks [email] from the app (the access-block check answers blocked for it). */
+    suspend fun blockEmail(email: String) {
+        runCatching {
+            supabase.from("access_blocks").upsert(buildJsonObject {
+                put("id", "email_" + email.trim().lowercase()); put("email", email.trim()); put("is_active", true)
+            })
+        }
+    }
 
     // Last, so that every property above is set before the session is followed.
     init {

@@ -55,10 +55,10 @@ class HidePostAction(
                 id = "notint_${post.id}_${user.id}",
                 userId = user.id,
                 postId = post.id,
-                postAuthorId = post.authorId,
+                creatorId = post.authorId,
                 eventType = "not_interested",
-                category = "category:$category",
-                weight = -45.0,
+                reason = "category:$category",
+                score = -45.0,
                 createdAt = time,
             )
             // The id depends only on the post and the user, so hiding the same post again gives
