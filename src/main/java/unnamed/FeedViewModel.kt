@@ -1447,6 +1447,34 @@ class FeedViewModel(context: Context) : ViewModel() {
         }
     }
 
+    // Saving the edited profile.
+    @JvmField val reposts = MutableStateFlow<List<PostEntity>>(emptyList())
+
+    /**
+     * Saves the edited profile of the signed-in user as the edit screen sends it (ProfileSaveCoroutine;
+     * the city and country travel in the bio's meta); [result] gets (saved, message).
+     */
+    fun updateProfile(fullName: String, handle: String, bio: String, city: String, country: String, location: String, dob: String, gender: String, result: (Boolean, String) -> Unit) {
+        val user = currentUser.value ?: return result(false, "Sign in to edit your profile.")
+        viewModelScope.launch { ProfileSaveCoroutine(fullName, result, "", "", gender, handle, user, this@FeedViewModel, bio, location, dob) }
+    }
+
+    /** When [userId] last changed their handle, as the server has it. */
+    suspend fun checkUsernameCooldown(userId: String): Result<Long> = ProfileSyncAction(this).fetchHandleChangedAt(userId)
+
+    /** Whether nobody but the signed-in user holds [handle]; false when that can't be read. */
+    suspend fun isHandleAvailable(handle: String): Boolean = runCatching {
+        supabase.from("profiles").select { filter { eq("handle", handle) } }.decodeList<UserEntity>().all { it.id == currentUser.value?.id }
+    }.getOrDefault(false)
+
+    suspend fun syncProfile(user: UserEntity) = ProfileSyncAction(this).syncPostsForUser(user)
+
+    /** Keeps the signed-in user in the offline cache file. */
+    fun saveState() {
+        val user = currentUser.value ?: return
+        runCatching { cacheFile.writeText(json.encodeToString(UserEntity.serializer(), user)) }
+    }
+
     // Last, so that every property above is set before the session is followed.
     init {
         if (SupabaseBackend.isConfigured) observeSession()

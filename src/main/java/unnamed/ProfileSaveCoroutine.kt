@@ -80,7 +80,7 @@ suspend fun ProfileSaveCoroutine(fullNameInput: String, result: (Boolean, String
         invitedByCode = existingMeta.invitedByCode,
         invitedByUserId = existingMeta.invitedByUserId,
         signupDeviceId = existingMeta.signupDeviceId,
-        inviteCount = 0,
+        verifiedInviteCount = 0,
         appealDecisionNotice = existingMeta.appealDecisionNotice,
         deletionRequested = existingMeta.deletionRequested,
         deletionRequestedAtMs = existingMeta.deletionRequestedAtMs,
@@ -103,33 +103,33 @@ suspend fun ProfileSaveCoroutine(fullNameInput: String, result: (Boolean, String
     // The first flagged field in the order Name, Username, Bio sets the risk category and
     // explanation. Later fields only add their words and labels.
     if (newName.isNotBlank()) {
-        val nameResult = ContentModerator.checkText(newName, "Name", "profile")
-        if (!nameResult.isClean) {
-            matchedWords.addAll(nameResult.matchedWords)
+        val nameResult = ContentModerator.moderateText(newName, "Name", "profile")
+        if (!nameResult.isAllowed) {
+            matchedWords.addAll(nameResult.flaggedWords)
             flaggedFields.add("Name")
             riskCategory = nameResult.category
-            riskExplanation = nameResult.explanation
+            riskExplanation = nameResult.reason
         }
     }
     if (finalHandle.isNotBlank()) {
-        val handleResult = ContentModerator.checkText(finalHandle.removePrefix("@"), "Username", "profile")
-        if (!handleResult.isClean) {
-            matchedWords.addAll(handleResult.matchedWords)
+        val handleResult = ContentModerator.moderateText(finalHandle.removePrefix("@"), "Username", "profile")
+        if (!handleResult.isAllowed) {
+            matchedWords.addAll(handleResult.flaggedWords)
             flaggedFields.add("Username")
             if (riskCategory.isEmpty()) {
                 riskCategory = handleResult.category
-                riskExplanation = handleResult.explanation
+                riskExplanation = handleResult.reason
             }
         }
     }
     if (moderatedBio.isNotBlank()) {
-        val bioResult = ContentModerator.checkText(moderatedBio, "Bio", "profile")
-        if (!bioResult.isClean) {
-            matchedWords.addAll(bioResult.matchedWords)
+        val bioResult = ContentModerator.moderateText(moderatedBio, "Bio", "profile")
+        if (!bioResult.isAllowed) {
+            matchedWords.addAll(bioResult.flaggedWords)
             flaggedFields.add("Bio")
             if (riskCategory.isEmpty()) {
                 riskCategory = bioResult.category
-                riskExplanation = bioResult.explanation
+                riskExplanation = bioResult.reason
             }
         }
     }
@@ -145,7 +145,7 @@ suspend fun ProfileSaveCoroutine(fullNameInput: String, result: (Boolean, String
         ModerationResult(
             false,
             riskCategory,
-            ContentModerator.violationMessage("profile", fieldLabel, distinctWords),
+            ContentModerator.buildHiddenNotice("profile", fieldLabel, distinctWords),
             distinctWords.first(),
             distinctWords,
             fieldLabel,
@@ -159,16 +159,16 @@ suspend fun ProfileSaveCoroutine(fullNameInput: String, result: (Boolean, String
     // Each field is checked again to decide what is actually saved. A flagged field is replaced or
     // dropped here, while the combined result above decides the notice and the flag fields in the
     // meta.
-    val nameViolationFees = ContentModerator.checkText(newName, "Name", "profile")
-    val usernameViolationFees = ContentModerator.checkText(finalHandle, "Username", "profile").isClean
-    val bioViolationFees = ContentModerator.checkText(rawBioWithoutMeta, "Bio", "profile")
+    val nameViolationFees = ContentModerator.moderateText(newName, "Name", "profile")
+    val usernameViolationFees = ContentModerator.moderateText(finalHandle, "Username", "profile").isAllowed
+    val bioViolationFees = ContentModerator.moderateText(rawBioWithoutMeta, "Bio", "profile")
     // A flagged name falls back to the stored name only if that name is non-blank and passes
     // moderation. Otherwise the placeholder name is used.
-    val appWillAutoSavedName = when (nameViolationFees.isClean) {
+    val appWillAutoSavedName = when (nameViolationFees.isAllowed) {
         true -> newName
         else -> {
-            val fallbackNameViolation = ContentModerator.checkText(current.fullName, "Name", "profile")
-            if (fallbackNameViolation.isClean && current.fullName.isNotBlank()) current.fullName else "FanzFeed Member"
+            val fallbackNameViolation = ContentModerator.moderateText(current.fullName, "Name", "profile")
+            if (fallbackNameViolation.isAllowed && current.fullName.isNotBlank()) current.fullName else "FanzFeed Member"
         }
     }
     val appUserAnWillAutoSavedHandle = when (usernameViolationFees) {
@@ -186,20 +186,20 @@ suspend fun ProfileSaveCoroutine(fullNameInput: String, result: (Boolean, String
     }
     // A flagged bio is saved as empty text, but the meta is still attached to it by
     // combineBioAndMeta.
-    val appUserAnWillAutoSavedBio = when (bioViolationFees.isClean) {
+    val appUserAnWillAutoSavedBio = when (bioViolationFees.isAllowed) {
         true -> rawBioWithoutMeta
         else -> ""
     }
     // Flag details are stored only when something was flagged. A clean save clears them, so older
     // flags do not survive a fixed profile.
     val appWillAutoSavedMeta = when {
-        !profileContentCheck.isClean -> newMeta.copy(
-            flaggedProfileWordsCsv = profileContentCheck.matchedWords.joinToString(",").ifBlank { profileContentCheck.reason },
-            flaggedProfileField = profileContentCheck.fieldLabel.ifBlank { "Bio" },
-            flaggedProfileName = if (!nameViolationFees.isClean) newName else "",
-            flaggedProfileBio = if (!bioViolationFees.isClean) rawBioWithoutMeta else ""
+        !profileContentCheck.isAllowed -> newMeta.copy(
+            flaggedProfileWordsCsv = profileContentCheck.flaggedWords.joinToString(",").ifBlank { profileContentCheck.reason },
+            flaggedProfileField = profileContentCheck.field.ifBlank { "Bio" },
+            flaggedFullNameDraft = if (!nameViolationFees.isAllowed) newName else "",
+            flaggedBioDraft = if (!bioViolationFees.isAllowed) rawBioWithoutMeta else ""
         )
-        else -> newMeta.copy(flaggedProfileWordsCsv = "", flaggedProfileField = "", flaggedProfileName = "", flaggedProfileBio = "")
+        else -> newMeta.copy(flaggedProfileWordsCsv = "", flaggedProfileField = "", flaggedFullNameDraft = "", flaggedBioDraft = "")
     }
     val appCombinedBio = ProfileMetaCodec.combineBioAndMeta(appUserAnWillAutoSavedBio, appWillAutoSavedMeta)
     // When the bio carries meta, its city is used even if blank. Otherwise the stored cityName is
@@ -252,14 +252,14 @@ suspend fun ProfileSaveCoroutine(fullNameInput: String, result: (Boolean, String
     viewModel.currentUser.update { activeUser ->
         if (activeUser?.id == current.id) updated else activeUser
     }
-    viewModel.feedItems.value = viewModel.feedItems.value.map { user -> if (user.id == current.id) updated else user }
+    viewModel.users.value = viewModel.users.value.map { user -> if (user.id == current.id) updated else user }
     // Posts and reposts keep copies of the author's name, avatar and handle, so these copies are
     // refreshed here as well.
     viewModel.posts.update { posts ->
         posts.map { post ->
             if (post.authorId == current.id) post.copy(
                 authorName = updated.fullName,
-                authorAvatar = updated.profilePhoto,
+                authorPhoto = updated.profilePhoto,
                 authorHandle = updated.handle
             ) else post
         }
@@ -268,19 +268,19 @@ suspend fun ProfileSaveCoroutine(fullNameInput: String, result: (Boolean, String
         posts.map { post ->
             if (post.authorId == current.id) post.copy(
                 authorName = updated.fullName,
-                authorAvatar = updated.profilePhoto,
+                authorPhoto = updated.profilePhoto,
                 authorHandle = updated.handle
             ) else post
         }
     }
     // A flagged profile is still saved and reported as a success, with the violation notice as the
     // message. This path returns before syncProfile runs.
-    if (!profileContentCheck.isClean) {
+    if (!profileContentCheck.isAllowed) {
         val now = System.currentTimeMillis()
-        val words = profileContentCheck.matchedTerms.ifEmpty { listOf(profileContentCheck.reason) }
-        val profileMessage = ContentModerator.violationNotice(
+        val words = profileContentCheck.flaggedWords.ifEmpty { listOf(profileContentCheck.reason) }
+        val profileMessage = ContentModerator.buildHiddenNotice(
             "profile",
-            profileContentCheck.fieldLabel.ifBlank { "Bio" },
+            profileContentCheck.field.ifBlank { "Bio" },
             words
         )
         // The id depends only on the millisecond timestamp, so two notices created in the same
@@ -288,27 +288,27 @@ suspend fun ProfileSaveCoroutine(fullNameInput: String, result: (Boolean, String
         val notification = NotificationEntity(
             id = "ntf_prof_word_${now}",
             userId = current.id,
-            fromUserId = "fanzfeed_official",
-            fromUserName = "FanzFeed",
-            fromUserAvatar = "",
-            likeReplied = true,
-            likeOrRepostPost = "profile_word_edit",
+            senderId = "fanzfeed_official",
+            senderName = "FanzFeed",
+            senderPhoto = "",
+            senderVerified = true,
+            type = "profile_word_edit",
             postId = "profile_${current.id}",
-            likeRepostThumbnail = updated.profilePhoto,
-            matchedWordCsv = appWillAutoSavedMeta.flaggedProfileWordsCsv,
-            content = profileMessage,
-            scam = false,
-            timestampMillis = now
+            postImage = updated.profilePhoto,
+            reason = appWillAutoSavedMeta.flaggedProfileWordsCsv,
+            text = profileMessage,
+            read = false,
+            createdAt = now
         )
         // New notices go first in the list.
         viewModel.notifications.update { existing ->
             listOf(notification) + existing
         }
-        viewModel.pendingNotificationIds.add(notification.id)
-        withContext(Dispatchers.IO) { viewModel.saveNotification(notification) }
+        viewModel.localNotificationIds.add(notification.id)
+        withContext(Dispatchers.IO) { viewModel.persistNotification(notification) }
 
         viewModel.context.let { context ->
-            PushNotifier.showNotification(context, notification)
+            LocalNotifier.show(context, notification)
         }
         viewModel.saveState()
         viewModel.showToast(profileMessage)

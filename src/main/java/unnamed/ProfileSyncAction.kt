@@ -5,7 +5,7 @@ import io.github.jan.supabase.postgrest.from
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private class ProfileSyncAction(
+internal class ProfileSyncAction(
     private val viewModel: FeedViewModel
 ) {
     /**
