@@ -12,7 +12,7 @@ class PostAuthorEnricher(
         return when (mode) {
             0 -> {
                 val verificationLevel = when {
-                    author != null -> ContentModerator.instance.verificationTier(author)
+                    author != null -> ContentModerator.verificationTier(ContentModerator.instance, author)
                     entity.authorVerificationLevel in 1..3 -> entity.authorVerificationLevel
                     else -> 1
                 }
