@@ -1475,6 +1475,18 @@ class FeedViewModel(context: Context) : ViewModel() {
         runCatching { cacheFile.writeText(json.encodeToString(UserEntity.serializer(), user)) }
     }
 
+    // Official resolution notices: shown and marked seen (ResolutionNoticeSeenWorker).
+    val loading: MutableStateFlow<Boolean> get() = isLoading
+    val isBusy: Boolean get() = saving.value
+    @JvmField val refreshing = MutableStateFlow(false)
+    val postedNotificationIds: MutableSet<String> get() = localNotificationIds
+
+    /** Loads the signed-in user's notices: opens [noticeId] or [caseCode] if given, else marks the unseen ones seen. */
+    @JvmOverloads fun refreshResolutionNotices(noticeId: String? = null, caseCode: String? = null) {
+        val userId = currentUser.value?.id ?: return
+        viewModelScope.launch { resolveNoticeSeen(this@FeedViewModel, userId, noticeId, caseCode) }
+    }
+
     // Last, so that every property above is set before the session is followed.
     init {
         if (SupabaseBackend.isConfigured) observeSession()

@@ -45,9 +45,9 @@ internal suspend fun CoroutineScope.resolveNoticeSeen(viewModel: FeedViewModel, 
                 // — Restored". The text is cut to 180 characters.
                 val body = "${notice.title.trim().ifBlank { "Official Update" }}${notice.officialMessage.trim().ifBlank { notice.actionTaken.trim() }.let { text -> text.take(180).takeIf { it.isNotBlank() }?.let { " — $it" }.orEmpty() }}"
                 val notification = NotificationEntity(
-                    id = notificationId, userId = userId, actorUserId = "fanzfeed_official", actorName = "Examplix Support",
-                    isSystem = true, notificationType = "resolution_notice",
-                    dedupeKey = "resolution_notice:${notice.id}", body = body, isRead = false, createdAt = nowMillis,
+                    id = notificationId, userId = userId, senderId = "fanzfeed_official", senderName = "Examplix Support",
+                    senderVerified = true, type = "resolution_notice",
+                    text = body, read = false, createdAt = nowMillis,
                 )
                 // The local copy and the system notification follow even when the upsert fails.
                 kotlin.runCatching { viewModel.client.from("notifications").upsert(listOf(notification)) }
@@ -55,7 +55,7 @@ internal suspend fun CoroutineScope.resolveNoticeSeen(viewModel: FeedViewModel, 
                 // add returns false for an id already posted, so each system notification is shown
                 // at most once.
                 if (viewModel.postedNotificationIds.add(notificationId)) {
-                    NotificationPublisher.publish(viewModel.appContext, notification)
+                    LocalNotifier.show(viewModel.appContext, notification)
                 }
             }
             // Falls back to setting only is_seen when the update with seen_at fails.

@@ -1,0 +1,29 @@
+package unnamed
+
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.BackendHarness.awaitUntil
+import unnamed.BackendHarness.row
+import unnamed.BackendHarness.server
+
+@RunWith(RobolectricTestRunner::class)
+class NotificationJobsTest {
+    @Test
+    fun seeAnOfficialResolutionNotice() {
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Appealer"))
+        val userId = viewModel.currentUser.value!!.id
+        val noticeId = "notice-" + System.nanoTime()
+        server.store.insert("user_resolution_notices", buildJsonObject {
+            put("id", noticeId); put("user_id", userId); put("title", "Ban lifted"); put("action_taken", "Restored"); put("is_seen", false)
+        })
+
+        viewModel.refreshResolutionNotices()
+
+        awaitUntil { row("user_resolution_notices", noticeId)!!["is_seen"].toString() == "true" }
+        assertEquals("\"Ban lifted — Restored\"", row("notifications", "ntf_resolution_$noticeId")!!["text"].toString())
+    }
+}
