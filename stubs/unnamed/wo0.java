@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Stand-in for the clip member of the grab-bag wo0 (ClipKt.clip(modifier, shape)). Its other members, if any, belong to the stand-ins they concern.
+ */
+public final class wo0 {
+    private wo0() {
+    }
+
+    public static androidx.compose.ui.Modifier x(BaseMarkerInterface modifier, Object shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
+
+    public static void c(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object content, Object composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed,
+                defaults);
+    }
+
+    public static void j(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        androidx.compose.material3.DividerKt.HorizontalDivider(modifier, thickness, color, composer, changed, defaults);
+    }
+}
