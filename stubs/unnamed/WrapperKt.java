@@ -2,6 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for the Material3 members of WrapperKt under the names the code calls (divider is HorizontalDivider).
+ *
+ * Stand-in for the clip member of the grab-bag WrapperKt (ClipKt.clip(modifier, shape)). Its other members, if any, belong to the stand-ins they concern.
  */
 public final class WrapperKt {
     private WrapperKt() {
@@ -9,5 +11,9 @@ public final class WrapperKt {
 
     public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
         androidx.compose.material3.DividerKt.HorizontalDivider(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    public static androidx.compose.ui.Modifier clip(BaseMarkerInterface modifier, Object shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
     }
 }
