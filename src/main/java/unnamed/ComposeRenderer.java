@@ -20,6 +20,13 @@ import okhttp3.Request;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.internal.SafeCollector;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 /**
  * One two-argument function whose behaviour is chosen by kind. Each branch casts payload, first
@@ -309,19 +316,19 @@ public final class ComposeRenderer implements SuspendFunction2 {
                 // real element count.
                 SafeCollector safeCollector = (SafeCollector) payload;
                 int count = (Integer) first;
-                CoroutineElement element = (CoroutineElement) second;
-                ElementKey key = element.getKey();
-                CoroutineElement collectElement = safeCollector.collectContext.get(key);
-                if (key == ParseFailure.jobKey) {
-                    CoroutineJob collectJob = (CoroutineJob) collectElement;
-                    CoroutineJob emissionJob = (CoroutineJob) element;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
+                CoroutineContext.Key key = element.getKey();
+                CoroutineContext.Element collectElement = safeCollector.collectContext.get(key);
+                if (key == Job.Key) {
+                    Job collectJob = (Job) collectElement;
+                    Job emissionJob = (Job) element;
                     // Walk up scoped coroutines until the collector's job or another kind of job is reached
                     while (true) {
-                        CoroutineJob parent = null;
+                        Job parent = null;
                         if (emissionJob != null) {
-                            if (emissionJob != collectJob && emissionJob instanceof SuspendLambdaFrame) {
-                                SuspendLambdaFrame suspendLambdaFrame = (SuspendLambdaFrame) emissionJob;
-                                ParentLink parentLink = (ParentLink) JobSupport.parentHandle.get(suspendLambdaFrame);
+                            if (emissionJob != collectJob && emissionJob instanceof ScopeCoroutine) {
+                                ScopeCoroutine suspendLambdaFrame = (ScopeCoroutine) emissionJob;
+                                ChildHandle parentLink = suspendLambdaFrame.getParentHandle$kotlinx_coroutines_core();
                                 if (parentLink != null) {
                                     parent = parentLink.getParent();
                                 }
@@ -382,12 +389,12 @@ public final class ComposeRenderer implements SuspendFunction2 {
                 }
                 // A negative start index is treated as 0.
                 int index = startIndex < 0 ? 0 : startIndex;
-                IndexProgression range = new ViewContext(index, charSequence.length(), 1);
+                IntProgression range = new IntRange(index, charSequence.length());
                 // Strings use String.regionMatches directly. Other CharSequence types go through
                 // regionMatchesImpl. Both paths are case-sensitive.
                 if (charSequence instanceof String) {
-                    int step = range.step;
-                    int last = range.last;
+                    int step = range.getStep();
+                    int last = range.getLast();
                     // An empty range means there is no position to test, so the result is null.
                     if ((step <= 0 || index > last) && (step >= 0 || last > index)) {
                         return null;
@@ -422,8 +429,8 @@ public final class ComposeRenderer implements SuspendFunction2 {
                         index += step;
                     }
                 } else {
-                    int step = range.step;
-                    int last = range.last;
+                    int step = range.getStep();
+                    int last = range.getLast();
                     if ((step <= 0 || index > last) && (step >= 0 || last > index)) {
                         return null;
                     }
