@@ -2,6 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for the clip member of the grab-bag AnalyzeAccountUseCaseKt (ClipKt.clip(modifier, shape)). Its other members, if any, belong to the stand-ins they concern.
+ *
+ * Stand-in for the Material3 members of AnalyzeAccountUseCaseKt under the names the code calls (button is TextButton).
  */
 public final class AnalyzeAccountUseCaseKt {
     private AnalyzeAccountUseCaseKt() {
@@ -9,5 +11,11 @@ public final class AnalyzeAccountUseCaseKt {
 
     public static androidx.compose.ui.Modifier clip(BaseMarkerInterface modifier, Object shape) {
         return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
+
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            Object content, Object composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed,
+                defaults);
     }
 }
