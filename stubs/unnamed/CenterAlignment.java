@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for a ComposeUiNode property setter (Function2) under the name CenterAlignment; NodeProperty implements it; so does the spacedBy alignment lambda (Arrangement.Aligned), a Function2 too. */
-public interface CenterAlignment extends SuspendFunction2<Object, Object, Object> {
+public interface CenterAlignment extends SuspendFunction2<Object, Object, Object>, ComposeFunction {
     NodeProperty L = NodeProperty.SET_MEASURE_POLICY;
     NodeProperty K = NodeProperty.SET_KEY_HASH;
 
@@ -32,4 +32,14 @@ public interface CenterAlignment extends SuspendFunction2<Object, Object, Object
     public static final CenterAlignment arrangementAlignment = new androidx.compose.foundation.layout.Arrangement.Aligned(androidx.compose.ui.Alignment.Start);
 
     public static final CenterAlignment spacingAlignment = new androidx.compose.foundation.layout.Arrangement.Aligned(androidx.compose.ui.Alignment.Start);
+
+    public static final CenterAlignment defaultAlignment = new androidx.compose.foundation.layout.Arrangement.Aligned(androidx.compose.ui.Alignment.Start);
+
+    public static final CenterAlignment topArrangement = new androidx.compose.foundation.layout.Arrangement.Aligned(androidx.compose.ui.Alignment.Start);
+
+    public static final CenterAlignment centered = new androidx.compose.foundation.layout.Arrangement.Aligned(androidx.compose.ui.Alignment.CenterHorizontally);
+
+    public static final CenterAlignment DEFAULT_ALIGNMENT = new androidx.compose.foundation.layout.Arrangement.Aligned(androidx.compose.ui.Alignment.Start);
+
+    public static final CenterAlignment centerHorizontally = new androidx.compose.foundation.layout.Arrangement.Aligned(androidx.compose.ui.Alignment.CenterHorizontally);
 }
