@@ -22,6 +22,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
+import com.quavofen.fanzfeed.data.PostViewEntity
+import com.quavofen.fanzfeed.data.SupportReportEntity
+import com.quavofen.fanzfeed.data.VerificationRequestEntity
 import com.quavofen.fanzfeed.data.BoostEntity
 import com.quavofen.fanzfeed.data.BoostStatsEntity
 import kotlinx.serialization.builtins.ListSerializer
@@ -206,6 +209,8 @@ class FeedViewModel(context: Context) : ViewModel() {
     }
 
     fun isNetworkUnavailable(): Boolean = !isOnline()
+
+    fun isSignedIn(): Boolean = isSignedIn.value
 
     /** Runs [block] in the view model's scope. */
     fun launchWork(block: suspend CoroutineScope.() -> Unit) = viewModelScope.launch(block = block)
@@ -809,14 +814,7 @@ class FeedViewModel(context: Context) : ViewModel() {
             likeReactions.value = likes
             likedReactionsByPost.value = likes.associate { it.postId to it.reaction }
         }
-        runCatching {
-            notifications.value = supabase.from("notifications").select {
-                filter { eq("user_id", userId) }
-                order("created_at", Order.DESCENDING)
-                limit(100)
-            }.decodeList<NotificationEntity>()
-            refreshUnreadCount()
-        }
+        refreshNotifications(userId)
         runCatching {
             supabase.from("user_interest_profiles").select { filter { eq("user_id", userId) } }
                 .decodeSingleOrNull<UserInterestProfileEntity>()?.let { interestProfile.value = it }
@@ -1182,6 +1180,159 @@ class FeedViewModel(context: Context) : ViewModel() {
         notifications.value = notifications.value.map { if (it.id in ids) it.copy(read = true) else it }
         refreshUnreadCount()
         viewModelScope.launch { syncNotificationsRead(unread, unread.map { it.id }.toSet(), userId) }
+    }
+
+    // Stories seen and users written back.
+    suspend fun persistUser(userId: String, payload: JsonObject?, transform: (UserEntity) -> UserEntity) =
+        updateUserProfile(userId, payload, transform)
+
+    /** Counts [viewer]'s view of [story] once: the story_views row and the story's counters. */
+    suspend fun markStoryViewed(story: StoryEntity, viewer: UserEntity) {
+        val viewedBy = story.viewedByCsv.split(",").map { it.trim() }.filter { it.isNotEmpty() }
+        if (viewer.id in viewedBy) return
+        val updated = story.copy(viewsCount = story.viewsCount + 1, viewedByCsv = (viewedBy + viewer.id).joinToString(","))
+        stories.value = stories.value.map { if (it.id == story.id) updated else it }
+        runCatching {
+            supabase.from("story_views").upsert(buildJsonObject {
+                put("id", JsonPrimitive("${story.id}_${viewer.id}"))
+                put("story_id", JsonPrimitive(story.id))
+                put("viewer_id", JsonPrimitive(viewer.id))
+                put("viewed_at_ms", JsonPrimitive(System.currentTimeMillis()))
+            })
+            supabase.from("stories").update(buildJsonObject {
+                put("views_count", JsonPrimitive(updated.viewsCount))
+                put("viewed_by_csv", JsonPrimitive(updated.viewedByCsv))
+            }) { filter { eq("id", story.id) } }
+        }
+    }
+
+    // Loading one post's image on demand, and presence under the names its work files use.
+    @JvmField val _userList = users
+    @JvmField val _currentUserEntity = currentUser
+    @JvmField val secondaryPostsState = feedPosts
+    @JvmField val loadingImageIds = MutableStateFlow<Set<String>>(emptySet())
+
+    /** Keeps the ranking pool in step with the posts list after posts changed. */
+    fun notifyPostsChanged() {
+        val byId = posts.value.associateBy { it.id }
+        postPool.value = postPool.value.map { byId[it.id] ?: it }
+    }
+
+    fun onPostsChanged() = notifyPostsChanged()
+
+    /** Fetches the image of a post that came without one (PostImageLoadContinuation). */
+    fun loadPostImageOnDemand(postId: String) {
+        if (postId in loadingImageIds.value || postId in loadedImageIds.value) return
+        loadingImageIds.value = loadingImageIds.value + postId
+        viewModelScope.launch { loadPostImage(this@FeedViewModel, postId) }
+    }
+
+    /** Reads whether [userId] is online and when last seen (PresenceRefreshCall). */
+    fun refreshProfilePresenceFromCloud(userId: String) {
+        viewModelScope.launch { refreshPresence(userId) }
+    }
+
+    // Refreshing a screen's section (FeedRefreshCoroutine): its lists and their sources.
+    @JvmField val comments = recentComments
+    @JvmField val postViews = MutableStateFlow<List<PostViewEntity>>(emptyList())
+    @JvmField val supportReports = MutableStateFlow<List<SupportReportEntity>>(emptyList())
+    @JvmField val verificationRequests = MutableStateFlow<List<VerificationRequestEntity>>(emptyList())
+    @JvmField val verificationProgress = MutableStateFlow<JsonObject?>(null)
+    @JvmField val activeRefreshes: MutableSet<String> = Collections.synchronizedSet(HashSet())
+
+    /** Refreshes one section of the screen ("dashboard", "people", "notifications", "profile", "support"...). */
+    @JvmOverloads fun refreshScreen(section: String, pullRefreshing: androidx.compose.runtime.MutableState<Boolean>, targetUserId: String? = null, quiet: Boolean = false) {
+        val reason = "$section:${targetUserId.orEmpty()}"
+        if (!activeRefreshes.add(reason)) return
+        if (!quiet) pullRefreshing.value = true
+        viewModelScope.launch { refreshSection(section, quiet, reason, targetUserId, pullRefreshing) }
+    }
+
+    fun finishRefresh(active: MutableSet<String>, reason: String) {
+        active.remove(reason)
+    }
+
+    /** Posts as the lists hold them: no deleted ones, each once, newest first. */
+    fun normalizePosts(list: List<PostEntity>): List<PostEntity> =
+        list.filterNot { it.postStatus.equals("deleted", ignoreCase = true) }.distinctBy { it.id }.sortedByDescending { it.createdAt }
+
+    fun normalizeUser(user: UserEntity): UserEntity = qualifyCreator(user)
+
+    /** Puts freshly read posts into the lists; [userId]'s own also into the profile's. */
+    fun cachePostsForUser(userId: String, fresh: List<PostEntity>) {
+        posts.value = normalizePosts(fresh + posts.value)
+        if (userId.isNotBlank()) profilePosts.value = normalizePosts(fresh.filter { it.authorId == userId } + profilePosts.value.filter { it.authorId == userId })
+        notifyPostsChanged()
+    }
+
+    /** The signed-in user's standing is in their row: read it again. */
+    suspend fun refreshAccountStatus() {
+        currentUser.value?.id?.let { refreshUser(it) }
+    }
+
+    /** Who follows [userId] and whom they follow. */
+    suspend fun refreshActivity(userId: String) {
+        val rows = runCatching {
+            supabase.from("follows").select { filter { or { eq("follower_id", userId); eq("following_id", userId) } } }.decodeList<FollowEntity>()
+        }.getOrNull() ?: return
+        setFollows(userId, rows)
+    }
+
+    suspend fun refreshNotifications(userId: String) {
+        runCatching {
+            notifications.value = supabase.from("notifications").select {
+                filter { eq("user_id", userId) }
+                order("created_at", Order.DESCENDING)
+                limit(100)
+            }.decodeList<NotificationEntity>()
+            refreshUnreadCount()
+        }
+    }
+
+    suspend fun refreshSupport(userId: String) {
+        runCatching {
+            supportReports.value = supabase.from("support_reports").select {
+                filter { eq("user_id", userId) }
+                order("created_at_ms", Order.DESCENDING)
+            }.decodeList<SupportReportEntity>()
+        }
+    }
+
+    suspend fun refreshVerificationStatus(userId: String) {
+        runCatching { verificationProgress.value = VerificationProgressFetcher(this).fetch() }
+    }
+
+    suspend fun refreshVerificationRequests(userId: String) {
+        runCatching {
+            verificationRequests.value = supabase.from("verification_requests").select {
+                filter { eq("user_id", userId) }
+                order("created_at_ms", Order.DESCENDING)
+            }.decodeList<VerificationRequestEntity>()
+        }
+    }
+
+    /** [userId]'s row and first page of posts again. */
+    suspend fun refreshProfile(userId: String, force: Boolean) {
+        refreshUser(userId)
+        if ((force || profilePosts.value.none { it.authorId == userId }) && authorPostsRequestActive.compareAndSet(false, true)) {
+            refreshAuthorPosts(userId, true)
+        }
+    }
+
+    // Feed impressions.
+    @JvmField val impressionKeys: MutableSet<String> = Collections.synchronizedSet(HashSet())
+
+    fun canRecordImpressions(): Boolean = currentUser.value != null && isOnline()
+
+    fun applyImpressionResult(postId: String, data: String) = recordViewTime(postId, data)
+
+    /** [post] came on screen in the feed: counted once per viewer (RecordImpressionCoroutine), and watched for interactions. */
+    fun recordFeedImpression(post: PostEntity) {
+        val viewer = currentUser.value ?: return
+        startImpression("post", post.id)
+        val key = "${post.id}_${viewer.id}"
+        if (!impressionKeys.add(key)) return
+        viewModelScope.launch { recordImpressionCoroutine(key, post, viewer) }
     }
 
     // Last, so that every property above is set before the session is followed.
