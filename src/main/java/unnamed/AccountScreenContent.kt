@@ -280,7 +280,7 @@ class AccountScreenContent(
                         BottomBarContent(isStableScreen, user, navController, viewModel, currentScreenState),
                         composer
                     )
-                    val body = ScaffoldBody(
+                    val body = ScreenContentLambda2(
                         user, navController, viewModel, context, currentScreenState, trailingActionState,
                         leadingActionState, pageCount, titleState, accountFlagState
                     )

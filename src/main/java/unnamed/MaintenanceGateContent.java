@@ -193,7 +193,7 @@ public final class MaintenanceGateContent implements jz1 {
                             // The launcher and the reduce-motion value are provided only on this
                             // path, not to the gate screens above.
                             ax3[] provided = {x80.l.a(this.$launcher), FanzFeedComponentsKt.reduceMotionLocal.a((Boolean) this.$reduceMotionState.getValue())};
-                            wo0.e(provided, dz4.m0(1906880560, new MainContentLambda(this.$versionInfo, this.$context, this.$appPrefs, this.$authState, this.$networkState, this.$storageState, this.$clockState, this.$clock, this.$reviewState, this.$moderationState, this.$notificationState, this.$internetState, this.$ntpTimeState, this.$cloudStorageState, this.$isDarkModeState, this.$notificationPermissionState), (j80) obj2), (j80) obj2, 56);
+                            wo0.e(provided, dz4.m0(1906880560, new AccountScreenContent(this.$versionInfo, this.$context, this.$appPrefs, this.$authState, this.$networkState, this.$storageState, this.$clockState, this.$clock, this.$reviewState, this.$moderationState, this.$notificationState, this.$internetState, this.$ntpTimeState, this.$cloudStorageState, this.$isDarkModeState, this.$notificationPermissionState), (j80) obj2), (j80) obj2, 56);
                         }
                     }
                 }
