@@ -19,15 +19,6 @@ public class PackedPos {
         return Icons.named("Logout");
     }
 
-    public static AnimationStates.AnimatedValueState animateInfiniteFloat(Object transition, float initialValue, float targetValue, Object animationSpec,
-            String label, Object composer, int changed, int defaults) {
-        return AnimationStates.animateInfinite(transition, initialValue, composer);
-    }
-
-    public static TransitionHolder rememberTransition(String label, Object composer, int changed) {
-        return (TransitionHolder) AnimationStates.rememberInfiniteTransition(label, composer);
-    }
-
     /** IntSize/IntOffset packing: the first value in the high 32 bits. */
     public static long pack(int first, int second) {
         return ((long) first << 32) | (second & 0xFFFFFFFFL);
@@ -42,5 +33,14 @@ public class PackedPos {
     public static float weight(Object parentData) {
         return parentData instanceof androidx.compose.foundation.layout.LayoutWeightElement
                 ? ((androidx.compose.foundation.layout.LayoutWeightElement) parentData).weight : 0.0f;
+    }
+
+    public static AnimationStates.AnimatedValueState animateInfiniteFloat(Object transition, float initialValue, float targetValue, Object animationSpec,
+            String label, Object composer, int changed, int defaults) {
+        return AnimationStates.animateInfinite(transition, initialValue, composer);
+    }
+
+    public static TransitionHolder rememberTransition(String label, Object composer, int changed) {
+        return (TransitionHolder) AnimationStates.rememberInfiniteTransition(label, composer);
     }
 }

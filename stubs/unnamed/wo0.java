@@ -2,8 +2,6 @@ package unnamed;
 
 /**
  * Stand-in for the clip member of the grab-bag wo0 (ClipKt.clip(modifier, shape)). Its other members, if any, belong to the stand-ins they concern.
- *
-
  */
 public final class wo0 {
     private wo0() {
