@@ -7,9 +7,9 @@ package unnamed;
  * click, enabled, checked value), composes its slots under it and closes it. Nothing is drawn.
  */
 public final class MaterialNodes {
-    /** The receiver handed to ColumnScope and RowScope slots (the layout stand-in's scopes are not here). */
-    public static final Object COLUMN_SCOPE = null;
-    public static final Object ROW_SCOPE = null;
+    /** The receivers handed to ColumnScope and RowScope slots. */
+    public static final Object COLUMN_SCOPE = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+    public static final Object ROW_SCOPE = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
 
     private MaterialNodes() {
     }
