@@ -1633,6 +1633,18 @@ class FeedViewModel(context: Context) : ViewModel() {
         }
     }
 
+    // Opening a post under the names the post lists and tiles give it.
+    fun handlePost(post: PostEntity) = openPost(post)
+    fun handlePost(postId: String) = openPost(postId, false)
+    fun handlePostById(postId: String, fromNotification: Boolean) = openPost(postId, fromNotification)
+    fun updatePost(postId: String, fromNotification: Boolean) = openPost(postId, fromNotification)
+    fun refreshedUser(user: UserEntity): UserEntity = resolveUser(user)
+
+    // Screens whose section has been read for a user: they open without the loading state.
+    @JvmField val loadedScreenKeys: MutableSet<String> = Collections.synchronizedSet(HashSet())
+    fun screenKey(section: String, userId: String): String = "$section:$userId"
+    fun hasFeatureFlag(section: String, userId: String): Boolean = screenKey(section, userId) in loadedScreenKeys
+
 
     companion object : FeedViewModelCompanion() {
         /** Opens [url] in the browser (or the app that handles it). */
