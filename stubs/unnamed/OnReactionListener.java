@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for androidx.compose.runtime.MutableIntState under the name OnReactionListener. The code
- * reads it as selectedIndex(), get(), getCount() and writes it as onReaction(n), set(n), setCount(n),
+ * reads it as selectedIndex(), get(), getCount(), count() and writes it as onReaction(n), set(n), setCount(n),
  * onItemInserted(n).
  */
 public interface OnReactionListener {
@@ -21,6 +21,10 @@ public interface OnReactionListener {
     }
 
     default int getCount() {
+        return getIntValue();
+    }
+
+    default int count() {
         return getIntValue();
     }
 
