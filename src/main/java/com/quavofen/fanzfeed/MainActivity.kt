@@ -3,6 +3,7 @@ package com.quavofen.fanzfeed
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import androidx.lifecycle.ViewModelStore
 import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.FeedViewModel
 
@@ -14,12 +15,19 @@ class MainActivity : Activity() {
     @JvmField
     val intentFlow = MutableStateFlow<Intent?>(null)
 
-    lateinit var viewModel: FeedViewModel
+    private val viewModels = ViewModelStore()
+
+    /** Made when the UI root first asks for it; cleared (its scope cancelled) when the activity is destroyed. */
+    val viewModel: FeedViewModel by lazy { FeedViewModel(this).also { viewModels.put("FeedViewModel", it) } }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel = FeedViewModel(this)
         intentFlow.value = intent
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        viewModels.clear()
     }
 
     override fun onNewIntent(intent: Intent) {
