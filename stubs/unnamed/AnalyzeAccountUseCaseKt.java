@@ -2,6 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for the clip member of the grab-bag AnalyzeAccountUseCaseKt (ClipKt.clip(modifier, shape)). Its other members, if any, belong to the stand-ins they concern.
+ *
+ * Stand-in for the Material3 members of AnalyzeAccountUseCaseKt under the names the code calls (button is TextButton).
  */
 public final class AnalyzeAccountUseCaseKt {
     private AnalyzeAccountUseCaseKt() {

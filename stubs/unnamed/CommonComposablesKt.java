@@ -2,6 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for the clip member of the grab-bag CommonComposablesKt (ClipKt.clip(modifier, shape)). Its other members, if any, belong to the stand-ins they concern.
+ *
+ * Stand-in for the Material3 members of CommonComposablesKt under the names the code calls (actionButton is TextButton, dividerLine is HorizontalDivider).
  */
 public final class CommonComposablesKt {
     private CommonComposablesKt() {
