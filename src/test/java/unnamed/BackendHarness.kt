@@ -37,7 +37,10 @@ object BackendHarness {
         val token = "e30." + Base64.getUrlEncoder().withoutPadding().encodeToString(payload.toByteArray()) + "."
         runBlocking { SupabaseBackend.client.auth.signInWith(IDToken) { idToken = token; provider = Google } }
         val viewModel = FeedViewModel(RuntimeEnvironment.getApplication())
-        awaitUntil { viewModel.currentUser.value?.email == email }
+        awaitUntil { viewModel.currentUser.value?.email == email && !viewModel.isAuthLoading.value }
+        // The sign-in's own sync (follows, reactions, notifications) runs unawaited: let it land first.
+        val settled = System.currentTimeMillis() + 500
+        awaitUntil { System.currentTimeMillis() > settled }
         return viewModel
     }
 

@@ -1,7 +1,7 @@
 package unnamed
 
 import com.quavofen.fanzfeed.data.PostEntity
-import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,7 +21,7 @@ class PostJobsTest {
         viewModel.hidePost(post)
 
         awaitUntil { row("recommendation_events", "notint_${post.id}_$userId") != null }
-        assertEquals(emptyList<PostEntity>(), viewModel.feedPosts.value)
+        assertTrue(viewModel.feedPosts.value.none { it.id == post.id })
         awaitUntil { server.store.rows("user_interest_profiles").any { it["recently_seen_post_ids_csv"].toString().contains("NOTINT:${post.id}") } }
     }
 }
