@@ -30,4 +30,9 @@ public final class LocaleStringUtils {
     public static androidx.compose.ui.Modifier fraction(float fraction) {
         return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifierImpl.INSTANCE, fraction);
     }
+
+    // One step of a 31-based hash over a string field (kotlin.jvm.internal hashing in data classes).
+    public static int hashWith(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
 }

@@ -35,4 +35,9 @@ public final class SectionRegistry {
     public static void addItem(LazyListBuilder builder, Object key, Object content, int mask) {
         builder.item(key, null, (ComposableFunction) content);
     }
+
+    // Locale lookups: a blank code falls back to the given default.
+    public static String resolveOrDefault(String code, String fallback) {
+        return code == null || code.trim().isEmpty() ? fallback : code.trim();
+    }
 }

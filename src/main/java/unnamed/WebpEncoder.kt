@@ -247,7 +247,7 @@ object WebpEncoder {
         if (existing != null && !existing.deferred.isCancelled) {
             val cached = runCatching { existing.deferred.await() }.getOrNull()
             if (cached != null && cached.bytes.isNotEmpty()) {
-                val file = File(cached.path)
+                val file = File(cached.fileUri)
                 // إعادة كتابة الملف إذا حُذف بعد انتهاء التحميل
                 if (!file.exists()) {
                     withContext(Dispatchers.IO) {
