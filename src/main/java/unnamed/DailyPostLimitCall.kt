@@ -6,5 +6,5 @@ import kotlinx.serialization.json.JsonObject
 /**
  * Calls the check_daily_post_limit RPC with no arguments and decodes the reply as raw JSON.
  */
-private suspend fun FeedViewModel.checkDailyPostLimit(): JsonObject =
+internal suspend fun FeedViewModel.checkDailyPostLimit(): JsonObject =
     supabase.postgrest.rpc("check_daily_post_limit").decodeAs<JsonObject>()

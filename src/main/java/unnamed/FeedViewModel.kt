@@ -1338,6 +1338,37 @@ class FeedViewModel(context: Context) : ViewModel() {
         viewModelScope.launch { recordImpressionCoroutine(key, post, viewer) }
     }
 
+    // Members of publishing.
+    /** The reply of check_daily_post_limit: whether one more post is allowed today, and why not. */
+    data class DailyLimitResult(val allowed: Boolean, val message: String?)
+
+    @JvmField val postBlocked = MutableStateFlow(false)
+    @JvmField val latestOwnPostId = MutableStateFlow<String?>(null)
+    @JvmField val myPosts = MutableStateFlow<List<PostEntity>>(emptyList())
+    @JvmField val locallyPublishedIds: MutableSet<String> = Collections.synchronizedSet(HashSet())
+    @JvmField var pendingRetry: (() -> Unit)? = null
+
+    /** Asks the server whether [user] may post again today; a failed call lets the post through to the insert. */
+    suspend fun requestDailyLimit(user: UserEntity): DailyLimitResult {
+        val reply = runCatching { checkDailyPostLimit() }.getOrNull() ?: return DailyLimitResult(true, null)
+        val allowed = (reply["allowed"] as? JsonPrimitive)?.content?.toBooleanStrictOrNull() ?: true
+        val message = (reply["message"] as? JsonPrimitive)?.takeIf { it.isString }?.content
+        return DailyLimitResult(allowed, message)
+    }
+
+    fun showWarning(text: Any?) = showMessage(text, false, true)
+
+    fun postNotice(text: Any?) = showMessage(text, false, true)
+
+    /** Uploads post media into [folder] (the bucket); the result is the object's URL. */
+    suspend fun uploadMedia(bytes: ByteArray, folder: String, fileName: String, contentType: String, isPrivate: Boolean): Result<String> =
+        uploadMedia(contentType, bytes, fileName.substringAfterLast('.'), this, folder, isPrivate)
+
+    /** Inserts the post row; the saved row comes back as the server stored it. */
+    suspend fun publishPost(post: PostEntity, notifyPublic: Boolean): Result<PostEntity> = runCatching {
+        supabase.from("posts").insert(PostJson.encode(post)) { select() }.decodeSingle<PostEntity>()
+    }
+
     // Members of the Kotlin work files, second round.
     /**
      * Comments on [post] (a reply when [parentId] is set) with text, an image or a voice recording:

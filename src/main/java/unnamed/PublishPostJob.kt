@@ -39,7 +39,7 @@ private class PublishPostJob(
     suspend fun publish() {
         // Publishing starts by showing a quarter of the progress bar. Each exit below replaces
         // this state with a failure, review or success state.
-        viewModel.uploadState.value = UploadModerationUiState(false, false, uploadProgress = 0.25f)
+        viewModel.uploadState.value = UploadModerationUiState(false, false, progress = 0.25f)
         // Remote GIFs are posted by URL and skip compression and upload.
         val isRemoteGif = mediaType.equals("gif", ignoreCase = true) &&
             (mediaUri.toString().startsWith("https://", ignoreCase = true) ||
@@ -54,7 +54,7 @@ private class PublishPostJob(
             if (!mediaCheck.isSupported) {
                 val message = mediaCheck.message ?: "Videos are not supported yet. Please select a photo or GIF."
                 viewModel.uploadingPost.value = null
-                viewModel.uploadState.value = UploadModerationUiState(failureReason = message)
+                viewModel.uploadState.value = UploadModerationUiState(errorMessage = message)
                 viewModel.busy.set(false)
                 viewModel.postError(message)
                 onComplete(false, message, null)
@@ -67,7 +67,7 @@ private class PublishPostJob(
         if (compressed == null) {
             viewModel.uploadingPost.value = null
             viewModel.uploadState.value = UploadModerationUiState(
-                failureReason = "Could not process this image. Please choose another photo.",
+                errorMessage = "Could not process this image. Please choose another photo.",
             )
             viewModel.busy.set(false)
             viewModel.postError("Could not process this image. Please choose another photo.")
@@ -196,7 +196,7 @@ private class PublishPostJob(
                 }
                 val message = ErrorMessages.describe(uploadResult.exceptionOrNull())
                 viewModel.uploadingPost.value = null
-                viewModel.uploadState.value = UploadModerationUiState(failureReason = message)
+                viewModel.uploadState.value = UploadModerationUiState(errorMessage = message)
                 viewModel.busy.set(false)
                 viewModel.postError(message)
                 onComplete(false, message, null)
@@ -326,44 +326,38 @@ private class PublishPostJob(
 
         val post = PostEntity(
             id = postId,
-            userId = user.id,
-            identityCode = user.identityCode,
-            fullName = user.fullName,
-            profilePhoto = user.profilePhoto,
-            handle = user.handle,
-            isVerified = user.isVerified || user.verificationLevel > 0,
-            verificationLevel = user.verificationLevel,
-            avatarFrame = user.avatarFrame,
-            accountWarningActive = user.accountWarningActive,
-            strikeCount = user.strikeCount,
-            localFileUri = "",
-            imageUrl = mediaUrl,
-            aspectRatio = compressed.aspectRatio,
+            authorId = user.id,
+            authorIdentityCode = user.identityCode,
+            authorName = user.fullName,
+            authorPhoto = user.profilePhoto,
+            authorHandle = user.handle,
+            authorVerified = user.isVerified || user.verificationLevel > 0,
+            authorVerificationLevel = user.verificationLevel,
+            authorAvatarFrame = user.avatarFrame,
+            authorAccountWarningActive = user.accountWarningActive,
+            authorStrikeCount = user.strikeCount,
+            imageUri = mediaUrl,
+            imageAspectRatio = compressed.aspectRatio,
             mediaType = mediaType.ifBlank { "image" },
             title = "".trim(),
             caption = postCaption,
-            hashtags = hashtagCsv,
-            taggedUserIds = taggedUserIds,
+            tagsCsv = hashtagCsv,
+            mentionedUserIds = taggedUserIds,
             category = primaryCategory,
-            categories = categoriesCsv,
-            impressionQuota = impressionQuota,
-            creatorEligible = creatorEligible,
-            blurHash = blurHash,
-            ownerBadge = user.badgeLabel(),
+            categoryTagsCsv = categoriesCsv,
+            targetImpressionQuota = impressionQuota,
             visibility = finalVisibility,
             requestedVisibility = visibility,
-            approvalStatus = approvalStatus,
-            underReview = underReview,
-            environment = "testing",
+            publicApproval = approvalStatus,
+            isHidden = underReview,
             moderationStatus = moderationStatus,
-            moderationLabel = moderationLabel,
-            moderationDetail = moderationDetail,
-            moderationReasons = moderationReasons,
-            flaggedField = flaggedField,
-            storagePath = storagePath,
-            meta = metaJson,
-            mediaSizeBytes = if (!hasBackgroundTemplate && mediaUrl.isNotBlank()) compressed.compressedBytes else null,
-            scheduledPublishAt = publishAt,
+            violatedRule = moderationLabel,
+            moderationReason = moderationDetail,
+            offendingWordsCsv = moderationReasons,
+            offendingField = flaggedField,
+            quarantineStoragePath = storagePath,
+            reactionsJson = metaJson,
+            createdAt = publishAt,
         )
 
         // Only clean public posts ask for the public notification path.
@@ -377,7 +371,7 @@ private class PublishPostJob(
                 viewModel.pendingRetry = null
                 viewModel.uploadingPost.value = null
                 viewModel.uploadState.value = UploadModerationUiState(
-                    failureReason = "Daily post limit reached. You have used all your uploads for today \u2014 please try again tomorrow, or upgrade your Verification Badge for a higher daily limit.",
+                    errorMessage = "Daily post limit reached. You have used all your uploads for today \u2014 please try again tomorrow, or upgrade your Verification Badge for a higher daily limit.",
                 )
                 viewModel.busy.set(false)
                 viewModel.postNotice("Daily post limit reached. You have used all your uploads for today \u2014 please try again tomorrow, or upgrade your Verification Badge for a higher daily limit.")
@@ -394,7 +388,7 @@ private class PublishPostJob(
             if (restriction != null) {
                 viewModel.pendingRetry = null
                 viewModel.uploadingPost.value = null
-                viewModel.uploadState.value = UploadModerationUiState(failureReason = restriction)
+                viewModel.uploadState.value = UploadModerationUiState(errorMessage = restriction)
                 viewModel.busy.set(false)
                 viewModel.postError(restriction)
                 onComplete(false, restriction, null)
@@ -414,7 +408,7 @@ private class PublishPostJob(
                 message,
                 true,
             )
-            viewModel.uploadState.value = UploadModerationUiState(failureReason = message)
+            viewModel.uploadState.value = UploadModerationUiState(errorMessage = message)
             viewModel.postError(message)
             onComplete(false, message, null)
             return
@@ -481,15 +475,15 @@ private class PublishPostJob(
             val notification = NotificationEntity(
                 id = "ntf_mod_$createdAt",
                 userId = user.id,
-                actorId = "fanzfeed_official",
-                actorName = "FanzFeed",
-                actorPhoto = "",
-                actorVerified = true,
+                senderId = "fanzfeed_official",
+                senderName = "FanzFeed",
+                senderPhoto = "",
+                senderVerified = true,
                 type = "moderation",
                 postId = postId,
-                mediaUrl = mediaUrl,
+                postImage = mediaUrl,
                 reason = moderationReasons,
-                message = moderationMessage,
+                text = moderationMessage,
                 read = false,
                 createdAt = createdAt,
             )
@@ -503,12 +497,11 @@ private class PublishPostJob(
             viewModel.uploadState.value = UploadModerationUiState(
                 false,
                 false,
-                uploadProgress = 1f,
-                storagePath = storagePath,
-                postId = postId,
-                success = false,
-                pendingReview = true,
-                blocked = false,
+                progress = 1f,
+                quarantineStoragePath = storagePath,
+                completedPostId = postId,
+                wasApproved = false,
+                wasHeldForModeration = true,
             )
             viewModel.postError(moderationMessage)
             onComplete(false, moderationMessage, savedPost)
@@ -523,10 +516,10 @@ private class PublishPostJob(
         viewModel.uploadState.value = UploadModerationUiState(
             false,
             false,
-            uploadProgress = 1f,
-            postId = postId,
-            success = true,
-            pendingReview = false,
+            progress = 1f,
+            completedPostId = postId,
+            wasApproved = true,
+            wasHeldForModeration = false,
         )
         val strings = AppStrings.forLanguage(viewModel.languageCode.value)
         val doneMessage = if (finalVisibility == "private") {
