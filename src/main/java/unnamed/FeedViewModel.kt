@@ -1358,6 +1358,28 @@ class FeedViewModel(context: Context) : ViewModel() {
 
     fun showWarning(text: Any?) = showMessage(text, false, true)
 
+    /** The retry of the last failed upload (a composer task). */
+    @JvmField var lastCallback: Any? = null
+
+    /** Shows [screen], where the upload's progress row is drawn. */
+    fun startProgress(screen: Screen) = navigate(screen)
+
+    fun refreshPublicFeed() = refreshFeed()
+
+    suspend fun saveNotification(notification: NotificationEntity) {
+        runCatching { supabase.from("notifications").upsert(notification) }
+    }
+
+    /** Tells each follower of [author] about the new public post. */
+    suspend fun notifyFollowers(post: PostEntity, author: UserEntity, postId: String, mediaUrl: String, caption: String) {
+        val followers = runCatching {
+            supabase.from("follows").select { filter { eq("following_id", author.id) } }.decodeList<FollowEntity>()
+        }.getOrDefault(emptyList())
+        for (follow in followers) {
+            sendNotification(follow.followerId, "new_post", caption.ifBlank { "shared a new post" }, postId.ifBlank { post.id })
+        }
+    }
+
     fun postNotice(text: Any?) = showMessage(text, false, true)
 
     /** Uploads post media into [folder] (the bucket); the result is the object's URL. */

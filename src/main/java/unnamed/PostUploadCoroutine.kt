@@ -31,9 +31,9 @@ public suspend fun publishPostUpload(
     val startTime = System.currentTimeMillis()
     // Both the restriction check and the message use the same startTime. These early returns
     // happen before the try, so isPosting is reset here by hand.
-    if (fresh.isAccountBanned || fresh.isPostingRestrictedAt(startTime)) {
+    if (fresh.isAccountBanned() || fresh.isPostingRestrictedAt(startTime)) {
         viewModel.isPosting.set(false)
-        val message = DateFormatter.restrictionMessage(fresh, "creating posts", startTime)
+        val message = ContentModerator.restrictionMessage(fresh, "creating posts", startTime)
         viewModel.showError(message)
         callback.invoke(false, message, null)
         return
@@ -44,17 +44,17 @@ public suspend fun publishPostUpload(
     }
     if (!result.allowed) {
         viewModel.isPosting.set(false)
-        viewModel.uploadState.value = null
+        viewModel.uploadingPost.value = null
         // Used when a denied result carries no message of its own.
         val message = result.message ?: "Daily post limit reached. You have used all your uploads for today — please try again tomorrow, or upgrade your Verification Badge for a higher daily limit."
         viewModel.showWarning(message)
         callback.invoke(false, message, null)
         return
     }
-    val settings = FeatureFlags.formatForLanguage(viewModel.locale.value as String)
+    val settings = FeatureFlags.formatForLanguage(viewModel.languageCode.value)
     // The temp id ties every later state update, and the finally check, to this one upload.
     val tempId = "up_" + System.currentTimeMillis()
-    val uploadState = viewModel.uploadState
+    val uploadState = viewModel.uploadingPost
     val path = mediaUri.toString()
     val desc = if (description.isBlank()) "" else description
     val uploading = UploadingPostState(tempId, path, desc, 0.15f, settings.label, "posting")
@@ -72,7 +72,7 @@ public suspend fun publishPostUpload(
         // screen.
         val failed = UploadingPostState(tempId, mediaUri.toString(), if (description.isBlank()) "" else description, 0.0f, "Upload failed", "failed", true, message, true)
         uploadState.value = failed
-        viewModel.moderationState.value = UploadModerationUiState(errorMessage = message)
+        viewModel.uploadState.value = UploadModerationUiState(errorMessage = message)
         viewModel.showError(message)
         callback.invoke(false, message, null)
     } catch (e: CancellationException) {
@@ -84,7 +84,7 @@ public suspend fun publishPostUpload(
         viewModel.lastCallback = extra
         val failed = UploadingPostState(tempId, mediaUri.toString(), if (description.isBlank()) "" else description, 0.0f, "Upload failed", "failed", true, message, true)
         uploadState.value = failed
-        viewModel.moderationState.value = UploadModerationUiState(errorMessage = message)
+        viewModel.uploadState.value = UploadModerationUiState(errorMessage = message)
         viewModel.showError(message)
         callback.invoke(false, message, null)
     } finally {

@@ -18,6 +18,25 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
+/** Runs one publish for publishPostUpload: the composer's callback and retry task drive the job's result and retry. */
+suspend fun publishPostJob(
+    viewModel: FeedViewModel,
+    mediaType: String,
+    mediaUri: Uri,
+    callback: SwitchedComposableLambda,
+    caption: String,
+    composerMeta: PostComposerMeta,
+    visibility: String,
+    category: String,
+    user: UserEntity,
+    mentionText: String,
+    retryTask: ProfileSetupTask,
+    uploadingPostId: String,
+) = PublishPostJob(
+    viewModel, mediaType, mediaUri, { ok, message, post -> callback.invoke(ok, message, post) },
+    caption, composerMeta, visibility, category, user, mentionText, { retryTask.invoke() }, uploadingPostId,
+).publish()
+
 /**
  * Compresses and uploads the post media, moderates the post text, saves the post
  * and drives the upload UI state through to success, review or failure.
@@ -60,7 +79,7 @@ private class PublishPostJob(
                 onComplete(false, message, null)
                 return
             }
-            compressed = ImageCompressionEngine.compressImage(viewModel.appContext, mediaUri, 1280, 92)
+            compressed = WebpEncoder.loadScaledImage(viewModel.appContext, mediaUri, 1280, 92)
         }
         // This can only be null after local compression. The remote GIF branch always sets a
         // value.
@@ -79,8 +98,8 @@ private class PublishPostJob(
         // shown.
         viewModel.uploadingPost.value = viewModel.uploadingPost.value?.copy(
             progress = 0.55f,
-            statusText = AppStrings.forLanguage(viewModel.languageCode.value).postingLabel,
-            status = "posting",
+            statusText = FeatureFlags.formatForLanguage(viewModel.languageCode.value).postingLabel,
+            phase = "posting",
         )
 
         val captionHashtags = ContentModerator.extractHashtags(caption)
@@ -144,8 +163,8 @@ private class PublishPostJob(
         val postId = "post_${createdAt}_${UUID.randomUUID().toString().take(6)}"
         viewModel.uploadingPost.value = viewModel.uploadingPost.value?.copy(
             progress = 0.78f,
-            statusText = AppStrings.forLanguage(viewModel.languageCode.value).postingLabel,
-            status = "posting",
+            statusText = FeatureFlags.formatForLanguage(viewModel.languageCode.value).postingLabel,
+            phase = "posting",
         )
 
         // Remote extra photos keep their URL; local ones are compressed for upload.
@@ -156,7 +175,7 @@ private class PublishPostJob(
             val trimmedUri = rawUri.trim()
             if (trimmedUri.isNotEmpty()) {
                 if (!trimmedUri.startsWith("http://") && !trimmedUri.startsWith("https://")) {
-                    val extraCompressed = ImageCompressionEngine.compressImage(
+                    val extraCompressed = WebpEncoder.loadScaledImage(
                         viewModel.appContext,
                         Uri.parse(trimmedUri),
                         1280,
@@ -182,8 +201,8 @@ private class PublishPostJob(
             val uploadResult = viewModel.uploadMedia(
                 compressed.bytes,
                 storageFolder,
-                compressed.fileName,
-                compressed.contentType,
+                compressed.fileExtension,
+                compressed.mimeType,
                 privateMedia,
             )
             // The temp file is deleted whether or not the upload succeeded.
@@ -217,8 +236,8 @@ private class PublishPostJob(
                 val extraResult = viewModel.uploadMedia(
                     extra.bytes,
                     storageFolder,
-                    extra.fileName,
-                    extra.contentType,
+                    extra.fileExtension,
+                    extra.mimeType,
                     privateMedia,
                 )
                 deleteLocalFile(extra.fileUri)
@@ -367,7 +386,7 @@ private class PublishPostJob(
             val error = insertResult.exceptionOrNull()
             // A daily limit failure clears any pending retry, because retrying cannot succeed on
             // the same day.
-            if (PostLimits.isDailyLimitError(error)) {
+            if (PostFeedPolicy.isDailyLimitError(error)) {
                 viewModel.pendingRetry = null
                 viewModel.uploadingPost.value = null
                 viewModel.uploadState.value = UploadModerationUiState(
@@ -383,8 +402,8 @@ private class PublishPostJob(
                 return
             }
             // The user is refreshed so the restriction message reflects current account state.
-            val refreshedUser = viewModel.refreshUser(user)
-            val restriction = ContentModerator.describeRestriction(error, refreshedUser, "creating posts")
+            val refreshedUser = viewModel.loadCurrentUser(user)
+            val restriction = ContentModerator.restrictionErrorMessage(error, refreshedUser, "creating posts")
             if (restriction != null) {
                 viewModel.pendingRetry = null
                 viewModel.uploadingPost.value = null
@@ -466,7 +485,7 @@ private class PublishPostJob(
         // post is passed to onComplete even though the result is false.
         if (flagged) {
             val reasons = remoteTextModeration.flaggedWords.ifEmpty { listOf(remoteTextModeration.matchedWord) }
-            val moderationMessage = ContentModerator.buildModerationMessage(
+            val moderationMessage = ContentModerator.buildPendingReviewNotice(
                 "post",
                 flaggedField.ifBlank { "Caption" },
                 reasons,
@@ -521,7 +540,7 @@ private class PublishPostJob(
             wasApproved = true,
             wasHeldForModeration = false,
         )
-        val strings = AppStrings.forLanguage(viewModel.languageCode.value)
+        val strings = FeatureFlags.formatForLanguage(viewModel.languageCode.value)
         val doneMessage = if (finalVisibility == "private") {
             strings.privatePostMessage
         } else {
