@@ -1339,9 +1339,6 @@ class FeedViewModel(context: Context) : ViewModel() {
     }
 
     // Members of publishing.
-    /** The reply of check_daily_post_limit: whether one more post is allowed today, and why not. */
-    data class DailyLimitResult(val allowed: Boolean, val message: String?)
-
     @JvmField val postBlocked = MutableStateFlow(false)
     @JvmField val latestOwnPostId = MutableStateFlow<String?>(null)
     @JvmField val myPosts = MutableStateFlow<List<PostEntity>>(emptyList())
@@ -1349,11 +1346,13 @@ class FeedViewModel(context: Context) : ViewModel() {
     @JvmField var pendingRetry: (() -> Unit)? = null
 
     /** Asks the server whether [user] may post again today; a failed call lets the post through to the insert. */
-    suspend fun requestDailyLimit(user: UserEntity): DailyLimitResult {
-        val reply = runCatching { checkDailyPostLimit() }.getOrNull() ?: return DailyLimitResult(true, null)
+    suspend fun requestDailyLimit(user: UserEntity): DailyLimitStatus {
+        val reply = runCatching { checkDailyPostLimit() }.getOrNull()
+            ?: return DailyLimitStatus(true, user.verificationLevel, 0, 0, null)
+        fun number(key: String) = (reply[key] as? JsonPrimitive)?.intOrNull ?: 0
         val allowed = (reply["allowed"] as? JsonPrimitive)?.content?.toBooleanStrictOrNull() ?: true
         val message = (reply["message"] as? JsonPrimitive)?.takeIf { it.isString }?.content
-        return DailyLimitResult(allowed, message)
+        return DailyLimitStatus(allowed, number("verification_level"), number("posts_today"), number("limit"), message)
     }
 
     fun showWarning(text: Any?) = showMessage(text, false, true)
@@ -1365,6 +1364,16 @@ class FeedViewModel(context: Context) : ViewModel() {
     fun startProgress(screen: Screen) = navigate(screen)
 
     fun refreshPublicFeed() = refreshFeed()
+
+    fun cachePost(post: PostEntity) = cachePostsForUser(post.authorId, listOf(post))
+
+    /** Stores what the photo's EXIF said on the post's row; a failure leaves the row as it was. */
+    suspend fun saveImageMetadata(summary: com.quavofen.fanzfeed.data.ImageMetadataSummary, postId: String) {
+        runCatching {
+            val metadata = SupabaseBackend.jsonConfig.encodeToJsonElement(com.quavofen.fanzfeed.data.ImageMetadataSummary.serializer(), summary)
+            supabase.from("posts").update(JsonObject(mapOf("image_metadata" to metadata))) { filter { eq("id", postId) } }
+        }
+    }
 
     suspend fun saveNotification(notification: NotificationEntity) {
         runCatching { supabase.from("notifications").upsert(notification) }
@@ -1381,6 +1390,17 @@ class FeedViewModel(context: Context) : ViewModel() {
     }
 
     fun postNotice(text: Any?) = showMessage(text, false, true)
+
+    /** Whether the picked file is a photo or GIF that may be posted, judged by its type and first bytes. */
+    fun checkMediaSupport(uri: android.net.Uri): UploadValidator.Check {
+        val type = runCatching { appContext.contentResolver.getType(uri) }.getOrNull().orEmpty()
+        val head = runCatching {
+            val stream = if (uri.scheme == null || uri.scheme == "file") File(uri.path ?: uri.toString()).inputStream()
+            else appContext.contentResolver.openInputStream(uri)
+            stream?.use { it.readNBytes(16) }
+        }.getOrNull() ?: ByteArray(0)
+        return UploadValidator.validate(type, head, uri.lastPathSegment.orEmpty())
+    }
 
     /** Uploads post media into [folder] (the bucket); the result is the object's URL. */
     suspend fun uploadMedia(bytes: ByteArray, folder: String, fileName: String, contentType: String, isPrivate: Boolean): Result<String> =

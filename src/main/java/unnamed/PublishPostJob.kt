@@ -70,7 +70,7 @@ private class PublishPostJob(
             compressed = CompressedImageMeta(mediaUri.toString(), ByteArray(0))
         } else {
             val mediaCheck = withContext(Dispatchers.IO) { viewModel.checkMediaSupport(mediaUri) }
-            if (!mediaCheck.isSupported) {
+            if (!mediaCheck.allowed) {
                 val message = mediaCheck.message ?: "Videos are not supported yet. Please select a photo or GIF."
                 viewModel.uploadingPost.value = null
                 viewModel.uploadState.value = UploadModerationUiState(errorMessage = message)
