@@ -1350,6 +1350,79 @@ class FeedViewModel(context: Context) : ViewModel() {
         openUrl(context, supabase.auth.getOAuthUrl(io.github.jan.supabase.auth.providers.Google, "exampleapp://login-callback"))
     }
 
+    // Members of publishing.
+    @JvmField val postBlocked = MutableStateFlow(false)
+    @JvmField val latestOwnPostId = MutableStateFlow<String?>(null)
+    @JvmField val myPosts = MutableStateFlow<List<PostEntity>>(emptyList())
+    @JvmField val locallyPublishedIds: MutableSet<String> = Collections.synchronizedSet(HashSet())
+    @JvmField var pendingRetry: (() -> Unit)? = null
+
+    /** Asks the server whether [user] may post again today; a failed call lets the post through to the insert. */
+    suspend fun requestDailyLimit(user: UserEntity): DailyLimitStatus {
+        val reply = runCatching { checkDailyPostLimit() }.getOrNull()
+            ?: return DailyLimitStatus(true, user.verificationLevel, 0, 0, null)
+        fun number(key: String) = (reply[key] as? JsonPrimitive)?.intOrNull ?: 0
+        val allowed = (reply["allowed"] as? JsonPrimitive)?.content?.toBooleanStrictOrNull() ?: true
+        val message = (reply["message"] as? JsonPrimitive)?.takeIf { it.isString }?.content
+        return DailyLimitStatus(allowed, number("verification_level"), number("posts_today"), number("limit"), message)
+    }
+
+    fun showWarning(text: Any?) = showMessage(text, false, true)
+
+    /** The retry of the last failed upload (a composer task). */
+    @JvmField var lastCallback: Any? = null
+
+    /** Shows [screen], where the upload's progress row is drawn. */
+    fun startProgress(screen: Screen) = navigate(screen)
+
+    fun refreshPublicFeed() = refreshFeed()
+
+    fun cachePost(post: PostEntity) = cachePostsForUser(post.authorId, listOf(post))
+
+    /** Stores what the photo's EXIF said on the post's row; a failure leaves the row as it was. */
+    suspend fun saveImageMetadata(summary: com.quavofen.fanzfeed.data.ImageMetadataSummary, postId: String) {
+        runCatching {
+            val metadata = SupabaseBackend.jsonConfig.encodeToJsonElement(com.quavofen.fanzfeed.data.ImageMetadataSummary.serializer(), summary)
+            supabase.from("posts").update(JsonObject(mapOf("image_metadata" to metadata))) { filter { eq("id", postId) } }
+        }
+    }
+
+    suspend fun saveNotification(notification: NotificationEntity) {
+        runCatching { supabase.from("notifications").upsert(notification) }
+    }
+
+    /** Tells each follower of [author] about the new public post. */
+    suspend fun notifyFollowers(post: PostEntity, author: UserEntity, postId: String, mediaUrl: String, caption: String) {
+        val followers = runCatching {
+            supabase.from("follows").select { filter { eq("following_id", author.id) } }.decodeList<FollowEntity>()
+        }.getOrDefault(emptyList())
+        for (follow in followers) {
+            sendNotification(follow.followerId, "new_post", caption.ifBlank { "shared a new post" }, postId.ifBlank { post.id })
+        }
+    }
+
+    fun postNotice(text: Any?) = showMessage(text, false, true)
+
+    /** Whether the picked file is a photo or GIF that may be posted, judged by its type and first bytes. */
+    fun checkMediaSupport(uri: android.net.Uri): UploadValidator.Check {
+        val type = runCatching { appContext.contentResolver.getType(uri) }.getOrNull().orEmpty()
+        val head = runCatching {
+            val stream = if (uri.scheme == null || uri.scheme == "file") File(uri.path ?: uri.toString()).inputStream()
+            else appContext.contentResolver.openInputStream(uri)
+            stream?.use { it.readNBytes(16) }
+        }.getOrNull() ?: ByteArray(0)
+        return UploadValidator.validate(type, head, uri.lastPathSegment.orEmpty())
+    }
+
+    /** Uploads post media into [folder] (the bucket); the result is the object's URL. */
+    suspend fun uploadMedia(bytes: ByteArray, folder: String, fileName: String, contentType: String, isPrivate: Boolean): Result<String> =
+        uploadMedia(contentType, bytes, fileName.substringAfterLast('.'), this, folder, isPrivate)
+
+    /** Inserts the post row; the saved row comes back as the server stored it. */
+    suspend fun publishPost(post: PostEntity, notifyPublic: Boolean): Result<PostEntity> = runCatching {
+        supabase.from("posts").insert(PostJson.encode(post)) { select() }.decodeSingle<PostEntity>()
+    }
+
     // Members of the Kotlin work files, second round.
     /**
      * Comments on [post] (a reply when [parentId] is set) with text, an image or a voice recording:
