@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import kotlin.ranges.RangesKt;
 
 /** Stands in for kotlin.ranges.RangesKt (coerceIn, coerceAtLeast, until) under the name CapacityUtils. */
@@ -45,5 +48,37 @@ public final class CapacityUtils {
 
     public static float clampFloat(final float value, final float minimum, final float maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static ImageVector flameIcon() {
+        return Icons.named("LocalFireDepartment");
+    }
+
+    public static ImageVector getCheckIcon() {
+        return Icons.named("Check");
+    }
+
+    public static ImageVector getIcon() {
+        return Icons.named("CapacityUtils.getIcon");
+    }
+
+    public static ImageVector getMicIcon() {
+        return Icons.named("Mic");
+    }
+
+    public static ImageVector getPhotoIcon() {
+        return Icons.named("Photo");
+    }
+
+    public static ImageVector getRefreshIcon() {
+        return Icons.named("Refresh");
+    }
+
+    public static ImageVector postsIcon() {
+        return Icons.named("Article");
+    }
+
+    public static ImageVector refreshIcon() {
+        return Icons.named("Refresh");
     }
 }

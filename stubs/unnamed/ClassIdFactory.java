@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.text.CharsKt;
 
@@ -18,5 +21,9 @@ public final class ClassIdFactory {
 
     public static String uppercase(final char character) {
         return String.valueOf(character).toUpperCase(java.util.Locale.ROOT);
+    }
+
+    public static ImageVector getDownloadIcon() {
+        return Icons.named("Download");
     }
 }

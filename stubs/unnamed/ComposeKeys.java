@@ -33,4 +33,8 @@ public final class ComposeKeys {
     public static ImageVector getErrorIcon() {
         return Icons.named("Error");
     }
+
+    public static androidx.compose.ui.graphics.painter.BitmapPainter painterResource(int id, Object composer) {
+        return ImageComposables.painterResource(id, composer);
+    }
 }

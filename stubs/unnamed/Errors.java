@@ -45,4 +45,8 @@ public final class Errors {
     public static ImageVector scheduleIcon() {
         return Icons.named("Schedule");
     }
+
+    public static androidx.compose.ui.graphics.painter.BitmapPainter painterResource(int id, Object composer) {
+        return ImageComposables.painterResource(id, composer);
+    }
 }

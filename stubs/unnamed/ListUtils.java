@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -91,5 +94,11 @@ public final class ListUtils {
 
     public static List listOfSingle(final Object item) {
         return CollectionsKt.listOf(item);
+    }
+
+    public static final ImageVector clearIcon = Icons.named("Clear");
+
+    public static ImageVector getIcon() {
+        return Icons.named("ListUtils.getIcon");
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import java.io.Closeable;
 
 import kotlin.io.CloseableKt;
@@ -53,4 +56,21 @@ public final class ObjectsUtil {
     public static void throwUninitialized(final String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    public static ImageVector arrowDropDownIcon() {
+        return Icons.named("ArrowDropDown");
+    }
+
+    public static final ImageVector EMPTY_INBOX = Icons.named("Inbox");
+
+    public static final ImageVector HEART = Icons.named("Favorite");
+
+    public static final ImageVector PERSON_ADD = Icons.named("PersonAdd");
+
+    public static final ImageVector CAMPAIGN = Icons.named("Campaign");
+
+    // Icon caches the code fills on first use (it builds the vector itself).
+    public static VectorIcon doneIcon;
+    public static unnamed.ImageVector confirmationNumberIcon;
+    public static VectorIcon starIcon;
 }

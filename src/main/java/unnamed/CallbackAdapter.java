@@ -399,8 +399,8 @@ public final class CallbackAdapter implements SingleArgFunction {
                         float blushY = cy - (0.06f * r2);
                         float blushW = 0.32f * r2;
                         float blushH = 0.18f * r2;
-                        RenderUtils.drawRoundRectDefault($this$Canvas, blush, BoundsMapper.offset(cx - (0.68f * r2), blushY), SizeFactory.size(blushW, blushH), null, 120);
-                        RenderUtils.drawRoundRectDefault($this$Canvas, ColorCopy.copy(ComposeUiUtils.shiftToHighBits(4294197086L), 0.22f, 0.0f, 0.0f, 0.0f, 14), BoundsMapper.offset((0.36f * r2) + cx, blushY), SizeFactory.size(blushW, blushH), null, 120);
+                        RenderUtils.drawOvalDefault($this$Canvas, blush, BoundsMapper.offset(cx - (0.68f * r2), blushY), SizeFactory.size(blushW, blushH), null, 120);
+                        RenderUtils.drawOvalDefault($this$Canvas, ColorCopy.copy(ComposeUiUtils.shiftToHighBits(4294197086L), 0.22f, 0.0f, 0.0f, 0.0f, 14), BoundsMapper.offset((0.36f * r2) + cx, blushY), SizeFactory.size(blushW, blushH), null, 120);
                         float lashW = 0.085f * r2;
                         // Each stroke width scales with the radius but has a floor, so small icons
                         // keep a visible line. With r2 = 8 the lash width is 0.68, which is raised
@@ -535,8 +535,8 @@ public final class CallbackAdapter implements SingleArgFunction {
                         // horizontal distance from cx to each eye's centre, and half the eye width
                         // is subtracted to get the left edge.
                         float eyeTop = cy - (0.2f * r2) - (eyeH * 0.5f);
-                        RenderUtils.drawRoundRectDefault($this$Canvas, eyeFill, BoundsMapper.offset(cx - eyeSpread - halfEyeW, eyeTop), SizeFactory.size(eyeW2, eyeH), null, 120);
-                        RenderUtils.drawRoundRectDefault($this$Canvas, ComposeUiUtils.shiftToHighBits(4281013772L), BoundsMapper.offset(cx + eyeSpread - halfEyeW, eyeTop), SizeFactory.size(eyeW2, eyeH), null, 120);
+                        RenderUtils.drawOvalDefault($this$Canvas, eyeFill, BoundsMapper.offset(cx - eyeSpread - halfEyeW, eyeTop), SizeFactory.size(eyeW2, eyeH), null, 120);
+                        RenderUtils.drawOvalDefault($this$Canvas, ComposeUiUtils.shiftToHighBits(4281013772L), BoundsMapper.offset(cx + eyeSpread - halfEyeW, eyeTop), SizeFactory.size(eyeW2, eyeH), null, 120);
                         float pupilSize = 0.055f * r2;
                         if (pupilSize < 0.55f) {
                             pupilSize = 0.55f;

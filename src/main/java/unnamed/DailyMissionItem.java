@@ -109,7 +109,7 @@ public final class DailyMissionItem extends ArityLambda implements CommentRowSlo
                     icon = BoundsMapper.followUsersIcon();
                     break;
                 default:
-                    icon = ComposeNodeSetter.starIcon;
+                    icon = ObjectsUtil.starIcon;
                     // The star vector is built on first use and kept in a static field, so later
                     // rows reuse it.
                     if (icon == null) {
@@ -129,7 +129,7 @@ public final class DailyMissionItem extends ArityLambda implements CommentRowSlo
                         pathBuilder.lineTo(5.82f, 21.0f);
                         pathBuilder.close();
                         ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidColorBrush);
-                        icon = ComposeNodeSetter.starIcon = imageVectorBuilder.build();
+                        icon = ObjectsUtil.starIcon = imageVectorBuilder.build();
                     }
                     break;
             }

@@ -266,7 +266,7 @@ public abstract class RenderUtils {
         scope.drawCircle(color, radius, (flags & 4) != 0 ? scope.getCenter() : center, (flags & 0x10) != 0 ? DefaultStyle.INSTANCE : style);
     }
 
-    public static void drawImageDefault(DrawBounds scope, BitmapImage image, long srcSize, long dstSize, float alpha, ColorTransform colorFilter, int quality, int flags) {
+    public static void drawImageDefault(DrawBounds scope, BitmapImage image, long srcSize, long dstSize, float alpha, Object colorFilter, int quality, int flags) {
         // The source offset is always 0. Bit 0x10 makes the destination size srcSize, 0x20 sets
         // alpha 1.0, and 0x200 sets quality 1.
         scope.drawImage(image, 0L, srcSize, (flags & 0x10) != 0 ? srcSize : dstSize, (flags & 0x20) != 0 ? 1.0F : alpha, colorFilter, (flags & 0x200) != 0 ? 1 : quality);
@@ -333,12 +333,137 @@ public abstract class RenderUtils {
     }
 
     public static int hashIntLong(int primary, int seed, long value) {
-        return (j15.a(value) + primary) * seed;
+        return (Long.hashCode(value) + primary) * seed;
     }
 
     public static String concatFourValues(int size, int count, String one, String two) {
         // The order is one, size, two, count. For example, (3, 4, "w=", ",h=") gives "w=3,h=4".
         StringBuilder stringBuilder = new StringBuilder(one).append(size).append(two).append(count);
         return stringBuilder.toString();
+    }
+
+    // The helpers above under the other names their callers use.
+    public static androidx.compose.ui.Modifier withTestTag(String prefix, String suffix, BaseMarkerInterface modifier) {
+        return androidx.compose.ui.platform.a.a(modifier, prefix + suffix);
+    }
+
+    public static androidx.compose.ui.Modifier taggedWith(String prefix, String suffix, BaseMarkerInterface modifier) {
+        return withTestTag(prefix, suffix, modifier);
+    }
+
+    public static androidx.compose.ui.Modifier withNamedTag(String prefix, String suffix, BaseMarkerInterface modifier) {
+        return withTestTag(prefix, suffix, modifier);
+    }
+
+    public static androidx.compose.ui.Modifier testTagWithId(String prefix, String suffix, BaseMarkerInterface modifier) {
+        return withTestTag(prefix, suffix, modifier);
+    }
+
+    public static androidx.compose.ui.Modifier testTagFor(String prefix, String suffix, BaseMarkerInterface modifier) {
+        return withTestTag(prefix, suffix, modifier);
+    }
+
+    public static String join(String str1, String str2) {
+        return concatPair(str1, str2);
+    }
+
+    public static String concat(String str1, String str2) {
+        return concatPair(str1, str2);
+    }
+
+    public static String concat2(String str1, String str2) {
+        return concatPair(str1, str2);
+    }
+
+    public static String tagName(String str1, String str2) {
+        return concatPair(str1, str2);
+    }
+
+    public static String concat(String str1, String str2, String str3) {
+        return concatTriple(str1, str2, str3);
+    }
+
+    public static String concat3(String str1, String str2, String str3) {
+        return concatTriple(str1, str2, str3);
+    }
+
+    public static String concatThreeStrings(String str1, String str2, String str3) {
+        return concatTriple(str1, str2, str3);
+    }
+
+    public static String concatStrings(String str1, String str2, String str3) {
+        return concatTriple(str1, str2, str3);
+    }
+
+    public static String appendAndClose(StringBuilder stringBuilder, Object obj, char c) {
+        return appendObjectAndChar(stringBuilder, obj, c);
+    }
+
+    public static int hashIntsMod(int primary, int offset, int modulus, int addend) {
+        return hashIntInt(primary, offset, modulus, addend);
+    }
+
+    public static int hashLong(int primary, int seed, long value) {
+        return hashIntLong(primary, seed, value);
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float spToPxFloat(long sp, cs0 density) {
+        return convertSpToPxFloat(sp, density);
+    }
+
+    public static float spToPx(long sp, cs0 density) {
+        return convertSpToPxWithScale(sp, density);
+    }
+
+    public static void drawCircle(DrawBounds scope, long color, float radius, long center, GradientStyle style, int flags) {
+        drawCircleDefault(scope, color, radius, center, style, flags);
+    }
+
+    public static void drawCircle(DrawBounds scope, PaintSource brush, float radius, long center, GradientStyle style, int flags) {
+        drawBrushCircleDefault(scope, brush, radius, center, style, flags);
+    }
+
+    public static void drawCircleBrush(DrawBounds scope, PaintSource brush, float radius, long center, GradientStyle style, int flags) {
+        drawBrushCircleDefault(scope, brush, radius, center, style, flags);
+    }
+
+    public static void drawPathDefault(DrawBounds scope, PaintSource brush, float radius, long center, GradientStyle style, int flags) {
+        drawBrushCircleDefault(scope, brush, radius, center, style, flags);
+    }
+
+    public static void drawLine(DrawBounds scope, long color, long start, long end, float strokeWidth, int cap, int flags) {
+        drawLineDefault(scope, color, start, end, strokeWidth, cap, flags);
+    }
+
+    public static void drawPainterDefault(DrawBounds scope, PathShape path, long color, float alpha, GradientStyle style, int flags) {
+        drawPathDefault(scope, path, color, alpha, style, flags);
+    }
+
+    public static void drawPath(DrawBounds scope, PathShape path, long color, float alpha, GradientStyle style, int flags) {
+        drawPathDefault(scope, path, color, alpha, style, flags);
+    }
+
+    public static void drawTextDefault(DrawBounds scope, PathShape path, PaintSource brush, float alpha, GradientStyle style, int flags) {
+        drawBrushPathDefault(scope, path, brush, alpha, style, flags);
+    }
+
+    public static void drawRect(DrawBounds scope, PaintSource brush, long topLeft, long size, float alpha, ShapeStyle style, int flags) {
+        drawBrushRectDefault(scope, brush, topLeft, size, alpha, style, flags);
+    }
+
+    public static void drawPointsDefault(DrawBounds scope, long color, long topLeft, long size, float alpha, int flags) {
+        drawRectDefault(scope, color, topLeft, size, alpha, flags);
+    }
+
+    public static void drawRoundedRectDefault(DrawBounds scope, long color, long topLeft, long size, long cornerRadius, ShapeStyle style, int flags) {
+        drawRoundRectDefault(scope, color, topLeft, size, cornerRadius, style, flags);
+    }
+
+    public static void drawBorderDefault(DrawBounds scope, PaintSource brush, long topLeft, long size, long cornerRadius, ShapeStyle style, int flags) {
+        drawBrushRoundRectDefault(scope, brush, topLeft, size, cornerRadius, style, flags);
     }
 }

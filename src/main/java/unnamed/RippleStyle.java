@@ -46,7 +46,7 @@ public final class RippleStyle implements RippleProvider {
         int result = boolH * 31;
         // Hashes only fields that equals compares, so equal styles hash equally.
         result = RenderUtils.hashFloatInt(this.radius, result, 961);
-        int unfixed = ColorCopy.UNSPECIFIED;
+        long unfixed = ColorCopy.UNSPECIFIED;
         return result + HashUtils.hashLong(this.color);
     }
 }
