@@ -93,7 +93,7 @@ public final class LineChartDrawer implements Function1 {
         // A faint vertical guide runs from the marker down to the chart bottom. It is drawn first
         // so the curve and the dots sit above it.
         RenderUtils.drawLine(drawBounds, ColorCopy.copy(lineColor, 0.32F, 0.0F, 0.0F, 0.0F, 14), marker, Offsets.offset(Offset.getX(marker), top + height), drawBounds.toPx(2.0F), 0, 496);
-        RenderUtils.drawPath(drawBounds, path, lineColor, 0.0F, new StrokeStyle(drawBounds.toPx(3.0F), 0.0F, 1, 0, 26), 52);
+        RenderUtils.drawPath(drawBounds, path, lineColor, 0.0F, new GradientStyle(drawBounds.toPx(3.0F), 0.0F, 1, 0, 26), 52);
         // The last point gets a white ring under a coloured dot. An empty list draws no dot.
         Offset lastPoint = (Offset) CollectionUtils.lastOrNull(points);
         if (lastPoint != null) {

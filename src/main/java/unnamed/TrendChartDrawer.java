@@ -49,7 +49,7 @@ public final class TrendChartDrawer implements UnaryFunction {
                 long offset = BoundsMapper.of(sizeWidth * 0.5f, CapacityUtils.clamp(heightOf - 0.86f * heightOf * ((float) ((DailyViewPoint) list.get(0)).value / maxValue), 4.0f, heightOf - 4.0f));
                 listOf = ListUtils.listOf(new Offset(offset));
             } else {
-                ArrayList arrayList = new ArrayList(CollectionsKt.sizeOrDefault(list, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator iterator = list.iterator();
                 int i2 = 0;
                 while (iterator.hasNext()) {
