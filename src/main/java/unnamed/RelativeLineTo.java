@@ -37,6 +37,6 @@ public final class RelativeLineTo extends PathSegment {
 
     @Override
     public final String toString() {
-        return MiscHelpers.appendAndClose(new StringBuilder("RelativeLineTo(dx=").append(this.dx).append(", dy="), this.dy, ')');
+        return MiscHelpers.appendFloatChar(new StringBuilder("RelativeLineTo(dx=").append(this.dx).append(", dy="), this.dy, ')');
     }
 }

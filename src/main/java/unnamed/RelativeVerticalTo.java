@@ -26,6 +26,6 @@ public final class RelativeVerticalTo extends PathSegment {
    }
 
    public final String toString() {
-      return MiscHelpers.appendAndClose(new StringBuilder("RelativeVerticalTo(dy="), this.dy, ')');
+      return MiscHelpers.appendFloatChar(new StringBuilder("RelativeVerticalTo(dy="), this.dy, ')');
    }
 }

@@ -46,7 +46,7 @@ public final class TrendChartDrawer implements UnaryFunction {
             if (list.size() == 1) {
                 // A single sample is centered horizontally; y = height - 0.86 * height * value /
                 // maxValue, clamped to [4, height - 4].
-                long offset = BoundsMapper.of(sizeWidth * 0.5f, CapacityUtils.clamp(heightOf - 0.86f * heightOf * ((float) ((DailyViewPoint) list.get(0)).value / maxValue), 4.0f, heightOf - 4.0f));
+                long offset = BoundsMapper.of(sizeWidth * 0.5f, CapacityUtils.clamp(heightOf - 0.86f * heightOf * ((float) ((DailyViewPoint) list.get(0)).views / maxValue), 4.0f, heightOf - 4.0f));
                 listOf = ListUtils.listOf(new Offset(offset));
             } else {
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
@@ -66,7 +66,7 @@ public final class TrendChartDrawer implements UnaryFunction {
                     // clamped to [0, 1], so y stays within [0.1, 0.96] of the height before the 4
                     // px clamp.
                     long offset = BoundsMapper.of((float) i2 / (list.size() - 1) * sizeWidth,
-                            CapacityUtils.clamp(heightOf - heightOf * 0.86f * CapacityUtils.clamp((float) point.value / maxValue, 0.0f, 1.0f) - 0.04f * heightOf, 4.0f, heightOf - 4.0f));
+                            CapacityUtils.clamp(heightOf - heightOf * 0.86f * CapacityUtils.clamp((float) point.views / maxValue, 0.0f, 1.0f) - 0.04f * heightOf, 4.0f, heightOf - 4.0f));
                     arrayList.add(new Offset(offset));
                     i2 = nextIndex;
                 }
