@@ -2,10 +2,6 @@
  * The colour members of the grab-bag ComposeUiUtils (Color(long), Color(int), toArgb; see g30).
  * updateChangedFlags is the Compose runtime's. Its other members (clip, dialog host, icons) belong to the other stand-ins.
  */
-/*
- * The colour members of the grab-bag ComposeUiUtils (Color(long), Color(int), toArgb; see g30).
- * Its other members (changed flags, clip, dialog host, icons) belong to the other stand-ins.
- */
 package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -49,5 +45,13 @@ public class ComposeUiUtils {
 
     public static ImageVector speakerMegaphoneIcon() {
         return androidx.compose.material.icons.Icons.named("SpeakerMegaphone");
+    }
+
+    public static androidx.compose.ui.Modifier clip(BaseMarkerInterface modifier, Object shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
+
+    public static void ComposeViewHost(Object onDismissRequest, Object properties, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, properties, content, composer, changed, defaults);
     }
 }

@@ -10,4 +10,12 @@ import androidx.compose.ui.graphics.Shape;
 public class ComposeUtils {
     public static final Shape RECTANGLE = RectangleShapeKt.RectangleShape;
     public static final Shape RECTANGLE_SHAPE = RectangleShapeKt.RectangleShape;
+
+    public static androidx.compose.ui.Modifier clip(BaseMarkerInterface modifier, Object shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
+
+    public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        androidx.compose.material3.DividerKt.HorizontalDivider(modifier, thickness, color, composer, changed, defaults);
+    }
 }

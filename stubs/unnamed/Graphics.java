@@ -12,4 +12,8 @@ public class Graphics {
     public static long colorOfInt(int argb) {
         return g30.of(argb);
     }
+
+    public static void dialog(Object onDismissRequest, Object properties, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, properties, content, composer, changed, defaults);
+    }
 }

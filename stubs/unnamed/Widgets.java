@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in for the clip member of the grab-bag Widgets (ClipKt.clip(modifier, shape)). Its other members, if any, belong to the stand-ins they concern.
+ */
+public final class Widgets {
+    private Widgets() {
+    }
+
+    public static androidx.compose.ui.Modifier clip(BaseMarkerInterface modifier, Object shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
+
+    public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        androidx.compose.material3.DividerKt.HorizontalDivider(modifier, thickness, color, composer, changed, defaults);
+    }
+}
