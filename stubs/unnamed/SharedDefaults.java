@@ -8,4 +8,9 @@ public final class SharedDefaults {
     }
 
     public static final androidx.compose.foundation.layout.Arrangement.Fixed centerArrangement = androidx.compose.foundation.layout.Arrangement.Center;
+
+    /** kotlin.collections' index overflow error (see ListUtils). */
+    public static void throwIndexOverflow() {
+        ListUtils.throwIndexOverflow();
+    }
 }
