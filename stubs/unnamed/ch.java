@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for the Compose members of the R8 grab-bag ch: p is the set-key-hash helper, s closes
- * three groups. Its string helpers belong to the stdlib stand-ins.
+ * three groups, l appends a float and a closing character (a toString helper). Its other string
+ * helpers belong to the stdlib stand-ins.
  */
 public final class ch {
     private ch() {
@@ -17,5 +18,11 @@ public final class ch {
         c.end(first);
         c.end(second);
         c.end(third);
+    }
+
+    public static String l(StringBuilder builder, float value, char close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
     }
 }
