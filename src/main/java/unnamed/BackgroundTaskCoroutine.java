@@ -351,7 +351,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Susp
                     final Bitmap instance = Bitmap.createBitmap(720, 900, Bitmap.Config.ARGB_8888);
                     instance.getClass();
                     final Canvas canvas = new Canvas(instance);
-                    final Iterable<ColorCopy> d1 = preset.gradientColors;
+                    final Iterable<ColorCopy> d1 = preset.colors;
                     final ArrayList list2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(d1, 10));
                     final Iterator<ColorCopy> iterator2 = d1.iterator();
                     while (iterator2.hasNext()) {
@@ -365,8 +365,8 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Susp
                     paint.setShader((Shader)new LinearGradient(0.0f, 0.0f, 720.0f, 900.0f, i2, (float[])null, Shader.TileMode.CLAMP));
                     // The char constants equal 720 and 900, so the whole bitmap is filled.
                     canvas.drawRect(0.0f, 0.0f, (float)'\u02d0', (float)'\u0384', paint);
-                    final List presets = BackgroundPresets.presets;
-                    BackgroundPresets.drawDecoration(canvas, preset.decoration);
+                    final List presets = ThemeColors.PRESETS;
+                    ThemeColors.drawDecoration(canvas, preset.decoration);
                     final Paint paint2 = new Paint(1);
                     paint2.setColor(Color.argb(48, 0, 0, 0));
                     // The translucent panel is inset 6% horizontally and 14% vertically: 43.2 =

@@ -145,7 +145,7 @@ public final class DraftCardContent implements ComposableFunction {
                 // composer does not reuse one branch's slots for the other. Both absent branches
                 // share the key 1470794555. Each group is closed by end(false).
                 composerImpl.startReplaceGroup(1761611259);
-                String templateLabel = "\u2022 Template: ".concat(preset.name);
+                String templateLabel = "\u2022 Template: ".concat(preset.title);
                 long templateTextSize = ScreenHelpers.sp(11);
                 long templateColor = ColorScheme.mutedText();
                 // A weight must be greater than zero. With the constant 1.0 this check always

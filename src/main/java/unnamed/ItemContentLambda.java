@@ -220,8 +220,8 @@ public final class ItemContentLambda extends Lambda implements CommentRowSlot {
                     Object existingPreset = composer.rememberedValue();
 
                     if (bgChanged || existingPreset == ComposerCompanion.EMPTY) {
-                        List presets = BackgroundPresets.PRESETS;
-                        existingPreset = BackgroundPresets.findPreset(entity.getTextBackgroundId());
+                        List presets = ThemeColors.PRESETS;
+                        existingPreset = ThemeColors.findPreset(entity.getTextBackgroundId());
                         composer.updateRememberedValue(existingPreset);
                     }
 
