@@ -31,6 +31,8 @@ public interface DrawBounds extends Density {
 
     void drawOval(long color, long topLeft, long size, ShapeStyle style);
 
+    void drawBrushOval(PaintSource brush, long topLeft, long size, float alpha, ShapeStyle style);
+
     void drawPath(PathShape path, long color, float alpha, ShapeStyle style);
 
     void drawBrushPath(PathShape path, PaintSource brush, float alpha, ShapeStyle style, int blendMode);

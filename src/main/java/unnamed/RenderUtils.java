@@ -466,4 +466,18 @@ public abstract class RenderUtils {
     public static void drawBorderDefault(DrawBounds scope, PaintSource brush, long topLeft, long size, long cornerRadius, ShapeStyle style, int flags) {
         drawBrushRoundRectDefault(scope, brush, topLeft, size, cornerRadius, style, flags);
     }
+
+    public static void drawRectDefault(DrawBounds scope, PaintSource brush, long topLeft, long size, float alpha, ShapeStyle style, int flags) {
+        drawBrushRectDefault(scope, brush, topLeft, size, alpha, style, flags);
+    }
+
+    public static void drawRectDefault(DrawBounds scope, long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, GradientStyle style, int flags) {
+        drawArcDefault(scope, color, startAngle, sweepAngle, topLeft, size, alpha, style, flags);
+    }
+
+    public static void drawOvalDefault(DrawBounds scope, PaintSource brush, long topLeft, long size, float alpha, ShapeStyle style, int flags) {
+        // The defaults are those of the brush rectangle above.
+        long origin = (flags & 2) != 0 ? 0L : topLeft;
+        scope.drawBrushOval(brush, origin, (flags & 4) != 0 ? offsetMinusSize(scope.getSize(), origin) : size, (flags & 8) != 0 ? 1.0F : alpha, (flags & 0x10) != 0 ? DefaultStyle.INSTANCE : style);
+    }
 }
