@@ -2,6 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for the clip member of the grab-bag AppComposablesKt (ClipKt.clip(modifier, shape)). Its other members, if any, belong to the stand-ins they concern.
+ *
+ * Stand-in for the Material3 members of AppComposablesKt under the names the code calls (divider is HorizontalDivider).
  */
 public final class AppComposablesKt {
     private AppComposablesKt() {

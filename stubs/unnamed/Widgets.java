@@ -1,6 +1,8 @@
 package unnamed;
 
 /**
+ * Stand-in for the Material3 members of Widgets under the names the code calls (divider is HorizontalDivider).
+ *
  * Stand-in for the clip member of the grab-bag Widgets (ClipKt.clip(modifier, shape)). Its other members, if any, belong to the stand-ins they concern.
  */
 public final class Widgets {
