@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -145,6 +148,12 @@ public final class ListUtils {
 
     public static List listOfSingle(final Object item) {
         return CollectionsKt.listOf(item);
+    }
+
+    public static final ImageVector clearIcon = Icons.named("Clear");
+
+    public static ImageVector getIcon() {
+        return Icons.named("ListUtils.getIcon");
     }
 
     public static final androidx.compose.foundation.layout.Arrangement.Fixed DEFAULT_ARRANGEMENT = androidx.compose.foundation.layout.Arrangement.Top;
