@@ -1,10 +1,15 @@
 package unnamed;
 
 /**
- * Stand-in for the weight member of the grab-bag LocaleStringUtils (RowScope/ColumnScope.weight(Modifier, weight), the Modifier receiver left out). Its other members, if any, belong to the stand-ins they concern.
+ * Stand-in for the weight member (and the hash step i) of the grab-bag LocaleStringUtils (RowScope/ColumnScope.weight(Modifier, weight), the Modifier receiver left out). Its other members, if any, belong to the stand-ins they concern.
  */
 public final class LocaleStringUtils {
     private LocaleStringUtils() {
+    }
+
+    /** Data-class hash step: adds the hash of [value] to [accumulated], then multiplies. */
+    public static int i(final Object value, final int accumulated, final int multiplier) {
+        return (accumulated + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
     public static androidx.compose.ui.Modifier fillWeight(float weight) {

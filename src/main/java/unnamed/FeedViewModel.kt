@@ -7,6 +7,10 @@ import android.net.NetworkCapabilities
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.quavofen.fanzfeed.data.AppLiveConfigEntity
+import com.quavofen.fanzfeed.data.ForceUpdateGateConfig
+import com.quavofen.fanzfeed.data.OtaVersionManifestEntity
+import com.quavofen.fanzfeed.services.AppVersionControlConfig
+import com.quavofen.fanzfeed.services.MaintenanceModeConfig
 import com.quavofen.fanzfeed.data.CommentEntity
 import com.quavofen.fanzfeed.data.FollowEntity
 import com.quavofen.fanzfeed.data.LikeReactionEntity
@@ -1348,6 +1352,62 @@ class FeedViewModel(context: Context) : ViewModel() {
     /** The browser sign-in, for when Credential Manager gives no Google account. */
     fun startFallbackSignIn(context: Context) {
         openUrl(context, supabase.auth.getOAuthUrl(io.github.jan.supabase.auth.providers.Google, "exampleapp://login-callback"))
+    }
+
+    // Members of the live config and the gates.
+    @JvmField val maintenanceConfigFlow = MutableStateFlow(MaintenanceModeConfig())
+    @JvmField val versionControlFlow = MutableStateFlow(AppVersionControlConfig())
+    @JvmField val forceUpdateGateFlow = MutableStateFlow(ForceUpdateGateConfig())
+    @JvmField val otaManifestFlow = MutableStateFlow(OtaVersionManifestEntity())
+    /** True while [refreshLiveConfig] runs: the maintenance screen's retry waits for it. */
+    @JvmField val gateRefreshing = MutableStateFlow(false)
+    val feedStateFlow = MutableStateFlow(FeedLoadState())
+
+    /** The "global" row of app_live_config as the entity; its "force_update_gate" object feeds [forceUpdateGateFlow]. */
+    fun parseLiveConfig(row: JsonObject): AppLiveConfigEntity {
+        (row["force_update_gate"] as? JsonObject)?.let { forceUpdateGateFlow.value = json.decodeFromJsonElement(ForceUpdateGateConfig.serializer(), it) }
+        return json.decodeFromJsonElement(AppLiveConfigEntity.serializer(), row)
+    }
+
+    fun storeLiveConfig(config: AppLiveConfigEntity) {
+        prefs.edit().putString("cached_live_config_json", json.encodeToString(AppLiveConfigEntity.serializer(), config)).apply()
+    }
+
+    @JvmField val creatorStatistics = MutableStateFlow<List<com.quavofen.fanzfeed.data.CreatorStatisticsEntity>>(emptyList())
+
+    suspend fun profileFetchJob(page: Int, kind: Int): Any? = ProfileFetchJob(kind, this, page)()
+
+    /** Page 0 replaces the statistics; later pages add to them. */
+    fun applyCreatorStatistics(page: Int, statistics: List<com.quavofen.fanzfeed.data.CreatorStatisticsEntity>) {
+        creatorStatistics.value = if (page == 0) statistics else (creatorStatistics.value + statistics).distinctBy { it.creatorId }
+    }
+
+    fun applyCreatorData(page: Int, statistics: List<com.quavofen.fanzfeed.data.CreatorStatisticsEntity>, overview: List<UserEntity>) {
+        applyCreatorStatistics(page, statistics)
+        users.value = (overview + users.value).distinctBy { it.id }
+    }
+
+    suspend fun remoteDataSyncTask(): Result<Unit> = RemoteDataSyncTask(this).syncInBackground()
+
+    suspend fun postsFetchCoroutine(limit: Int): Result<List<*>> = PostsFetchCoroutine(this, limit).run()
+
+    /**
+     * Re-reads the live config, the platform settings (maintenance, version control) and the OTA
+     * manifest (the "android" row of app_live_config); at start and from the gate screens' retry.
+     */
+    @JvmOverloads fun refreshLiveConfig(onDone: (AppLiveConfigEntity) -> Unit = {}) {
+        gateRefreshing.value = true
+        viewModelScope.launch {
+            try {
+                remoteDataSyncTask()
+                runCatching {
+                    supabase.from("app_live_config").select { filter { eq("id", "android") } }.decodeList<JsonObject>().firstOrNull()
+                }.getOrNull()?.let { otaManifestFlow.value = json.decodeFromJsonElement(OtaVersionManifestEntity.serializer(), it) }
+                reloadLiveConfig(onDone)
+            } finally {
+                gateRefreshing.value = false
+            }
+        }
     }
 
     // Members of the Kotlin work files, second round.

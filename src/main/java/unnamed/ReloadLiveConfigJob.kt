@@ -37,7 +37,7 @@ suspend fun FeedViewModel.reloadLiveConfig(cb: (AppLiveConfigEntity) -> Unit) {
     }
     // On failure nothing is stored and the callback receives the current config unchanged.
     if (result.isFailure) {
-        showStatus("\u274c Failed to reload live config from Supabase: ${ErrorText.describe(result.exceptionOrNull())}",
+        showStatus("\u274c Failed to reload live config from Supabase: ${ErrorMessages.describe(result.exceptionOrNull())}",
             alwaysDump = false)
         withContext(Dispatchers.Main) { cb(liveConfig.value) }
         return

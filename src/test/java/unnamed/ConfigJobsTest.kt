@@ -1,0 +1,57 @@
+package unnamed
+
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.BackendHarness.awaitUntil
+import unnamed.BackendHarness.row
+import unnamed.BackendHarness.server
+
+@RunWith(RobolectricTestRunner::class)
+class ConfigJobsTest {
+    @Test
+    fun loadLiveConfig() {
+        val global = row("app_live_config", "global") ?: server.store.insert("app_live_config", buildJsonObject { put("id", "global") })
+        server.store.update("app_live_config", global, mapOf(
+            "config_version" to JsonPrimitive(7),
+            "feature_switches" to buildJsonObject { put("reels", false) },
+            "force_update_gate" to buildJsonObject { put("enabled", true); put("min_version_code", 99) }
+        ))
+        server.store.insert("app_live_config", buildJsonObject { put("id", "android"); put("latest_version_code", 5); put("download_url", "https://example.com/app.apk") })
+        val viewModel = FeedViewModel(RuntimeEnvironment.getApplication())
+        var reloaded = -1
+
+        viewModel.refreshLiveConfig { reloaded = it.configVersion }
+
+        awaitUntil { reloaded == 7 && !viewModel.gateRefreshing.value }
+        assertEquals(7, viewModel.liveConfig.value.configVersion)
+        assertEquals(false, viewModel.liveConfig.value.isFeatureEnabled("reels"))
+        assertEquals(7, viewModel.prefs.getInt("last_seen_config_version", 0))
+        assertEquals(99, viewModel.forceUpdateGateFlow.value.minVersionCode)
+        assertEquals(5, viewModel.otaManifestFlow.value.latestVersionCode)
+    }
+
+    @Test
+    fun maintenanceAndForceUpdateGates() {
+        val viewModel = FeedViewModel(RuntimeEnvironment.getApplication())
+        server.store.insert("platform_settings", buildJsonObject { put("key", " Maintenance_Mode "); put("value", "{\"is_enabled\": \"yes\"}") })
+        server.store.insert("platform_settings", buildJsonObject {
+            put("key", "app_version_control")
+            put("value", buildJsonObject { put("force_update", true); put("min_version_code", viewModel.versionCode + 1) })
+        })
+
+        viewModel.refreshLiveConfig()
+
+        awaitUntil { viewModel.maintenanceConfigFlow.value.enabled && viewModel.versionControlFlow.value.forceUpdate }
+        assertEquals("FanzFeed Under Maintenance", viewModel.maintenanceConfigFlow.value.title)
+        val versionControl = viewModel.versionControlFlow.value
+        assertTrue(viewModel.versionCode < versionControl.minVersionCode)
+        assertTrue(viewModel.prefs.getString("cached_platform_maintenance_json", "")!!.contains("\"enabled\":true"))
+    }
+}
