@@ -1393,7 +1393,7 @@ class FeedViewModel(context: Context) : ViewModel() {
 
     /**
      * Re-reads the live config, the platform settings (maintenance, version control) and the OTA
-     * manifest (the "android" row of app_live_config); at start and from the gate screens' retry.
+     * manifest (the "android" row of app_live_config), for the gate screens' retry and check-again.
      */
     @JvmOverloads fun refreshLiveConfig(onDone: (AppLiveConfigEntity) -> Unit = {}) {
         gateRefreshing.value = true
