@@ -8,6 +8,13 @@ import io.ktor.util.reflect.TypeInfo;
 
 import java.util.LinkedHashMap;
 
+import kotlin.coroutines.Continuation;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
+
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonPrimitive;
 
 public abstract class MiscHelpers {
@@ -34,8 +41,8 @@ public abstract class MiscHelpers {
         return j >= bound.min();
     }
 
-    public static Object runMain(CoroutineMeasureDensity k, CoroutineFrame frame) {
-        return k.setPassAndAwait(DispatcherHolder.Main, frame);
+    public static Object runMain(AwaitPointerEventScope k, Continuation frame) {
+        return k.awaitPointerEvent(DispatcherHolder.Main, frame);
     }
 
     public static boolean isNotNull(Object t) {
@@ -70,9 +77,9 @@ public abstract class MiscHelpers {
         return (a2 * a1 + a0) * x;
     }
 
-    public static VectorData newVector2(float p1, float p2) {
-        VectorData pathBuilder = new VectorData(2, false);
-        pathBuilder.setVector(p1, p2);
+    public static PathBuilder newVector2(float p1, float p2) {
+        PathBuilder pathBuilder = new PathBuilder(2, false);
+        pathBuilder.moveTo(p1, p2);
         return pathBuilder;
     }
 
@@ -85,7 +92,7 @@ public abstract class MiscHelpers {
      * null conversion result throws before the map is touched.
      */
     public static Object putPrimitive(String str, String str2, LinkedHashMap linkedHashMap) {
-        JsonPrimitive jsonPrimitive = JsonValues.toPrimitive(str);
+        JsonPrimitive jsonPrimitive = JsonElementKt.JsonPrimitive(str);
         jsonPrimitive.getClass();
         return linkedHashMap.put(str2, jsonPrimitive);
     }
@@ -151,9 +158,9 @@ public abstract class MiscHelpers {
         sb.append(j);
     }
 
-    public static void resetAndSet(NodeScope nodeScope, long j) {
-        nodeScope.getLayout().reset();
-        nodeScope.setStartOffset(j);
+    public static void resetAndSet(DrawTransformContext nodeScope, long j) {
+        nodeScope.getCanvas().restore();
+        nodeScope.setSize(j);
     }
 
     public static void writeBooleans(UiComposer composer, boolean z, boolean z2, boolean z3) {
@@ -162,7 +169,7 @@ public abstract class MiscHelpers {
         composer.writeBoolean(z3);
     }
 
-    public static void setBodyType(Classifier classifier, ReifiedType type, HttpRequestBuilder httpRequestBuilder) {
+    public static void setBodyType(KClass classifier, KType type, HttpRequestBuilder httpRequestBuilder) {
         httpRequestBuilder.setBodyType(new TypeInfo(classifier, type));
     }
 
