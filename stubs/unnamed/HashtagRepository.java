@@ -40,4 +40,30 @@ public final class HashtagRepository {
     public static final HorizontalBiasAlignment columnAlignment = androidx.compose.ui.Alignment.CenterHorizontally;
 
     public static final VerticalBiasAlignment rowAlignment = androidx.compose.ui.Alignment.CenterVertically;
+
+    public static final BiasAlignment TOP_START = androidx.compose.ui.Alignment.TopStart;
+
+    public static final BiasAlignment CENTER_ALIGNMENT = androidx.compose.ui.Alignment.Center;
+
+    public static final BiasAlignment TOP_CENTER = androidx.compose.ui.Alignment.TopCenter;
+
+    public static final BiasAlignment boxAlignment = androidx.compose.ui.Alignment.Center;
+
+    public static final BiasAlignment CENTER = androidx.compose.ui.Alignment.Center;
+
+    public static final BiasAlignment VERTICAL_BIAS_START_ALIGN = androidx.compose.ui.Alignment.TopStart;
+
+    public static final BiasAlignment VERTICAL_BIAS_CENTER_ALIGN = androidx.compose.ui.Alignment.Center;
+
+    public static final BiasAlignment CONTENT_ALIGNMENT = androidx.compose.ui.Alignment.Center;
+
+    public static final BiasAlignment CENTER_START = androidx.compose.ui.Alignment.CenterStart;
+
+    public static final BiasAlignment BOX_TOP_START = androidx.compose.ui.Alignment.TopStart;
+
+    public static final BiasAlignment BOX_CENTER = androidx.compose.ui.Alignment.Center;
+
+    public static final BiasAlignment BOTTOM_END = androidx.compose.ui.Alignment.BottomEnd;
+
+    public static final BiasAlignment BOTTOM_CENTER = androidx.compose.ui.Alignment.BottomCenter;
 }

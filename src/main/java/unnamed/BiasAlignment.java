@@ -4,7 +4,7 @@ package unnamed;
  * Positions content inside available space. A bias of -1 puts it at the start, 0 at the centre and
  * 1 at the end of each axis.
  */
-public final class BiasAlignment implements OffsetCalculator {
+public final class BiasAlignment implements androidx.compose.ui.Alignment {
     public final float horizontalBias;
     public final float verticalBias;
 
