@@ -144,7 +144,7 @@ public abstract class MiscHelpers {
     /**
      * The tag is written before the alignment.
      */
-    public static void writeTagAndBytes(int i, UiComposer composer, int i2, AlignmentSpec alignment) {
+    public static void writeTagAndBytes(int i, UiComposer composer, int i2, Object alignment) {
         composer.writeTag(i);
         composer.writeAlignment(i2, alignment);
     }
