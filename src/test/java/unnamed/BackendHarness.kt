@@ -28,6 +28,9 @@ object BackendHarness {
         return email
     }
 
+    /** The profile id of a new user of the stand-in's Auth. */
+    fun newUserId(name: String): String = newUser(name).let { email -> server.store.rows("profiles").first { it["email"].toString().contains(email) }["id"].toString().trim('"') }
+
     fun row(table: String, id: String): JsonObject? = server.store.rows(table).firstOrNull { it["id"].toString().trim('"') == id }
 
     /** Signs [email] in through the app's own client and waits until the view model knows the user. */

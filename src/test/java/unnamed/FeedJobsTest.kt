@@ -1,6 +1,7 @@
 package unnamed
 
 import com.quavofen.fanzfeed.data.PostEntity
+import com.quavofen.fanzfeed.data.ReportEntity
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
@@ -55,5 +56,46 @@ class FeedJobsTest {
         assertEquals(false, answers[1].first)
         val userId = viewModel.currentUser.value!!.id
         awaitUntil { server.store.rows("coin_wallets").any { it.toString().contains(userId) } }
+    }
+
+    @Test
+    fun refreshTheFeed() {
+        val authorId = BackendHarness.newUserId("Feed Author")
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Reader"))
+        awaitUntil { !viewModel.loadInFlight.get() }
+        val postId = "post-" + System.nanoTime()
+        server.store.insert("posts", buildJsonObject { put("id", postId); put("author_id", authorId); put("caption", "fresh"); put("created_at_ms", System.currentTimeMillis()) })
+
+        viewModel.refreshFeed()
+
+        awaitUntil { viewModel.feedPosts.value.any { it.id == postId } }
+    }
+
+    @Test
+    fun shareAPostOutside() {
+        val authorId = BackendHarness.newUserId("Shared Author")
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Sharer"))
+        val postId = "post-" + System.nanoTime()
+        server.store.insert("posts", buildJsonObject { put("id", postId); put("author_id", authorId); put("caption", "share me") })
+
+        viewModel.recordExternalShare(PostEntity(id = postId, authorId = authorId, caption = "share me"))
+
+        awaitUntil { row("posts", postId)!!["reshares_count"]?.toString() == "1" }
+    }
+
+    @Test
+    fun removeAReportedPost() {
+        val authorId = BackendHarness.newUserId("Reported Author")
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Moderator"))
+        val postId = "post-" + System.nanoTime()
+        server.store.insert("posts", buildJsonObject { put("id", postId); put("author_id", authorId); put("caption", "bad") })
+        val reportId = "report-" + System.nanoTime()
+        server.store.insert("reports", buildJsonObject { put("id", reportId); put("target_type", "post"); put("target_id", postId); put("status", "pending") })
+        val report = ReportEntity(id = reportId, targetType = "post", targetId = postId, targetOwnerId = authorId)
+
+        ReportEntityAction(viewModel, report, 1).invoke()
+
+        awaitUntil { row("posts", postId) == null }
+        assertEquals("\"resolved\"", row("reports", reportId)!!["status"].toString())
     }
 }
