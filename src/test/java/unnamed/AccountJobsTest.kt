@@ -1,0 +1,79 @@
+package unnamed
+
+import com.quavofen.fanzfeed.data.PostDraftEntity
+import com.quavofen.fanzfeed.data.Screen
+import com.quavofen.fanzfeed.services.UserResolutionNoticeEntity
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.BackendHarness.awaitUntil
+import unnamed.BackendHarness.row
+import unnamed.BackendHarness.server
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class AccountJobsTest {
+    @Test
+    fun markANoticeSeen() {
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Notice Reader"))
+        val userId = viewModel.currentUser.value!!.id
+        val noticeId = "notice-" + System.nanoTime()
+        server.store.insert("user_resolution_notices", buildJsonObject { put("id", noticeId); put("user_id", userId); put("title", "Resolved"); put("is_seen", false) })
+        val notice = UserResolutionNoticeEntity(id = noticeId, userId = userId, title = "Resolved")
+        viewModel.notices.value = listOf(notice)
+
+        viewModel.markNoticeSeen(notice)
+
+        awaitUntil { row("user_resolution_notices", noticeId)!!["is_seen"].toString() == "true" && !viewModel.saving.value }
+        assertEquals(null, viewModel.selectedNotice.value)
+    }
+
+    @Test
+    fun openANotificationFromTheHub() {
+        val senderId = BackendHarness.newUserId("Notifier")
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Notified"))
+        val userId = viewModel.currentUser.value!!.id
+        val notificationId = "notification-" + System.nanoTime()
+        server.store.insert("notifications", buildJsonObject { put("id", notificationId); put("user_id", userId); put("sender_id", senderId); put("type", "follow"); put("is_read", false) })
+        runBlocking { viewModel.refreshNotifications(userId) }
+        val notification = viewModel.notifications.value.first { it.id == notificationId }
+
+        NotificationClickAction(viewModel, RuntimeEnvironment.getApplication(), notification, 0).invoke()
+
+        assertEquals(Screen.PROFILE, viewModel.currentScreen.value)
+        assertEquals(senderId, viewModel.screenArgument.value)
+        awaitUntil { row("notifications", notificationId)!!["is_read"].toString() == "true" }
+    }
+
+    @Test
+    fun deleteADraft() {
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Drafter"))
+        val kept = PostDraftEntity(id = "draft-kept", caption = "keep me")
+        val dropped = PostDraftEntity(id = "draft-dropped", caption = "drop me")
+        viewModel.postDrafts.value = listOf(kept, dropped)
+
+        PostDraftAction(viewModel, dropped, 1).invoke()
+
+        assertEquals(listOf(kept), viewModel.drafts.value)
+        val saved = File(RuntimeEnvironment.getApplication().filesDir, "fanzfeed_post_drafts.json").readText()
+        assertFalse(saved.contains("draft-dropped"))
+    }
+
+    @Test
+    fun openTheDashboardFromTheMenu() {
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Menu User"))
+
+        NavigationAction(viewModel, 2).invoke()
+        viewModel.goBack()
+        NavigationAction(viewModel, 4).invoke()
+
+        assertEquals(Screen.ACCOUNT_STATUS, viewModel.currentScreen.value)
+        assertEquals(Screen.FEED, viewModel.backStack.last().first)
+    }
+}
