@@ -98,4 +98,33 @@ class FeedJobsTest {
         awaitUntil { row("posts", postId) == null }
         assertEquals("\"resolved\"", row("reports", reportId)!!["status"].toString())
     }
+
+    @Test
+    fun countAFeedImpressionOncePerViewer() {
+        val authorId = BackendHarness.newUserId("Seen Author")
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Scroller"))
+        val postId = "post-" + System.nanoTime()
+        server.store.insert("posts", buildJsonObject { put("id", postId); put("author_id", authorId); put("caption", "look") })
+        val post = PostEntity(id = postId, authorId = authorId, caption = "look")
+
+        viewModel.recordFeedImpression(post)
+        viewModel.recordFeedImpression(post)
+
+        awaitUntil { row("posts", postId)!!["impressions_count"]?.toString() == "1" }
+        assertEquals(1, server.store.rows("post_impressions").count { it["post_id"].toString() == "\"$postId\"" })
+    }
+
+    @Test
+    fun loadAPostImageOnDemand() {
+        val authorId = BackendHarness.newUserId("Photo Author")
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Photo Viewer"))
+        val postId = "post-" + System.nanoTime()
+        server.store.insert("posts", buildJsonObject { put("id", postId); put("author_id", authorId); put("image_url", "https://cdn.example/$postId.webp") })
+        viewModel.posts.value = listOf(PostEntity(id = postId, authorId = authorId))
+
+        viewModel.loadPostImageOnDemand(postId)
+
+        awaitUntil { postId !in viewModel.loadingImageIds.value }
+        assertEquals("https://cdn.example/$postId.webp", viewModel.posts.value.single().imageUri)
+    }
 }
