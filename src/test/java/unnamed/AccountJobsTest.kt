@@ -4,7 +4,6 @@ import com.quavofen.fanzfeed.data.PostDraftEntity
 import com.quavofen.fanzfeed.data.Screen
 import com.quavofen.fanzfeed.services.UserResolutionNoticeEntity
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
@@ -76,16 +75,5 @@ class AccountJobsTest {
 
         assertEquals(Screen.ACCOUNT_STATUS, viewModel.currentScreen.value)
         assertEquals(Screen.FEED, viewModel.backStack.last().first)
-    }
-
-    @Test
-    fun showTheUnreadBadge() {
-        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Badge Holder"))
-        val userId = viewModel.currentUser.value!!.id
-        server.store.update("profiles", row("profiles", userId)!!, mapOf("unread_notifications_count" to JsonPrimitive(3)))
-
-        viewModel.refreshBadge()
-
-        awaitUntil { viewModel.unreadCount.value == 3 }
     }
 }

@@ -41,6 +41,8 @@ object BackendHarness {
         runBlocking { SupabaseBackend.client.auth.signInWith(IDToken) { idToken = token; provider = Google } }
         val viewModel = FeedViewModel(RuntimeEnvironment.getApplication())
         awaitUntil { viewModel.currentUser.value?.email == email }
+        // The sign-in's own follow-ups (the first feed page, the user's follows and notifications) end first.
+        awaitUntil { !viewModel.isAuthLoading.value && !viewModel.loadInFlight.get() }
         return viewModel
     }
 

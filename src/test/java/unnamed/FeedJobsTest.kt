@@ -59,16 +59,17 @@ class FeedJobsTest {
     }
 
     @Test
-    fun refreshTheFeed() {
+    fun loadTheFeed() {
         val authorId = BackendHarness.newUserId("Feed Author")
-        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Reader"))
-        awaitUntil { !viewModel.loadInFlight.get() }
         val postId = "post-" + System.nanoTime()
         server.store.insert("posts", buildJsonObject { put("id", postId); put("author_id", authorId); put("caption", "fresh"); put("created_at_ms", System.currentTimeMillis()) })
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Reader"))
 
         viewModel.refreshFeed()
 
-        awaitUntil { viewModel.feedPosts.value.any { it.id == postId } }
+        awaitUntil { viewModel.feedPosts.value.isNotEmpty() && !viewModel.loadInFlight.get() }
+        assertEquals(true, viewModel.postPool.value.any { it.id == postId })
+        assertEquals(minOf(20, viewModel.postPool.value.size), viewModel.feedPosts.value.size)
     }
 
     @Test

@@ -18,7 +18,6 @@ class ProfileJobsTest {
     fun viewAProfile() {
         val authorId = BackendHarness.newUserId("Profile Owner")
         val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Visitor"))
-        awaitUntil { !viewModel.loadInFlight.get() }
         val postId = "post-" + System.nanoTime()
         server.store.insert("posts", buildJsonObject { put("id", postId); put("author_id", authorId); put("caption", "on my profile"); put("created_at_ms", System.currentTimeMillis()) })
 
