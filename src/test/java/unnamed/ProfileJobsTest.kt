@@ -38,4 +38,17 @@ class ProfileJobsTest {
 
         awaitUntil { viewModel.currentUser.value!!.lastSeenAtMs == 1_700_000_000_000L }
     }
+
+    @Test
+    fun followAHashtag() {
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Tag Fan"))
+        val userId = viewModel.currentUser.value!!.id
+        val tag = "tag" + System.nanoTime()
+
+        StringCallbackAction(2, viewModel, tag).invoke()
+
+        awaitUntil { viewModel.followInProgress.value.isEmpty() }
+        assertEquals(true, tag in viewModel.followedHashtags.value)
+        assertEquals(1, server.store.rows("hashtag_follows").count { it["user_id"].toString().trim('"') == userId && it["tag"].toString().trim('"') == tag })
+    }
 }
