@@ -76,4 +76,16 @@ class AccountJobsTest {
         assertEquals(Screen.ACCOUNT_STATUS, viewModel.currentScreen.value)
         assertEquals(Screen.FEED, viewModel.backStack.last().first)
     }
+
+    @Test
+    fun switchToTheDarkThemeAndKeepIt() {
+        val context = RuntimeEnvironment.getApplication()
+
+        ContextActionFunction(context).invoke(true)
+        ThemeManager.themeState.setValue(ThemeMode.LIGHT)
+        ThemeManager.restore(context, false)
+
+        assertEquals(true, ThemeManager.isDark())
+        ThemeManager.themeState.setValue(ThemeMode.LIGHT)
+    }
 }
