@@ -2,6 +2,12 @@
  * Stand-in for the animation members of CoroutineScopes (createAnimatable, animatableOf: animation specs, Animatable and
  * animate*AsState of androidx.compose.animation.core; see AnimationStates) and its graphics members: Path() (see PathShape)
  * and packed float pairs (see ld3).
+ *
+ * Stand-in for the animation members of CoroutineScopes (createAnimatable, animatableOf: animation specs, Animatable and
+ * animate*AsState of androidx.compose.animation.core; see AnimationStates).
+ *
+ * The graphics members of the grab-bag CoroutineScopes: Path() (see PathShape) and packed float
+ * pairs (see ld3). Its coroutine and animation members belong to the other stand-ins.
  */
 package unnamed;
 

@@ -2,6 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for the clip member of the grab-bag RecyclableContentContainerKt (ClipKt.clip(modifier, shape)). Its other members, if any, belong to the stand-ins they concern.
+ *
+ * Stand-in for the Material3 members of RecyclableContentContainerKt under the names the code calls (textButton is TextButton).
  */
 public final class RecyclableContentContainerKt {
     private RecyclableContentContainerKt() {

@@ -1,6 +1,8 @@
 package unnamed;
 
 /**
+ * Stand-in for the Material3 members of UiPrimitives under the names the code calls (horizontalDivider is HorizontalDivider).
+ *
  * Stand-in for the clip member of the grab-bag UiPrimitives (ClipKt.clip(modifier, shape)). Its other members, if any, belong to the stand-ins they concern.
  */
 public final class UiPrimitives {

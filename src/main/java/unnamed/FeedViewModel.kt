@@ -17,6 +17,8 @@ import com.quavofen.fanzfeed.data.UploadModerationUiState
 import com.quavofen.fanzfeed.data.UploadingPostState
 import com.quavofen.fanzfeed.data.UserEntity
 import com.quavofen.fanzfeed.data.UserInterestProfileEntity
+import com.quavofen.fanzfeed.data.MonetizationRequestEntity
+import com.quavofen.fanzfeed.data.RecommendationEventEntity
 import io.github.jan.supabase.SupabaseClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -35,6 +37,7 @@ import io.github.jan.supabase.auth.user.UserInfo
 import com.quavofen.fanzfeed.services.SavedAccountRecord
 import com.quavofen.fanzfeed.services.UserResolutionNoticeEntity
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import io.github.jan.supabase.postgrest.query.Order
 import com.quavofen.fanzfeed.data.StoryEntity
 import com.quavofen.fanzfeed.services.SavedAccountVault
@@ -1335,6 +1338,240 @@ class FeedViewModel(context: Context) : ViewModel() {
         viewModelScope.launch { recordImpressionCoroutine(key, post, viewer) }
     }
 
+    // Members of push and sign-in.
+    @JvmField val pendingProfile = pendingAccount
+    @JvmField val signInInProgress = signInRunning
+    @JvmField val accountAddInProgress = addAccountRunning
+    /** The saved account that a failed Google sign-in leaves to the browser sign-in. */
+    @JvmField var reauthUserId: String? = null
+
+    /** The browser sign-in, for when Credential Manager gives no Google account. */
+    fun startFallbackSignIn(context: Context) {
+        openUrl(context, supabase.auth.getOAuthUrl(io.github.jan.supabase.auth.providers.Google, "exampleapp://login-callback"))
+    }
+
+    // Members of publishing.
+    @JvmField val postBlocked = MutableStateFlow(false)
+    @JvmField val latestOwnPostId = MutableStateFlow<String?>(null)
+    @JvmField val myPosts = MutableStateFlow<List<PostEntity>>(emptyList())
+    @JvmField val locallyPublishedIds: MutableSet<String> = Collections.synchronizedSet(HashSet())
+    @JvmField var pendingRetry: (() -> Unit)? = null
+
+    /** Asks the server whether [user] may post again today; a failed call lets the post through to the insert. */
+    suspend fun requestDailyLimit(user: UserEntity): DailyLimitStatus {
+        val reply = runCatching { checkDailyPostLimit() }.getOrNull()
+            ?: return DailyLimitStatus(true, user.verificationLevel, 0, 0, null)
+        fun number(key: String) = (reply[key] as? JsonPrimitive)?.intOrNull ?: 0
+        val allowed = (reply["allowed"] as? JsonPrimitive)?.content?.toBooleanStrictOrNull() ?: true
+        val message = (reply["message"] as? JsonPrimitive)?.takeIf { it.isString }?.content
+        return DailyLimitStatus(allowed, number("verification_level"), number("posts_today"), number("limit"), message)
+    }
+
+    fun showWarning(text: Any?) = showMessage(text, false, true)
+
+    /** The retry of the last failed upload (a composer task). */
+    @JvmField var lastCallback: Any? = null
+
+    /** Shows [screen], where the upload's progress row is drawn. */
+    fun startProgress(screen: Screen) = navigate(screen)
+
+    fun refreshPublicFeed() = refreshFeed()
+
+    fun cachePost(post: PostEntity) = cachePostsForUser(post.authorId, listOf(post))
+
+    /** Stores what the photo's EXIF said on the post's row; a failure leaves the row as it was. */
+    suspend fun saveImageMetadata(summary: com.quavofen.fanzfeed.data.ImageMetadataSummary, postId: String) {
+        runCatching {
+            val metadata = SupabaseBackend.jsonConfig.encodeToJsonElement(com.quavofen.fanzfeed.data.ImageMetadataSummary.serializer(), summary)
+            supabase.from("posts").update(JsonObject(mapOf("image_metadata" to metadata))) { filter { eq("id", postId) } }
+        }
+    }
+
+    suspend fun saveNotification(notification: NotificationEntity) {
+        runCatching { supabase.from("notifications").upsert(notification) }
+    }
+
+    /** Tells each follower of [author] about the new public post. */
+    suspend fun notifyFollowers(post: PostEntity, author: UserEntity, postId: String, mediaUrl: String, caption: String) {
+        val followers = runCatching {
+            supabase.from("follows").select { filter { eq("following_id", author.id) } }.decodeList<FollowEntity>()
+        }.getOrDefault(emptyList())
+        for (follow in followers) {
+            sendNotification(follow.followerId, "new_post", caption.ifBlank { "shared a new post" }, postId.ifBlank { post.id })
+        }
+    }
+
+    fun postNotice(text: Any?) = showMessage(text, false, true)
+
+    /** Whether the picked file is a photo or GIF that may be posted, judged by its type and first bytes. */
+    fun checkMediaSupport(uri: android.net.Uri): UploadValidator.Check {
+        val type = runCatching { appContext.contentResolver.getType(uri) }.getOrNull().orEmpty()
+        val head = runCatching {
+            val stream = if (uri.scheme == null || uri.scheme == "file") File(uri.path ?: uri.toString()).inputStream()
+            else appContext.contentResolver.openInputStream(uri)
+            stream?.use { it.readNBytes(16) }
+        }.getOrNull() ?: ByteArray(0)
+        return UploadValidator.validate(type, head, uri.lastPathSegment.orEmpty())
+    }
+
+    /** Uploads post media into [folder] (the bucket); the result is the object's URL. */
+    suspend fun uploadMedia(bytes: ByteArray, folder: String, fileName: String, contentType: String, isPrivate: Boolean): Result<String> =
+        uploadMedia(contentType, bytes, fileName.substringAfterLast('.'), this, folder, isPrivate)
+
+    /** Inserts the post row; the saved row comes back as the server stored it. */
+    suspend fun publishPost(post: PostEntity, notifyPublic: Boolean): Result<PostEntity> = runCatching {
+        supabase.from("posts").insert(PostJson.encode(post)) { select() }.decodeSingle<PostEntity>()
+    }
+
+    // Members of the Kotlin work files, second round.
+    /**
+     * Comments on [post] (a reply when [parentId] is set) with text, an image or a voice recording:
+     * CommentSubmitJob moderates, shows and writes it; [onError] gets the reason it was refused.
+     */
+    @JvmOverloads fun submitComment(
+        post: PostEntity,
+        text: String,
+        parentId: String,
+        replyId: String,
+        imagePath: String = "",
+        audioPath: String = "",
+        onError: (String?) -> Unit = {}
+    ) {
+        val user = currentUser.value ?: return onError("Sign in to comment.")
+        val pendingKey = "${post.id}|$parentId|$text|$imagePath|$audioPath"
+        if (!pendingSubmissions.add(pendingKey)) return
+        viewModelScope.launch {
+            CommentSubmitJob(this@FeedViewModel, user, audioPath, onError, post, text, imagePath, parentId, replyId, pendingKey).invokeSuspend(this)
+        }
+    }
+
+    /** Replaces the text of comment [commentId] on [postId] by [text] (EditCommentLambda); [result] gets whether it is clean and the message. */
+    fun updateComment(commentId: String, postId: String, text: String, result: (Boolean, String) -> Unit) {
+        val user = currentUser.value ?: return result(false, "Sign in to edit comments.")
+        viewModelScope.launch { editComment(this@FeedViewModel, postId, result, user, text, commentId) }
+    }
+
+    @JvmField val isAdmin = MutableStateFlow(false)
+
+    suspend fun loadComment(commentId: String): CommentEntity? = runCatching {
+        supabase.from("comments").select { filter { eq("id", commentId) } }.decodeSingleOrNull<CommentEntity>()
+    }.getOrNull()
+
+    /** Writes [comment] to its row; false when that fails (told to the user when [showMessages]). */
+    suspend fun saveComment(comment: CommentEntity, showMessages: Boolean = true): Boolean {
+        val saved = runCatching { supabase.from("comments").upsert(comment) }
+        if (saved.isFailure && showMessages) showError(ErrorMessages.userFacingMessage(saved.exceptionOrNull()))
+        return saved.isSuccess
+    }
+
+    fun replacePost(post: PostEntity) = restorePost(post)
+
+    suspend fun savePost(post: PostEntity, forceSync: Boolean = false) = syncPost(post)
+
+    // Hiding a post ("Not interested") and the admin's reviews.
+    @JvmField val hiddenIds: MutableSet<String> = Collections.synchronizedSet(HashSet())
+    val userInterestState: MutableStateFlow<UserInterestProfileEntity> get() = interestProfile
+    @JvmField val monetizationRequests = MutableStateFlow<List<MonetizationRequestEntity>>(emptyList())
+
+    fun hidePost(post: PostEntity) = HidePostAction(this, post).invoke()
+
+    fun sendRecommendationEvent(id: String, actionType: String, postId: String, userId: String, payloadJson: String) =
+        enqueuePendingSync(id, actionType, postId, userId, payloadJson)
+
+    /** Writes the "not interested" [event] and the [profile] it changed (DatabaseWriteCoroutine). */
+    suspend fun recordNotInterested(eventId: String, event: RecommendationEventEntity, profile: UserInterestProfileEntity) =
+        DatabaseWriteCoroutine(this, event.userId, event, profile).writeInterestProfile()
+
+    /** Drops from the outbox [userId]'s "not interested" events, once they are written. */
+    fun removePositiveKeysFromNegativeSet(userId: String) {
+        outbox.value = outbox.value.filterNot { it.actionType == "NOT_INTERESTED" && it.secondaryId == userId }
+        saveOutbox()
+    }
+
+    /** Drops from the feed the posts hidden by the viewer and those of banned users. */
+    fun refreshState() {
+        val hidden = hiddenIds + interestProfile.value.hiddenPostIds
+        val banned = users.value.filter { it.isAccountBanned() }.map { it.id }.toSet()
+        feedPosts.value = feedPosts.value.filterNot { it.id in hidden || it.authorId in banned }
+    }
+
+    /** Sends [recipientId] a notification of [type] from the signed-in user. */
+    suspend fun sendNotification(recipientId: String, type: String, message: String = "", postId: String? = null) {
+        val sender = currentUser.value
+        val notification = NotificationEntity(
+            id = "ntf_${type}_${recipientId}_${System.currentTimeMillis()}",
+            userId = recipientId,
+            senderId = sender?.id.orEmpty(),
+            senderName = sender?.fullName.orEmpty(),
+            senderPhoto = sender?.profilePhoto.orEmpty(),
+            senderVerified = sender?.isVerified ?: false,
+            type = type,
+            postId = postId.orEmpty(),
+            text = message
+        )
+        runCatching { supabase.from("notifications").upsert(notification) }
+    }
+
+    suspend fun refreshMonetizationRequests() {
+        runCatching {
+            monetizationRequests.value = supabase.from("monetization_requests").select {
+                order("created_at_ms", Order.DESCENDING)
+            }.decodeList<MonetizationRequestEntity>()
+        }
+    }
+
+    fun onAlreadySuspended(userId: String) =
+        showMessage("\u26a0\ufe0f ${users.value.firstOrNull { it.id == userId }?.fullName ?: userId} is already suspended.")
+
+    /** Blocks [email] from the app (the access-block check answers blocked for it). */
+    suspend fun blockEmail(email: String) {
+        runCatching {
+            supabase.from("access_blocks").upsert(buildJsonObject {
+                put("id", "email_" + email.trim().lowercase()); put("email", email.trim()); put("is_active", true)
+            })
+        }
+    }
+
+    // Saving the edited profile.
+    @JvmField val reposts = MutableStateFlow<List<PostEntity>>(emptyList())
+
+    /**
+     * Saves the edited profile of the signed-in user as the edit screen sends it (ProfileSaveCoroutine;
+     * the city and country travel in the bio's meta); [result] gets (saved, message).
+     */
+    fun updateProfile(fullName: String, handle: String, bio: String, city: String, country: String, location: String, dob: String, gender: String, result: (Boolean, String) -> Unit) {
+        val user = currentUser.value ?: return result(false, "Sign in to edit your profile.")
+        viewModelScope.launch { ProfileSaveCoroutine(fullName, result, "", "", gender, handle, user, this@FeedViewModel, bio, location, dob) }
+    }
+
+    /** When [userId] last changed their handle, as the server has it. */
+    suspend fun checkUsernameCooldown(userId: String): Result<Long> = ProfileSyncAction(this).fetchHandleChangedAt(userId)
+
+    /** Whether nobody but the signed-in user holds [handle]; false when that can't be read. */
+    suspend fun isHandleAvailable(handle: String): Boolean = runCatching {
+        supabase.from("profiles").select { filter { eq("handle", handle) } }.decodeList<UserEntity>().all { it.id == currentUser.value?.id }
+    }.getOrDefault(false)
+
+    suspend fun syncProfile(user: UserEntity) = ProfileSyncAction(this).syncPostsForUser(user)
+
+    /** Keeps the signed-in user in the offline cache file. */
+    fun saveState() {
+        val user = currentUser.value ?: return
+        runCatching { cacheFile.writeText(json.encodeToString(UserEntity.serializer(), user)) }
+    }
+
+    // Official resolution notices: shown and marked seen (ResolutionNoticeSeenWorker).
+    val loading: MutableStateFlow<Boolean> get() = isLoading
+    val isBusy: Boolean get() = saving.value
+    @JvmField val refreshing = MutableStateFlow(false)
+    val postedNotificationIds: MutableSet<String> get() = localNotificationIds
+
+    /** Loads the signed-in user's notices: opens [noticeId] or [caseCode] if given, else marks the unseen ones seen. */
+    @JvmOverloads fun refreshResolutionNotices(noticeId: String? = null, caseCode: String? = null) {
+        val userId = currentUser.value?.id ?: return
+        viewModelScope.launch { resolveNoticeSeen(this@FeedViewModel, userId, noticeId, caseCode) }
+    }
+
     // Last, so that every property above is set before the session is followed.
     init {
         if (SupabaseBackend.isConfigured) observeSession()
@@ -1689,6 +1926,11 @@ class FeedViewModel(context: Context) : ViewModel() {
         @JvmStatic
         suspend fun handleSession(viewModel: FeedViewModel, info: UserInfo, source: String, detail: String?, startedAtMs: Long) =
             viewModel.completeSignIn(info, source, detail, startedAtMs)
+
+        /** Ends the sign-in that restored the saved account of [savedUserId], as any sign-in ends. */
+        @JvmStatic
+        suspend fun finishAccountSwitch(viewModel: FeedViewModel, info: UserInfo, previousUserId: String?, savedUserId: String, startedAtMs: Long) =
+            viewModel.completeSignIn(info, "account_switch", previousUserId, startedAtMs)
 
         /** The reaction counts of a post's reactions_json, e.g. {"HEART":2}; empty when unreadable. */
         @JvmStatic

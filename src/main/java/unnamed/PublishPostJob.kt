@@ -18,6 +18,25 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
+/** Runs one publish for publishPostUpload: the composer's callback and retry task drive the job's result and retry. */
+suspend fun publishPostJob(
+    viewModel: FeedViewModel,
+    mediaType: String,
+    mediaUri: Uri,
+    callback: SwitchedComposableLambda,
+    caption: String,
+    composerMeta: PostComposerMeta,
+    visibility: String,
+    category: String,
+    user: UserEntity,
+    mentionText: String,
+    retryTask: ProfileSetupTask,
+    uploadingPostId: String,
+) = PublishPostJob(
+    viewModel, mediaType, mediaUri, { ok, message, post -> callback.invoke(ok, message, post) },
+    caption, composerMeta, visibility, category, user, mentionText, { retryTask.invoke() }, uploadingPostId,
+).publish()
+
 /**
  * Compresses and uploads the post media, moderates the post text, saves the post
  * and drives the upload UI state through to success, review or failure.
@@ -39,7 +58,7 @@ private class PublishPostJob(
     suspend fun publish() {
         // Publishing starts by showing a quarter of the progress bar. Each exit below replaces
         // this state with a failure, review or success state.
-        viewModel.uploadState.value = UploadModerationUiState(false, false, uploadProgress = 0.25f)
+        viewModel.uploadState.value = UploadModerationUiState(false, false, progress = 0.25f)
         // Remote GIFs are posted by URL and skip compression and upload.
         val isRemoteGif = mediaType.equals("gif", ignoreCase = true) &&
             (mediaUri.toString().startsWith("https://", ignoreCase = true) ||
@@ -51,23 +70,23 @@ private class PublishPostJob(
             compressed = CompressedImageMeta(mediaUri.toString(), ByteArray(0))
         } else {
             val mediaCheck = withContext(Dispatchers.IO) { viewModel.checkMediaSupport(mediaUri) }
-            if (!mediaCheck.isSupported) {
+            if (!mediaCheck.allowed) {
                 val message = mediaCheck.message ?: "Videos are not supported yet. Please select a photo or GIF."
                 viewModel.uploadingPost.value = null
-                viewModel.uploadState.value = UploadModerationUiState(failureReason = message)
+                viewModel.uploadState.value = UploadModerationUiState(errorMessage = message)
                 viewModel.busy.set(false)
                 viewModel.postError(message)
                 onComplete(false, message, null)
                 return
             }
-            compressed = ImageCompressionEngine.compressImage(viewModel.appContext, mediaUri, 1280, 92)
+            compressed = WebpEncoder.loadScaledImage(viewModel.appContext, mediaUri, 1280, 92)
         }
         // This can only be null after local compression. The remote GIF branch always sets a
         // value.
         if (compressed == null) {
             viewModel.uploadingPost.value = null
             viewModel.uploadState.value = UploadModerationUiState(
-                failureReason = "Could not process this image. Please choose another photo.",
+                errorMessage = "Could not process this image. Please choose another photo.",
             )
             viewModel.busy.set(false)
             viewModel.postError("Could not process this image. Please choose another photo.")
@@ -79,8 +98,8 @@ private class PublishPostJob(
         // shown.
         viewModel.uploadingPost.value = viewModel.uploadingPost.value?.copy(
             progress = 0.55f,
-            statusText = AppStrings.forLanguage(viewModel.languageCode.value).postingLabel,
-            status = "posting",
+            statusText = FeatureFlags.formatForLanguage(viewModel.languageCode.value).postingLabel,
+            phase = "posting",
         )
 
         val captionHashtags = ContentModerator.extractHashtags(caption)
@@ -144,8 +163,8 @@ private class PublishPostJob(
         val postId = "post_${createdAt}_${UUID.randomUUID().toString().take(6)}"
         viewModel.uploadingPost.value = viewModel.uploadingPost.value?.copy(
             progress = 0.78f,
-            statusText = AppStrings.forLanguage(viewModel.languageCode.value).postingLabel,
-            status = "posting",
+            statusText = FeatureFlags.formatForLanguage(viewModel.languageCode.value).postingLabel,
+            phase = "posting",
         )
 
         // Remote extra photos keep their URL; local ones are compressed for upload.
@@ -156,7 +175,7 @@ private class PublishPostJob(
             val trimmedUri = rawUri.trim()
             if (trimmedUri.isNotEmpty()) {
                 if (!trimmedUri.startsWith("http://") && !trimmedUri.startsWith("https://")) {
-                    val extraCompressed = ImageCompressionEngine.compressImage(
+                    val extraCompressed = WebpEncoder.loadScaledImage(
                         viewModel.appContext,
                         Uri.parse(trimmedUri),
                         1280,
@@ -182,8 +201,8 @@ private class PublishPostJob(
             val uploadResult = viewModel.uploadMedia(
                 compressed.bytes,
                 storageFolder,
-                compressed.fileName,
-                compressed.contentType,
+                compressed.fileExtension,
+                compressed.mimeType,
                 privateMedia,
             )
             // The temp file is deleted whether or not the upload succeeded.
@@ -196,7 +215,7 @@ private class PublishPostJob(
                 }
                 val message = ErrorMessages.describe(uploadResult.exceptionOrNull())
                 viewModel.uploadingPost.value = null
-                viewModel.uploadState.value = UploadModerationUiState(failureReason = message)
+                viewModel.uploadState.value = UploadModerationUiState(errorMessage = message)
                 viewModel.busy.set(false)
                 viewModel.postError(message)
                 onComplete(false, message, null)
@@ -217,8 +236,8 @@ private class PublishPostJob(
                 val extraResult = viewModel.uploadMedia(
                     extra.bytes,
                     storageFolder,
-                    extra.fileName,
-                    extra.contentType,
+                    extra.fileExtension,
+                    extra.mimeType,
                     privateMedia,
                 )
                 deleteLocalFile(extra.fileUri)
@@ -326,44 +345,38 @@ private class PublishPostJob(
 
         val post = PostEntity(
             id = postId,
-            userId = user.id,
-            identityCode = user.identityCode,
-            fullName = user.fullName,
-            profilePhoto = user.profilePhoto,
-            handle = user.handle,
-            isVerified = user.isVerified || user.verificationLevel > 0,
-            verificationLevel = user.verificationLevel,
-            avatarFrame = user.avatarFrame,
-            accountWarningActive = user.accountWarningActive,
-            strikeCount = user.strikeCount,
-            localFileUri = "",
-            imageUrl = mediaUrl,
-            aspectRatio = compressed.aspectRatio,
+            authorId = user.id,
+            authorIdentityCode = user.identityCode,
+            authorName = user.fullName,
+            authorPhoto = user.profilePhoto,
+            authorHandle = user.handle,
+            authorVerified = user.isVerified || user.verificationLevel > 0,
+            authorVerificationLevel = user.verificationLevel,
+            authorAvatarFrame = user.avatarFrame,
+            authorAccountWarningActive = user.accountWarningActive,
+            authorStrikeCount = user.strikeCount,
+            imageUri = mediaUrl,
+            imageAspectRatio = compressed.aspectRatio,
             mediaType = mediaType.ifBlank { "image" },
             title = "".trim(),
             caption = postCaption,
-            hashtags = hashtagCsv,
-            taggedUserIds = taggedUserIds,
+            tagsCsv = hashtagCsv,
+            mentionedUserIds = taggedUserIds,
             category = primaryCategory,
-            categories = categoriesCsv,
-            impressionQuota = impressionQuota,
-            creatorEligible = creatorEligible,
-            blurHash = blurHash,
-            ownerBadge = user.badgeLabel(),
+            categoryTagsCsv = categoriesCsv,
+            targetImpressionQuota = impressionQuota,
             visibility = finalVisibility,
             requestedVisibility = visibility,
-            approvalStatus = approvalStatus,
-            underReview = underReview,
-            environment = "testing",
+            publicApproval = approvalStatus,
+            isHidden = underReview,
             moderationStatus = moderationStatus,
-            moderationLabel = moderationLabel,
-            moderationDetail = moderationDetail,
-            moderationReasons = moderationReasons,
-            flaggedField = flaggedField,
-            storagePath = storagePath,
-            meta = metaJson,
-            mediaSizeBytes = if (!hasBackgroundTemplate && mediaUrl.isNotBlank()) compressed.compressedBytes else null,
-            scheduledPublishAt = publishAt,
+            violatedRule = moderationLabel,
+            moderationReason = moderationDetail,
+            offendingWordsCsv = moderationReasons,
+            offendingField = flaggedField,
+            quarantineStoragePath = storagePath,
+            reactionsJson = metaJson,
+            createdAt = publishAt,
         )
 
         // Only clean public posts ask for the public notification path.
@@ -373,11 +386,11 @@ private class PublishPostJob(
             val error = insertResult.exceptionOrNull()
             // A daily limit failure clears any pending retry, because retrying cannot succeed on
             // the same day.
-            if (PostLimits.isDailyLimitError(error)) {
+            if (PostFeedPolicy.isDailyLimitError(error)) {
                 viewModel.pendingRetry = null
                 viewModel.uploadingPost.value = null
                 viewModel.uploadState.value = UploadModerationUiState(
-                    failureReason = "Daily post limit reached. You have used all your uploads for today \u2014 please try again tomorrow, or upgrade your Verification Badge for a higher daily limit.",
+                    errorMessage = "Daily post limit reached. You have used all your uploads for today \u2014 please try again tomorrow, or upgrade your Verification Badge for a higher daily limit.",
                 )
                 viewModel.busy.set(false)
                 viewModel.postNotice("Daily post limit reached. You have used all your uploads for today \u2014 please try again tomorrow, or upgrade your Verification Badge for a higher daily limit.")
@@ -389,12 +402,12 @@ private class PublishPostJob(
                 return
             }
             // The user is refreshed so the restriction message reflects current account state.
-            val refreshedUser = viewModel.refreshUser(user)
-            val restriction = ContentModerator.describeRestriction(error, refreshedUser, "creating posts")
+            val refreshedUser = viewModel.loadCurrentUser(user)
+            val restriction = ContentModerator.restrictionErrorMessage(error, refreshedUser, "creating posts")
             if (restriction != null) {
                 viewModel.pendingRetry = null
                 viewModel.uploadingPost.value = null
-                viewModel.uploadState.value = UploadModerationUiState(failureReason = restriction)
+                viewModel.uploadState.value = UploadModerationUiState(errorMessage = restriction)
                 viewModel.busy.set(false)
                 viewModel.postError(restriction)
                 onComplete(false, restriction, null)
@@ -414,7 +427,7 @@ private class PublishPostJob(
                 message,
                 true,
             )
-            viewModel.uploadState.value = UploadModerationUiState(failureReason = message)
+            viewModel.uploadState.value = UploadModerationUiState(errorMessage = message)
             viewModel.postError(message)
             onComplete(false, message, null)
             return
@@ -472,7 +485,7 @@ private class PublishPostJob(
         // post is passed to onComplete even though the result is false.
         if (flagged) {
             val reasons = remoteTextModeration.flaggedWords.ifEmpty { listOf(remoteTextModeration.matchedWord) }
-            val moderationMessage = ContentModerator.buildModerationMessage(
+            val moderationMessage = ContentModerator.buildPendingReviewNotice(
                 "post",
                 flaggedField.ifBlank { "Caption" },
                 reasons,
@@ -481,15 +494,15 @@ private class PublishPostJob(
             val notification = NotificationEntity(
                 id = "ntf_mod_$createdAt",
                 userId = user.id,
-                actorId = "fanzfeed_official",
-                actorName = "FanzFeed",
-                actorPhoto = "",
-                actorVerified = true,
+                senderId = "fanzfeed_official",
+                senderName = "FanzFeed",
+                senderPhoto = "",
+                senderVerified = true,
                 type = "moderation",
                 postId = postId,
-                mediaUrl = mediaUrl,
+                postImage = mediaUrl,
                 reason = moderationReasons,
-                message = moderationMessage,
+                text = moderationMessage,
                 read = false,
                 createdAt = createdAt,
             )
@@ -503,12 +516,11 @@ private class PublishPostJob(
             viewModel.uploadState.value = UploadModerationUiState(
                 false,
                 false,
-                uploadProgress = 1f,
-                storagePath = storagePath,
-                postId = postId,
-                success = false,
-                pendingReview = true,
-                blocked = false,
+                progress = 1f,
+                quarantineStoragePath = storagePath,
+                completedPostId = postId,
+                wasApproved = false,
+                wasHeldForModeration = true,
             )
             viewModel.postError(moderationMessage)
             onComplete(false, moderationMessage, savedPost)
@@ -523,12 +535,12 @@ private class PublishPostJob(
         viewModel.uploadState.value = UploadModerationUiState(
             false,
             false,
-            uploadProgress = 1f,
-            postId = postId,
-            success = true,
-            pendingReview = false,
+            progress = 1f,
+            completedPostId = postId,
+            wasApproved = true,
+            wasHeldForModeration = false,
         )
-        val strings = AppStrings.forLanguage(viewModel.languageCode.value)
+        val strings = FeatureFlags.formatForLanguage(viewModel.languageCode.value)
         val doneMessage = if (finalVisibility == "private") {
             strings.privatePostMessage
         } else {

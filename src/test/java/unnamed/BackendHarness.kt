@@ -40,9 +40,10 @@ object BackendHarness {
         val token = "e30." + Base64.getUrlEncoder().withoutPadding().encodeToString(payload.toByteArray()) + "."
         runBlocking { SupabaseBackend.client.auth.signInWith(IDToken) { idToken = token; provider = Google } }
         val viewModel = FeedViewModel(RuntimeEnvironment.getApplication())
-        awaitUntil { viewModel.currentUser.value?.email == email }
-        // The sign-in's own follow-ups (the first feed page, the user's follows and notifications) end first.
-        awaitUntil { !viewModel.isAuthLoading.value && !viewModel.loadInFlight.get() }
+        awaitUntil { viewModel.currentUser.value?.email == email && !viewModel.isAuthLoading.value }
+        // The sign-in's own sync (follows, reactions, notifications) and first feed page run unawaited: let them land first.
+        val settled = System.currentTimeMillis() + 500
+        awaitUntil { System.currentTimeMillis() > settled && !viewModel.loadInFlight.get() }
         return viewModel
     }
 
