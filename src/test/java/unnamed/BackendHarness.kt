@@ -28,6 +28,9 @@ object BackendHarness {
         return email
     }
 
+    /** The profile id of a new user of the stand-in's Auth. */
+    fun newUserId(name: String): String = newUser(name).let { email -> server.store.rows("profiles").first { it["email"].toString().contains(email) }["id"].toString().trim('"') }
+
     fun row(table: String, id: String): JsonObject? = server.store.rows(table).firstOrNull { it["id"].toString().trim('"') == id }
 
     /** Signs [email] in through the app's own client and waits until the view model knows the user. */
@@ -38,9 +41,9 @@ object BackendHarness {
         runBlocking { SupabaseBackend.client.auth.signInWith(IDToken) { idToken = token; provider = Google } }
         val viewModel = FeedViewModel(RuntimeEnvironment.getApplication())
         awaitUntil { viewModel.currentUser.value?.email == email && !viewModel.isAuthLoading.value }
-        // The sign-in's own sync (follows, reactions, notifications) runs unawaited: let it land first.
+        // The sign-in's own sync (follows, reactions, notifications) and first feed page run unawaited: let them land first.
         val settled = System.currentTimeMillis() + 500
-        awaitUntil { System.currentTimeMillis() > settled }
+        awaitUntil { System.currentTimeMillis() > settled && !viewModel.loadInFlight.get() }
         return viewModel
     }
 
