@@ -9,20 +9,25 @@ public final class ModifierChains {
 
     /** Modifier.then: the empty modifier on either side drops out. */
     public static androidx.compose.ui.Modifier combine(BaseMarkerInterface outer, BaseMarkerInterface inner) {
-        if (outer == null || outer instanceof EmptyModifierImpl) {
+        if (isEmpty(outer)) {
             return (androidx.compose.ui.Modifier) inner;
         }
-        if (inner == null || inner instanceof EmptyModifierImpl) {
+        if (isEmpty(inner)) {
             return (androidx.compose.ui.Modifier) outer;
         }
         return new CombinedModifier(outer, inner);
+    }
+
+    /** The empty modifier under its Java name and as Kotlin's Modifier companion. */
+    static boolean isEmpty(BaseMarkerInterface modifier) {
+        return modifier == null || modifier instanceof EmptyModifierImpl || modifier == androidx.compose.ui.Modifier.Companion;
     }
 
     public static void collect(BaseMarkerInterface modifier, List<Object> elements) {
         if (modifier instanceof CombinedModifier) {
             collect(((CombinedModifier) modifier).outer, elements);
             collect(((CombinedModifier) modifier).inner, elements);
-        } else if (modifier != null && !(modifier instanceof EmptyModifierImpl)) {
+        } else if (!isEmpty(modifier)) {
             elements.add(modifier);
         }
     }
