@@ -8,6 +8,7 @@ public final class NodeOps {
     public static final NodeProperty setMeasurePolicy = NodeProperty.SET_MEASURE_POLICY;
     public static final NodeProperty setCompositeKeyHash = NodeProperty.SET_KEY_HASH;
     public static final UiNodeConstructor factory = UiNodeConstructor.INSTANCE;
+    public static final UiNodeConstructor nodeFactory = UiNodeConstructor.INSTANCE;
     public static final NodeProperty setPolicy = NodeProperty.SET_MEASURE_POLICY;
     public static final NodeProperty setKeyHash = NodeProperty.SET_KEY_HASH;
     public static final NodeProperty setLocalValues = NodeProperty.SET_LOCALS;
