@@ -54,7 +54,7 @@ interface ProduceStateScope<T> : MutableState<T>, CoroutineScope {
     suspend fun awaitDispose(onDispose: () -> Unit): Nothing
 }
 
-private class ProduceStateScopeImpl<T>(
+class ProduceStateScopeImpl<T>(
     private val state: MutableState<T>,
     override val coroutineContext: CoroutineContext,
 ) : ProduceStateScope<T>, MutableState<T> by state {
