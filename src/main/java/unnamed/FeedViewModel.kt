@@ -1354,6 +1354,57 @@ class FeedViewModel(context: Context) : ViewModel() {
         openUrl(context, supabase.auth.getOAuthUrl(io.github.jan.supabase.auth.providers.Google, "exampleapp://login-callback"))
     }
 
+    // Members of the account and creator jobs.
+    /** Asks for a payout of the unpaid earnings to [request]'s account (PayoutSummaryCard); [onResult] gets whether it went and why not. */
+    @JvmOverloads fun requestPayout(request: com.quavofen.fanzfeed.data.PayoutRequestEntity, onResult: (Boolean, String?) -> Unit = { _, _ -> }) {
+        viewModelScope.launch { reportReply(runCatching { payoutRequest(request) }, onResult) }
+    }
+
+    /** Sends an appeal with [reason], [explanation] and [screenshotUrl] (ProfileStatusContent, BannedScreenContent). */
+    fun submitAppeal(reason: String, explanation: String, screenshotUrl: String, onResult: (Boolean, String?) -> Unit) {
+        val appeal = com.quavofen.fanzfeed.data.AppealEntity(reasonForSuspension = reason, explanation = explanation, screenshotUri = screenshotUrl)
+        viewModelScope.launch { reportReply(runCatching { SubmitAppealCoroutine(this@FeedViewModel, appeal).run() }, onResult) }
+    }
+
+    /** Cancels the signed-in user's pending deletion (RestoreAccountContent) and reads the profile again. */
+    fun restorePendingDeletion(onResult: (Boolean, String?) -> Unit = { _, _ -> }) {
+        val user = currentUser.value ?: return onResult(false, "Sign in first.")
+        viewModelScope.launch {
+            reportReply(runCatching { (cancelAccountDeletion(this@FeedViewModel) as io.github.jan.supabase.postgrest.result.PostgrestResult).decodeAs<JsonObject>() }, onResult)
+            refreshUser(user.id)
+        }
+    }
+
+    suspend fun deleteAccount(owner: UserEntity, reason: String): Result<JsonObject> = runCatching { AccountDeletionRequest(this, reason).run() }
+
+    /** Asks for the deletion of the signed-in account for [reason] (DeleteAccountScreen) and reads the profile again. */
+    fun requestAccountDeletion(reason: String, onResult: (Boolean, String?) -> Unit) {
+        val user = currentUser.value ?: return onResult(false, "Sign in first.")
+        viewModelScope.launch {
+            reportReply(deleteAccount(user, reason), onResult)
+            refreshUser(user.id)
+        }
+    }
+
+    /** The raw replies of get_creator_analytics and get_creator_country_views, for the dashboard. */
+    @JvmField val creatorAnalyticsJson = MutableStateFlow<String?>(null)
+    @JvmField val countryViewsJson = MutableStateFlow<String?>(null)
+
+    fun loadCreatorAnalytics(days: Int) {
+        viewModelScope.launch { runCatching { fetchCreatorAnalytics(supabase, days) }.onSuccess { creatorAnalyticsJson.value = it } }
+    }
+
+    fun loadCountryViews(days: Int) {
+        viewModelScope.launch { runCatching { CreatorCountryViewsQuery(supabase, days).invoke() as String }.onSuccess { countryViewsJson.value = it } }
+    }
+
+    /** Gives [onResult] whether an RPC reply says success, and its error or the failure's message. */
+    private fun reportReply(reply: Result<JsonObject>, onResult: (Boolean, String?) -> Unit) {
+        val body = reply.getOrNull()
+        val success = body != null && body["success"]?.toString() != "false"
+        onResult(success, if (body == null) ErrorMessages.userFacingMessage(reply.exceptionOrNull()) else (body["error"] as? JsonPrimitive)?.content)
+    }
+
     // Members of publishing.
     @JvmField val postBlocked = MutableStateFlow(false)
     @JvmField val latestOwnPostId = MutableStateFlow<String?>(null)

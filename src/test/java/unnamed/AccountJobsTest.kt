@@ -4,6 +4,7 @@ import com.quavofen.fanzfeed.data.PostDraftEntity
 import com.quavofen.fanzfeed.data.Screen
 import com.quavofen.fanzfeed.services.UserResolutionNoticeEntity
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
@@ -87,5 +88,47 @@ class AccountJobsTest {
 
         assertEquals(true, ThemeManager.isDark())
         ThemeManager.themeState.setValue(ThemeMode.LIGHT)
+    }
+
+    @Test
+    fun submitAnAppeal() {
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Appellant"))
+        val userId = viewModel.currentUser.value!!.id
+        var outcome: Pair<Boolean, String?>? = null
+
+        viewModel.submitAppeal("Spam strike", "It was my own video.", "https://example.com/shot.png") { ok, message -> outcome = ok to message }
+
+        awaitUntil { outcome != null }
+        assertEquals(true to null, outcome)
+        val appeal = server.store.rows("appeals").single { it["user_id"].toString().trim('"') == userId }
+        assertEquals("\"It was my own video.\"", appeal["explanation"].toString())
+        assertEquals("\"pending\"", appeal["status"].toString())
+    }
+
+    @Test
+    fun deleteTheAccount() {
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Leaver"))
+        var outcome: Pair<Boolean, String?>? = null
+
+        viewModel.requestAccountDeletion("  Taking a break  ") { ok, message -> outcome = ok to message }
+
+        awaitUntil { outcome != null && viewModel.currentUser.value!!.deletionRequestedAtMs > 0L }
+        assertEquals(true to null, outcome)
+        assertEquals("Taking a break", viewModel.currentUser.value!!.deletionReason)
+    }
+
+    @Test
+    fun restoreAnAccountPendingDeletion() {
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Returner"))
+        val userId = viewModel.currentUser.value!!.id
+        server.store.update("profiles", row("profiles", userId)!!, mapOf("deletion_requested_at_ms" to JsonPrimitive(System.currentTimeMillis()), "deletion_reason" to JsonPrimitive("gone")))
+        runBlocking { viewModel.refreshUser(userId) }
+        var outcome: Pair<Boolean, String?>? = null
+
+        viewModel.restorePendingDeletion { ok, message -> outcome = ok to message }
+
+        awaitUntil { outcome != null && viewModel.currentUser.value!!.deletionRequestedAtMs == 0L }
+        assertEquals(true to null, outcome)
+        assertEquals("", row("profiles", userId)!!["deletion_reason"].toString().trim('"'))
     }
 }
