@@ -44,6 +44,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import io.github.jan.supabase.postgrest.query.Order
 import com.quavofen.fanzfeed.data.StoryEntity
+import com.quavofen.fanzfeed.data.PostComposerMeta
 import com.quavofen.fanzfeed.services.SavedAccountVault
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -1482,6 +1483,48 @@ class FeedViewModel(context: Context) : ViewModel() {
             }
         }
     }
+
+    // Members of the social jobs.
+    /** Blocks [blockedUserId]: BlockUserCoroutine writes the user_blocks row, adds them to the blocked ids and hides their posts. */
+    @JvmOverloads fun blockUser(blockedUserId: String, displayName: String, onDone: () -> Unit = {}) {
+        val user = currentUser.value ?: return
+        val blocked = (user.blockedUserIdsCsv.split(",").map { it.trim() }.filter { it.isNotEmpty() } + blockedUserId).distinct()
+        viewModelScope.launch { unnamed.blockUser(this@FeedViewModel, user, blockedUserId, displayName, displayName, blocked.joinToString(","), onDone) }
+    }
+
+    /** Unblocks [blockedUserId]: BlockUserCoroutine deletes the user_blocks row and drops them from the blocked ids. */
+    @JvmOverloads fun unblockUser(blockedUserId: String, displayName: String, onDone: () -> Unit = {}) {
+        val user = currentUser.value ?: return
+        val blocked = user.blockedUserIdsCsv.split(",").map { it.trim() }.filter { it.isNotEmpty() && it != blockedUserId }
+        viewModelScope.launch { unnamed.unblockUser(this@FeedViewModel, user, blockedUserId, displayName, displayName, blocked.joinToString(","), onDone) }
+    }
+
+    /** Loads the newest stories (FetchStoriesLambda); a failed fetch keeps the ones shown. */
+    fun loadStories() {
+        viewModelScope.launch { fetchStories()?.let { stories.value = it } }
+    }
+
+    /** Posts a text story of [content] through StoryPublisher, as a post shared to the story. */
+    fun publishStory(content: String, visibility: String?) {
+        val author = currentUser.value ?: return
+        viewModelScope.launch {
+            StoryPublisher(this@FeedViewModel, author, System.currentTimeMillis(), visibility ?: "public", "", content, false, PostComposerMeta(shareToStory = true)).publish()
+        }
+    }
+
+    /** Deletes [story] (own, or any when admin) with DeleteStoryLambda. */
+    fun deleteStory(story: StoryEntity) {
+        val user = currentUser.value ?: return
+        viewModelScope.launch { DeleteStoryLambda(this@FeedViewModel, story.id, story, user)() }
+    }
+
+    /** The follows rows of the users who follow [userId] (FetchFollowsJob). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadFollowers(userId: String): List<FollowEntity> = fetchFollowsJob(1, null, userId) as List<FollowEntity>
+
+    /** The follows rows of the users [userId] follows (FetchFollowsJob). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadFollowing(userId: String): List<FollowEntity> = fetchFollowsJob(1, userId, null) as List<FollowEntity>
 
     // Members of the Kotlin work files, second round.
     /**

@@ -6,7 +6,7 @@ import io.github.jan.supabase.postgrest.from
 /**
  * Mode 0 returns the raw response body; any other mode decodes FollowEntity rows.
  */
-private suspend fun FeedViewModel.fetchFollowsJob(mode: Int, followerId: String?, followingId: String?): Any? = if (mode == 0) {
+suspend fun FeedViewModel.fetchFollowsJob(mode: Int, followerId: String?, followingId: String?): Any? = if (mode == 0) {
             supabase.from("follows").select {
                 filter {
                     // followerId wins when both are given. If both are blank, no filter applies

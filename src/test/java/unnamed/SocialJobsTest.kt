@@ -1,0 +1,80 @@
+package unnamed
+
+import com.quavofen.fanzfeed.data.StoryEntity
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.BackendHarness.awaitUntil
+import unnamed.BackendHarness.row
+import unnamed.BackendHarness.server
+
+@RunWith(RobolectricTestRunner::class)
+class SocialJobsTest {
+    private fun blockRows(blockerId: String, blockedId: String) =
+        server.store.rows("user_blocks").filter { it["blocker_id"].toString().contains(blockerId) && it["blocked_id"].toString().contains(blockedId) }
+
+    @Test
+    fun blockAndUnblockAUser() {
+        val targetId = BackendHarness.newUserId("Troll")
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Blocker"))
+        val userId = viewModel.currentUser.value!!.id
+
+        viewModel.blockUser(targetId, "Troll")
+        awaitUntil { blockRows(userId, targetId).size == 1 && viewModel.currentUser.value!!.blockedUserIdsCsv == targetId }
+
+        viewModel.unblockUser(targetId, "Troll")
+        awaitUntil { blockRows(userId, targetId).isEmpty() && viewModel.currentUser.value!!.blockedUserIdsCsv == "" }
+    }
+
+    @Test
+    fun viewStories() {
+        val authorId = BackendHarness.newUserId("Storyteller")
+        val storyId = "story-" + System.nanoTime()
+        server.store.insert("stories", buildJsonObject { put("id", storyId); put("author_id", authorId); put("caption", "sunset"); put("created_at_ms", System.currentTimeMillis() + 60_000) })
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Viewer"))
+
+        viewModel.loadStories()
+
+        awaitUntil { viewModel.stories.value.any { it.id == storyId && it.caption == "sunset" } }
+    }
+
+    @Test
+    fun postAStory() {
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Story Poster"))
+        val userId = viewModel.currentUser.value!!.id
+
+        viewModel.publishStory("my day", null)
+
+        awaitUntil { server.store.rows("stories").any { it["author_id"].toString().contains(userId) && it["caption"].toString() == "\"my day\"" } }
+    }
+
+    @Test
+    fun deleteOwnStory() {
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Story Deleter"))
+        val userId = viewModel.currentUser.value!!.id
+        val storyId = "story-" + System.nanoTime()
+        server.store.insert("stories", buildJsonObject { put("id", storyId); put("author_id", userId); put("caption", "oops") })
+
+        viewModel.deleteStory(StoryEntity(id = storyId, authorId = userId))
+
+        awaitUntil { row("stories", storyId) == null }
+    }
+
+    @Test
+    fun followersAndFollowingLists() {
+        val friendId = BackendHarness.newUserId("Friend")
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Social"))
+        val userId = viewModel.currentUser.value!!.id
+        server.store.insert("follows", buildJsonObject { put("id", "${friendId}_$userId"); put("follower_id", friendId); put("following_id", userId) })
+
+        val followers = runBlocking { viewModel.loadFollowers(userId) }
+        val following = runBlocking { viewModel.loadFollowing(userId) }
+
+        assertEquals(listOf(friendId), followers.map { it.followerId })
+        assertEquals(emptyList<String>(), following.map { it.followingId })
+    }
+}
