@@ -1535,6 +1535,42 @@ class FeedViewModel(context: Context) : ViewModel() {
         }
     }
 
+    // Members of signing out.
+    @JvmField val logoutError = MutableStateFlow<String?>(null)
+    @JvmField val isSwitchingAccount = java.util.concurrent.atomic.AtomicBoolean(false)
+    var isSignedOut: Boolean get() = isLoggedOut; set(value) { isLoggedOut = value }
+    var currentProfile: UserEntity? get() = currentUser.value; set(value) { currentUser.value = value }
+
+    /** Signs the user out (the Log out buttons): SignOutCoroutine2 unregisters push, ends the session and clears local data, or moves on to the next saved account. */
+    fun signOut() {
+        if (isSigningOut.value) return
+        val userId = currentUser.value?.id ?: supabase.auth.currentUserOrNull()?.id.orEmpty()
+        viewModelScope.launch { SignOutCoroutine2(this@FeedViewModel, userId).run(this) }
+    }
+
+    fun accountStore() = accountVault
+    fun setActiveUserId(userId: String?) = prefs.edit().putString("active_user_id", userId).apply()
+    fun beginSignOut() { isSigningOut.value = true; logoutError.value = null }
+    fun showSignOutOffline() = showSignOutError("No internet connection. Please connect to the internet and tap Log out again.")
+    fun showSignOutError(message: String) { isSigningOut.value = false; logoutError.value = message; showError(message) }
+    suspend fun unregisterPushToken(userId: String) = PushNotifier.deactivateDeviceTokens(appContext, userId)
+    suspend fun markUserOffline(userId: String) = runCatching {
+        supabase.from("profiles").update(buildJsonObject { put("is_online", JsonPrimitive(false)) }) { filter { eq("id", userId) } }
+    }
+    fun onSwitchingAccount(account: SavedAccountRecord) = showMessage("Switching to ${account.displayLabel()}\u2026")
+    fun onAccountSwitchFailed(account: SavedAccountRecord) {
+        resetForSignedOut()
+        showError("Could not switch to ${account.displayLabel()}. Please sign in again.")
+    }
+    fun resetForSignedOut() {
+        clearLocalSession()
+        prefs.edit().putBoolean("explicit_logged_out", true).apply()
+        isAuthLoading.value = false
+        isSigningOut.value = false
+    }
+    fun legacyStateFile() = cacheFile
+    fun mediaCacheFile() = File(appContext.filesDir, "fanzfeed_image_disk_cache")
+
     // Members of the social jobs.
     /** Blocks [blockedUserId]: BlockUserCoroutine writes the user_blocks row, adds them to the blocked ids and hides their posts. */
     @JvmOverloads fun blockUser(blockedUserId: String, displayName: String, onDone: () -> Unit = {}) {

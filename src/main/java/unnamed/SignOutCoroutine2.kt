@@ -19,7 +19,7 @@ internal class SignOutCoroutine2(
 
     suspend fun run(scope: CoroutineScope) {
                         val startedAt = SystemClock.elapsedRealtime()
-                        if (!authManager.isNetworkUnavailable()) {
+                        if (authManager.isNetworkUnavailable()) {
                             val elapsedMillis = SystemClock.elapsedRealtime() - startedAt
                             if (elapsedMillis < 400L) {
                                 delay(400L - elapsedMillis)
@@ -89,7 +89,7 @@ internal class SignOutCoroutine2(
                         }
                         // The account is removed only after remote sign-out has succeeded or been
                         // skipped. It is kept whenever an error is shown.
-                        val account = authManager.accountStore().removeAndGetNext(userId)
+                        val account = authManager.accountStore().removeAndGetMostRecent(userId)
                         authManager.setActiveUserId(account?.userId)
                         // A next account without a refresh token cannot be resumed, so it falls
                         // through to a full sign-out.
@@ -138,7 +138,7 @@ internal class SignOutCoroutine2(
                             }
                             // Tokens are persisted before importSession, so they are kept even if
                             // the import throws.
-                            authManager.accountStore().saveTokens(
+                            authManager.accountStore().updateTokens(
                                 account.userId,
                                 session.accessToken,
                                 session.refreshToken,
@@ -154,7 +154,7 @@ internal class SignOutCoroutine2(
                                 ?: runCatching { authManager.client.auth.currentUserOrNull() }.getOrNull()
                             if (user != null) {
                                 try {
-                                    authManager.completeSignIn(user, switchStartedAt)
+                                    authManager.completeSignIn(user, "account_switch", null, switchStartedAt)
                                 } finally {
                                     authManager.isSwitchingAccount.set(false)
                                 }
@@ -164,7 +164,7 @@ internal class SignOutCoroutine2(
                         // Only an invalid-session failure drops the saved account. Other failures
                         // keep it for a later attempt.
                         if (SessionErrors.isInvalidSession(sessionResult.exceptionOrNull())) {
-                            authManager.accountStore().removeAndGetNext(account.userId)
+                            authManager.accountStore().removeAndGetMostRecent(account.userId)
                             authManager.setActiveUserId(null)
                         }
                         // A failed switch ends fully signed out, with the client session cleared

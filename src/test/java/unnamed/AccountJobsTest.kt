@@ -1,8 +1,10 @@
 package unnamed
 
+import android.os.Looper
 import com.quavofen.fanzfeed.data.PostDraftEntity
 import com.quavofen.fanzfeed.data.Screen
 import com.quavofen.fanzfeed.services.UserResolutionNoticeEntity
+import io.github.jan.supabase.auth.auth
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
@@ -13,10 +15,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import unnamed.BackendHarness.awaitUntil
 import unnamed.BackendHarness.row
 import unnamed.BackendHarness.server
 import java.io.File
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
@@ -130,5 +134,21 @@ class AccountJobsTest {
         awaitUntil { outcome != null && viewModel.currentUser.value!!.deletionRequestedAtMs == 0L }
         assertEquals(true to null, outcome)
         assertEquals("", row("profiles", userId)!!["deletion_reason"].toString().trim('"'))
+    }
+
+    @Test
+    fun signOut() {
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Leaver"))
+        val userId = viewModel.currentUser.value!!.id
+        val rowId = userId + "_" + PushNotifier.getOrCreateDeviceId(RuntimeEnvironment.getApplication())
+        server.store.insert("device_tokens", buildJsonObject {
+            put("id", rowId); put("user_id", userId); put("token", "fcm-token-2"); put("is_active", true)
+        })
+
+        viewModel.signOut()
+
+        awaitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); !viewModel.isSigningOut.value && SupabaseBackend.client.auth.currentSessionOrNull() == null }
+        assertEquals(null, viewModel.currentUser.value)
+        assertEquals("false", row("device_tokens", rowId)!!["is_active"].toString())
     }
 }

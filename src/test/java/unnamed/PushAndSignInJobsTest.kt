@@ -9,8 +9,6 @@ import com.quavofen.fanzfeed.MainActivity
 import com.quavofen.fanzfeed.services.FanzFeedFirebaseMessagingService
 import com.quavofen.fanzfeed.services.SavedAccountRecord
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.put
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,7 +19,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.BackendHarness.awaitUntil
-import unnamed.BackendHarness.row
 import unnamed.BackendHarness.server
 
 @RunWith(RobolectricTestRunner::class)
@@ -65,20 +62,6 @@ class PushAndSignInJobsTest {
         service.onNewToken("fcm-token-1")
 
         awaitUntil { server.store.rows("device_tokens").any { it.toString().contains("fcm-token-1") && it.toString().contains(userId) } }
-    }
-
-    @Test
-    fun unregisterPushOnSignOut() {
-        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Leaver"))
-        val userId = viewModel.currentUser.value!!.id
-        val rowId = userId + "_" + PushNotifier.getOrCreateDeviceId(app)
-        server.store.insert("device_tokens", buildJsonObject {
-            put("id", rowId); put("user_id", userId); put("token", "fcm-token-2"); put("is_active", true)
-        })
-
-        assertTrue(runBlocking { PushNotifier.deactivateDeviceTokens(app, userId) })
-
-        assertEquals("false", row("device_tokens", rowId)!!["is_active"].toString())
     }
 
     @Test
