@@ -128,4 +128,45 @@ class FeedJobsTest {
         awaitUntil { postId !in viewModel.loadingImageIds.value }
         assertEquals("https://cdn.example/$postId.webp", viewModel.posts.value.single().imageUri)
     }
+
+    @Test
+    fun unfollowAUser() {
+        val creatorId = BackendHarness.newUserId("Unfollowed")
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Unfollower"))
+        val followKey = "${viewModel.currentUser.value!!.id}_$creatorId"
+        viewModel.follow(creatorId)
+        awaitUntil { row("follows", followKey) != null && viewModel.isFollowing(creatorId) }
+
+        viewModel.unfollow(creatorId)
+
+        awaitUntil { row("follows", followKey) == null && !viewModel.isFollowing(creatorId) }
+    }
+
+    @Test
+    fun takeBackAReaction() {
+        val authorId = BackendHarness.newUserId("Reacted Author")
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Unliker"))
+        val postId = "post-" + System.nanoTime()
+        server.store.insert("posts", buildJsonObject { put("id", postId); put("author_id", authorId); put("caption", "meh") })
+        val likeId = "${postId}_${viewModel.currentUser.value!!.id}"
+        viewModel.reactToPost(PostEntity(id = postId, authorId = authorId, caption = "meh"), "HEART")
+        awaitUntil { row("posts", postId)!!["likes_count"]?.toString() == "1" && row("likes", likeId) != null && viewModel.pendingLikes.isEmpty() }
+
+        viewModel.reactToPost(PostEntity(id = postId, authorId = authorId, caption = "meh", likesCount = 1), "HEART")
+
+        awaitUntil { row("likes", likeId) == null && row("posts", postId)!!["likes_count"]?.toString() == "0" }
+    }
+
+    @Test
+    fun reportAPost() {
+        val authorId = BackendHarness.newUserId("Offender")
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Reporter"))
+        val results = mutableListOf<Boolean>()
+
+        viewModel.submitReport("post", "post-reported", authorId, "", "spam") { results += it }
+
+        awaitUntil { results.isNotEmpty() }
+        assertEquals(listOf(true), results)
+        assertEquals(true, server.store.rows("reports").any { it["target_id"].toString() == "\"post-reported\"" && it["reason"].toString() == "\"spam\"" })
+    }
 }
