@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
@@ -25,5 +26,19 @@ class NotificationJobsTest {
 
         awaitUntil { row("user_resolution_notices", noticeId)!!["is_seen"].toString() == "true" }
         assertEquals("\"Ban lifted — Restored\"", row("notifications", "ntf_resolution_$noticeId")!!["text"].toString())
+    }
+
+    @Test
+    fun markAllNotificationsRead() {
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Inbox Owner"))
+        val userId = viewModel.currentUser.value!!.id
+        val ids = listOf("ntf-a-" + System.nanoTime(), "ntf-b-" + System.nanoTime())
+        for (id in ids) server.store.insert("notifications", buildJsonObject { put("id", id); put("user_id", userId); put("type", "like"); put("is_read", false) })
+        runBlocking { viewModel.refreshNotifications(userId) }
+
+        ScreenNavigator(viewModel, 13).invoke()
+
+        assertEquals(0, viewModel.unreadCount.value)
+        awaitUntil { ids.all { row("notifications", it)!!["is_read"].toString() == "true" } }
     }
 }
