@@ -64,4 +64,44 @@ public final class AlignmentCatalog {
     public static final VerticalBiasAlignment ROW_VERTICAL = androidx.compose.ui.Alignment.CenterVertically;
 
     public static final VerticalBiasAlignment rowVerticalAlignment = androidx.compose.ui.Alignment.CenterVertically;
+
+    public static final BiasAlignment BOTTOM_END = androidx.compose.ui.Alignment.BottomEnd;
+
+    public static final BiasAlignment BadgeContentAlignment = androidx.compose.ui.Alignment.Center;
+
+    public static final BiasAlignment BadgeCornerAlignment = androidx.compose.ui.Alignment.BottomEnd;
+
+    public static final BiasAlignment BoxContentAlignment = androidx.compose.ui.Alignment.Center;
+
+    public static final BiasAlignment CENTER = androidx.compose.ui.Alignment.Center;
+
+    public static final BiasAlignment CENTER_ALIGNMENT = androidx.compose.ui.Alignment.Center;
+
+    public static final BiasAlignment CENTER_START = androidx.compose.ui.Alignment.CenterStart;
+
+    public static final BiasAlignment TOP_CENTER = androidx.compose.ui.Alignment.TopCenter;
+
+    public static final BiasAlignment TOP_START = androidx.compose.ui.Alignment.TopStart;
+
+    public static final BiasAlignment badgeAlignment = androidx.compose.ui.Alignment.Center;
+
+    public static final BiasAlignment boxAlignment = androidx.compose.ui.Alignment.Center;
+
+    public static final BiasAlignment boxCenter = androidx.compose.ui.Alignment.Center;
+
+    public static final BiasAlignment boxContent = androidx.compose.ui.Alignment.Center;
+
+    public static final BiasAlignment buttonAlignment = androidx.compose.ui.Alignment.Center;
+
+    public static final BiasAlignment center = androidx.compose.ui.Alignment.Center;
+
+    public static final BiasAlignment centerStart = androidx.compose.ui.Alignment.CenterStart;
+
+    public static final HorizontalBiasAlignment columnCenter = androidx.compose.ui.Alignment.CenterHorizontally;
+
+    public static final BiasAlignment contentAlignment = androidx.compose.ui.Alignment.Center;
+
+    public static final BiasAlignment iconAlignment = androidx.compose.ui.Alignment.Center;
+
+    public static final BiasAlignment topStart = androidx.compose.ui.Alignment.TopStart;
 }

@@ -50,4 +50,34 @@ public final class Alignments {
     public static final HorizontalBiasAlignment CenterHorizontally = androidx.compose.ui.Alignment.CenterHorizontally;
 
     public static final HorizontalBiasAlignment End = androidx.compose.ui.Alignment.End;
+
+    public static final BiasAlignment BOTTOM = androidx.compose.ui.Alignment.BottomCenter;
+
+    public static final BiasAlignment BOTTOM_START = androidx.compose.ui.Alignment.BottomStart;
+
+    public static final BiasAlignment BOX_CENTER = androidx.compose.ui.Alignment.Center;
+
+    public static final BiasAlignment BOX_START = androidx.compose.ui.Alignment.CenterStart;
+
+    public static final BiasAlignment CENTER = androidx.compose.ui.Alignment.Center;
+
+    public static final BiasAlignment Center = androidx.compose.ui.Alignment.Center;
+
+    public static final BiasAlignment CenterStart = androidx.compose.ui.Alignment.CenterStart;
+
+    public static final BiasAlignment TOP_END = androidx.compose.ui.Alignment.TopEnd;
+
+    public static final BiasAlignment TOP_START = androidx.compose.ui.Alignment.TopStart;
+
+    public static final BiasAlignment TopStart = androidx.compose.ui.Alignment.TopStart;
+
+    public static final BiasAlignment boxAlignment = androidx.compose.ui.Alignment.Center;
+
+    public static final BiasAlignment center = androidx.compose.ui.Alignment.Center;
+
+    public static final HorizontalBiasAlignment columnAlignment = androidx.compose.ui.Alignment.Start;
+
+    public static final BiasAlignment topCenter = androidx.compose.ui.Alignment.TopCenter;
+
+    public static final BiasAlignment topStart = androidx.compose.ui.Alignment.TopStart;
 }

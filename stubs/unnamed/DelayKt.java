@@ -45,13 +45,15 @@ public final class DelayKt {
     public static void checkArity(int arity, Object lambda) {
     }
 
-    public static final Shape RECTANGLE = RectangleShapeKt.RectangleShape;
-    public static final Shape RECTANGLE_SHAPE = RectangleShapeKt.RectangleShape;
-    public static final Shape DEFAULT_SHAPE = RectangleShapeKt.RectangleShape;
-    public static final Shape rectangle = RectangleShapeKt.RectangleShape;
-    public static final Shape rectangleShape = RectangleShapeKt.RectangleShape;
-    public static final Shape defaultShape = RectangleShapeKt.RectangleShape;
-    public static final Shape plainShape = RectangleShapeKt.RectangleShape;
+    public static final BorderStroke RECTANGLE = RectangleShapeKt.RectangleShape;
+    public static final BorderStroke RECTANGLE_SHAPE = RectangleShapeKt.RectangleShape;
+    public static final BorderStroke DEFAULT_SHAPE = RectangleShapeKt.RectangleShape;
+    public static final BorderStroke rectangle = RectangleShapeKt.RectangleShape;
+    public static final BorderStroke rectangleShape = RectangleShapeKt.RectangleShape;
+    public static final BorderStroke defaultShape = RectangleShapeKt.RectangleShape;
+    public static final BorderStroke plainShape = RectangleShapeKt.RectangleShape;
+    public static final BorderStroke defaultBorder = RectangleShapeKt.RectangleShape;
+    public static final BorderStroke DEFAULT_STROKE = RectangleShapeKt.RectangleShape;
     public static final Shape roundedShape = o64.a;
 
     public static ImageVector buildCheckIcon() {

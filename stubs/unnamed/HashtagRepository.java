@@ -66,4 +66,6 @@ public final class HashtagRepository {
     public static final BiasAlignment BOTTOM_END = androidx.compose.ui.Alignment.BottomEnd;
 
     public static final BiasAlignment BOTTOM_CENTER = androidx.compose.ui.Alignment.BottomCenter;
+
+    public static final BiasAlignment p = androidx.compose.ui.Alignment.Center;
 }

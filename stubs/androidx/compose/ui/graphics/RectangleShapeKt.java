@@ -4,7 +4,7 @@
 package androidx.compose.ui.graphics;
 
 public final class RectangleShapeKt {
-    public static final Shape RectangleShape = new Shape() {
+    public static final unnamed.BorderStroke RectangleShape = new unnamed.BorderStroke() {
         @Override
         public String toString() {
             return "RectangleShape";
@@ -14,7 +14,7 @@ public final class RectangleShapeKt {
     private RectangleShapeKt() {
     }
 
-    public static Shape getRectangleShape() {
+    public static unnamed.BorderStroke getRectangleShape() {
         return RectangleShape;
     }
 }
