@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for a ComposeUiNode property setter (Function2) under the name CenterAlignment; NodeProperty implements it; so does the spacedBy alignment lambda (Arrangement.Aligned), a Function2 too. */
-public interface CenterAlignment extends SuspendFunction2<Object, Object, Object>, ComposeFunction {
+public interface CenterAlignment extends SuspendFunction2<Object, Object, Object>, ComposeFunction, SetValue, SharedLambda {
     NodeProperty L = NodeProperty.SET_MEASURE_POLICY;
     NodeProperty K = NodeProperty.SET_KEY_HASH;
 

@@ -1,7 +1,7 @@
 /*
  * The icon members of ComposeLayoutNode (material icons, see
- * androidx.compose.material.icons.Icons); ComposeLayoutNode's other members belong to the other
- * stand-ins.
+ * androidx.compose.material.icons.Icons) and materialize (ComposedModifierKt.materializeModifier);
+ * ComposeLayoutNode's other members belong to the other stand-ins.
  */
 package unnamed;
 
@@ -9,6 +9,10 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public class ComposeLayoutNode {
+    public static androidx.compose.ui.Modifier materialize(Object composer, BaseMarkerInterface modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
     public static ImageVector getCalendarIcon() {
         return Icons.named("Calendar");
     }

@@ -283,6 +283,10 @@ public abstract class ComposerRuntime implements Composer, UiComposer, h70, Comp
         end(isNode);
     }
 
+    public final void endNode(boolean isNode) {
+        end(isNode);
+    }
+
     // ---- restart groups and scopes ----
 
     public final ComposerImpl startRestartGroup(int key) {

@@ -4,7 +4,7 @@
  * not a layout. The decompiled constructor and copy take a subset of TextStyle's parameters with
  * its default mask (bit 0 colour, 1 font size, 2 weight, 3 font style, 5 family, 7 letter spacing,
  * 13 shadow, 15 alignment, 17 line height): a set bit leaves the default (or, in copy, the style's
- * own value). Its other names (TextStyleSpec, FieldTextStyle, TextStyle) extend it; the concrete
+ * own value). Its other names (TextStyleSpec, FieldTextStyle, TextStyle, vu4) extend it; the concrete
  * class is androidx.compose.ui.text.TextStyle.
  */
 package unnamed;
@@ -35,11 +35,15 @@ public class TextStyle2 {
         this.lineHeight = lineHeight;
     }
 
-    /** The decompiled TextStyle(color, fontSize, fontWeight, fontStyle, letterSpacing, shadow, textAlign, lineHeight). */
+    /**
+     * The decompiled TextStyle(color, fontSize, fontWeight, fontStyle, letterSpacing, shadow, textAlign, lineHeight).
+     * Some files (vu4's) pass the font family in the font style's place: a tt1 there is the family.
+     */
     public TextStyle2(long color, long fontSize, ru1 fontWeight, Object fontStyle, long letterSpacing, Object shadow,
             int textAlign, long lineHeight, int mask) {
         this((mask & 1) != 0 ? g30.Unspecified : color, (mask & 2) != 0 ? g45.UNSPECIFIED : fontSize,
-                (mask & 4) != 0 ? null : fontWeight, (mask & 8) != 0 ? null : fontStyle, null,
+                (mask & 4) != 0 ? null : fontWeight, fontStyle instanceof tt1 || (mask & 8) != 0 ? null : fontStyle,
+                fontStyle instanceof tt1 && (mask & 32) == 0 ? fontStyle : null,
                 (mask & 128) != 0 ? g45.UNSPECIFIED : letterSpacing, (mask & 8192) != 0 ? null : shadow,
                 (mask & 32768) != 0 ? TextAlignment.UNSPECIFIED : textAlign, (mask & 131072) != 0 ? g45.UNSPECIFIED : lineHeight);
     }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's AnnotatedString under the name TextValue: the text with its span styles
- * and string annotations, each a range over the text. StyledString extends it; the concrete class
+ * and string annotations, each a range over the text. StyledString and uh extend it; the concrete class
  * is androidx.compose.ui.text.AnnotatedString. AnnotatedBuilder builds one.
  */
 package unnamed;

@@ -18,8 +18,10 @@ import kotlinx.coroutines.JobKt;
  * Stand-in for Compose's Composition and Recomposer (the CompositionContext): holds the root
  * group, the composer and the scopes to compose again, applies remembered values and side effects,
  * and recomposes on {@link UiDispatcher}. {@link #drain()} runs everything pending until idle.
+ * Some files take the composer's composition context for its locals map (LocalsMap and its other
+ * names) and hand it to the node as its locals.
  */
-public final class UiComposition implements CompositionContext {
+public final class UiComposition implements CompositionContext, LocalsMap, LocalValuesMap, LocalValueMap, ComposeNodeRef {
     private static final int ROOT_KEY = 100;
     private static final WeakHashMap<Object, UiComposition> BY_OWNER = new WeakHashMap<>();
 

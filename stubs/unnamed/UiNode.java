@@ -7,9 +7,13 @@ import java.util.List;
  * Stand-in for Compose's LayoutNode in the node tree the inspector reads: its kind, modifier and
  * what the modifier's behaviour elements give it (test tag, content description, click, long-click
  * and value-change actions, enabled), plus the text or value of text and text-field nodes. Its
- * children are the nodes of the groups under its own group.
+ * children are the nodes of the groups under its own group. COMPANION and its other names are
+ * ComposeUiNode.Companion (the constructor and setters).
  */
 public final class UiNode {
+    public static final ComposeNodeCompanion COMPANION = ComposeNodeCompanion.INSTANCE;
+    public static final ComposeNodeCompanion Companion = ComposeNodeCompanion.INSTANCE;
+    public static final ComposeNodeCompanion companion = ComposeNodeCompanion.INSTANCE;
     public String kind;
     public Object modifier;
     public Object measurePolicy;
@@ -42,7 +46,7 @@ public final class UiNode {
             setModifier(value);
         } else if (value instanceof Integer) {
             compositeKeyHash = (Integer) value;
-        } else if (value instanceof PersistentCompositionLocalHashMap) {
+        } else if (value instanceof PersistentCompositionLocalHashMap || value instanceof UiComposition) {
             locals = value;
         } else {
             measurePolicy = value;

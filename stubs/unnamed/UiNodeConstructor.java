@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for ComposeUiNode.Constructor under all its names: a new layout node. */
-public final class UiNodeConstructor implements kotlin.jvm.functions.Function0<Object>, nb2, ComposeLambda2, NodeFactory, NodeConstructor {
+public final class UiNodeConstructor implements kotlin.jvm.functions.Function0<Object>, nb2, ComposeLambda2, NodeFactory, NodeConstructor, NoArgFunction<Object> {
     public static final UiNodeConstructor INSTANCE = new UiNodeConstructor();
 
     private UiNodeConstructor() {

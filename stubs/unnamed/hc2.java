@@ -1,10 +1,14 @@
 package unnamed;
 
 /**
- * Stand-in for the Compose runtime members of the R8 grab-bag hc2: k and h LaunchedEffect, e DisposableEffect. Its other members belong to the stand-ins they concern.
+ * Stand-in for the Compose runtime members of the R8 grab-bag hc2: k and h LaunchedEffect, e DisposableEffect; D is the back arrow icon. Its other members belong to the stand-ins they concern.
  */
 public final class hc2 {
     private hc2() {
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector D() {
+        return androidx.compose.material.icons.Icons.named("ArrowBack");
     }
 
     public static void k(Object key, Object block, Object composer) {

@@ -1,10 +1,15 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
- * Stand-in for the Arrangement members of the grab-bag R8 class t05 (c is Top, f SpaceBetween,
- * a_2 Start, d_2 Center). Its other members belong to the stand-ins they concern.
+ * Stand-in for the members of the grab-bag R8 class t05: Arrangement (c is Top, f SpaceBetween,
+ * a_2 Start, d_2 Center, A1 spacedBy), listOf (g1), currentCompositeKeyHash (y0), the throw helpers
+ * (E1 throwIndexOverflow, N0 invalidApplier) and two icons (x0 Check, z0 LightMode).
  */
 public final class t05 {
     public static final Arrangement.Fixed c = Arrangement.Top;
@@ -13,5 +18,34 @@ public final class t05 {
     public static final Arrangement.Fixed d_2 = Arrangement.Center;
 
     private t05() {
+    }
+
+    @SafeVarargs
+    public static <T> List<T> g1(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static SpacedAlignedArrangement A1(float space) {
+        return ComposeSupport.spacedBy(space);
+    }
+
+    public static int y0(Object composer) {
+        return ComposeSupport.currentCompositeKeyHash(composer);
+    }
+
+    public static void E1() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void N0() {
+        ComposeSupport.invalidApplier();
+    }
+
+    public static ImageVector x0() {
+        return Icons.named("Check");
+    }
+
+    public static ImageVector z0() {
+        return Icons.named("LightMode");
     }
 }

@@ -202,4 +202,71 @@ public abstract class MiscHelpers {
         sb.append(str3);
         sb.append(str4);
     }
+
+    // The same helpers under the names other files call them by.
+    public static void applyCompositeKeyHash(int i, Object composer, int i2, Object setter) {
+        writeTagAndBytes(i, (UiComposer) composer, i2, setter);
+    }
+
+    public static void applyKeyHash(int i, Object composer, int i2, Object setter) {
+        writeTagAndBytes(i, (UiComposer) composer, i2, setter);
+    }
+
+    public static void updateKeyHash(int i, Object composer, int i2, Object setter) {
+        writeTagAndBytes(i, (UiComposer) composer, i2, setter);
+    }
+
+    public static void updateCompositeKeyHash(int i, Object composer, int i2, Object setter) {
+        writeTagAndBytes(i, (UiComposer) composer, i2, setter);
+    }
+
+    public static void updateCompoundHash(int i, Object composer, int i2, Object setter) {
+        writeTagAndBytes(i, (UiComposer) composer, i2, setter);
+    }
+
+    public static void setCompositeKeyHash(int i, Object composer, int i2, Object setter) {
+        writeTagAndBytes(i, (UiComposer) composer, i2, setter);
+    }
+
+    public static void endGroups(Object composer, boolean z, boolean z2, boolean z3) {
+        writeBooleans((UiComposer) composer, z, z2, z3);
+    }
+
+    public static void endNodes(Object composer, boolean z, boolean z2, boolean z3) {
+        writeBooleans((UiComposer) composer, z, z2, z3);
+    }
+
+    public static PathNodes startPath(float p1, float p2) {
+        PathNodes pathBuilder = new PathNodes(2, false);
+        pathBuilder.moveTo(p1, p2);
+        return pathBuilder;
+    }
+
+    public static PathNodes pathAt(float p1, float p2) {
+        return startPath(p1, p2);
+    }
+
+    public static PathNodes newPathFrom(float p1, float p2) {
+        return startPath(p1, p2);
+    }
+
+    public static long sp(double value) {
+        return ScreenHelpers.sp(value);
+    }
+
+    public static String concat(String str, float f, String str2) {
+        return concatFloatText(str, f, str2);
+    }
+
+    public static String formatMessage(String str, float f, String str2) {
+        return concatFloatText(str, f, str2);
+    }
+
+    public static StringBuilder builderOf(String str, String str2, String str3, String str4, String str5) {
+        return newBuilder5(str, str2, str3, str4, str5);
+    }
+
+    public static void appendAll(StringBuilder sb, String str, String str2, String str3, String str4) {
+        appendFour(sb, str, str2, str3, str4);
+    }
 }

@@ -20,4 +20,35 @@ public final class ScreenDefaults extends AppColors {
     public static SetValue getPrimaryShape() {
         return primaryShape;
     }
+
+    // The node constructor and setters (ComposeUiNode.Companion) under the names the other screens read.
+    public static final UiNodeConstructor nodeFactory = UiNodeConstructor.INSTANCE;
+    public static final UiNodeConstructor CONSTRUCTOR = UiNodeConstructor.INSTANCE;
+    public static final UiNodeConstructor constructor = UiNodeConstructor.INSTANCE;
+    public static final NodeProperty setModifier = NodeProperty.SET_MODIFIER;
+    public static final NodeProperty SET_MODIFIER = NodeProperty.SET_MODIFIER;
+    public static final NodeProperty modifierSetter = NodeProperty.SET_MODIFIER;
+    public static final NodeProperty setMeasurePolicy = NodeProperty.SET_MEASURE_POLICY;
+    public static final NodeProperty SET_MEASURE_POLICY = NodeProperty.SET_MEASURE_POLICY;
+    public static final NodeProperty measurePolicy = NodeProperty.SET_MEASURE_POLICY;
+    public static final NodeProperty measurePolicySetter = NodeProperty.SET_MEASURE_POLICY;
+    public static final NodeProperty introLabelStyle = NodeProperty.SET_MEASURE_POLICY;
+    public static final NodeProperty setLocalMap = NodeProperty.SET_LOCALS;
+    public static final NodeProperty SET_LOCAL_MAP = NodeProperty.SET_LOCALS;
+    public static final NodeProperty SET_LOCALS = NodeProperty.SET_LOCALS;
+    public static final NodeProperty localMapSetter = NodeProperty.SET_LOCALS;
+    public static final NodeProperty infoTextStyle = NodeProperty.SET_LOCALS;
+    public static final NodeProperty setCompositeKeyHash = NodeProperty.SET_KEY_HASH;
+    public static final NodeProperty SET_COMPOSITE_KEY_HASH = NodeProperty.SET_KEY_HASH;
+    public static final NodeProperty setKeyHash = NodeProperty.SET_KEY_HASH;
+    public static final NodeProperty SET_KEY_HASH = NodeProperty.SET_KEY_HASH;
+    public static final NodeProperty keyHashSetter = NodeProperty.SET_KEY_HASH;
+
+    public static UiNodeConstructor constructor() {
+        return UiNodeConstructor.INSTANCE;
+    }
+
+    public static NodeProperty setModifier() {
+        return NodeProperty.SET_MODIFIER;
+    }
 }

@@ -11,7 +11,7 @@ import unnamed.ModifierChains
 import unnamed.SuspendFunction2
 
 interface Modifier : unnamed.Modifier, unnamed.o43, unnamed.UiModifier, unnamed.ModifierChain, unnamed.Modifier3,
-    unnamed.ModifierElement {
+    unnamed.ModifierElement, unnamed.Modifier2 {
     interface Element : Modifier {
         override fun plus(other: BaseMarkerInterface?): BaseMarkerInterface = ModifierChains.combine(this, other)
 

@@ -5,7 +5,7 @@ package androidx.compose.ui.text;
 
 import java.util.List;
 
-public final class AnnotatedString extends unnamed.StyledString {
+public final class AnnotatedString extends unnamed.uh {
     public AnnotatedString(String text, List spanStyles, List annotations) {
         super(text, spanStyles, annotations);
     }

@@ -3,7 +3,7 @@
  */
 package androidx.compose.ui.text;
 
-public final class TextStyle extends unnamed.TextStyle {
+public final class TextStyle extends unnamed.vu4 {
     public TextStyle(long color, long fontSize, unnamed.ru1 fontWeight, Object fontStyle, Object fontFamily, long letterSpacing,
             Object shadow, int textAlign, long lineHeight) {
         super(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, shadow, textAlign, lineHeight);
