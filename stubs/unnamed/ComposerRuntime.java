@@ -197,6 +197,11 @@ public abstract class ComposerRuntime implements Composer, UiComposer, h70, Comp
         startGroupInternal(key, null, false);
     }
 
+    /** Without a key some files open a node group under this name (startReusableNode). */
+    public final void startReplaceGroup() {
+        startReusableNode();
+    }
+
     public final void Y(int key) {
         startReplaceGroup(key);
     }
@@ -260,6 +265,10 @@ public abstract class ComposerRuntime implements Composer, UiComposer, h70, Comp
 
     public final void endReplaceableGroup() {
         endGroupInternal();
+    }
+
+    public final void endReplaceableGroup(boolean isNode) {
+        end(isNode);
     }
 
     public final void endMovableGroup() {
