@@ -1,6 +1,7 @@
 /*
- * The shape constants of SharedHelpers (RectangleShape, CircleShape; see o64); SharedHelpers's
- * other members belong to the other stand-ins.
+ * The shape constants of SharedHelpers (RectangleShape, CircleShape; see o64) and its data-class
+ * hash step (hashString, LocaleStringUtils.hashWith); SharedHelpers's other members belong to the
+ * other stand-ins.
  */
 package unnamed;
 
@@ -12,5 +13,9 @@ public class SharedHelpers {
 
     public static androidx.compose.ui.Modifier weightModifier(float weight) {
         return new androidx.compose.foundation.layout.LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+    }
+
+    public static int hashString(int hash, int multiplier, String value) {
+        return LocaleStringUtils.hashWith(hash, multiplier, value);
     }
 }
