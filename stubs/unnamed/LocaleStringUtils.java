@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the weight member (and the hash step i) of the grab-bag LocaleStringUtils (RowScope/ColumnScope.weight(Modifier, weight), the Modifier receiver left out). Its other members, if any, belong to the stand-ins they concern.
+ * Stand-in for the weight member (and the hash step i) of the grab-bag LocaleStringUtils (RowScope/ColumnScope.weight(Modifier, weight), the Modifier receiver left out), and its toString step appendFlag. Its other members, if any, belong to the stand-ins they concern.
  */
 public final class LocaleStringUtils {
     private LocaleStringUtils() {
@@ -39,5 +39,12 @@ public final class LocaleStringUtils {
     // One step of a 31-based hash over a string field (kotlin.jvm.internal hashing in data classes).
     public static int hashWith(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** A data class's toString ending: the last value and the closing character. */
+    public static String appendFlag(StringBuilder sb, boolean value, char c) {
+        sb.append(value);
+        sb.append(c);
+        return sb.toString();
     }
 }
