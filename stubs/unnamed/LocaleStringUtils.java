@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the weight member (and the hash step i) of the grab-bag LocaleStringUtils (RowScope/ColumnScope.weight(Modifier, weight), the Modifier receiver left out), and its toString step appendFlag. Its other members, if any, belong to the stand-ins they concern.
+ * Stand-in for the weight member (and the hash step i) of the grab-bag LocaleStringUtils (RowScope/ColumnScope.weight(Modifier, weight), the Modifier receiver left out), and its data-class steps under their other names (hash steps, toString steps, the affine interpolate). Its other members, if any, belong to the stand-ins they concern.
  */
 public final class LocaleStringUtils {
     private LocaleStringUtils() {
@@ -43,6 +43,44 @@ public final class LocaleStringUtils {
 
     /** A data class's toString ending: the last value and the closing character. */
     public static String appendFlag(StringBuilder sb, boolean value, char c) {
+        sb.append(value);
+        sb.append(c);
+        return sb.toString();
+    }
+
+    public static int hash(int hash, int multiplier, String value) {
+        return i(value, hash, multiplier);
+    }
+
+    public static int mixHash(int hash, int multiplier, String value) {
+        return hashWith(hash, multiplier, value);
+    }
+
+    public static int combineHash(Object value, int accumulated, int multiplier) {
+        return i(value, accumulated, multiplier);
+    }
+
+    public static float interpolate(float a2, float a1, float a0, float x) {
+        return MiscHelpers.affine(a2, a1, a0, x);
+    }
+
+    /** A data class's toString step: the field's name, its value, then the next field's name. */
+    public static void appendLongField(long value, String name, String nextName, StringBuilder sb) {
+        sb.append(name);
+        sb.append(value);
+        sb.append(nextName);
+    }
+
+    public static StringBuilder concatToBuilder(String a, int b, String c, int d, String e) {
+        final StringBuilder sb = new StringBuilder(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        sb.append(e);
+        return sb;
+    }
+
+    public static String appendClosing(StringBuilder sb, String value, char c) {
         sb.append(value);
         sb.append(c);
         return sb.toString();
