@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for CompositionLocalMap under the name LocalsMap; PersistentCompositionLocalHashMap implements it. */
+import java.util.HashMap;
+
+/** Stand-in for CompositionLocalMap under the name LocalsMap; PersistentCompositionLocalHashMap implements it. EMPTY is the map without values. */
 public interface LocalsMap {
+    PersistentCompositionLocalHashMap EMPTY = new PersistentCompositionLocalHashMap(new HashMap<>());
 }

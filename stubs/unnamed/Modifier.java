@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.ui.Modifier under the name Modifier. */
-public interface Modifier extends BaseMarkerInterface {
+public interface Modifier extends BaseMarkerInterface, o43 {
 }

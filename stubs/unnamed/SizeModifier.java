@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the weight member of the grab-bag SizeModifier (RowScope/ColumnScope.weight(Modifier, weight), the Modifier receiver left out). Its other members, if any, belong to the stand-ins they concern.
+ * Stand-in for the weight member of the grab-bag SizeModifier (RowScope/ColumnScope.weight(Modifier, weight), the Modifier receiver left out) and a data class's toString ending appendAndClose. Its other members, if any, belong to the stand-ins they concern.
  */
 public final class SizeModifier {
     private SizeModifier() {
@@ -25,5 +25,11 @@ public final class SizeModifier {
 
     public static androidx.compose.ui.Modifier fillMaxHeight(float fraction) {
         return androidx.compose.foundation.layout.SizeKt.fillMaxHeight(EmptyModifierImpl.INSTANCE, fraction);
+    }
+
+    public static String appendAndClose(StringBuilder sb, String value, char c) {
+        sb.append(value);
+        sb.append(c);
+        return sb.toString();
     }
 }
