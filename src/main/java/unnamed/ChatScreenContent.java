@@ -208,11 +208,11 @@ public final class ChatScreenContent implements Function2 {
                     } else {
                         nodeComposer.useNode();
                     }
-                    ComposeLambda setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
+                    NodeProperty setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
                     ComposeNodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
                     NodeUpdate setLocalMap = ComposeNodeConstants.setLocalMap;
                     ComposeNodeUpdater.set(composer, setLocalMap, columnLocals);
-                    ComposeLambda setCompositeKeyHash = ComposeNodeConstants.setCompositeKeyHash;
+                    NodeProperty setCompositeKeyHash = ComposeNodeConstants.setCompositeKeyHash;
                     // The composite key hash is written only when inserting or when it differs
                     // from the remembered value, so unchanged nodes are not rewritten.
                     if (nodeComposer.inserting || !Intrinsics.areEqual(nodeComposer.rememberedValue(), columnKey)) {
@@ -339,11 +339,11 @@ public final class ChatScreenContent implements Function2 {
                         } else {
                             nodeComposer.useNode();
                         }
-                        ComposeLambda innerSetMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
+                        NodeProperty innerSetMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
                         ComposeNodeUpdater.set(composer, innerSetMeasurePolicy, profilePolicy);
                         NodeUpdate innerSetLocalMap = ComposeNodeConstants.setLocalMap;
                         ComposeNodeUpdater.set(composer, innerSetLocalMap, profileLocals);
-                        ComposeLambda innerSetCompositeKeyHash = ComposeNodeConstants.setCompositeKeyHash;
+                        NodeProperty innerSetCompositeKeyHash = ComposeNodeConstants.setCompositeKeyHash;
                         if (nodeComposer.inserting
                                 || !Intrinsics.areEqual(nodeComposer.rememberedValue(), profileKey)) {
                             ComposeNodeHelper.writeTagAndBytes(profileKey, nodeComposer, profileKey,
@@ -458,7 +458,7 @@ public final class ChatScreenContent implements Function2 {
                         }
                         ComposeNodeUpdater.set(composer, ComposeNodeConstants.setMeasurePolicy, boxPolicy);
                         ComposeNodeUpdater.set(composer, ComposeNodeConstants.setLocalMap, boxLocals);
-                        ComposeLambda boxSetCompositeKeyHash = ComposeNodeConstants.setCompositeKeyHash;
+                        NodeProperty boxSetCompositeKeyHash = ComposeNodeConstants.setCompositeKeyHash;
                         if (nodeComposer.inserting || !Intrinsics.areEqual(nodeComposer.rememberedValue(), boxKey)) {
                             ComposeNodeHelper.writeTagAndBytes(boxKey, nodeComposer, boxKey, boxSetCompositeKeyHash);
                         }

@@ -73,7 +73,7 @@ public final class FeedContentLambda implements ComposableFunction {
                 // composition locals, the compound key hash and the modifier.
                 ComposeNodeSetter.set(composer, ScreenDefaults.primaryLabelFont, rowMeasurePolicy);
                 ComposeNodeSetter.set(composer, ScreenDefaults.secondaryLabelFont, localMap);
-                ComposeLambda keyHashSetter = ScreenDefaults.secondaryShape;
+                SetValue keyHashSetter = ScreenDefaults.secondaryShape;
                 // The key hash is written only on insertion or when it differs from the remembered
                 // value, so an unchanged node is not rewritten.
                 if (composerImpl.inserting || !ObjectsUtil.equals(composerImpl.rememberedValue(), i2)) {
@@ -128,7 +128,7 @@ public final class FeedContentLambda implements ComposableFunction {
                     }
                     ComposeNodeSetter.set(composer, ScreenDefaults.primaryLabelFont, rememberBoxMeasurePolicy);
                     ComposeNodeSetter.set(composer, ScreenDefaults.secondaryLabelFont, localMap2);
-                    ComposeLambda keyHashSetter2 = ScreenDefaults.secondaryShape;
+                    SetValue keyHashSetter2 = ScreenDefaults.secondaryShape;
                     if (composerImpl.inserting || !ObjectsUtil.equals(composerImpl.rememberedValue(), i3)) {
                         MiscHelpers.writeTagAndBytes(i3, composerImpl, i3, keyHashSetter2);
                     }
@@ -207,7 +207,7 @@ public final class FeedContentLambda implements ComposableFunction {
                 }
                 ComposeNodeSetter.set(composer4, ScreenDefaults.primaryLabelFont, columnMeasurePolicy);
                 ComposeNodeSetter.set(composer4, ScreenDefaults.secondaryLabelFont, localMap3);
-                ComposeLambda keyHashSetter3 = ScreenDefaults.secondaryShape;
+                SetValue keyHashSetter3 = ScreenDefaults.secondaryShape;
                 if (composerImpl2.inserting || !ObjectsUtil.equals(composerImpl2.rememberedValue(), i5)) {
                     MiscHelpers.writeTagAndBytes(i5, composerImpl2, i5, keyHashSetter3);
                 }
@@ -255,7 +255,7 @@ public final class FeedContentLambda implements ComposableFunction {
                 }
                 ComposeNodeSetter.set(composer5, ScreenDefaults.primaryLabelFont, columnMeasurePolicy2);
                 ComposeNodeSetter.set(composer5, ScreenDefaults.secondaryLabelFont, localMap4);
-                ComposeLambda keyHashSetter4 = ScreenDefaults.secondaryShape;
+                SetValue keyHashSetter4 = ScreenDefaults.secondaryShape;
                 if (composerImpl3.inserting || !ObjectsUtil.equals(composerImpl3.rememberedValue(), i7)) {
                     MiscHelpers.writeTagAndBytes(i7, composerImpl3, i7, keyHashSetter4);
                 }
@@ -321,7 +321,7 @@ public final class FeedContentLambda implements ComposableFunction {
                 }
                 ComposeNodeSetter.set(composer7, ScreenDefaults.primaryLabelFont, columnMeasurePolicy3);
                 ComposeNodeSetter.set(composer7, ScreenDefaults.secondaryLabelFont, localMap5);
-                ComposeLambda keyHashSetter5 = ScreenDefaults.secondaryShape;
+                SetValue keyHashSetter5 = ScreenDefaults.secondaryShape;
                 if (composerImpl4.inserting || !ObjectsUtil.equals(composerImpl4.rememberedValue(), i9)) {
                     MiscHelpers.writeTagAndBytes(i9, composerImpl4, i9, keyHashSetter5);
                 }

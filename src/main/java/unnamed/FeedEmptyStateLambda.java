@@ -79,7 +79,7 @@ public final class FeedEmptyStateLambda implements ComposableFunction {
                 }
                 ComposeNodeSetter.set(composer2, ScreenDefaults.primaryLabelFont, columnMeasurePolicy);
                 ComposeNodeSetter.set(composer2, ScreenDefaults.secondaryLabelFont, localMap);
-                ComposeLambda keyHashSetter = ScreenDefaults.secondaryShape;
+                SetValue keyHashSetter = ScreenDefaults.secondaryShape;
                 if (composerImpl.inserting || !ObjectsUtil.equals(composerImpl.rememberedValue(), i4)) {
                     MiscHelpers.writeTagAndBytes(i4, composerImpl, i4, keyHashSetter);
                 }

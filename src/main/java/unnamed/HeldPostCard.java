@@ -54,7 +54,7 @@ public final class HeldPostCard implements ComposableFunction {
         LocalValuesMap localValues = impl2.m();
         BaseMarkerInterface modifier = ModifierMaterializer.materialize(composer, cardModifier);
         ComposeNodeCompanion.INSTANCE.getClass();
-        ComposeLambda factory = ScreenDefaults.bodyTextStyle;
+        ComposeLambda2 factory = ScreenDefaults.bodyTextStyle;
         ComposerImpl impl3 = (ComposerImpl) composer;
         impl3.c0();
         if (impl3.O) {

@@ -67,7 +67,7 @@ public final class LatestPostLambda implements TriFunction {
 			
 			SetValue setLocalMap = ComposeNodeConstants.SET_LOCAL_MAP;
 			NodeUpdates.update(composer, setLocalMap, composerRef);
-			ComposeLambda setKey = ComposeNodeConstants.SET_COMPOSITE_KEY;
+			NodeProperty setKey = ComposeNodeConstants.SET_COMPOSITE_KEY;
 			if (composer2.inserting || !KtIntrinsics.areEqual(composer2.rememberedValue(), i2)) {
 				CompositeKeys.apply(i2, composer2, i2, setKey);
 			}

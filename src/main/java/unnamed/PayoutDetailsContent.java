@@ -54,7 +54,7 @@ public final class PayoutDetailsContent implements ComposableFunction {
             }
             ComposeNodeSetter.set(composer, ComposeNodeConstants.setMeasurePolicy, columnPolicy);
             ComposeNodeSetter.set(composer, ComposeNodeConstants.setCompositionLocals, columnLocals);
-            ComposeLambda setKeyHash = ComposeNodeConstants.setCompositeKeyHash;
+            NodeProperty setKeyHash = ComposeNodeConstants.setCompositeKeyHash;
             // The composite key hash is written only when inserting or when the stored slot holds
             // a different key. This avoids a redundant write each pass.
             if (composer2.inserting || !Intrinsics.areEqual(composer2.getNextSlot(), Integer.valueOf(columnKey))) {

@@ -108,11 +108,11 @@ public final class ProfileTopBarContent implements ComposableFunction {
             } else {
                 nodeComposer.useNode();
             }
-            ComposeLambda setPolicy = ScreenDefaults.primaryLabelFont;
+            CenterAlignment setPolicy = ScreenDefaults.primaryLabelFont;
             ComposeNodeSetter.update(composer, setPolicy, barPolicy);
             NodeUpdater setLocalMap = ScreenDefaults.setLocalMap;
             ComposeNodeSetter.update(composer, setLocalMap, barLocals);
-            ComposeLambda setKeyHash = ScreenDefaults.setKeyHash;
+            NodeProperty setKeyHash = ScreenDefaults.setKeyHash;
             // The key hash is reapplied only on insert or when it differs from the remembered one,
             // so unchanged bars skip the update.
             if (nodeComposer.inserting || !ObjectsUtil.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(barKeyHash))) {

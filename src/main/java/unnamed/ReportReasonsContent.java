@@ -64,7 +64,7 @@ public final class ReportReasonsContent implements TwoArgFunction {
                 }
                 ComposeNodeSetter.update(composer, ScreenDefaults.primaryLabelFont, columnPolicy);
                 ComposeNodeSetter.update(composer, ScreenDefaults.setLocalMap, columnLocals);
-                ComposeLambda setKeyHash = ScreenDefaults.setKeyHash;
+                NodeProperty setKeyHash = ScreenDefaults.setKeyHash;
                 // The key hash is reapplied only on insert or when it differs from the remembered
                 // one.
                 if (nodeComposer.inserting || !ObjectsUtil.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
@@ -113,7 +113,7 @@ public final class ReportReasonsContent implements TwoArgFunction {
                     }
                     ComposeNodeSetter.update(composer, ScreenDefaults.primaryLabelFont, rowPolicy);
                     ComposeNodeSetter.update(composer, ScreenDefaults.setLocalMap, rowLocals);
-                    ComposeLambda rowSetKeyHash = ScreenDefaults.setKeyHash;
+                    NodeProperty rowSetKeyHash = ScreenDefaults.setKeyHash;
                     if (nodeComposer.inserting || !ObjectsUtil.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         MiscHelpers.applyKeyHash(rowKeyHash, nodeComposer, rowKeyHash, rowSetKeyHash);
                     }
@@ -158,7 +158,7 @@ public final class ReportReasonsContent implements TwoArgFunction {
                 }
                 ComposeNodeSetter.update(composer, ScreenDefaults.primaryLabelFont, columnPolicy);
                 ComposeNodeSetter.update(composer, ScreenDefaults.setLocalMap, columnLocals);
-                ComposeLambda setKeyHash = ScreenDefaults.setKeyHash;
+                NodeProperty setKeyHash = ScreenDefaults.setKeyHash;
                 if (nodeComposer.inserting || !ObjectsUtil.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                     MiscHelpers.applyKeyHash(columnKeyHash, nodeComposer, columnKeyHash, setKeyHash);
                 }
@@ -193,7 +193,7 @@ public final class ReportReasonsContent implements TwoArgFunction {
                     }
                     ComposeNodeSetter.update(composer, ScreenDefaults.primaryLabelFont, rowPolicy);
                     ComposeNodeSetter.update(composer, ScreenDefaults.setLocalMap, rowLocals);
-                    ComposeLambda rowSetKeyHash = ScreenDefaults.setKeyHash;
+                    NodeProperty rowSetKeyHash = ScreenDefaults.setKeyHash;
                     if (nodeComposer.inserting || !ObjectsUtil.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         MiscHelpers.applyKeyHash(rowKeyHash, nodeComposer, rowKeyHash, rowSetKeyHash);
                     }
