@@ -46,6 +46,12 @@ public final class Errors {
         return Icons.named("Schedule");
     }
 
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): a node with its description. */
+    public static void image(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        androidx.compose.material3.IconKt.Icon(painter, contentDescription, modifier, 0L, composer, changed, defaults);
+    }
+
     public static androidx.compose.ui.graphics.painter.BitmapPainter painterResource(int id, Object composer) {
         return ImageComposables.painterResource(id, composer);
     }

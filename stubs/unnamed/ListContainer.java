@@ -16,6 +16,12 @@ public final class ListContainer {
         LazyListKt.LazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
 
+    /** LazyList: LazyColumn under this name, in the same order. */
+    public static void LazyList(BaseMarkerInterface modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
+        LazyListKt.LazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
+
     /** The icon, once its first user has built it. */
     public static unnamed.ImageVector cachedLinkIcon;
 

@@ -60,6 +60,12 @@ public class ScreenHelpers {
         return g45.sp(value);
     }
 
+    /** The router's support screen (ordinal 31). */
+    public static void screenForOrdinal31(com.quavofen.fanzfeed.data.UserEntity user, String text, FormatSpec formatSpec, FeedViewModel viewModel, Action0 onBack, Composer composer, int changed) {
+        // Staged: AccountScreens.java is still out of the build (README).
+        TextComposable.text("SUPPORT is not in the build yet", null, ColorScheme.onSurfaceColor(), intToTextUnit(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
     /** TextUnit(value, type): the unit type is a packed TextUnitType (4294967296 is sp). */
     public static long packFloat(float value, long unitType) {
         return g45.pack(unitType, value);

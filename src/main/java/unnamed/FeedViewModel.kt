@@ -1767,6 +1767,13 @@ class FeedViewModel(context: Context) : ViewModel() {
         if (SupabaseBackend.isConfigured) observeSession()
     }
 
+    // Members of the router.
+    /** The language picker's choice: kept in the preferences and published to the screens. */
+    fun selectLanguage(code: String) {
+        prefs.edit().putString("preferred_language", code).apply()
+        languageCode.value = code
+    }
+
     // Members the Java screens call.
     // Connectivity, as the network callback reports it.
     @JvmField val isOffline = isOfflineSession

@@ -11,7 +11,9 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import com.quavofen.fanzfeed.R;
 import com.quavofen.fanzfeed.data.AppLiveConfigEntity;
@@ -161,7 +163,7 @@ public final class ScreenContentLambda2 implements ComposableFunction {
                 // Read as the live config state: case 33 and the banner both call getValue on it
                 // and cast the value to AppLiveConfigEntity.
                 SetStateFlow configState = (SetStateFlow) fourthValue;
-                ScrollState scrollState = (ScrollState) scope;
+                PaddingValues scrollState = (PaddingValues) scope;
                 Composer composer = (Composer) composerObject;
                 int flags = ((Integer) changedObject).intValue();
                 // Dereferences the scope, so a null ScrollState throws a NullPointerException

@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * 2 sends an AI support message, 3 shares a profile, and any other kind sends a technical support
  * request. Each case must cast the fields the same way the constructor that set kind stored them.
  */
-public final class UiActionLambda implements sy1 {
+public final class UiActionLambda implements Action0 {
     public final int kind;
     public final m73 loadingState;
     public final Object payload;

@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.quavofen.fanzfeed.data.UserEntity;
+
+/**
+ * The router's menu, daily streaks, language picker and switch-account screens.
+ */
+public final class ContextScreens {
+    private ContextScreens() {
+    }
+
+    public static void screenForOrdinal34(UserEntity user, FormatSpec formatSpec, String text, FeedViewModel viewModel, Action0 onBack, Action1 onReward, Composer composer, int changed) {
+        // Staged: WalletMenuContent.java is still out of the build (README).
+        TextComposable.text("MENU is not in the build yet", null, ColorScheme.onSurfaceColor(), ScreenHelpers.intToTextUnit(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    public static void screenForOrdinal35(FeedViewModel viewModel, Action0 onBack, Action1 onReward, Composer composer, int changed) {
+        // Staged: DailyStreakContent.java is still out of the build (README).
+        TextComposable.text("DAILY_STREAKS is not in the build yet", null, ColorScheme.onSurfaceColor(), ScreenHelpers.intToTextUnit(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    public static void screenForOrdinal36(int changed, Composer composer, Action0 onBack, Action1 onSelect, String selectedCode) {
+        // Staged: LanguageSelectorContent.java is still out of the build (README).
+        TextComposable.text("LANGUAGE_PICKER is not in the build yet", null, ColorScheme.onSurfaceColor(), ScreenHelpers.intToTextUnit(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    public static void screenForOrdinal37(UserEntity user, FeedViewModel viewModel, Action0 onBack, Composer composer, int changed) {
+        // Staged: SessionExpiryCoroutine.java is still out of the build (README).
+        TextComposable.text("SWITCH_ACCOUNT is not in the build yet", null, ColorScheme.onSurfaceColor(), ScreenHelpers.intToTextUnit(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+}
