@@ -40,4 +40,11 @@ public final class LocaleStringUtils {
     public static int hashWith(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** String building of a data class's toString: the first four parts appended to a new builder. */
+    public static StringBuilder concatToBuilder(final String first, final int second, final String third, final int fourth, final String fifth) {
+        final StringBuilder builder = new StringBuilder(first);
+        builder.append(second).append(third).append(fourth).append(fifth);
+        return builder;
+    }
 }

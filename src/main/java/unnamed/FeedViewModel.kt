@@ -1767,6 +1767,54 @@ class FeedViewModel(context: Context) : ViewModel() {
         if (SupabaseBackend.isConfigured) observeSession()
     }
 
+    // Members of publishing, second round.
+    /**
+     * Publishes the composer's post through publishPostUpload: [location] is the media type ("image"
+     * or "gif"), [sessionId] the requested visibility and [source] the category. [progress] hears the
+     * result; a failed upload keeps a retry task that publishes the same post again.
+     */
+    fun submitPost(uri: android.net.Uri, caption: String, location: String?, sessionId: String, meta: PostComposerMeta, source: String, mentionedUserUids: String, progress: ComposableFunction<Boolean, String, PostEntity?, Any?>) {
+        val user = currentUser.value ?: return showMessage("Sign in to post.")
+        if (!isPosting.compareAndSet(false, true)) return
+        busy.set(true)
+        // The composer's retry (ProfileSetupTask kind 0) publishes the same post again.
+        val retry = NoArgFunction { submitPost(uri, caption, location, sessionId, meta, source, mentionedUserUids, progress) }
+        viewModelScope.launch {
+            try {
+                publishPostUpload(this@FeedViewModel, user, progress, uri, caption, meta, location.orEmpty(), sessionId, source, mentionedUserUids, retry)
+            } finally {
+                busy.set(false)
+            }
+        }
+    }
+
+    fun isCreatorEligible(user: UserEntity): Boolean = user.isMonetizationCurrentlyActive()
+
+    /** After a post is saved: the author's post count and, when the composer asked, the story (StoryPublisher). */
+    suspend fun recordPostCreated(flagged: Boolean, visibility: String, user: UserEntity, meta: PostComposerMeta, createdAt: Long, mediaUrl: String, caption: String) =
+        StoryPublisher(this, user, createdAt, visibility, mediaUrl, caption, flagged, meta).publish()
+
+    /** Closes the draft the composer had open. */
+    fun resetComposer() {
+        activeDraft.value = null
+    }
+
+    /** Compresses the picked image and uploads it into [folder]; the meta then names the stored object's URL, else the error is given. */
+    suspend fun compressImage(uri: android.net.Uri, folder: String, maxDimension: Int, targetKb: Int): Pair<CompressedImageMeta?, String?> {
+        val compressed = WebpEncoder.loadScaledImage(appContext, uri, maxDimension, targetKb)
+            ?: return Pair(null, "Could not process this image. Please choose another photo.")
+        val uploaded = uploadMedia(compressed.bytes, folder, compressed.fileExtension, compressed.mimeType, false)
+        runCatching { File(compressed.fileUri).delete() }
+        val url = uploaded.getOrElse { return Pair(null, ErrorMessages.userFacingMessage(it)) }
+        return Pair(CompressedImageMeta(url, compressed.bytes, compressed.sizeKb, compressed.width, compressed.height, compressed.aspectRatio, compressed.mimeType, compressed.fileExtension, compressed.wasAlreadySmall, compressed.imagePhash), null)
+    }
+
+    /** Files a bug report in support_reports. */
+    suspend fun submitReport(report: SupportReportEntity): Result<Unit> = runCatching {
+        supabase.from("support_reports").insert(report)
+        Unit
+    }
+
     // Members the Java screens call.
     // Connectivity, as the network callback reports it.
     @JvmField val isOffline = isOfflineSession

@@ -2,6 +2,7 @@ package unnamed
 
 import android.net.Uri
 import com.quavofen.fanzfeed.data.PostComposerMeta
+import com.quavofen.fanzfeed.data.PostEntity
 import com.quavofen.fanzfeed.data.Screen
 import com.quavofen.fanzfeed.data.SupportReportEntity
 import com.quavofen.fanzfeed.data.UploadModerationUiState
@@ -17,7 +18,7 @@ import kotlinx.coroutines.withTimeout
 public suspend fun publishPostUpload(
     viewModel: FeedViewModel,
     user: UserEntity,
-    callback: SwitchedComposableLambda,
+    callback: ComposableFunction<Boolean, String, PostEntity?, Any?>,
     mediaUri: Uri,
     description: String,
     meta: PostComposerMeta,
@@ -25,7 +26,7 @@ public suspend fun publishPostUpload(
     category: String,
     subcategory: String,
     screenshotUrl: String,
-    extra: ProfileSetupTask
+    extra: NoArgFunction<*>
 ) {
     val fresh = viewModel.loadCurrentUser(user)
     val startTime = System.currentTimeMillis()
@@ -138,15 +139,15 @@ public suspend fun submitSupportReport(
         val name = "support_" + id
         // On failure the report is kept locally under "support_" + id, the same key removed after
         // a success.
-        viewModel.saveReportLocally(name, "SUPPORT_REPORT", id, user.id, viewModel.json.encodeToString(SupportReportEntity.serializer(), report))
+        viewModel.enqueuePendingSync(name, "SUPPORT_REPORT", id, user.id, viewModel.json.encodeToString(SupportReportEntity.serializer(), report))
         val message = ErrorMessages.userFacingMessage(result.exceptionOrNull())
         withContext(Dispatchers.Main) {
             onResult(false, message)
         }
         return
     }
-    viewModel.removeSupportReport("support_" + id)
-    viewModel.loadSupportReports(user.id)
+    viewModel.markSynced("support_" + id)
+    viewModel.refreshSupport(user.id)
     val reports = viewModel.supportReports
     // Add the new report in front unless the reload already contains it
     if (reports.value.none { it.id == report.id }) {

@@ -39,7 +39,7 @@ public final class ProfileSetupTask implements NoArgFunction {
          * fifthCapture and sixthCapture, because case 0 casts seventh to PostComposerMeta. Keep
          * the field slots and the casts in step.
          */
-        public ProfileSetupTask(FeedViewModel viewModel, Uri firstCapture, String secondCapture, String thirdCapture, String fourthCapture, PostComposerMeta seventhCapture, String fifthCapture, String sixthCapture, PostUploadCallback eighthCapture) {
+        public ProfileSetupTask(FeedViewModel viewModel, Uri firstCapture, String secondCapture, String thirdCapture, String fourthCapture, PostComposerMeta seventhCapture, String fifthCapture, String sixthCapture, SwitchedComposableLambda eighthCapture) {
                 classId = 0;
                 this.viewModel = viewModel;
                 this.firstCapture = firstCapture;
@@ -77,8 +77,8 @@ public final class ProfileSetupTask implements NoArgFunction {
                         PostComposerMeta meta = (PostComposerMeta) seventh;
                         String fourthText = (String) fifth;
                         String fifthText = (String) sixth;
-                        PostUploadCallback callback = (PostUploadCallback) eighth;
-                        this.viewModel.createPost(uri, firstText, secondText, thirdText, meta, fourthText, fifthText, callback);
+                        SwitchedComposableLambda callback = (SwitchedComposableLambda) eighth;
+                        this.viewModel.submitPost(uri, firstText, secondText, thirdText, meta, fourthText, fifthText, callback);
                         return unit;
                     }
                 case 1:

@@ -23,14 +23,14 @@ suspend fun publishPostJob(
     viewModel: FeedViewModel,
     mediaType: String,
     mediaUri: Uri,
-    callback: SwitchedComposableLambda,
+    callback: ComposableFunction<Boolean, String, PostEntity?, Any?>,
     caption: String,
     composerMeta: PostComposerMeta,
     visibility: String,
     category: String,
     user: UserEntity,
     mentionText: String,
-    retryTask: ProfileSetupTask,
+    retryTask: NoArgFunction<*>,
     uploadingPostId: String,
 ) = PublishPostJob(
     viewModel, mediaType, mediaUri, { ok, message, post -> callback.invoke(ok, message, post) },
@@ -377,6 +377,7 @@ private class PublishPostJob(
             quarantineStoragePath = storagePath,
             reactionsJson = metaJson,
             createdAt = publishAt,
+            chromaColor = blurHash,
         )
 
         // Only clean public posts ask for the public notification path.
@@ -461,13 +462,13 @@ private class PublishPostJob(
             viewModel.recordPostCreated(flagged, finalVisibility, user, composerMeta, createdAt, mediaUrl, postCaption)
         }
 
-        if (ContentModerator.shouldTrackLocally(savedPost)) {
+        if (!ContentModerator.isRemoved(savedPost)) {
             viewModel.latestOwnPostId.value = savedPost.id
         }
         // The new post is put first. distinctBy keeps the first match, so any older copy with the
         // same id is replaced.
         viewModel.feedPosts.update { posts -> (listOf(savedPost) + posts).distinctBy { it.id } }
-        if (ContentModerator.shouldTrackLocally(savedPost)) {
+        if (!ContentModerator.isRemoved(savedPost)) {
             viewModel.myPosts.update { posts -> (listOf(savedPost) + posts).distinctBy { it.id } }
             viewModel.locallyPublishedIds.add(savedPost.id)
         }

@@ -2,7 +2,6 @@ package unnamed;
 
 import io.github.jan.supabase.auth.Auth;
 import io.github.jan.supabase.auth.providers.ExternalAuthConfigDefaults;
-import io.github.jan.supabase.storage.AndroidUtilsKt;
 import io.github.jan.supabase.storage.BucketApi;
 import io.github.jan.supabase.storage.BucketApiImpl;
 import io.github.jan.supabase.storage.BucketListFilter;
@@ -36,25 +35,19 @@ public final class StorageOptionsLambda implements Function1 {
         int kind = this.kind;
         Unit result = Unit.INSTANCE;
         switch (kind) {
-            // Kinds 0 to 3 hand an UploadOptionBuilder to the Supabase storage Android helpers.
-            case 0 -> {
-                return AndroidUtilsKt.b((UploadOptionBuilder) arg);
-            }
-            case 1 -> {
-                return AndroidUtilsKt.e((UploadOptionBuilder) arg);
-            }
-            case 2 -> {
-                return AndroidUtilsKt.c((UploadOptionBuilder) arg);
-            }
-            case 3 -> {
-                return AndroidUtilsKt.d((UploadOptionBuilder) arg);
+            // Kinds 0 to 3 are the empty default options blocks ({}) of the Supabase storage Android
+            // upload helpers: they take an UploadOptionBuilder and leave it as it is.
+            case 0, 1, 2, 3 -> {
+                ((UploadOptionBuilder) arg).getClass();
+                return result;
             }
             case 4 -> {
                 ((FormatSpec) arg).getClass();
                 return result;
             }
             case 5 -> {
-                return ((AsciiCharTree.Companion) null).a((CharSequence) arg);
+                // The length selector AsciiCharTree.Companion.build passes for its keys.
+                return ((CharSequence) arg).length();
             }
             case 6 -> {
                 // The scope is cast and then ignored, so this kind is a no-op that still rejects a
@@ -74,8 +67,10 @@ public final class StorageOptionsLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 10 -> {
-                // This kind configures a Ktor client plugin builder.
-                return BodyProgressKt.a((ClientPluginBuilder) arg);
+                // This kind is the body of Ktor's BodyProgress plugin, which installs its own hooks
+                // (io.ktor.client.plugins.BodyProgressKt.getBodyProgress()); the builder is left as it is.
+                ((ClientPluginBuilder) arg).getClass();
+                return result;
             }
             case 11 -> {
                 // Kinds 11 to 24 route to BucketApi defaults. The cast type for each kind must

@@ -1,0 +1,76 @@
+package unnamed
+
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
+import com.quavofen.fanzfeed.data.PostComposerMeta
+import com.quavofen.fanzfeed.data.PostEntity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.BackendHarness.awaitUntil
+import unnamed.BackendHarness.server
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class PublishJobsTest {
+    /** A small photo as the composer hands it over: a picked file. */
+    private fun photo(): Uri {
+        val bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888)
+        bitmap.eraseColor(Color.rgb(200, 40, 40))
+        val file = File(RuntimeEnvironment.getApplication().cacheDir, "pick_${System.nanoTime()}.png")
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return Uri.fromFile(file)
+    }
+
+    private class Result : ComposableFunction<Boolean, String, PostEntity?, Any?> {
+        @Volatile var outcome: Pair<Boolean, String>? = null
+        override fun invoke(ok: Boolean, message: String, post: PostEntity?): Any? {
+            outcome = Pair(ok, message)
+            return Unit
+        }
+    }
+
+    private fun postsOf(userId: String) = server.store.rows("posts").filter { it["author_id"].toString().contains(userId) }
+
+    @Test
+    fun publishAPhotoPost() {
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Photographer"))
+        val userId = viewModel.currentUser.value!!.id
+        val result = Result()
+
+        viewModel.submitPost(photo(), "Red morning #sky", "image", "public", PostComposerMeta(), "", "", result)
+
+        awaitUntil { result.outcome != null }
+        assertEquals(true, result.outcome!!.first)
+        val row = postsOf(userId).single()
+        assertEquals("\"Red morning #sky\"", row["caption"].toString())
+        val imageUrl = row["image_url"].toString().trim('"')
+        val stored = server.storage.objectsIn("posts")
+        assertTrue(imageUrl, stored.keys.any { imageUrl.endsWith(it) })
+    }
+
+    @Test
+    fun dailyPostLimitRefusesTheNextPost() {
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Busy Poster"))
+        val userId = viewModel.currentUser.value!!.id
+        val limit = runBlocking { viewModel.requestDailyLimit(viewModel.currentUser.value!!) }.limit
+        repeat(limit) { index ->
+            val result = Result()
+            viewModel.submitPost(photo(), "post $index", "image", "public", PostComposerMeta(), "", "", result)
+            awaitUntil { result.outcome != null }
+            assertEquals(true, result.outcome!!.first)
+        }
+
+        val refused = Result()
+        viewModel.submitPost(photo(), "one too many", "image", "public", PostComposerMeta(), "", "", refused)
+
+        awaitUntil { refused.outcome != null }
+        assertEquals(false, refused.outcome!!.first)
+        assertEquals(limit, postsOf(userId).size)
+    }
+}
