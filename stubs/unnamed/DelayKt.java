@@ -18,6 +18,9 @@ public final class DelayKt {
     private DelayKt() {
     }
 
+    /** TextFieldDefaults' colours: not drawn here, so none. */
+    public static final Object defaultColors = null;
+
     public static RestartableLambdaWrapper composableLambda(int key, Object block, Object composer) {
         return ComposableLambdaKt.rememberComposableLambda(key, block, composer);
     }
@@ -51,8 +54,6 @@ public final class DelayKt {
     public static final Shape rectangle = RectangleShapeKt.RectangleShape;
     public static final Shape rectangleShape = RectangleShapeKt.RectangleShape;
     public static final Shape defaultShape = RectangleShapeKt.RectangleShape;
-    /** TextFieldDefaults' colours: not drawn here, so none. */
-    public static final Object defaultColors = null;
     public static final Shape plainShape = RectangleShapeKt.RectangleShape;
     public static final Shape roundedShape = o64.a;
 

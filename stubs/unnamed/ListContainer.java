@@ -16,12 +16,6 @@ public final class ListContainer {
         LazyListKt.LazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
 
-    /** LazyList: LazyColumn under this name, in the same order. */
-    public static void LazyList(BaseMarkerInterface modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
-            Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
-        LazyListKt.LazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
-    }
-
     /** The icon, once its first user has built it. */
     public static unnamed.ImageVector cachedLinkIcon;
 
@@ -31,6 +25,12 @@ public final class ListContainer {
 
     public static ImageVector publicIcon() {
         return Icons.named("Public");
+    }
+
+    /** LazyList: LazyColumn under this name, in the same order. */
+    public static void LazyList(BaseMarkerInterface modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
+        LazyListKt.LazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
 
     /** RowColumnMeasurePolicy's measure: the stand-in has no layout pass. */

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.foundation.lazy.LazyListState under the name ListState (LazyListState implements it). */
+/** Stand-in for androidx.compose.foundation.lazy.LazyListState under the name ListState; LazyListState implements it. */
 public interface ListState {
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** A value with its score; EntityComparator kind 24 sorts map entries holding these, highest score first. */
+/** A value with the score that EntityComparator kind 24 sorts map entries by, highest first. */
 public final class ScoredValue {
     public final double score;
 
-    public ScoredValue(double score) {
+    public ScoredValue(final double score) {
         this.score = score;
     }
 }

@@ -37,7 +37,7 @@ public final class UserScreens {
     }
 
     public static void screenForOrdinal14(UserEntity user, FormatSpec formatSpec, FeedViewModel viewModel, Composer composer, int changed) {
-        // Staged: PostDetailContent.java is still out of the build (README).
+        // Staged: the post detail composable is missing from the tree (README).
         TextComposable.text("POST_DETAIL is not in the build yet", null, ColorScheme.onSurfaceColor(), ScreenHelpers.intToTextUnit(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
@@ -47,7 +47,7 @@ public final class UserScreens {
     }
 
     public static void screenForOrdinal21(UserEntity user, FeedViewModel viewModel, Composer composer, int changed) {
-        // Staged: BoostAndMissionScreensKt.5.java is still out of the build (README).
+        // Staged: BoostAndMissionScreensKt.java is still out of the build (README).
         TextComposable.text("VERIFICATION is not in the build yet", null, ColorScheme.onSurfaceColor(), ScreenHelpers.intToTextUnit(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
@@ -62,7 +62,7 @@ public final class UserScreens {
     }
 
     public static void screenForOrdinal25(UserEntity user, FeedViewModel viewModel, Composer composer, int changed) {
-        // Staged: BoostAndMissionScreensKt.3.java is still out of the build (README).
+        // Staged: BoostAndMissionScreensKt.java is still out of the build (README).
         TextComposable.text("POST_ANALYTICS is not in the build yet", null, ColorScheme.onSurfaceColor(), ScreenHelpers.intToTextUnit(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 

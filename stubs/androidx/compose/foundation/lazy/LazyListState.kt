@@ -8,7 +8,8 @@ package androidx.compose.foundation.lazy
 import unnamed.ComposerRuntime
 import unnamed.SnapshotMutableIntStateImpl
 
-class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : unnamed.ListState {
+class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : unnamed.ListScrollState,
+    unnamed.ListState {
     private val index = SnapshotMutableIntStateImpl(firstVisibleItemIndex)
     private val offset = SnapshotMutableIntStateImpl(firstVisibleItemScrollOffset)
 
