@@ -2,9 +2,12 @@ package unnamed;
 
 /**
  * Stand-in for the layout constants of AppealMapper (Alignment.Companion and Arrangement values, and spacedBy alignment lambdas, under the names the code reads). Its other members, if any, belong to the stand-ins they concern.
+ * An instance is the app's strings bundle under this name (AuthScreenContent reads its retryLabel): AppStrings extends it.
  */
-public final class AppealMapper {
-    private AppealMapper() {
+public class AppealMapper {
+    public String retryLabel = "Retry";
+
+    protected AppealMapper() {
     }
 
     public static final androidx.compose.foundation.layout.Arrangement.Fixed rowArrangement = androidx.compose.foundation.layout.Arrangement.Start;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the Material3 member of the grab-bag or: d is Checkbox (its border member is the layout stand-in's).
+/** Stand-in for the Material3 member of the grab-bag or: d is Checkbox, f is ClickableText (its border member is the layout stand-in's).
  *
  * Stand-in for the border member of the grab-bag or (p is BorderKt.border(modifier, width, color, shape)). Its other members, if any, belong to the stand-ins they concern.
  */
@@ -10,6 +10,16 @@ public final class or {
 
     public static androidx.compose.ui.Modifier p(BaseMarkerInterface modifier, float width, long color, Object shape) {
         return androidx.compose.foundation.BorderKt.border(modifier, width, color, shape);
+    }
+
+    /**
+     * ClickableText(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick): a text node whose click
+     * is a tap at the text's first character (there is no layout to map a position to an offset).
+     */
+    public static void f(Object text, BaseMarkerInterface modifier, Object style, boolean softWrap, int overflow, int maxLines,
+            Object onTextLayout, kotlin.jvm.functions.Function1 onClick, Object composer, int changed, int defaults) {
+        final UiNode node = TextKt.emitText(text, modifier, composer);
+        node.onClick = (kotlin.jvm.functions.Function0) () -> onClick.invoke(0);
     }
 
     public static void d(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors, Object composer,

@@ -1,6 +1,7 @@
 /*
  * The app's UI text in English: the one strings bundle behind the names the screens give it
- * (AppPrefs, UiStrings, CommentStrings, StringBundle, NoticeFormat and FormatSpec extend it).
+ * (AppPrefs, UiStrings, CommentStrings, StringBundle, NoticeFormat and FormatSpec extend it; it
+ * extends AppealMapper, which holds retryLabel).
  * FeatureFlags builds one FormatSpec per language group; its configurer replaces these texts
  * where a language has its own.
  */
@@ -10,7 +11,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 
-public class AppStrings {
+public class AppStrings extends AppealMapper {
     public String appName = "FanzFeed";
     public String W0 = "FanzFeed";
     public String appSubtitle = "Share the moments your fans love";
@@ -49,7 +50,6 @@ public class AppStrings {
     public String titleText = "You're offline";
     public String subtitleText = "Showing saved posts";
     public String actionLabel = "Retry";
-    public String retryLabel = "Retry";
     public String forYouText = "For You";
     public String forYouLabel = "Discover creators";
     public String trendingText = "Trending";

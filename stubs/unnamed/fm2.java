@@ -1,0 +1,20 @@
+/*
+ * Stand-in for the members of the R8 grab-bag fm2 that the auth screen reads: f reads a Boolean
+ * state, g is Canvas(modifier, onDraw), a node holding its modifier (drawing is a renderer's work,
+ * so onDraw is not run). Its other members belong to the stand-ins they concern.
+ */
+package unnamed;
+
+public final class fm2 {
+    private fm2() {
+    }
+
+    public static boolean f(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static void g(BaseMarkerInterface modifier, Object onDraw, Object composer, int changed) {
+        final UiNode node = ((ComposerRuntime) composer).emitNode("Canvas");
+        node.setModifier(modifier == null ? EmptyModifierImpl.INSTANCE : modifier);
+    }
+}

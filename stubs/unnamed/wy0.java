@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the icon member of the R8 grab-bag wy0: w is the Warning icon (see
+ * androidx.compose.material.icons.Icons). Its other members belong to the stand-ins they concern.
+ */
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class wy0 {
+    private wy0() {
+    }
+
+    public static ImageVector w() {
+        return Icons.named("Warning");
+    }
+}
