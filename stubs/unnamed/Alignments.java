@@ -50,4 +50,6 @@ public final class Alignments {
     public static final HorizontalBiasAlignment CenterHorizontally = androidx.compose.ui.Alignment.CenterHorizontally;
 
     public static final HorizontalBiasAlignment End = androidx.compose.ui.Alignment.End;
+
+    public static final BiasAlignment CENTER = androidx.compose.ui.Alignment.Center;
 }

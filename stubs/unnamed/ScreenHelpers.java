@@ -1,6 +1,7 @@
 /*
- * The unit members of ScreenHelpers (TextUnitKt's sp under the names the files use; see g45).
- * ScreenHelpers' other members (screens, skeletons, error cards) are the app's and not here.
+ * The unit members of ScreenHelpers (TextUnitKt's sp under the names the files use; see g45), and
+ * the app's error card with a retry button (infoCard, also called errorState). ScreenHelpers' other
+ * members (screens, skeletons) are the app's and not here.
  */
 package unnamed;
 
@@ -67,5 +68,21 @@ public class ScreenHelpers {
 
     public static androidx.compose.ui.Modifier fillMaxWidth(float fraction) {
         return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifierImpl.INSTANCE, fraction);
+    }
+
+    /** An error card: the title, the message under it and a retry button that runs onRetry; the test tag names the button. */
+    public static void infoCard(String title, String message, Object onRetry, BaseMarkerInterface modifier, String retryTag, Object composer, int changed) {
+        final ComposerRuntime composerImpl = (ComposerRuntime) composer;
+        composerImpl.startReplaceGroup(-1960284213);
+        composerImpl.startLayoutNode("Column", androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+                modifier == null ? EmptyModifierImpl.INSTANCE : modifier, 1.0f), 16.0f));
+        TextComposable.Text(title, null, AppColors.primaryText(), intToTextUnit(15), null, ru1.Bold, null, 0L, null, 0L, 0, false, 2, 0, null, composer, 0, 0, 0);
+        TextComposable.Text(message, null, AppColors.secondaryText(), intToTextUnit(13), null, null, null, 0L, null, 0L, 0, false, 4, 0, null, composer, 0, 0, 0);
+        composerImpl.startLayoutNode("Button", androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.ClickableKt.clickable(
+                EmptyModifierImpl.INSTANCE, onRetry), retryTag));
+        TextComposable.Text("Retry", null, AppColors.primary(), intToTextUnit(14), null, ru1.Medium, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        composerImpl.endNode();
+        composerImpl.endNode();
+        composerImpl.endReplaceGroup();
     }
 }

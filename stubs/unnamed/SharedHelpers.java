@@ -1,6 +1,6 @@
 /*
- * The shape constants of SharedHelpers (RectangleShape, CircleShape; see o64); SharedHelpers's
- * other members belong to the other stand-ins.
+ * The shape constants of SharedHelpers (RectangleShape, CircleShape; see o64) and the set-key-hash
+ * helper under the name applyKeyHash; SharedHelpers's other members belong to the other stand-ins.
  */
 package unnamed;
 
@@ -12,5 +12,9 @@ public class SharedHelpers {
 
     public static androidx.compose.ui.Modifier weightModifier(float weight) {
         return new androidx.compose.foundation.layout.LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+    }
+
+    public static void applyKeyHash(int hash, Object composer, int value, Object setter) {
+        NodeProperty.setKeyHash(hash, composer, value, setter);
     }
 }

@@ -1767,6 +1767,12 @@ class FeedViewModel(context: Context) : ViewModel() {
         if (SupabaseBackend.isConfigured) observeSession()
     }
 
+    // Members of the feed screen.
+    @JvmField val feedTab = MutableStateFlow(com.quavofen.fanzfeed.data.FeedTab.FOR_YOU)
+    fun selectFeedTab(tab: com.quavofen.fanzfeed.data.FeedTab) {
+        feedTab.value = tab
+    }
+
     // Members the Java screens call.
     // Connectivity, as the network callback reports it.
     @JvmField val isOffline = isOfflineSession

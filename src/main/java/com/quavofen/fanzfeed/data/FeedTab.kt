@@ -1,8 +1,8 @@
 package com.quavofen.fanzfeed.data
 
 /** The home feed's tabs, in display order. */
-enum class FeedTab {
-    FOR_YOU,
-    FOLLOWING,
-    CREATORS
+enum class FeedTab(val label: String) {
+    FOR_YOU("For You"),
+    FOLLOWING("Following"),
+    CREATORS("Creators")
 }
