@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.runtime.SnapshotMutableLongStateImpl (mutableLongStateOf). */
-public final class SnapshotMutableLongStateImpl extends StateCell implements androidx.compose.runtime.MutableLongState {
+/** Stand-in for androidx.compose.runtime.SnapshotMutableLongStateImpl (mutableLongStateOf), also under the name uj3. */
+public final class SnapshotMutableLongStateImpl extends StateCell implements uj3, androidx.compose.runtime.MutableLongState {
     private volatile long value;
 
     public SnapshotMutableLongStateImpl(long value) {
@@ -29,6 +29,16 @@ public final class SnapshotMutableLongStateImpl extends StateCell implements and
 
     @Override
     public void setValue(Long newValue) {
+        setLongValue(newValue);
+    }
+
+    @Override
+    public long h() {
+        return getLongValue();
+    }
+
+    @Override
+    public void i(long newValue) {
         setLongValue(newValue);
     }
 }

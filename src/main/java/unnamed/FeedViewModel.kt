@@ -1773,6 +1773,12 @@ class FeedViewModel(context: Context) : ViewModel() {
         feedTab.value = tab
     }
 
+    /** [seconds] spent on [post] (at most a minute): sent as the post's view time. */
+    fun logDwellTime(post: PostEntity, seconds: Double) {
+        val viewer = currentUser.value ?: return
+        viewModelScope.launch { RecordPostViewTimeCoroutine(this@FeedViewModel, post, viewer, seconds).run() }
+    }
+
     // Members the Java screens call.
     // Connectivity, as the network callback reports it.
     @JvmField val isOffline = isOfflineSession
@@ -2188,6 +2194,9 @@ class FeedViewModel(context: Context) : ViewModel() {
 
         @JvmStatic fun isOwnedBy(viewModel: FeedViewModel, userId: String): Boolean = viewModel.currentUser.value?.id == userId
         @JvmStatic fun onUserSelected(viewModel: FeedViewModel, userId: String, name: String) = viewModel.openProfile(userId)
+
+        /** The feed screen's impression of [post], held on screen [seconds] at [scale]: counted once per viewer. */
+        @JvmStatic fun logImpression(viewModel: FeedViewModel, post: PostEntity, seconds: Double, scale: Float) = viewModel.recordFeedImpression(post)
     }
 }
 

@@ -34,6 +34,7 @@ object FeedbackPlayer {
      * tone methods) can still work.
      */
     private val appContext = AtomicReference<Context?>(null)
+    @JvmField val contextRef = appContext
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val lock = Any()
     @Volatile
@@ -41,7 +42,7 @@ object FeedbackPlayer {
     private val soundIds = ConcurrentHashMap<Int, Int>()
     private val playedSounds = ConcurrentHashMap.newKeySet<Int>()
 
-    fun isHapticEnabled(context: Context): Boolean {
+    @JvmStatic fun isHapticEnabled(context: Context): Boolean {
         val ctx = context.applicationContext ?: appContext.get() ?: return false
         return try {
             val audioManager = ctx.getSystemService(Context.AUDIO_SERVICE) as? AudioManager
@@ -59,7 +60,7 @@ object FeedbackPlayer {
         }
     }
 
-    fun isSoundEnabled(context: Context?): Boolean {
+    @JvmStatic fun isSoundEnabled(context: Context?): Boolean {
         val ctx = context?.applicationContext ?: appContext.get() ?: return false
         // Only the first context is stored. Later ones never replace it.
         if (appContext.get() == null) {
@@ -81,14 +82,14 @@ object FeedbackPlayer {
         }
     }
 
-    fun playLikeSound(context: Context?) {
+    @JvmStatic fun playLikeSound(context: Context?) {
         if (!isSoundEnabled(context)) return
         val ctx = context?.applicationContext ?: appContext.get() ?: return
         playSound(ctx, R.raw.like_pop) {
         }
     }
 
-    fun playSound(context: Context, resId: Int, fallback: () -> Unit) {
+    @JvmStatic fun playSound(context: Context, resId: Int, fallback: () -> Unit) {
         if (!isSoundEnabled(context)) return
         val appContext: Context = context.applicationContext
         val pool = getOrCreateSoundPool(appContext)
@@ -152,7 +153,7 @@ object FeedbackPlayer {
         }
     }
 
-    fun vibrate(context: Context, milliseconds: Long) {
+    @JvmStatic fun vibrate(context: Context, milliseconds: Long) {
         try {
             val vibrator = getVibrator(context) ?: return
             if (!vibrator.hasVibrator()) return
@@ -166,7 +167,7 @@ object FeedbackPlayer {
         }
     }
 
-    fun getVibrator(context: Context?): Vibrator? {
+    @JvmStatic fun getVibrator(context: Context?): Vibrator? {
         val ctx = context?.applicationContext ?: appContext.get() ?: return null
         return try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {

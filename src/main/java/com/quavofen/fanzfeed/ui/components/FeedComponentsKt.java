@@ -4448,7 +4448,7 @@ public abstract class FeedComponentsKt {
                 // contextRef. Haptics are skipped when neither exists or haptics are off.
                 if ((context != null && (appContext = context.getApplicationContext()) != null
                         || (appContext = (Context) FeedbackPlayer.contextRef.get()) != null)
-                        && FeedbackPlayer.isHapticsEnabled(appContext)) {
+                        && FeedbackPlayer.isHapticEnabled(appContext)) {
                     Vibrator vibrator = FeedbackPlayer.getVibrator(appContext);
                     if (vibrator != null && vibrator.hasVibrator()) {
                         int sdk = Build.VERSION.SDK_INT;
