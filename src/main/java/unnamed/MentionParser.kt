@@ -1,8 +1,38 @@
 package unnamed
 
-/** The user ids tagged in a post, from the composer's comma-separated mention list. */
+import com.quavofen.fanzfeed.data.UserEntity
+
+/** Mentions and hashtags in post and comment texts, and the user ids tagged in a post. */
 object MentionParser {
+    /** An @handle or a #hashtag: letters, digits, '_' and '.' after the sign. */
+    @JvmField val pattern = Regex("[@#][A-Za-z0-9_.]+")
+    @JvmField val PATTERN = pattern
 
     fun extractUserIds(mentionCsv: String): List<String> =
         mentionCsv.split(",").map { it.trim() }.filter { it.isNotEmpty() }.distinct()
+
+    /** The user ids of a post's mention list. */
+    @JvmStatic fun tokenize(mentionCsv: String): List<String> = extractUserIds(mentionCsv)
+
+    /**
+     * [text] cut into plain text, hashtags, and mentions of the users in [usersByHandle] (keyed by
+     * lower-case handle without '@'); an @handle of nobody known stays plain text.
+     */
+    @JvmStatic fun toSegments(text: String, usersByHandle: Map<String, UserEntity>): List<TextSegment> {
+        val segments = ArrayList<TextSegment>()
+        var cursor = 0
+        for (match in pattern.findAll(text)) {
+            val token = match.value.trimEnd('.')
+            val start = match.range.first
+            // A sign inside a word (an e-mail address) starts no mention or hashtag.
+            if (start > 0 && text[start - 1].isLetterOrDigit()) continue
+            val user = if (token.startsWith("@")) usersByHandle[token.drop(1).lowercase()] else null
+            if (token.length < 2 || token.startsWith("@") && user == null) continue
+            if (start > cursor) segments.add(TextPart(text.substring(cursor, start)))
+            segments.add(if (user != null) MentionPart(token, user.id) else HashtagPart(token))
+            cursor = start + token.length
+        }
+        if (cursor < text.length) segments.add(TextPart(text.substring(cursor)))
+        return segments
+    }
 }
