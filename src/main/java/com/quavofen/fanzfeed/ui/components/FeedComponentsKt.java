@@ -87,7 +87,6 @@ import unnamed.PermissionResultAction;
 import unnamed.PhotoPickedAction;
 import unnamed.PickerLauncher;
 import unnamed.PickerSupport;
-import unnamed.PostsViewModel;
 import unnamed.ReadableValue;
 import unnamed.RecorderLifecycleEffect;
 import unnamed.RecordingTickerEffect;
@@ -389,7 +388,7 @@ public abstract class FeedComponentsKt {
     public static final void PostCommentsSheet(PostEntity post, UserEntity currentUser, UserEntity postAuthor,
             boolean isPostOwner, boolean followsAuthor, PostComposerMeta composerMeta, List comments,
             String commentText, ValueCallback onCommentTextChange, CommentEntity replyTarget,
-            ValueCallback onReplyTargetChange, CommentStrings strings, PostsViewModel viewModel,
+            ValueCallback onReplyTargetChange, CommentStrings strings, FeedViewModel viewModel,
             ValueCallback onAuthorClick, ValueCallback onCommentAction, Callback onClose,
             ComposeContext composeContext, int changed, int changed1) {
         VerticalAlign centerVertically = SharedDefs.CENTER_VERTICALLY;
