@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.runtime.State under the name ReadableState. */
-public interface ReadableState<T> {
+/** Stand-in for androidx.compose.runtime.State under the name ReadableState; it is also the state under the name SetStateFlow. */
+public interface ReadableState<T> extends SetStateFlow<T> {
     T getValue();
 }

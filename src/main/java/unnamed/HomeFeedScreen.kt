@@ -16,7 +16,7 @@ class HomeFeedScreen(
     val bannerState: WritableState<AppLiveConfigEntity>,
     val currentUser: UserEntity?,
     val storiesList: List<*>,
-    val prefs: AppPrefs,
+    val prefs: FormatSpec,
     val uploadState: ReadableState<UploadingPostState?>,
     val showSuggested: ReadableState<Boolean>,
     val errorMessage: ReadableState<String?>,
@@ -233,7 +233,7 @@ class HomeFeedScreen(
             val itemKey = KeyMapper(2)
             scope.items(
                 leadingPosts.size,
-                ItemContentLambda(
+                IndexedItemLambda(
                     11,
                     ReportDialogContent(2, feedTab),
                     leadingPosts
@@ -294,7 +294,7 @@ class HomeFeedScreen(
                 // argument differs (1 instead of 0).
                 scope.items(
                     remainingPosts.size,
-                    ItemContentLambda(
+                    IndexedItemLambda(
                         12,
                         ReportDialogContent(3, feedTab),
                         remainingPosts
