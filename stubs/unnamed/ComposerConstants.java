@@ -8,4 +8,6 @@ public final class ComposerConstants {
     }
 
     public static final androidx.compose.foundation.layout.Arrangement.Fixed EMPTY = androidx.compose.foundation.layout.Arrangement.Start;
+
+    public static final SentinelKey empty = SentinelKey.EMPTY;
 }

@@ -10,6 +10,7 @@ import java.util.List;
  * children are the nodes of the groups under its own group.
  */
 public final class UiNode {
+    public static final UiNodeCompanion companion = UiNodeCompanion.INSTANCE;
     public String kind;
     public Object modifier;
     public Object measurePolicy;

@@ -16,7 +16,7 @@ import unnamed.SpacedAlignedArrangement
 import unnamed.wn2
 
 object Arrangement {
-    class Fixed internal constructor(val name: String) : ArrangementHorizontal, ArrangementVertical {
+    class Fixed internal constructor(val name: String) : ArrangementHorizontal, ArrangementVertical, unnamed.SingletonMarker {
         override fun arrange(density: Density, totalSize: Int, sizes: IntArray, layoutDirection: LayoutDirection, outPositions: IntArray) {
             if (layoutDirection == LayoutDirection.Rtl && name != "Top" && name != "Bottom") {
                 val reversed = sizes.reversedArray()

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for the string helpers (kotlin.jvm.internal.Intrinsics.stringPlus and the like) under the name Strings. */
+public final class Strings {
+    private Strings() {
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+}
