@@ -9,5 +9,5 @@ public final class ComposerConstants {
 
     public static final androidx.compose.foundation.layout.Arrangement.Fixed EMPTY = androidx.compose.foundation.layout.Arrangement.Start;
 
-    public static final SentinelKey empty = SentinelKey.EMPTY;
+    public static final SentinelKey empty = PredefinedSpecs.defaultSpec;
 }
