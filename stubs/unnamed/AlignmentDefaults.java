@@ -9,6 +9,8 @@ public final class AlignmentDefaults {
 
     public static final VerticalBiasAlignment centerVertically = androidx.compose.ui.Alignment.CenterVertically;
 
+    public static final BiasAlignment center = androidx.compose.ui.Alignment.Center;
+
     public static final HorizontalBiasAlignment start = androidx.compose.ui.Alignment.Start;
 
     public static final HorizontalBiasAlignment centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally;

@@ -5,6 +5,13 @@
 package unnamed;
 
 public class ScreenHelpers {
+    /**
+     * The app's composable that NotificationHubContent mode 4 restarts. Its body is not in the first
+     * commit and nothing there builds mode 4, so it is never reached: it emits nothing.
+     */
+    public static void accountScreen(boolean enabled, BaseMarkerInterface modifier, Object composer, int changed) {
+    }
+
     /** TextUnitType.Sp in the packed TextUnit. */
     public static final long SP = 4294967296L;
 

@@ -11,6 +11,7 @@ import java.util.List;
  */
 public final class UiNode {
     public static final UiNodeCompanion companion = UiNodeCompanion.INSTANCE;
+    public static final UiNodeCompanion Companion = UiNodeCompanion.INSTANCE;
     public String kind;
     public Object modifier;
     public Object measurePolicy;

@@ -202,4 +202,13 @@ public abstract class MiscHelpers {
         sb.append(str3);
         sb.append(str4);
     }
+
+    /**
+     * A new icon path that starts at (x, y).
+     */
+    public static VectorPath startPath(float x, float y) {
+        final VectorPath path = new VectorPath(2, false);
+        path.moveTo(x, y);
+        return path;
+    }
 }

@@ -175,7 +175,7 @@ public final class NotificationHubContent implements TwoArgLambda {
             case 2: {
                 // Mode 2 emits no UI. It forwards enabled, the stored lambda and both arguments,
                 // and returns whatever that call returns.
-                return HttpRequestRetryConfig.e(this.enabled, ((TwoArgLambda)this.payload), ((HttpRetryDelayContext)object0), ((Integer)object1));
+                return RetryDelayMillis.e(this.enabled, ((TwoArgLambda)this.payload), ((HttpRetryDelayContext)object0), ((Integer)object1));
             }
             case 3: {
                 FeedViewModel viewModel = (FeedViewModel)this.payload;
