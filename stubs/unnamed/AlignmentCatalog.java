@@ -7,6 +7,8 @@ public final class AlignmentCatalog {
     private AlignmentCatalog() {
     }
 
+    public static final BiasAlignment boxAlignment = androidx.compose.ui.Alignment.Center;
+
     public static final HorizontalBiasAlignment VERTICAL_BIAS_START = androidx.compose.ui.Alignment.Start;
 
     public static final HorizontalBiasAlignment VERTICAL_BIAS_CENTER = androidx.compose.ui.Alignment.CenterHorizontally;

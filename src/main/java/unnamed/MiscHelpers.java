@@ -211,4 +211,11 @@ public abstract class MiscHelpers {
         path.moveTo(x, y);
         return path;
     }
+
+    /**
+     * The value in sp (TextUnit).
+     */
+    public static long sp(double value) {
+        return g45.sp(value);
+    }
 }

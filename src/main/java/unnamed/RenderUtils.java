@@ -347,6 +347,10 @@ public abstract class RenderUtils {
         return androidx.compose.ui.platform.a.a(modifier, prefix + suffix);
     }
 
+    public static androidx.compose.ui.Modifier testTag(String prefix, String suffix, BaseMarkerInterface modifier) {
+        return withTestTag(prefix, suffix, modifier);
+    }
+
     public static androidx.compose.ui.Modifier taggedWith(String prefix, String suffix, BaseMarkerInterface modifier) {
         return withTestTag(prefix, suffix, modifier);
     }

@@ -31,6 +31,6 @@ class NotificationHubScreenTest {
         screen.click("hub_mark_all_read_broom_button")
 
         assertEquals(0, viewModel.unreadCount.value)
-        awaitUntil { ids.all { row("notifications", it)!!["is_read"].toString() == "true" } }
+        awaitUntil { synchronized(server.store.lock) { ids.all { row("notifications", it)!!["is_read"].toString() == "true" } } }
     }
 }

@@ -10,7 +10,7 @@ import unnamed.BaseMarkerInterface
 import unnamed.ModifierChains
 import unnamed.SuspendFunction2
 
-interface Modifier : unnamed.Modifier, unnamed.o43, unnamed.UiModifier, unnamed.ModifierChain, unnamed.Modifier3,
+interface Modifier : unnamed.Modifier, unnamed.Modifier2, unnamed.o43, unnamed.UiModifier, unnamed.ModifierChain, unnamed.Modifier3,
     unnamed.ModifierElement {
     interface Element : Modifier {
         override fun plus(other: BaseMarkerInterface?): BaseMarkerInterface = ModifierChains.combine(this, other)
