@@ -7,6 +7,8 @@ public final class Alignments {
     private Alignments() {
     }
 
+    public static final BiasAlignment defaultAlignment = androidx.compose.ui.Alignment.TopStart;
+
     public static final VerticalBiasAlignment top = androidx.compose.ui.Alignment.Top;
 
     public static final HorizontalBiasAlignment start = androidx.compose.ui.Alignment.Start;

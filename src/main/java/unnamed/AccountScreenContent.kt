@@ -43,7 +43,7 @@ class AccountScreenContent(
         } else {
             val rootModifier = androidx.compose.foundation.a.a(
                 androidx.compose.foundation.layout.d.c(Modifier, 1.0f),
-                screenBackground()
+                AppColors.screenBackground()
             )
             val alignment = Alignments.defaultAlignment
             val rootPolicy = boxMeasurePolicy(alignment, false)
@@ -79,7 +79,7 @@ class AccountScreenContent(
                 // A pending account setup takes precedence over every signed-out screen.
                 if (pendingSetup != null) {
                     composer.startReplaceGroup(444705931)
-                    NewAccountSetupScreen(viewModel, pendingSetup, composer, 0)
+                    AccountSetupViews.pendingSetup(viewModel, pendingSetup, composer, 0)
                     composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(445026564)
@@ -90,7 +90,7 @@ class AccountScreenContent(
                         onScreenDismiss = ScreenContent(12, screenState)
                         composer.updateRememberedValue(onScreenDismiss)
                     }
-                    ToggleIconButton(true, onScreenDismiss as Function0<Unit>, composer, 54, 0)
+                    EffectsKt.BackHandler(true, onScreenDismiss as Function0<Unit>, composer, 54, 0)
                     val screen = screenState.value
                     // branch index taken from the shared Screen switch table
                     val branch = if (screen == null) -1 else ScreenMappings.switchMap[screen.ordinal]
@@ -111,7 +111,7 @@ class AccountScreenContent(
                                 onShowBanner = ScreenContent(18, showBannerState)
                                 composer.updateRememberedValue(onShowBanner)
                             }
-                            SupportScreen(
+                            ClassIdFactory.createScreen(
                                 navController,
                                 viewModel,
                                 onSubmit as Function1<Any?, Unit>,
@@ -137,7 +137,7 @@ class AccountScreenContent(
                                     effect = ScreenEffect(targetScreen, viewModel, context, screenState, null, 8)
                                     composer.updateRememberedValue(effect)
                                 }
-                                HashtagHeroStatsCard(composer, effect as suspend CoroutineScope.() -> Unit, targetScreen)
+                                ComposeRuntime.LaunchedEffect(composer, effect as suspend CoroutineScope.() -> Unit, targetScreen)
                             } else {
                                 // Empty placeholder group that keeps start and end calls balanced;
                                 // the endReplaceGroup below closes whichever group was opened.
@@ -150,8 +150,8 @@ class AccountScreenContent(
                         // Branch 1 wraps AccountScreenPlaceholder in its own padded box node,
                         // closed by endNode below.
                         composer.startReplaceGroup(-1648199515)
-                        val boxModifier = contentInsetPadding(
-                            systemInsetPadding(androidx.compose.foundation.layout.d.c(Modifier, 1.0f))
+                        val boxModifier = InsetModifiers.navigationBarsPadding(
+                            InsetModifiers.statusBarsPadding(androidx.compose.foundation.layout.d.c(Modifier, 1.0f))
                         )
                         val boxPolicy = boxMeasurePolicy(alignment, false)
                         val boxKeyHash = composer.compoundKeyHash
@@ -180,12 +180,12 @@ class AccountScreenContent(
                             onSubmit = ClickHandler(viewModel, context, screenState, 0)
                             composer.updateRememberedValue(onSubmit)
                         }
-                        AccountScreenPlaceholder(
+                        AccountScreens.SupportScreen(
                             navController,
-                            onBack as Function0<Unit>,
-                            onSubmit as Function1<Any?, Unit>,
+                            onBack as sy1<Unit>,
+                            onSubmit as uy1<Any?, Unit>,
                             null,
-                            composer,
+                            composer as h70,
                             48,
                             8
                         )
@@ -197,7 +197,7 @@ class AccountScreenContent(
                     // it is drawn above it.
                     if (showBannerState.value) {
                         composer.startReplaceGroup(448073213)
-                        val bannerModifier = topSpacing(androidx.compose.foundation.layout.d.c(Modifier, 1.0f), 90.0f)
+                        val bannerModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.c(Modifier, 1.0f), 0.0f, 90.0f, 0.0f, 0.0f, 13)
                         val bannerPolicy = boxMeasurePolicy(alignment, false)
                         val bannerKeyHash = composer.compoundKeyHash
                         val bannerLocals = composer.currentCompositionLocalMap
@@ -247,7 +247,7 @@ class AccountScreenContent(
                 composer.startReplaceGroup(449342632)
                 // The ban check runs before the deletion check, so a banned account with pending
                 // deletion sees the ban screen. adminBypassState suppresses the ban screen only.
-                if (!adminBypassState.value && user.isAccountBanned) {
+                if (!adminBypassState.value && user.isAccountBanned()) {
                     composer.startReplaceGroup(448914460)
                     val invalid = composer.changed(viewModel)
                     var onBannedAction = composer.rememberedValue()
@@ -255,7 +255,7 @@ class AccountScreenContent(
                         onBannedAction = AccountAction(viewModel, 25)
                         composer.updateRememberedValue(onBannedAction)
                     }
-                    AccountBannedScreen(user, viewModel, onBannedAction as Function0<Unit>, composer, 0)
+                    AccountScreens.HardSuspendedGateScreen(user, viewModel, onBannedAction as sy1<Unit>, composer as h70, 0)
                     composer.endReplaceGroup()
                 } else if (!user.isDeletionPending()) {
                     composer.startReplaceGroup(450146431)
@@ -286,7 +286,7 @@ class AccountScreenContent(
                     )
                     // The trailing integer is the packed changed mask for MainScaffold's
                     // parameters and must match their positions.
-                    MainScaffold(
+                    CardViews.card(
                         null, topBar, bottomBar, null, null, 0, containerColor, 0L, insets,
                         composableLambda(178506419, body, composer), composer, 806879664
                     )
@@ -334,7 +334,7 @@ class AccountScreenContent(
                         onDeletionAction = AccountAction(viewModel, 26)
                         composer.updateRememberedValue(onDeletionAction)
                     }
-                    ReportBugScreen(user, viewModel, onDeletionAction as Function0<Unit>, composer, 0)
+                    AccountScreens.RestorePendingDeletionScreen(user, viewModel, onDeletionAction as sy1<Unit>, composer as h70, 0)
                     composer.endReplaceGroup()
                 }
                 composer.endReplaceGroup()

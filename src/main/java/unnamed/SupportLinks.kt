@@ -307,17 +307,6 @@ object SupportLinks {
         return rtlCount > 0 && rtlCount >= ltrCount
     }
 
-    /**
-     * Screens without a legal page yield null.
-     */
-    fun legalUrlFor(screen: Screen): String? =
-        when (screen) {
-            Screen.PRIVACY -> "https://help-center.example/privacy"
-            Screen.TERMS -> "https://help-center.example/terms"
-            Screen.GUIDELINES -> "https://help-center.example/help/community-guidelines"
-            else -> null
-        }
-
     fun isAllowedExternalUrl(url: String): Boolean {
         val normalizedUrl = url.trim()
         if (!normalizedUrl.startsWith("https://", ignoreCase = true)) {
