@@ -12,4 +12,6 @@ public final class AlignmentValues {
     public static final HorizontalBiasAlignment start = androidx.compose.ui.Alignment.Start;
 
     public static final VerticalBiasAlignment centerVertically = androidx.compose.ui.Alignment.CenterVertically;
+
+    public static final BiasAlignment center = androidx.compose.ui.Alignment.Center;
 }

@@ -50,12 +50,12 @@ public abstract class PlaybackControls {
             boolean effectInvalid = (dirty & 0x70) == 32 | impl.changedInstance(progress);
             Object effect = impl.rememberedValue();
             if (effectInvalid || effect == empty) {
-                effect = new FadeAnimationCoroutine(trigger, progress, null, 2);
+                effect = FadeAnimationEffectKt.fadeAnimationEffect(trigger, (androidx.compose.animation.core.Animatable) progress, 2);
                 impl.updateRememberedValue(effect);
             }
             // Keying on trigger means a new trigger value cancels the running effect and starts a
             // fresh one.
-            EffectSupport.launchedEffect(impl, (SuspendBlock) effect, effectKey);
+            EffectSupport.launchedEffect(impl, effect, effectKey);
             // Pulse strength follows a half sine wave over the animation progress
             float strength = (float) Math.sin(((Number) progress.currentValue()).floatValue() * 3.1415927F);
             boolean colorChanged = (dirty & 0xe) == 4 ? true : unchanged;
@@ -192,7 +192,7 @@ public abstract class PlaybackControls {
                 semanticsBlock = new ActionDispatcher(label, 16);
                 impl.updateRememberedValue(semanticsBlock);
             }
-            Modifier3 iconModifier = SemanticsSupport.semantics(base, false, (UnaryCallback) semanticsBlock);
+            Modifier3 iconModifier = (Modifier3) SemanticsModifiers.appendSemantics(base, false, (UnaryCallback) semanticsBlock);
             MeasurePolicy2 iconPolicy = BoxLayoutKt.boxPolicy(center, false);
             int iconHash = impl.compoundKeyHash;
             ComposeNodeRef iconLocals = impl.currentLocalMap();
@@ -331,7 +331,7 @@ public abstract class PlaybackControls {
         } else {
             Object drawBlock = impl.rememberedValue();
             if (drawBlock == ComposableCache.EMPTY) {
-                drawBlock = new TintDrawBlock(color, 11);
+                drawBlock = new ColorFilterLambda(color, 11);
                 impl.updateRememberedValue(drawBlock);
             }
             // Shifts the modifier slot (bits 4-6) into the first slot position for canvas; for
@@ -373,7 +373,7 @@ public abstract class PlaybackControls {
             if (invalid != 0 || drawBlock == ComposableCache.EMPTY) {
                 // The first argument picks the overlay variant: 3 here, 1 for start, 0 for top, 2
                 // for bottom. The restart call must pass the same value.
-                drawBlock = new OverlayDrawBlock(3, color, visible);
+                drawBlock = new IconDrawer(3, color, visible);
                 impl.updateRememberedValue(drawBlock);
             }
             // Shifts the modifier slot (bits 7-9) into the first slot position; for example, 256
@@ -407,7 +407,7 @@ public abstract class PlaybackControls {
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
             Object drawBlock = impl.rememberedValue();
             if (invalid != 0 || drawBlock == ComposableCache.EMPTY) {
-                drawBlock = new OverlayDrawBlock(1, color, visible);
+                drawBlock = new IconDrawer(1, color, visible);
                 impl.updateRememberedValue(drawBlock);
             }
             CanvasSupport.canvas(modifier, (UnaryCallback) drawBlock, impl, dirty >> 6 & 0xe);
@@ -464,7 +464,7 @@ public abstract class PlaybackControls {
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1);
             Object drawBlock = impl.rememberedValue();
             if (invalid != 0 || drawBlock == ComposableCache.EMPTY) {
-                drawBlock = new OverlayDrawBlock(0, color, visible);
+                drawBlock = new IconDrawer(0, color, visible);
                 impl.updateRememberedValue(drawBlock);
             }
             CanvasSupport.canvas(modifier, (UnaryCallback) drawBlock, impl, dirty >> 6 & 0xe);
@@ -486,7 +486,7 @@ public abstract class PlaybackControls {
             int invalid = (dirty & 0xe) == 4 ? 1 : 0;
             Object drawBlock = impl.rememberedValue();
             if (invalid != 0 || drawBlock == ComposableCache.EMPTY) {
-                drawBlock = new TintDrawBlock(color, 10);
+                drawBlock = new ColorFilterLambda(color, 10);
                 impl.updateRememberedValue(drawBlock);
             }
             CanvasSupport.canvas(modifier, (UnaryCallback) drawBlock, impl, 6);
@@ -518,7 +518,7 @@ public abstract class PlaybackControls {
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1);
             Object drawBlock = impl.rememberedValue();
             if (invalid != 0 || drawBlock == ComposableCache.EMPTY) {
-                drawBlock = new OverlayDrawBlock(2, color, visible);
+                drawBlock = new IconDrawer(2, color, visible);
                 impl.updateRememberedValue(drawBlock);
             }
             CanvasSupport.canvas(modifier, (UnaryCallback) drawBlock, impl, dirty >> 6 & 0xe);
@@ -617,28 +617,28 @@ public abstract class PlaybackControls {
                 remembered = StateFactories.mutableInt(0);
                 impl.updateRememberedValue(remembered);
             }
-            OnReactionListener logoTaps = (OnReactionListener) remembered;
+            tj3 logoTaps = (tj3) remembered;
             Object remembered1 = impl.rememberedValue();
             if (remembered1 == empty) {
                 remembered1 = StateFactories.mutableInt(0);
                 impl.updateRememberedValue(remembered1);
             }
-            OnReactionListener searchTaps = (OnReactionListener) remembered1;
+            tj3 searchTaps = (tj3) remembered1;
             Object remembered2 = impl.rememberedValue();
             if (remembered2 == empty) {
                 remembered2 = StateFactories.mutableInt(0);
                 impl.updateRememberedValue(remembered2);
             }
-            OnReactionListener activityTaps = (OnReactionListener) remembered2;
+            tj3 activityTaps = (tj3) remembered2;
             Object remembered3 = impl.rememberedValue();
             if (remembered3 == empty) {
                 remembered3 = StateFactories.mutableInt(0);
                 impl.updateRememberedValue(remembered3);
             }
-            OnReactionListener messageTaps = (OnReactionListener) remembered3;
+            tj3 messageTaps = (tj3) remembered3;
             SurfaceSupport.surface(InsetsSupport.insetsPadding(androidx.compose.foundation.layout.d.e(Modifier2.INSTANCE, 1.0F)), null, AppStyle.surfaceColor(), 0L, 0.0F, 0.0F, null,
                     UiFactories.composableLambda(681887025,
-                    new NotificationsBarContent(onHeaderClick, dark, onSearchClick, notificationsEnabled, appPrefs, screen, onNotificationsClick, onMessagesClick, isUrdu, searchTaps,
+                    new HeaderLambda(onHeaderClick, dark, onSearchClick, notificationsEnabled, appPrefs, screen, onNotificationsClick, onMessagesClick, isUrdu, searchTaps,
                             isActivityHub, onActivityClick, badgeTotal, activityTaps, messageTaps, logoTaps), impl),
                     impl, 12804096, 74);
         }
