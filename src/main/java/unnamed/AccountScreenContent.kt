@@ -226,11 +226,11 @@ class AccountScreenContent(
                             onBannerDismiss = ScreenContent(19, showBannerState)
                             composer.updateRememberedValue(onBannerDismiss)
                         }
-                        TintedSurface(
+                        ScreenComposables.HelpGuidesDialog(
                             384,
-                            composer,
-                            onBannerDismiss as Function0<Unit>,
-                            onBannerAction as Function1<Any?, Unit>,
+                            composer as ComposeContext,
+                            onBannerDismiss as NoArgFunction<Unit>,
+                            onBannerAction as OneArgFunction<Any?, Unit>,
                             currentTitleActive
                         )
                         composer.endNode()

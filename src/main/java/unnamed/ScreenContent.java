@@ -9,7 +9,7 @@ import kotlin.Unit;
  * screen (screen back to null), 13 and 16 flip the loading and refreshing flags, 14 and 18 show
  * the banner, 15 and 19 hide it.
  */
-public final class ScreenContent implements sy1 {
+public final class ScreenContent implements NoArgFunction {
     public final int kind;
     public final MutableState state;
 
