@@ -11,7 +11,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.collections.builders.SetBuilder;
 
-/** Stands in for the kotlin.collections members (listOf, asList, builders, overflow errors) that the decompiled files call as ListUtils. */
+/** Stands in for the kotlin.collections members (listOf, asList, builders, overflow errors) that the decompiled files call as ListUtils; roundedOutline is the selection handle's outline (see ShapeOutline). */
 public final class ListUtils {
     private ListUtils() {
     }
@@ -157,4 +157,10 @@ public final class ListUtils {
     }
 
     public static final androidx.compose.foundation.layout.Arrangement.Fixed DEFAULT_ARRANGEMENT = androidx.compose.foundation.layout.Arrangement.Top;
+
+    /** Outline.Rounded of the drawn area with the given corner radius (the selection handle's outline). */
+    public static ShapeOutline roundedOutline(DrawCacheScope scope, float cornerRadius) {
+        final long size = scope.owner.getSize();
+        return new ShapeOutline(SizeMath.width(size), SizeMath.height(size), cornerRadius);
+    }
 }

@@ -335,7 +335,7 @@ public abstract class AccountScreens {
             FanzFeedComponentsKt.SurfaceCard(androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.d.e(base,
                     1.0F), Float.NaN, 480.0F), g30.c(accentColor, 0.55F, 0.0F, 0.0F, 0.0F, 14), false,
                     dz4.m0(1356153933,
-                    new GateScreenContent(body, user, pendingAppeal, rejected, approved, onSignOut, accentColor, appealSentState,
+                    new BannedScreenContent(body, user, pendingAppeal, rejected, approved, onSignOut, accentColor, appealSentState,
                     title, clipboard, vm, expandedState, identityCodeState, launcher, attachmentState, attachmentLabelState,
                     messageState, submittingState, dialogErrorState, dialogBusyState, showDialogState), composer), composer,
                     3078, 4);
@@ -587,7 +587,7 @@ public abstract class AccountScreens {
         }
         d04 scope = composer.v();
         if (scope != null) {
-            scope.d = new LinkifiedTextRestart(text, fontSize, textColor, lineHeight, resolvedModifier, changed);
+            scope.d = new DelayedTextAction(text, fontSize, textColor, lineHeight, resolvedModifier, changed);
         }
     }
 
@@ -791,7 +791,7 @@ public abstract class AccountScreens {
             kb4.r(composer, b70.d, materialized);
             FanzFeedComponentsKt.SurfaceCard(androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.d.e(base,
                     1.0F), Float.NaN, 480.0F), 0L, false,
-                    dz4.m0(-1360293390, new RestoreDeletionContent(user, requestedLabel, daysLeft, expiryLabel, vm,
+                    dz4.m0(-1360293390, new RestoreAccountContent(user, requestedLabel, daysLeft, expiryLabel, vm,
                     onOpenLatestAppeal, strikeCount, errorState, restoringState), composer), composer, 3078, 6);
             composer.q(true);
         }
