@@ -336,7 +336,7 @@ public final class HeaderLambda implements jz1 {
                 // A zero or negative count shows no badge and draws the icon without one.
                 boolean hasBadge = unreadCount > 0;
                 PlaybackControls.dualToggleOverlay(bellTint, unread, hasBadge,
-                        androidx.compose.foundation.layout.d.o(companion, 20.0F), composer, 3072);
+                        androidx.compose.foundation.layout.d.o(companion, 20.0F), (UiComposer) composer, 3072);
                 composerImpl.q(true);
                 // The two branches use different Y keys, so showing or hiding the badge is told
                 // apart. Both branches close with the q(false) below.
@@ -435,7 +435,7 @@ public final class HeaderLambda implements jz1 {
             } else {
                 composerImpl.Y(126001667);
                 PlaybackControls.pulseIndicator(j30.d(), menuState.h(),
-                        androidx.compose.foundation.layout.d.o(companion, 20.0F), composer, 384);
+                        androidx.compose.foundation.layout.d.o(companion, 20.0F), (UiComposer) composer, 384);
                 composerImpl.q(false);
             }
 

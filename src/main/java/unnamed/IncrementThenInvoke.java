@@ -8,13 +8,13 @@ import kotlin.Unit;
  */
 public final class IncrementThenInvoke implements Action0 {
     public final int variant;
-    public final Action0 action;
+    public final sy1 action;
     public final OnReactionListener counter;
 
     /**
      * Sets variant 0; the argument order is counter first, unlike the other constructor.
      */
-    public IncrementThenInvoke(OnReactionListener onReactionListener, Action0 action0) {
+    public IncrementThenInvoke(OnReactionListener onReactionListener, sy1 action0) {
         this.variant = 0;
         this.counter = onReactionListener;
         this.action = action0;
@@ -24,7 +24,7 @@ public final class IncrementThenInvoke implements Action0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         OnReactionListener counter = this.counter;
-        Action0 action = this.action;
+        sy1 action = this.action;
         switch (this.variant) {
             case 0:
                 counter.set(counter.get() + 1);
@@ -45,7 +45,7 @@ public final class IncrementThenInvoke implements Action0 {
         }
     }
 
-    public IncrementThenInvoke(Action0 action0, OnReactionListener onReactionListener, int i) {
+    public IncrementThenInvoke(sy1 action0, OnReactionListener onReactionListener, int i) {
         this.variant = i;
         this.action = action0;
         this.counter = onReactionListener;
