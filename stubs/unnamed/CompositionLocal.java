@@ -22,6 +22,11 @@ public class CompositionLocal implements CompositionLocalKey, ProvidableLocal {
         return new ProvidedValue(this, value);
     }
 
+    /** provides under its R8 name. */
+    public final ProvidedValue a(Object value) {
+        return provides(value);
+    }
+
     public final Object getCurrent(Object composer) {
         return ((ComposerRuntime) composer).consume(this);
     }

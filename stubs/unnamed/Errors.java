@@ -4,7 +4,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
- * Stand-in for the Compose runtime members of the grab-bag Errors (updateChangedFlags under its names). Its other members belong to the stand-ins they concern.
+ * Stand-in for the Compose runtime members of the grab-bag Errors (updateChangedFlags under its names) and foundation's Image (image). Its other members belong to the stand-ins they concern.
  */
 /*
  * The icon members of Errors (material icons, see androidx.compose.material.icons.Icons); Errors's
@@ -48,5 +48,13 @@ public final class Errors {
 
     public static androidx.compose.ui.graphics.painter.BitmapPainter painterResource(int id, Object composer) {
         return ImageComposables.painterResource(id, composer);
+    }
+
+    /** Foundation's Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): an image node. */
+    public static void image(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha,
+            Object colorFilter, Object composer, int changed, int defaults) {
+        final UiNode node = MaterialNodes.leaf(composer, "Image", modifier);
+        node.contentDescription = contentDescription;
+        node.value = painter;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.runtime.ProvidedValue: a local and the value given to it. */
-public final class ProvidedValue implements ProvidedValue2 {
+public final class ProvidedValue implements ProvidedValue2, ax3 {
     public final CompositionLocal local;
     public final Object value;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the clip member of the grab-bag wo0 (ClipKt.clip(modifier, shape)). Its other members, if any, belong to the stand-ins they concern.
+ * Stand-in for the clip member of the grab-bag wo0 (ClipKt.clip(modifier, shape)) and e, CompositionLocalProvider. Its other members, if any, belong to the stand-ins they concern.
  */
 public final class wo0 {
     private wo0() {
@@ -15,6 +15,15 @@ public final class wo0 {
             Object content, Object composer, int changed, int defaults) {
         androidx.compose.material3.ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed,
                 defaults);
+    }
+
+    /** CompositionLocalProvider(values, content) under its R8 name. */
+    public static void e(ax3[] values, Object content, Object composer, int changed) {
+        final ProvidedValue[] provided = new ProvidedValue[values.length];
+        for (int index = 0; index < values.length; index++) {
+            provided[index] = (ProvidedValue) values[index];
+        }
+        CompositionLocalKt.CompositionLocalProvider(provided, content, composer, changed);
     }
 
     public static void j(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {

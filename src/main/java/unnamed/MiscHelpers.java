@@ -149,6 +149,10 @@ public abstract class MiscHelpers {
         composer.writeAlignment(i2, alignment);
     }
 
+    public static void setCompositeKeyHash(int i, UiComposer composer, int i2, Object alignment) {
+        writeTagAndBytes(i, composer, i2, alignment);
+    }
+
     /**
      * The number is appended after both strings; unlike the similar helpers, nothing is returned.
      */

@@ -8,8 +8,8 @@ public final class ScreenDefaults extends AppColors {
     public static final ScreenDefaults INSTANCE = new ScreenDefaults();
     public static final ComposeLambda2 bodyTextStyle = ComposeLambda2.j_2;
     public static final o4 cardShape = o4.B;
-    public static final SetValue primaryShape = SetValue.i;
-    public static final SetValue secondaryShape = SetValue.j_2;
+    public static final NodeProperty primaryShape = SetValue.i;
+    public static final NodeProperty secondaryShape = SetValue.j_2;
     public static final CenterAlignment primaryLabelFont = CenterAlignment.L;
     public static final CenterAlignment secondaryLabelFont = CenterAlignment.K;
 

@@ -727,4 +727,33 @@ public class FanzFeedComponentsKt {
         RemoteImage(url, contentDescription, modifier, contentScale, blur, placeholder, fallbackText, thumbnailSize, chromaColor, composer,
                 changed, defaults);
     }
+
+    // The gates' full screens.
+
+    /** The start's loading screen: the logo over a spinner, filling the window, while the session is restored. */
+    public static void LoadingScreen(int changed, Object composer) {
+        final UiNode screen = MaterialNodes.open(composer, "Column", androidx.compose.ui.platform.TestTagKt.testTag(
+                androidx.compose.foundation.layout.SizeKt.fillMaxSize(unnamed.EmptyModifierImpl.INSTANCE, 1.0f), "app_loading"));
+        final UiNode logo = MaterialNodes.leaf(composer, "Image", null);
+        logo.contentDescription = "FanzFeed";
+        logo.value = R.drawable.fanzfeed_logo;
+        MaterialNodes.leaf(composer, "Progress", null);
+        MaterialNodes.close(composer);
+    }
+
+    /**
+     * The OTA update prompt, filling the window: UpdateScreenContent's column. A required update
+     * (forced, or the installed build below the minimum supported) offers "Check Again" only; an
+     * optional one offers "Not Now" (onNotNow) too.
+     */
+    public static void OtaUpdateScreen(com.quavofen.fanzfeed.data.OtaVersionManifestEntity manifest, int currentVersion, Object onCheckAgain,
+            Object onNotNow, Object composer, int changed) {
+        final android.content.Context context = (android.content.Context) ((unnamed.ComposerRuntime) composer)
+                .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        final boolean updateRequired = manifest.getForceUpdate() || currentVersion < manifest.getMinSupportedVersionCode();
+        MaterialNodes.open(composer, "Box", androidx.compose.foundation.layout.SizeKt.fillMaxSize(unnamed.EmptyModifierImpl.INSTANCE, 1.0f));
+        MaterialNodes.scopedSlot(composer, -1207464185, MaterialNodes.COLUMN_SCOPE,
+                new unnamed.UpdateScreenContent(updateRequired, manifest, context, (Function0) onNotNow, (Function0) onCheckAgain, currentVersion));
+        MaterialNodes.close(composer);
+    }
 }

@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.quavofen.fanzfeed.data.OtaVersionManifestEntity;
+
+import kotlin.Unit;
+
+/**
+ * A click, chosen by kind: 11 is the update prompt's "Update FanzFeed Now", which opens the
+ * manifest's download link.
+ */
+public final class ClickAction implements sy1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final boolean flag;
+
+    public ClickAction(int kind, Object first, Object second, boolean flag) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 11: {
+                final OtaVersionManifestEntity manifest = (OtaVersionManifestEntity) this.first;
+                FeedViewModel.openUrl((Context) this.second, manifest.getDownloadUrl().trim());
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("ClickAction kind " + this.kind);
+        }
+    }
+}
