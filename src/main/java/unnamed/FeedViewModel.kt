@@ -1767,6 +1767,10 @@ class FeedViewModel(context: Context) : ViewModel() {
         if (SupabaseBackend.isConfigured) observeSession()
     }
 
+    // Members of the app shell.
+    /** The new account's setup while it is not finished: the account root shows the setup screen instead of the signed-out ones. */
+    @JvmField val pendingAccountSetup = MutableStateFlow<com.quavofen.fanzfeed.data.PendingNewAccountSetupState?>(null)
+
     // Members the Java screens call.
     // Connectivity, as the network callback reports it.
     @JvmField val isOffline = isOfflineSession

@@ -1,0 +1,131 @@
+package unnamed;
+
+/**
+ * The grab-bag AppUiHelpers: the app's root gates (ForceUpdateScreen, AnimatedFadeVisibility), and
+ * Compose members under the names the files give them: the scroll state and modifier
+ * (ScrollKt.rememberScrollState, verticalScroll; also as rememberStateCollection and
+ * modifierClickable) and the FontWeight.Companion getters (getCaptionStyle...).
+ */
+public final class AppUiHelpers {
+    private AppUiHelpers() {
+    }
+
+    /**
+     * The live config's force-update gate: its notes and a button that opens its update link, or
+     * the store page when the link is blank.
+     */
+    public static final void ForceUpdateScreen(com.quavofen.fanzfeed.data.ForceUpdateGateConfig config, Object composer, int changed) {
+        final ComposerRuntime composerImpl = (ComposerRuntime) composer;
+        composerImpl.startRestartGroup(-1046734215);
+        final int dirty = changed | (composerImpl.changed(config) ? 4 : 2);
+        if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            final android.content.Context context = (android.content.Context) composerImpl.consume(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            final String notes = StringUtils.isBlank(config.getNotes())
+                    ? "This version of FanzFeed is no longer supported. Please update to continue." : config.getNotes();
+            UiScreens.gateColumn("Update Required", "force_update_title", notes, "force_update_notes", composerImpl);
+            final sy1<kotlin.Unit> onUpdate = () -> {
+                final String updateUrl = config.getUpdateUrl().trim();
+                FeedViewModel.openUrl(context, updateUrl.isEmpty() ? "https://play.google.com/store/apps/details?id=" + context.getPackageName() : updateUrl);
+                return kotlin.Unit.INSTANCE;
+            };
+            com.quavofen.fanzfeed.ui.components.FanzFeedComponentsKt.PrimaryActionButton("Update Now", onUpdate,
+                    androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifierImpl.INSTANCE, 1.0f),
+                            "force_update_button"), true, false, false, null, composer, 0, 0);
+            composerImpl.endNode();
+        }
+        final RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, restartChanged) -> {
+                ForceUpdateScreen(config, restartComposer, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * The account a sign-in or an account switch is bringing in, over the screen while it runs:
+     * shown while the profile is there, gone when it is null.
+     */
+    public static final void AnimatedFadeVisibility(AccountProfile profile, Object composer, int changed) {
+        final ComposerRuntime composerImpl = (ComposerRuntime) composer;
+        composerImpl.startRestartGroup(1518301573);
+        final int dirty = changed | (composerImpl.changed(profile) ? 4 : 2);
+        if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            composerImpl.startReplaceGroup(profile != null ? 1 : 0);
+            if (profile != null) {
+                composerImpl.startLayoutNode("Column", androidx.compose.ui.platform.TestTagKt.testTag(
+                        androidx.compose.foundation.layout.SizeKt.fillMaxSize(EmptyModifierImpl.INSTANCE, 1.0f), "account_switch_overlay"));
+                com.quavofen.fanzfeed.ui.components.FanzFeedComponentsKt.LoadingSpinner(null, 32.0f, AppColors.accent(), 3.0f, composer, 0, 1);
+                TextComposable.Text("Signing in as " + (StringUtils.isBlank(profile.name) ? profile.handle : profile.name), null,
+                        AppColors.primaryText(), ScreenHelpers.intToTextUnit(16), null, ru1.SemiBold, null, 0L, null, 0L, 0, false, 1, 0, null,
+                        composer, 0, 0, 0);
+                composerImpl.endNode();
+            }
+            composerImpl.endReplaceGroup();
+        }
+        final RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, restartChanged) -> {
+                AnimatedFadeVisibility(profile, restartComposer, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    public static androidx.compose.foundation.ScrollState rememberScrollState(Object composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(composer);
+    }
+
+    public static androidx.compose.ui.Modifier verticalScroll(BaseMarkerInterface modifier, androidx.compose.foundation.ScrollState state) {
+        return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state);
+    }
+
+    public static androidx.compose.foundation.ScrollState rememberStateCollection(Object composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(composer);
+    }
+
+    public static androidx.compose.ui.Modifier modifierClickable(BaseMarkerInterface modifier, androidx.compose.foundation.ScrollState state) {
+        return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state);
+    }
+
+    public static FontWeight getCaptionStyle() {
+        return ru1.SemiBold;
+    }
+
+    public static FontWeight getSubtitleStyle() {
+        return ru1.Medium;
+    }
+
+    public static FontWeight getBodyStyle() {
+        return ru1.Medium;
+    }
+
+    public static FontWeight getOverlineStyle() {
+        return ru1.Normal;
+    }
+
+    public static FontWeight getSurfaceStyle() {
+        return ru1.Bold;
+    }
+
+    public static FontWeight getMediumWeight() {
+        return ru1.Medium;
+    }
+
+    public static FontWeight getHeavyWeight() {
+        return ru1.ExtraBold;
+    }
+
+    public static FontWeight navWeight() {
+        return ru1.SemiBold;
+    }
+
+    public static FontWeight shareWeight() {
+        return ru1.SemiBold;
+    }
+}

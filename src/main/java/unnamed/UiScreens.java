@@ -1,0 +1,62 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.platform.TestTagKt;
+
+import com.quavofen.fanzfeed.services.AppVersionControlConfig;
+import com.quavofen.fanzfeed.services.MaintenanceModeConfig;
+import com.quavofen.fanzfeed.ui.components.FanzFeedComponentsKt;
+
+/**
+ * The gates' full screens: maintenance and the required app update. Each fills the window with a
+ * column of its title, its message and its one button; a blank title or message in the config
+ * falls back to the strings bundle.
+ */
+public final class UiScreens {
+    private UiScreens() {
+    }
+
+    /** Maintenance: the config's title and message; "Retry" reads the config again and is off while that runs. */
+    public static final void MaintenanceScreen(MaintenanceModeConfig config, boolean refreshing, AppPrefs strings, sy1 onRetry, Object composer,
+            int changed) {
+        final ComposerRuntime composerImpl = (ComposerRuntime) composer;
+        composerImpl.startReplaceGroup(-1893361025);
+        final String title = StringUtils.isBlank(config.getTitle()) ? strings.maintenanceTitle : config.getTitle();
+        final String message = StringUtils.isBlank(config.getMessage()) ? strings.maintenanceMessage : config.getMessage();
+        gateColumn(title, "maintenance_mode_title", message, "maintenance_mode_message", composerImpl);
+        FanzFeedComponentsKt.PrimaryActionButton(refreshing ? "Checking\u2026" : strings.retryLabel, onRetry,
+                TestTagKt.testTag(SizeKt.fillMaxWidth(EmptyModifierImpl.INSTANCE, 1.0f), "maintenance_retry_button"), !refreshing, refreshing, false,
+                null, composer, 0, 0);
+        composerImpl.endNode();
+        composerImpl.endReplaceGroup();
+    }
+
+    /** Required update: the config's title and message; the button hands the update link (or the store page) to onUpdate. */
+    public static final void AppUpdateScreen(AppVersionControlConfig config, AppPrefs strings, uy1 onUpdate, Object composer, int changed) {
+        final ComposerRuntime composerImpl = (ComposerRuntime) composer;
+        composerImpl.startReplaceGroup(1140622187);
+        final Object context = composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        final String title = StringUtils.isBlank(config.getTitle()) ? strings.forceUpdateTitle : config.getTitle();
+        gateColumn(title, "app_update_title", config.getMessage(), "app_update_message", composerImpl);
+        final sy1<kotlin.Unit> onClick = () -> {
+            final String updateUrl = config.getUpdateUrl().trim();
+            onUpdate.invoke(updateUrl.isEmpty() ? "https://play.google.com/store/apps/details?id=" + ((android.content.Context) context).getPackageName() : updateUrl);
+            return kotlin.Unit.INSTANCE;
+        };
+        FanzFeedComponentsKt.PrimaryActionButton("Update Now", onClick,
+                TestTagKt.testTag(SizeKt.fillMaxWidth(EmptyModifierImpl.INSTANCE, 1.0f), "app_update_button"), true, false, false, null,
+                composer, 0, 0);
+        composerImpl.endNode();
+        composerImpl.endReplaceGroup();
+    }
+
+    /** Opens the gate's column (closed by the caller after its button) with the title and the message. */
+    static void gateColumn(String title, String titleTag, String message, String messageTag, ComposerRuntime composerImpl) {
+        composerImpl.startLayoutNode("Column", PaddingKt.padding(SizeKt.fillMaxSize(EmptyModifierImpl.INSTANCE, 1.0f), 24.0f));
+        TextComposable.Text(title, TestTagKt.testTag(EmptyModifierImpl.INSTANCE, titleTag), AppColors.primaryText(), ScreenHelpers.intToTextUnit(21),
+                null, ru1.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 0);
+        TextComposable.Text(message, TestTagKt.testTag(EmptyModifierImpl.INSTANCE, messageTag), AppColors.secondaryText(),
+                ScreenHelpers.intToTextUnit(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 0);
+    }
+}
