@@ -1,12 +1,17 @@
 package unnamed;
 
 /**
- * Stand-in for the clip member of the grab-bag FanzFeedComposablesKt (ClipKt.clip(modifier, shape)). Its other members, if any, belong to the stand-ins they concern.
+ * Stand-in for the clip member of the grab-bag FanzFeedComposablesKt (ClipKt.clip(modifier, shape)) and its arrow icon (arrowIcon). Its other members, if any, belong to the stand-ins they concern.
  *
  * Stand-in for the Material3 members of FanzFeedComposablesKt under the names the code calls (divider is HorizontalDivider, Divider is HorizontalDivider, HorizontalDivider is HorizontalDivider, DividerLine is HorizontalDivider, button is Button, bottomSheet is TextButton).
  */
 public final class FanzFeedComposablesKt {
     private FanzFeedComposablesKt() {
+    }
+
+    /** The arrow icon of a row that opens more (material KeyboardArrowRight). */
+    public static androidx.compose.ui.graphics.vector.ImageVector arrowIcon() {
+        return androidx.compose.material.icons.Icons.named("KeyboardArrowRight");
     }
 
     public static androidx.compose.ui.Modifier clip(BaseMarkerInterface modifier, Object shape) {
