@@ -1,6 +1,9 @@
 package com.quavofen.fanzfeed
 
 import android.content.Intent
+import android.os.Looper
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
@@ -28,6 +31,18 @@ object AppStart {
         exitProcess(if (result.wasSuccessful()) 0 else 1)
     }
 
+    /**
+     * Runs the main looper, where the view model's coroutines run, and the screen for [ms] of
+     * their clocks, giving the stand-in server's answers (on other threads) time to come back.
+     */
+    fun settle(screen: ScreenInspector, ms: Long) {
+        repeat((ms / 100).toInt().coerceAtLeast(1)) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+            screen.runUntilIdle()
+        }
+    }
+
     @RunWith(RobolectricTestRunner::class)
     class Session {
         @Test
@@ -43,7 +58,8 @@ object AppStart {
                 })
             }
             val screen = ScreenInspector(activity)
-            screen.runUntilIdle()
+            // The session settles within 3 s (AuthStatusCollector), on the view model's main looper.
+            settle(screen, 4000)
             print(screen.dump())
             val steps = System.getProperty("steps").orEmpty()
             for (step in steps.split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
@@ -55,6 +71,7 @@ object AppStart {
                 } catch (refused: IllegalArgumentException) {
                     println("! ${refused.message?.lineSequence()?.first()}")
                 }
+                settle(screen, if (step.startsWith("wait:")) step.substringAfter(':').toLong() else 500)
                 print(screen.dump())
             }
         }

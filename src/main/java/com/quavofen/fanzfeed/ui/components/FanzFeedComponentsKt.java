@@ -742,18 +742,16 @@ public class FanzFeedComponentsKt {
     }
 
     /**
-     * The OTA update prompt, filling the window: UpdateScreenContent's column. A required update
-     * (forced, or the installed build below the minimum supported) offers "Check Again" only; an
-     * optional one offers "Not Now" (onNotNow) too.
+     * The OTA update prompt, filling the window: UpdateScreenContent's column. A forced update
+     * offers "Check Again" only; an optional one offers "Not Now" (onNotNow) instead.
      */
     public static void OtaUpdateScreen(com.quavofen.fanzfeed.data.OtaVersionManifestEntity manifest, int currentVersion, Object onCheckAgain,
             Object onNotNow, Object composer, int changed) {
         final android.content.Context context = (android.content.Context) ((unnamed.ComposerRuntime) composer)
                 .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        final boolean updateRequired = manifest.getForceUpdate() || currentVersion < manifest.getMinSupportedVersionCode();
         MaterialNodes.open(composer, "Box", androidx.compose.foundation.layout.SizeKt.fillMaxSize(unnamed.EmptyModifierImpl.INSTANCE, 1.0f));
         MaterialNodes.scopedSlot(composer, -1207464185, MaterialNodes.COLUMN_SCOPE,
-                new unnamed.UpdateScreenContent(updateRequired, manifest, context, (Function0) onNotNow, (Function0) onCheckAgain, currentVersion));
+                new unnamed.UpdateScreenContent(manifest.getForceUpdate(), manifest, context, (Function0) onNotNow, (Function0) onCheckAgain, currentVersion));
         MaterialNodes.close(composer);
     }
 }
