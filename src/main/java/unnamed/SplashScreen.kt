@@ -15,10 +15,9 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The UI root under the theme (AppUiHelpers.SplashScreen): takes the activity's FeedViewModel,
- * follows the session and reads the live config once, routes each intent the activity receives
- * (AppTaskCoroutine kind 10: links, notification taps, the login callback), and shows the loading
- * screen while the session is restored, then the gates and the account root (MaintenanceGateContent),
- * with the account being signed in over them.
+ * follows the session and reads the live config once, and shows the loading screen while the
+ * session is restored, then the gates and the account root (MaintenanceGateContent), with the
+ * account being signed in over them.
  */
 fun SplashScreen(intent: Intent?, composer: Any?, changed: Int) {
     val c = composer as ComposerRuntime
@@ -30,7 +29,6 @@ fun SplashScreen(intent: Intent?, composer: Any?, changed: Int) {
         val context = c.consume(AndroidCompositionLocals_androidKt.b) as Context
         val viewModel = (context as MainActivity).viewModel
         EffectsKt.LaunchedEffect(viewModel, startBlock(viewModel), c, 0)
-        EffectsKt.LaunchedEffect(intent, AppTaskCoroutine(intent, viewModel, context, null, 10), c, 0)
 
         val language = SnapshotStateKt.collectAsState(viewModel.languageCode, c)
         val strings: AppPrefs = FeatureFlags.formatForLanguage(language.value as String)
