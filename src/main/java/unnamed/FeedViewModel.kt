@@ -1835,6 +1835,11 @@ class FeedViewModel(context: Context) : ViewModel() {
         viewModelScope.launch { RecordPostViewTimeCoroutine(this@FeedViewModel, post, viewer, seconds).run() }
     }
 
+
+    // Members of the app shell.
+    /** The new account's setup while it is not finished: the account root shows the setup screen instead of the signed-out ones. */
+    @JvmField val pendingAccountSetup = MutableStateFlow<com.quavofen.fanzfeed.data.PendingNewAccountSetupState?>(null)
+
     // Members the Java screens call.
     // Connectivity, as the network callback reports it.
     @JvmField val isOffline = isOfflineSession
