@@ -1815,6 +1815,69 @@ class FeedViewModel(context: Context) : ViewModel() {
         Unit
     }
 
+    // Members of messages and chat.
+    @JvmField val conversations = MutableStateFlow<List<com.quavofen.fanzfeed.data.ConversationEntity>>(emptyList())
+    @JvmField val messagesByConversation = MutableStateFlow<Map<String, List<com.quavofen.fanzfeed.data.ChatMessageEntity>>>(emptyMap())
+    @JvmField val chatPartner = MutableStateFlow<UserEntity?>(null)
+    @JvmField val activeConversationId = MutableStateFlow<String?>(null)
+
+    fun showUserPreview(userId: String, source: String?) = openProfile(userId, source)
+    fun openUserOptions(userId: String) = openProfile(userId)
+
+    /** The ids of the conversation's messages to [userId] that are still unread. */
+    fun messagesFor(conversationId: String, userId: String): List<String> =
+        messagesByConversation.value[conversationId].orEmpty().filter { it.recipientId == userId && !it.effectiveRead }.map { it.id }
+
+    suspend fun saveConversation(conversation: com.quavofen.fanzfeed.data.ConversationEntity) {
+        runCatching { supabase.from("conversations").upsert(conversation) }
+    }
+
+    /** Marks the messages [messageIds] to [userId] read, here and in the table. */
+    suspend fun updateConversationMembers(conversationId: String, userId: String, messageIds: List<String>) {
+        if (messageIds.isEmpty()) return
+        val seenAt = System.currentTimeMillis()
+        messagesByConversation.value = messagesByConversation.value + (conversationId to messagesByConversation.value[conversationId].orEmpty()
+            .map { if (it.id in messageIds) it.copy(read = true, seenAtMs = seenAt) else it })
+        runCatching {
+            supabase.from("messages").update(buildJsonObject { put("read", true); put("seen_at_ms", seenAt) }) {
+                filter { eq("recipient_id", userId); isIn("id", messageIds) }
+            }
+        }
+    }
+
+    /** Reads the user's conversations and their messages; each conversation shows its other participant. */
+    suspend fun refreshConversations(userId: String) {
+        val rows = runCatching {
+            supabase.from("conversations").select { filter { or { eq("participant_one_id", userId); eq("participant_two_id", userId) } } }
+                .decodeList<com.quavofen.fanzfeed.data.ConversationEntity>()
+        }.getOrNull() ?: return
+        val messageRows = runCatching {
+            supabase.from("messages").select { filter { or { eq("sender_id", userId); eq("recipient_id", userId) } } }
+                .decodeList<com.quavofen.fanzfeed.data.ChatMessageEntity>()
+        }.getOrDefault(emptyList())
+        val byConversation = messageRows.sortedBy { it.createdAt }.groupBy { it.conversationId }
+        val unknownIds = rows.map { if (it.participantOneId == userId) it.participantTwoId else it.participantOneId }.distinct().filter { knownUser(it) == null }
+        if (unknownIds.isNotEmpty()) {
+            runCatching { supabase.from("profiles").select { filter { isIn("id", unknownIds) } }.decodeList<UserEntity>() }.getOrNull()?.let { fetched ->
+                knownUsers.value = knownUsers.value.filterNot { known -> fetched.any { it.id == known.id } } + fetched
+            }
+        }
+        messagesByConversation.value = messagesByConversation.value + byConversation
+        conversations.value = rows.map { row ->
+            val otherId = if (row.participantOneId == userId) row.participantTwoId else row.participantOneId
+            val other = resolveUser(otherId)
+            val last = byConversation[row.id]?.lastOrNull()
+            row.copy(
+                otherUserId = otherId, otherUserName = other.fullName, otherUserHandle = other.handle, otherUserPhoto = other.profilePhoto,
+                otherUserVerified = other.isVerified || other.verificationLevel > 0, otherUserVerificationLevel = other.verificationLevel,
+                otherUserAvatarFrame = other.avatarFrame,
+                lastMessageText = last?.text ?: row.lastMessageText, lastMessageSenderId = last?.senderId ?: row.lastMessageSenderId,
+                lastMessageAt = last?.createdAt ?: row.lastMessageAt,
+                unreadCount = byConversation[row.id].orEmpty().count { it.recipientId == userId && !it.effectiveRead }
+            )
+        }.sortedWith(EntityComparator(3) as Comparator<com.quavofen.fanzfeed.data.ConversationEntity>)
+    }
+
     // Members the Java screens call.
     // Connectivity, as the network callback reports it.
     @JvmField val isOffline = isOfflineSession

@@ -70,13 +70,13 @@ class ProfileClickAction(
                             target.avatarFrame,
                             "",
                             "",
-                            lastMessageTime = now,
+                            lastMessageAt = now,
                             unreadCount = 0
                         )
                         // Filtering by id before prepending leaves exactly one entry for this
                         // conversation. The result is then re-sorted, so it need not stay first.
                         val updated = (listOf(conversation) + conversations.value.filter { it.id != id })
-                            .sortedWith(SortComparator(3))
+                            .sortedWith(EntityComparator(3) as Comparator<ConversationEntity>)
                         conversations.value = updated
                         viewModel.chatPartner.value = target
                         viewModel.activeConversationId.value = id
