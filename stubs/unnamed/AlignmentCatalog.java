@@ -87,8 +87,6 @@ public final class AlignmentCatalog {
 
     public static final BiasAlignment badgeAlignment = androidx.compose.ui.Alignment.Center;
 
-    public static final BiasAlignment boxAlignment = androidx.compose.ui.Alignment.Center;
-
     public static final BiasAlignment boxCenter = androidx.compose.ui.Alignment.Center;
 
     public static final BiasAlignment boxContent = androidx.compose.ui.Alignment.Center;

@@ -77,8 +77,6 @@ public final class Alignments {
 
     public static final BiasAlignment boxAlignment = androidx.compose.ui.Alignment.Center;
 
-    public static final BiasAlignment center = androidx.compose.ui.Alignment.Center;
-
     public static final HorizontalBiasAlignment columnAlignment = androidx.compose.ui.Alignment.Start;
 
     public static final BiasAlignment topCenter = androidx.compose.ui.Alignment.TopCenter;

@@ -55,12 +55,4 @@ public final class Errors {
     public static androidx.compose.ui.graphics.painter.BitmapPainter painterResource(int id, Object composer) {
         return ImageComposables.painterResource(id, composer);
     }
-
-    /** Foundation's Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): an image node. */
-    public static void image(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha,
-            Object colorFilter, Object composer, int changed, int defaults) {
-        final UiNode node = MaterialNodes.leaf(composer, "Image", modifier);
-        node.contentDescription = contentDescription;
-        node.value = painter;
-    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.runtime.MutableState under the name MutableState; it extends m73 (the same type under another name). */
-public interface MutableState<T> extends m73<T>, ReadStates<T>, androidx.compose.runtime.MutableState<T> {
+/** Stand-in for androidx.compose.runtime.MutableState under the name MutableState. */
+public interface MutableState<T> extends ReadStates<T>, androidx.compose.runtime.MutableState<T> {
     @Override
     T getValue();
 

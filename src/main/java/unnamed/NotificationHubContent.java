@@ -267,7 +267,7 @@ public final class NotificationHubContent implements TwoArgLambda {
                         VectorBuilder builder = new VectorBuilder("Filled.NotificationsNone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = PathFillTypes.nonZero;
                         SolidBrush brush = new SolidBrush(ColorUtils.black);
-                        VectorPath path = MiscHelpers.startPath(12.0F, 22.0F);
+                        PathNodes path = MiscHelpers.startPath(12.0F, 22.0F);
                         path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                         path.horizontalLineToRelative(-4.0F);
                         path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
@@ -344,7 +344,7 @@ public final class NotificationHubContent implements TwoArgLambda {
                         VectorBuilder builder = new VectorBuilder("Filled.CleaningServices", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = PathFillTypes.nonZero;
                         SolidBrush brush = new SolidBrush(ColorUtils.black);
-                        VectorPath path = new VectorPath(2, false);
+                        PathNodes path = new PathNodes(2, false);
                         path.moveTo(16.0F, 11.0F);
                         path.horizontalLineToRelative(-1.0F);
                         path.verticalLineTo(3.0F);
