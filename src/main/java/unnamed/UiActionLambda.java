@@ -176,7 +176,7 @@ public final class UiActionLambda implements Action0 {
                         } else {
                             currentTimeMillis2 = currentTimeMillis;
                         }
-                        PostDraftEntity entity = new PostDraftEntity(str8, id, line1, null, text, null, line3, line4, str9, line6, text2, currentTimeMillis, currentTimeMillis2, 40, null);
+                        PostDraftEntity entity = new PostDraftEntity(str8, id, line1, "", text, java.util.Collections.emptyList(), line3, line4, str9, line6, text2, currentTimeMillis, currentTimeMillis2);
                         postDraftEntity = entity;
                         // The new entity goes first and any older copy with the same id is
                         // removed. The list is then sorted and capped at 50 drafts.
