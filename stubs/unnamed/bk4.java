@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (mutableStateListOf) under its
  * R8 name: a list whose reads are recorded and whose writes recompose its readers.
  */
-public class bk4<T> extends AbstractList<T> {
+public class bk4<T> extends AbstractList<T> implements MediaRepository<T> {
     private final Cell cell = new Cell();
     private final ArrayList<T> items = new ArrayList<>();
 

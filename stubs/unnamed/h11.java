@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands in for the state write of the grab-bag h11 (N: a Boolean state set to a value); its other members belong to the stand-ins they concern. */
+public final class h11 {
+    private h11() {
+    }
+
+    public static void N(m73 state, boolean value) {
+        state.setValue(value);
+    }
+}
