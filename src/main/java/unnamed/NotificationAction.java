@@ -5,6 +5,7 @@ import com.quavofen.fanzfeed.data.NotificationEntity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -54,8 +55,8 @@ public final class NotificationAction implements Function0 {
                 }
                 if (!StringUtils.isNullOrBlank(notificationEntity.getPostId())) {
                     CoroutineScope scope = CoroutineBuilders.scopeOf(feedViewModel);
-                    DispatcherRef defaultDispatcher = DispatcherDefaults.shared;
-                    CoroutineBuilders.launch$default(scope, Dispatchers2.MAIN, null, new NotificationPersister(feedViewModel, notificationEntity, null, 2), 2);
+                    CoroutineDispatcher defaultDispatcher = Dispatchers2.defaultDispatcher;
+                    CoroutineBuilders.launch$default(scope, Dispatchers2.MAIN, null, NotificationPersister.loadCommentsBlock(feedViewModel, notificationEntity), 2);
                 }
                 return unit;
             // Any variant other than 0, 1 or 2 takes this branch.

@@ -5,6 +5,7 @@ import com.quavofen.fanzfeed.data.NotificationEntity
 import io.github.jan.supabase.postgrest.from
 import io.github.jan.supabase.postgrest.query.Order
 import io.github.jan.supabase.postgrest.result.PostgrestResult
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -16,6 +17,10 @@ object NotificationPersister {
             viewModel.client.from("notifications").upsert(notificationEntity)
         }
     }
+
+    /** [loadComments] as the coroutine that a tap on a comment notification launches (NotificationAction). */
+    @JvmStatic
+    fun loadCommentsBlock(viewModel: FeedViewModel, notif: NotificationEntity): suspend CoroutineScope.() -> Unit = { loadComments(viewModel, notif) }
 
     suspend fun loadComments(viewModel: FeedViewModel, notif: NotificationEntity) {
         // A failed fetch becomes an empty list, so cached and visible comments stay unchanged and
