@@ -3,8 +3,8 @@ package unnamed;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
- * Stand-in for androidx.compose.ui.platform.CompositionLocalsKt under the name CompositionLocals; other
- * files give CompositionLocalMap this name, so it is an interface that PersistentCompositionLocalHashMap implements.
+ * Stand-in for androidx.compose.ui.platform.CompositionLocalsKt under the name CompositionLocals,
+ * which the code also gives the CompositionLocalMap: PersistentCompositionLocalHashMap implements it.
  */
 public interface CompositionLocals {
     CompositionLocal LocalDensity = CompositionLocalsKt.LocalDensity;

@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * Stand-in for Modifier.Companion under the name Modifier2; some files also give Modifier itself this
- * name, so androidx.compose.ui.Modifier extends it and its constants are the empty modifier.
- */
+/** Stand-in for Modifier.Companion under the name Modifier2, which the code also gives any modifier: androidx.compose.ui.Modifier extends it. */
 public interface Modifier2 extends BaseMarkerInterface {
     EmptyModifierImpl INSTANCE = EmptyModifierImpl.INSTANCE;
     EmptyModifierImpl Companion = EmptyModifierImpl.INSTANCE;

@@ -1,15 +1,27 @@
 package unnamed;
 
+import com.quavofen.fanzfeed.data.OtaVersionManifestEntity;
+
 import kotlin.Unit;
 
-/** A no-argument action on remembered state, chosen by kind: the profile's view toggle shows cards (12) or the grid (13). */
+/**
+ * A no-argument action on remembered state, chosen by kind: the profile's view toggle shows cards
+ * (12) or the grid (13); 17 is the optional update prompt's "Not Now", which keeps the manifest's
+ * latest version as the dismissed one, so the prompt stays away until a newer build is out.
+ */
 public final class StateLambda implements sy1 {
     public final int kind;
     public final Object first;
+    public final Object second;
 
     public StateLambda(int kind, Object first) {
+        this(kind, first, null);
+    }
+
+    public StateLambda(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
+        this.second = second;
     }
 
     @Override
@@ -21,6 +33,12 @@ public final class StateLambda implements sy1 {
             case 13:
                 ((MutableState) this.first).setValue("grid");
                 return Unit.INSTANCE;
+            case 17: {
+                final hm4 manifestState = (hm4) this.first;
+                final tj3 dismissedVersionState = (tj3) this.second;
+                dismissedVersionState.i(((OtaVersionManifestEntity) manifestState.getValue()).getLatestVersionCode());
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("StateLambda kind " + this.kind);
         }
