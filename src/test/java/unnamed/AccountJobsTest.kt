@@ -104,7 +104,7 @@ class AccountJobsTest {
 
         awaitUntil { outcome != null }
         assertEquals(true to null, outcome)
-        val appeal = server.store.rows("appeals").single { it["user_id"].toString().trim('"') == userId }
+        val appeal = BackendHarness.rows("appeals").single { it["user_id"].toString().trim('"') == userId }
         assertEquals("\"It was my own video.\"", appeal["explanation"].toString())
         assertEquals("\"pending\"", appeal["status"].toString())
     }

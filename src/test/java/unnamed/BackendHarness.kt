@@ -18,6 +18,9 @@ import java.util.Base64
 object BackendHarness {
     val server: StandInServer by lazy { StandIn.startAndPoint(null) }
 
+    /** A copy of [table]'s rows, read under the store's lock (the server thread writes them). */
+    fun rows(table: String): List<JsonObject> = synchronized(server.store.lock) { server.store.rows(table).toList() }
+
     /** A profile row for a new user of the stand-in's Auth. */
     fun newUser(name: String): String {
         val email = name.lowercase().replace(' ', '.') + "." + System.nanoTime() + "@example.com"
@@ -29,9 +32,9 @@ object BackendHarness {
     }
 
     /** The profile id of a new user of the stand-in's Auth. */
-    fun newUserId(name: String): String = newUser(name).let { email -> server.store.rows("profiles").first { it["email"].toString().contains(email) }["id"].toString().trim('"') }
+    fun newUserId(name: String): String = newUser(name).let { email -> rows("profiles").first { it["email"].toString().contains(email) }["id"].toString().trim('"') }
 
-    fun row(table: String, id: String): JsonObject? = server.store.rows(table).firstOrNull { it["id"].toString().trim('"') == id }
+    fun row(table: String, id: String): JsonObject? = rows(table).firstOrNull { it["id"].toString().trim('"') == id }
 
     /** Signs [email] in through the app's own client and waits until the view model knows the user. */
     fun signedInViewModel(email: String): FeedViewModel {

@@ -21,8 +21,8 @@ class CommentJobsTest {
 
         viewModel.submitComment(PostEntity(id = postId, authorId = "someone-else", caption = "hello"), "Nice photo", "", "", onError = { errors += it })
 
-        awaitUntil { server.store.rows("comments").any { it["post_id"].toString().trim('"') == postId } }
-        val comment = server.store.rows("comments").first { it["post_id"].toString().trim('"') == postId }
+        awaitUntil { BackendHarness.rows("comments").any { it["post_id"].toString().trim('"') == postId } }
+        val comment = BackendHarness.rows("comments").first { it["post_id"].toString().trim('"') == postId }
         assertEquals(viewModel.currentUser.value!!.id, comment["author_id"].toString().trim('"'))
         assertEquals(emptyList<String?>(), errors)
     }

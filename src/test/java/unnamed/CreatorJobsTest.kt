@@ -60,7 +60,7 @@ class CreatorJobsTest {
 
         awaitUntil { outcome != null }
         assertEquals(true to null, outcome)
-        val request = server.store.rows("payout_requests").single { it["user_id"].toString().trim('"') == userId }
+        val request = BackendHarness.rows("payout_requests").single { it["user_id"].toString().trim('"') == userId }
         assertEquals("\"0300-1234567\"", request["account_number"].toString())
         assertEquals("25.0", request["amount_usd"].toString())
     }

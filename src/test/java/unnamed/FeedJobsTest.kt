@@ -18,7 +18,7 @@ class FeedJobsTest {
     fun likeAPost() {
         val author = BackendHarness.newUser("Post Author")
         val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Liker"))
-        val authorId = server.store.rows("profiles").first { it["email"].toString().contains(author) }["id"].toString().trim('"')
+        val authorId = BackendHarness.rows("profiles").first { it["email"].toString().contains(author) }["id"].toString().trim('"')
         val postId = "post-" + System.nanoTime()
         server.store.insert("posts", buildJsonObject { put("id", postId); put("author_id", authorId); put("caption", "hello") })
         val post = PostEntity(id = postId, authorId = authorId, caption = "hello")
@@ -35,7 +35,7 @@ class FeedJobsTest {
     fun followAUser() {
         val creatorEmail = BackendHarness.newUser("Creator")
         val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Follower"))
-        val creatorId = server.store.rows("profiles").first { it["email"].toString().contains(creatorEmail) }["id"].toString().trim('"')
+        val creatorId = BackendHarness.rows("profiles").first { it["email"].toString().contains(creatorEmail) }["id"].toString().trim('"')
 
         viewModel.follow(creatorId)
 
@@ -55,7 +55,7 @@ class FeedJobsTest {
         assertEquals(true, answers[0].first)
         assertEquals(false, answers[1].first)
         val userId = viewModel.currentUser.value!!.id
-        awaitUntil { server.store.rows("coin_wallets").any { it.toString().contains(userId) } }
+        awaitUntil { BackendHarness.rows("coin_wallets").any { it.toString().contains(userId) } }
     }
 
     @Test
@@ -112,7 +112,7 @@ class FeedJobsTest {
         viewModel.recordFeedImpression(post)
 
         awaitUntil { row("posts", postId)!!["impressions_count"]?.toString() == "1" }
-        assertEquals(1, server.store.rows("post_impressions").count { it["post_id"].toString() == "\"$postId\"" })
+        assertEquals(1, BackendHarness.rows("post_impressions").count { it["post_id"].toString() == "\"$postId\"" })
     }
 
     @Test
@@ -167,6 +167,6 @@ class FeedJobsTest {
 
         awaitUntil { results.isNotEmpty() }
         assertEquals(listOf(true), results)
-        assertEquals(true, server.store.rows("reports").any { it["target_id"].toString() == "\"post-reported\"" && it["reason"].toString() == "\"spam\"" })
+        assertEquals(true, BackendHarness.rows("reports").any { it["target_id"].toString() == "\"post-reported\"" && it["reason"].toString() == "\"spam\"" })
     }
 }

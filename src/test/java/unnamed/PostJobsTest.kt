@@ -22,6 +22,6 @@ class PostJobsTest {
 
         awaitUntil { row("recommendation_events", "notint_${post.id}_$userId") != null }
         assertTrue(viewModel.feedPosts.value.none { it.id == post.id })
-        awaitUntil { server.store.rows("user_interest_profiles").any { it["recently_seen_post_ids_csv"].toString().contains("NOTINT:${post.id}") } }
+        awaitUntil { BackendHarness.rows("user_interest_profiles").any { it["recently_seen_post_ids_csv"].toString().contains("NOTINT:${post.id}") } }
     }
 }

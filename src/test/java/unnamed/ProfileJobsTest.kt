@@ -68,6 +68,6 @@ class ProfileJobsTest {
 
         awaitUntil { viewModel.followInProgress.value.isEmpty() }
         assertEquals(true, tag in viewModel.followedHashtags.value)
-        assertEquals(1, server.store.rows("hashtag_follows").count { it["user_id"].toString().trim('"') == userId && it["tag"].toString().trim('"') == tag })
+        assertEquals(1, BackendHarness.rows("hashtag_follows").count { it["user_id"].toString().trim('"') == userId && it["tag"].toString().trim('"') == tag })
     }
 }

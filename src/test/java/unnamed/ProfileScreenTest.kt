@@ -14,7 +14,7 @@ import unnamed.BackendHarness.server
 @RunWith(RobolectricTestRunner::class)
 class ProfileScreenTest {
     private fun followRows(followerId: String, followingId: String) =
-        synchronized(server.store.lock) { server.store.rows("follows").filter { it["follower_id"].toString().contains(followerId) && it["following_id"].toString().contains(followingId) } }
+        synchronized(server.store.lock) { BackendHarness.rows("follows").filter { it["follower_id"].toString().contains(followerId) && it["following_id"].toString().contains(followingId) } }
 
     /** The follow button of another user's profile (its action row) follows, then unfollows. */
     @Test

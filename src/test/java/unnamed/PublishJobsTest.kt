@@ -35,7 +35,7 @@ class PublishJobsTest {
         }
     }
 
-    private fun postsOf(userId: String) = server.store.rows("posts").filter { it["author_id"].toString().contains(userId) }
+    private fun postsOf(userId: String) = BackendHarness.rows("posts").filter { it["author_id"].toString().contains(userId) }
 
     @Test
     fun publishAPhotoPost() {

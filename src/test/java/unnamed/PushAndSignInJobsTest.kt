@@ -31,7 +31,7 @@ class PushAndSignInJobsTest {
     }
 
     private fun profileId(email: String) =
-        server.store.rows("profiles").first { it["email"].toString().contains(email) }["id"].toString().trim('"')
+        BackendHarness.rows("profiles").first { it["email"].toString().contains(email) }["id"].toString().trim('"')
 
     @Test
     fun receiveAPushNotification() {
@@ -61,7 +61,7 @@ class PushAndSignInJobsTest {
 
         service.onNewToken("fcm-token-1")
 
-        awaitUntil { server.store.rows("device_tokens").any { it.toString().contains("fcm-token-1") && it.toString().contains(userId) } }
+        awaitUntil { BackendHarness.rows("device_tokens").any { it.toString().contains("fcm-token-1") && it.toString().contains(userId) } }
     }
 
     @Test

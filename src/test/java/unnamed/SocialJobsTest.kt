@@ -15,7 +15,7 @@ import unnamed.BackendHarness.server
 @RunWith(RobolectricTestRunner::class)
 class SocialJobsTest {
     private fun blockRows(blockerId: String, blockedId: String) =
-        server.store.rows("user_blocks").filter { it["blocker_id"].toString().contains(blockerId) && it["blocked_id"].toString().contains(blockedId) }
+        BackendHarness.rows("user_blocks").filter { it["blocker_id"].toString().contains(blockerId) && it["blocked_id"].toString().contains(blockedId) }
 
     @Test
     fun blockAndUnblockAUser() {
@@ -49,7 +49,7 @@ class SocialJobsTest {
 
         viewModel.publishStory("my day", null)
 
-        awaitUntil { server.store.rows("stories").any { it["author_id"].toString().contains(userId) && it["caption"].toString() == "\"my day\"" } }
+        awaitUntil { BackendHarness.rows("stories").any { it["author_id"].toString().contains(userId) && it["caption"].toString() == "\"my day\"" } }
     }
 
     @Test
