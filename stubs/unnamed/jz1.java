@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-
-/** Stand-in for Kotlin's Function3 under its R8 name jz1: composable content that takes a value, the composer and the changed flags. */
-public interface jz1 extends Function3<Object, Object, Object, Object> {
+/** Stands in for kotlin.jvm.functions.Function3 under its R8 name jz1; it extends ComposableFunction (the same function type under its most used name), so lambdas pass both ways between the Kotlin and Java files. */
+public interface jz1<P1, P2, P3, R> extends ComposableFunction<P1, P2, P3, R> {
 }
