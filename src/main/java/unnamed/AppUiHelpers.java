@@ -1,13 +1,44 @@
 package unnamed;
 
 /**
- * The grab-bag AppUiHelpers: the app's root gates (ForceUpdateScreen, AnimatedFadeVisibility), and
+ * The grab-bag AppUiHelpers: the app's root gates (ForceUpdateScreen, AnimatedFadeVisibility), the
+ * log-out dialog (showLogoutDialog), and
  * Compose members under the names the files give them: the scroll state and modifier
  * (ScrollKt.rememberScrollState, verticalScroll; also as rememberStateCollection and
  * modifierClickable) and the FontWeight.Companion getters (getCaptionStyle...).
  */
 public final class AppUiHelpers {
     private AppUiHelpers() {
+    }
+
+    /**
+     * The log-out confirmation as a dialog: LogoutConfirmDialog's surface with the error, if any,
+     * and Cancel and Log out. While signingOut is true the buttons are off and a dismiss does
+     * nothing.
+     */
+    public static final void showLogoutDialog(boolean signingOut, String errorMessage, kotlin.jvm.functions.Function0 onCancel,
+            kotlin.jvm.functions.Function0 onSubmit, Object composer, int changed) {
+        final ComposerRuntime composerImpl = (ComposerRuntime) composer;
+        composerImpl.startRestartGroup(-1600521407);
+        final int dirty = changed | (composerImpl.changed(signingOut) ? 4 : 2) | (composerImpl.changed(errorMessage) ? 32 : 16)
+                | (composerImpl.changed(onCancel) ? 256 : 128) | (composerImpl.changed(onSubmit) ? 2048 : 1024);
+        if ((dirty & 1171) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            final sy1<kotlin.Unit> onDismiss = () -> {
+                if (!signingOut) {
+                    onCancel.invoke();
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, null,
+                    ComposableLambdas.rememberComposableLambda(-1417612187, new LogoutConfirmDialog(errorMessage, signingOut, onCancel, onSubmit, 0), composer),
+                    composer, 384, 2);
+        }
+        final RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new LogoutConfirmDialog(signingOut, errorMessage, onCancel, onSubmit, 1));
+        }
     }
 
     /**
