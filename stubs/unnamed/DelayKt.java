@@ -54,6 +54,8 @@ public final class DelayKt {
     public static final BorderStroke plainShape = RectangleShapeKt.RectangleShape;
     public static final BorderStroke defaultBorder = RectangleShapeKt.RectangleShape;
     public static final BorderStroke DEFAULT_STROKE = RectangleShapeKt.RectangleShape;
+    /** TextFieldDefaults' colours: not drawn here, so none. */
+    public static final Object defaultColors = null;
     public static final Shape roundedShape = o64.a;
 
     public static ImageVector buildCheckIcon() {

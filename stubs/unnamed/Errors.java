@@ -46,15 +46,13 @@ public final class Errors {
         return Icons.named("Schedule");
     }
 
-    public static androidx.compose.ui.graphics.painter.BitmapPainter painterResource(int id, Object composer) {
-        return ImageComposables.painterResource(id, composer);
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): a node with its description. */
+    public static void image(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        androidx.compose.material3.IconKt.Icon(painter, contentDescription, modifier, 0L, composer, changed, defaults);
     }
 
-    /** Foundation's Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): an image node. */
-    public static void image(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha,
-            Object colorFilter, Object composer, int changed, int defaults) {
-        final UiNode node = MaterialNodes.leaf(composer, "Image", modifier);
-        node.contentDescription = contentDescription;
-        node.value = painter;
+    public static androidx.compose.ui.graphics.painter.BitmapPainter painterResource(int id, Object composer) {
+        return ImageComposables.painterResource(id, composer);
     }
 }

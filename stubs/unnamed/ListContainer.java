@@ -16,6 +16,13 @@ public final class ListContainer {
         LazyListKt.LazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
 
+    /** LazyList: LazyColumn under this name, in the same order. */
+    public static void LazyList(BaseMarkerInterface modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
+        LazyListKt.LazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
+
+
     /** The city crown's icon at the given size and tint (the first argument is the modifier). */
     public static void draw(Object modifier, float size, long tint, Object composer, int changed) {
         androidx.compose.material3.IconKt.Icon(Icons.named("Crown"), null,
