@@ -1845,6 +1845,29 @@ class FeedViewModel(context: Context) : ViewModel() {
         }
     }
 
+    /** Writes the message to its table and the conversation's last message; false when the message row fails. */
+    suspend fun sendChatMessage(message: com.quavofen.fanzfeed.data.ChatMessageEntity): Boolean {
+        if (runCatching { supabase.from("messages").upsert(message) }.isFailure) return false
+        runCatching {
+            supabase.from("conversations").update(buildJsonObject {
+                put("last_message_text", message.text); put("last_message_sender_id", message.senderId); put("last_message_at_ms", message.createdAt); put("updated_at_ms", message.createdAt)
+            }) { filter { eq("id", message.conversationId) } }
+        }
+        return true
+    }
+
+    /** Uploads a queued chat photo from its local file and sends its message; true once the message row is written. */
+    suspend fun awaitPersisted(message: com.quavofen.fanzfeed.data.ChatMessageEntity, pendingKey: String): Boolean {
+        val file = File(message.imageUrl)
+        val bytes = runCatching { file.readBytes() }.getOrNull() ?: return false
+        val url = uploadMedia("image/" + file.extension, bytes, file.extension, this, "chat_photos", false).getOrNull() ?: return false
+        val sent = message.copy(text = com.quavofen.fanzfeed.data.ChatMessageMetaCodec.encode(message.text, url), imageUrl = url)
+        if (!sendChatMessage(sent)) return false
+        messagesByConversation.value = messagesByConversation.value + (sent.conversationId to messagesByConversation.value[sent.conversationId].orEmpty().map { if (it.id == sent.id) sent else it })
+        file.delete()
+        return true
+    }
+
     /** Reads the user's conversations and their messages; each conversation shows its other participant. */
     suspend fun refreshConversations(userId: String) {
         val rows = runCatching {

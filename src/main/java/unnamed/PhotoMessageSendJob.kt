@@ -5,6 +5,7 @@ import com.quavofen.fanzfeed.data.ChatMessageEntity
 import com.quavofen.fanzfeed.data.ChatMessageMetaCodec
 import com.quavofen.fanzfeed.data.ConversationEntity
 import com.quavofen.fanzfeed.data.UserEntity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.updateAndGet
 import kotlinx.coroutines.withContext
@@ -23,8 +24,8 @@ internal suspend fun FeedViewModel.sendPhotoMessage(
 ) {
     // A null load shows error 0 on the main thread and returns before any file or message is
     // created.
-    val prepared = ImageLoader.loadCachedImage(context, sourceUri, 1280, 92) ?: run {
-        withContext(Dispatchers.Main, ImageErrorHandler(uiState, this, null, 0))
+    val prepared = WebpEncoder.loadCachedImage(context, sourceUri, 1280, 92) ?: run {
+        withContext(Dispatchers.Main, ImageErrorHandler(uiState, this, null, 0) as suspend CoroutineScope.() -> Unit)
         return
     }
     val sourceFileUri = prepared.fileUri
@@ -50,29 +51,29 @@ internal suspend fun FeedViewModel.sendPhotoMessage(
     }.getOrElse { false }
     // A write error, a missing file or a zero-length file all count as failure (error 1).
     if (!writeOk || !persistentFile.exists() || persistentFile.length() <= 0L) {
-        withContext(Dispatchers.Main, ImageErrorHandler(uiState, this, null, 1))
+        withContext(Dispatchers.Main, ImageErrorHandler(uiState, this, null, 1) as suspend CoroutineScope.() -> Unit)
         return
     }
 
     val pendingText = ChatMessageMetaCodec.encode(
-        displayText = conversationId,
-        localImagePath = persistentFile.absolutePath
+        cleanText = conversationId,
+        imageUrl = persistentFile.absolutePath
     )
     val pendingMessage = ChatMessageEntity(
         id = messageId,
-        threadId = threadId,
+        conversationId = threadId,
         senderId = sender.id,
         senderName = sender.fullName,
-        senderAvatar = sender.profilePhoto,
+        senderPhoto = sender.profilePhoto,
         recipientId = recipient.id,
         text = pendingText,
-        messageId = persistentFile.absolutePath,
-        deliveryState = "sent",
+        imageUrl = persistentFile.absolutePath,
+        status = "sent",
         createdAt = now
     )
 
     // A row whose id is already in the thread is not appended again.
-    pendingMessages.updateAndGet { current ->
+    messagesByConversation.updateAndGet { current ->
         val threadRows = current[threadId].orEmpty()
         if (threadRows.any { it.id == messageId }) current
         else current + (threadId to (threadRows + pendingMessage))
@@ -80,36 +81,37 @@ internal suspend fun FeedViewModel.sendPhotoMessage(
     conversations.updateAndGet { current ->
         val base = current.firstOrNull { it.id == threadId } ?: ConversationEntity(
             id = threadId,
-            title = ClassIdFactory.pairTitle(sender.id, recipient.id),
-            subtitle = ClassIdFactory.pairKey(sender.id, recipient.id),
-            peerId = recipient.id
+            participantOneId = pickFirst(sender.id, recipient.id),
+            participantTwoId = pickSecond(sender.id, recipient.id),
+            otherUserId = recipient.id
         )
         val updated = listOf(
             base.copy(
-                peerId = recipient.id,
-                peerName = recipient.fullName,
-                peerHandle = recipient.handle,
-                peerPhoto = recipient.profilePhoto,
-                peerVerified = recipient.isVerified || recipient.verificationLevel > 0,
-                peerVerificationLevel = recipient.verificationLevel,
-                peerAvatarFrame = recipient.avatarFrame,
-                lastMessage = pendingText,
-                lastSenderId = sender.id,
+                otherUserId = recipient.id,
+                otherUserName = recipient.fullName,
+                otherUserHandle = recipient.handle,
+                otherUserPhoto = recipient.profilePhoto,
+                otherUserVerified = recipient.isVerified || recipient.verificationLevel > 0,
+                otherUserVerificationLevel = recipient.verificationLevel,
+                otherUserAvatarFrame = recipient.avatarFrame,
+                lastMessageText = pendingText,
+                lastMessageSenderId = sender.id,
+                lastMessageAt = now,
                 updatedAt = now,
                 unreadCount = 0
             )
         )
-        // The order is pinned first, then most recently updated, with the id breaking ties.
+        // The order is the latest message first, then most recently updated, with the id breaking ties.
         val others = current.filterNot { it.id == threadId }
-        (updated + others).sortedWith(compareByDescending<ConversationEntity> { it.pinnedAt }
+        (updated + others).sortedWith(compareByDescending<ConversationEntity> { it.lastMessageAt }
             .thenByDescending { it.updatedAt }
             .thenByDescending { it.id })
     }
 
     val pendingKey = "dm_photo_$messageId"
     val payloadJson = json.encodeToString(ChatMessageEntity.serializer(), pendingMessage)
-    enqueueJob(pendingKey, "DIRECT_MESSAGE_PHOTO", messageId, threadId, payloadJson)
-    notifyUpdated()
+    enqueuePendingSync(pendingKey, "DIRECT_MESSAGE_PHOTO", messageId, threadId, payloadJson)
+    saveState()
 
     withContext(Dispatchers.Main, DispatchedDelay(uiState, null, 4))
 
@@ -119,6 +121,6 @@ internal suspend fun FeedViewModel.sendPhotoMessage(
             pendingKey = pendingKey
         )
     ) {
-        removePending(pendingKey)
+        markSynced(pendingKey)
     }
 }
