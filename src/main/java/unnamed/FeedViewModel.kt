@@ -1767,6 +1767,13 @@ class FeedViewModel(context: Context) : ViewModel() {
         if (SupabaseBackend.isConfigured) observeSession()
     }
 
+    // Members of the router.
+    /** The language picker's choice: kept in the preferences and published to the screens. */
+    fun selectLanguage(code: String) {
+        prefs.edit().putString("preferred_language", code).apply()
+        languageCode.value = code
+    }
+
     // Members of publishing, second round.
     /**
      * Publishes the composer's post through publishPostUpload: [location] is the media type ("image"
@@ -1814,6 +1821,25 @@ class FeedViewModel(context: Context) : ViewModel() {
         supabase.from("support_reports").insert(report)
         Unit
     }
+
+
+    // Members of the feed screen.
+    @JvmField val feedTab = MutableStateFlow(com.quavofen.fanzfeed.data.FeedTab.FOR_YOU)
+    fun selectFeedTab(tab: com.quavofen.fanzfeed.data.FeedTab) {
+        feedTab.value = tab
+    }
+
+    /** [seconds] spent on [post] (at most a minute): sent as the post's view time. */
+    fun logDwellTime(post: PostEntity, seconds: Double) {
+        val viewer = currentUser.value ?: return
+        viewModelScope.launch { RecordPostViewTimeCoroutine(this@FeedViewModel, post, viewer, seconds).run() }
+    }
+
+
+    // Members of the app shell.
+    /** The new account's setup while it is not finished: the account root shows the setup screen instead of the signed-out ones. */
+    @JvmField val pendingAccountSetup = MutableStateFlow<com.quavofen.fanzfeed.data.PendingNewAccountSetupState?>(null)
+
 
     // Members of messages and chat.
     @JvmField val conversations = MutableStateFlow<List<com.quavofen.fanzfeed.data.ConversationEntity>>(emptyList())
@@ -2316,6 +2342,9 @@ class FeedViewModel(context: Context) : ViewModel() {
 
         @JvmStatic fun isOwnedBy(viewModel: FeedViewModel, userId: String): Boolean = viewModel.currentUser.value?.id == userId
         @JvmStatic fun onUserSelected(viewModel: FeedViewModel, userId: String, name: String) = viewModel.openProfile(userId)
+
+        /** The feed screen's impression of [post], held on screen [seconds] at [scale]: counted once per viewer. */
+        @JvmStatic fun logImpression(viewModel: FeedViewModel, post: PostEntity, seconds: Double, scale: Float) = viewModel.recordFeedImpression(post)
     }
 }
 
