@@ -5,5 +5,7 @@ public interface ComposeLambda extends SuspendFunction2<Object, Object, Object> 
 
     public static final ComposeLambda SPACED_ALIGNMENT = new androidx.compose.foundation.layout.Arrangement.Aligned(androidx.compose.ui.Alignment.Start);
 
+    public static final ComposeLambda centerAlign = new androidx.compose.foundation.layout.Arrangement.Aligned(androidx.compose.ui.Alignment.CenterHorizontally);
+
     public static final ComposeLambda CENTER = new androidx.compose.foundation.layout.Arrangement.Aligned(androidx.compose.ui.Alignment.CenterHorizontally);
 }

@@ -324,6 +324,11 @@ public abstract class ComposerRuntime implements Composer, UiComposer, h70, Comp
         return endRestartGroup();
     }
 
+    /** Under this name with an argument, end(isNode): closes a node group or a plain one. */
+    public final void endScope(boolean isNode) {
+        end(isNode);
+    }
+
     public final RecomposeScopeImpl getCurrentRestartScope() {
         return scopes.isEmpty() ? null : scopes.get(scopes.size() - 1);
     }
