@@ -5,6 +5,8 @@ import android.graphics.Color
 import android.net.Uri
 import com.quavofen.fanzfeed.data.Screen
 import com.quavofen.fanzfeed.data.UserEntity
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -52,5 +54,28 @@ class ChatJobsTest {
         val imageUrl = row["image_url"].toString().trim('"')
         assertTrue(imageUrl, server.storage.objectsIn("chat_photos").keys.any { imageUrl.endsWith(it) })
         assertEquals(imageUrl, viewModel.messagesByConversation.value[conversationId]!!.single().attachedImageUrl)
+    }
+
+    @Test
+    fun readAConversation() {
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Chat Reader"))
+        val me = viewModel.currentUser.value!!.id
+        val partnerId = BackendHarness.newUserId("Chat Writer")
+        val conversationId = FeedViewModel.conversationIdFor(me, partnerId)
+        server.store.insert("conversations", buildJsonObject {
+            put("id", conversationId); put("participant_one_id", pickFirst(me, partnerId)); put("participant_two_id", pickSecond(me, partnerId))
+        })
+        server.store.insert("messages", buildJsonObject {
+            put("id", "msg_hello"); put("conversation_id", conversationId); put("sender_id", partnerId); put("recipient_id", me)
+            put("text", "Hello there"); put("read", false); put("created_at_ms", 1_000L)
+        })
+
+        viewModel.launchWork { viewModel.refreshConversations(me) }
+        awaitUntil { viewModel.conversations.value.any { it.id == conversationId && it.unreadCount == 1 && it.otherUserName == "Chat Writer" } }
+        ProfileClickAction(viewModel, viewModel.resolveUser(partnerId), 2).invoke()
+
+        assertEquals("Hello there", viewModel.messagesByConversation.value[conversationId]!!.single().body)
+        awaitUntil { BackendHarness.row("messages", "msg_hello")!!["read"].toString() == "true" }
+        awaitUntil { viewModel.conversations.value.single { it.id == conversationId }.unreadCount == 0 }
     }
 }
