@@ -5,7 +5,6 @@ import com.quavofen.fanzfeed.data.PostScoreResult;
 import com.quavofen.fanzfeed.services.PendingDeviceCheckReport;
 import com.quavofen.fanzfeed.services.SavedAccountRecord;
 
-import io.github.jan.supabase.auth.AuthImpl;
 import io.github.jan.supabase.auth.AuthenticatedSupabaseApiKt;
 import io.github.jan.supabase.network.SupabaseApiKt;
 import io.github.jan.supabase.postgrest.query.filter.FilterOperator;
@@ -15,7 +14,10 @@ import java.util.List;
 
 import kotlin.Unit;
 
+import kotlinx.serialization.json.JsonElementBuildersKt;
 import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObjectBuilder;
+import kotlin.ranges.IntRange;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -40,15 +42,15 @@ public final class ActionDispatcher implements Function1 {
         Object unit;
         switch (this.switching) {
             case 0: {
-                result = AuthImpl.c(this.alphanumeric, (ParamsBuilder) object);
+                result = JsonElementBuildersKt.put((JsonObjectBuilder) object, "email", this.alphanumeric);
                 return result;
             }
             case 1: {
-                result = AuthImpl.e(this.alphanumeric, (ParamsBuilder) object);
+                result = JsonElementBuildersKt.put((JsonObjectBuilder) object, "token_hash", this.alphanumeric);
                 return result;
             }
             case 2: {
-                result = AuthImpl.a(this.alphanumeric, (ParamsBuilder) object);
+                result = JsonElementBuildersKt.put((JsonObjectBuilder) object, "phone", this.alphanumeric);
                 return result;
             }
             case 3: {
@@ -84,7 +86,7 @@ public final class ActionDispatcher implements Function1 {
                 return result;
             }
             case 8: {
-                ParamsBuilder paramsBuilder = (ParamsBuilder) object;
+                JsonObjectBuilder paramsBuilder = (JsonObjectBuilder) object;
                 // Case 8 writes a fixed suspension payload: strike count 3, all three warning and
                 // suspension flags true, status values set, and the captured string stored as the
                 // strike reason.
@@ -106,7 +108,7 @@ public final class ActionDispatcher implements Function1 {
                 return unit;
             }
             case 9: {
-                ParamsBuilder paramsBuilder = (ParamsBuilder) object;
+                JsonObjectBuilder paramsBuilder = (JsonObjectBuilder) object;
                 paramsBuilder.put("blocked_user_ids_csv", JsonUtils.ofString(this.alphanumeric));
                 unit = Unit.INSTANCE;
                 return unit;
@@ -145,13 +147,13 @@ public final class ActionDispatcher implements Function1 {
                 return unit;
             }
             case 14: {
-                ParamsBuilder paramsBuilder = (ParamsBuilder) object;
+                JsonObjectBuilder paramsBuilder = (JsonObjectBuilder) object;
                 paramsBuilder.put("bio", JsonUtils.ofString(this.alphanumeric));
                 unit = Unit.INSTANCE;
                 return unit;
             }
             case 15: {
-                ParamsBuilder paramsBuilder = (ParamsBuilder) object;
+                JsonObjectBuilder paramsBuilder = (JsonObjectBuilder) object;
                 paramsBuilder.put("blocked_user_ids_csv", JsonUtils.ofString(this.alphanumeric));
                 unit = Unit.INSTANCE;
                 return unit;
@@ -202,7 +204,7 @@ public final class ActionDispatcher implements Function1 {
                 return result;
             }
             case 22: {
-                ViewContext viewContext = (ViewContext) object;
+                IntRange viewContext = (IntRange) object;
                 viewContext.getClass();
                 result = StringUtils.resolve(this.alphanumeric, viewContext);
                 return result;
