@@ -281,8 +281,9 @@ class AccountScreenContent(
                         composer
                     )
                     val body = ScreenContentLambda2(
-                        user, navController, viewModel, context, currentScreenState, trailingActionState,
-                        leadingActionState, pageCount, titleState, accountFlagState
+                        user, navController as FormatSpec, viewModel, context, currentScreenState as unnamed.MutableState<Any?>,
+                        trailingActionState as unnamed.MutableState<Any?>, leadingActionState as unnamed.MutableState<Any?>, pageCount,
+                        titleState as unnamed.MutableState<Any?>, accountFlagState as SetStateFlow<Any?>
                     )
                     // The trailing integer is the packed changed mask for MainScaffold's
                     // parameters and must match their positions.

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
  * throws ClassCastException. Any switching value not listed below, including negatives, falls
  * through to the final ProfileRecord branch.
  */
-public final class ActionDispatcher implements Function1 {
+public final class ActionDispatcher implements UnaryCallback {
     public final int switching;
 
     public final String alphanumeric;

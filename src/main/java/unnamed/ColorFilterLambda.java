@@ -5,7 +5,7 @@ import android.os.Build;
 
 import kotlin.Unit;
 
-public final class ColorFilterLambda extends LambdaBase implements SingleArgFunction {
+public final class ColorFilterLambda extends LambdaBase implements SingleArgFunction, UnaryCallback {
     public final long colorValue;
     public final int $classId;
 

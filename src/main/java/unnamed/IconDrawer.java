@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Draws one of four outline icons chosen by variant, scaled to the draw area. Highlighting
  * thickens the stroke and adds a translucent fill under the outline.
  */
-public final class IconDrawer implements Function1 {
+public final class IconDrawer implements UnaryCallback {
     public final long color;
     public final int variant;
     public final boolean highlighted;

@@ -638,7 +638,7 @@ public abstract class PlaybackControls {
             tj3 messageTaps = (tj3) remembered3;
             SurfaceSupport.surface(InsetsSupport.insetsPadding(androidx.compose.foundation.layout.d.e(Modifier2.INSTANCE, 1.0F)), null, AppStyle.surfaceColor(), 0L, 0.0F, 0.0F, null,
                     UiFactories.composableLambda(681887025,
-                    new HeaderLambda(onHeaderClick, dark, onSearchClick, notificationsEnabled, appPrefs, screen, onNotificationsClick, onMessagesClick, isUrdu, searchTaps,
+                    new NotificationsBarContent(onHeaderClick, dark, onSearchClick, notificationsEnabled, appPrefs, screen, onNotificationsClick, onMessagesClick, isUrdu, searchTaps,
                             isActivityHub, onActivityClick, badgeTotal, activityTaps, messageTaps, logoTaps), impl),
                     impl, 12804096, 74);
         }
