@@ -1,7 +1,8 @@
 /*
  * The unit members of ScreenHelpers (TextUnitKt's sp under the names the files use; see g45), and
- * the app's error card with a retry button (infoCard, also called errorState). ScreenHelpers' other
- * members (screens, skeletons) are the app's and not here.
+ * the app's error card with a retry button (infoCard, also called errorState) and the home feed's
+ * loading skeletons (feedComposerSkeleton, feedStoriesSkeleton). ScreenHelpers' other members
+ * (screens, other skeletons) are the app's and not here.
  */
 package unnamed;
 
@@ -82,6 +83,37 @@ public class ScreenHelpers {
                 EmptyModifierImpl.INSTANCE, onRetry), retryTag));
         TextComposable.Text("Retry", null, AppColors.primary(), intToTextUnit(14), null, ru1.Medium, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
         composerImpl.endNode();
+        composerImpl.endNode();
+        composerImpl.endReplaceGroup();
+    }
+
+    /** errorState is infoCard under another name. */
+    public static void errorState(String title, String message, Object onRetry, BaseMarkerInterface modifier, String retryTag, Object composer, int changed) {
+        infoCard(title, message, onRetry, modifier, retryTag, composer, changed);
+    }
+
+    /** The placeholder of the feed's top bar while the feed loads: a full-width grey bar. */
+    public static void feedComposerSkeleton(BaseMarkerInterface modifier, Object composer, int changed) {
+        final ComposerRuntime composerImpl = (ComposerRuntime) composer;
+        composerImpl.startReplaceGroup(-1187021462);
+        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.BackgroundKt.background(
+                androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+                        modifier == null ? EmptyModifierImpl.INSTANCE : modifier, 1.0f), 12.0f, 8.0f), 36.0f), AppColors.surfaceVariant(),
+                CornerShapes.rounded(18.0f)), "feed_top_skeleton"), composer, 0);
+        composerImpl.endReplaceGroup();
+    }
+
+    /** The placeholder of the stories row while the feed loads: a row of five grey circles. */
+    public static void feedStoriesSkeleton(BaseMarkerInterface modifier, Object composer, int changed) {
+        final ComposerRuntime composerImpl = (ComposerRuntime) composer;
+        composerImpl.startReplaceGroup(-1405237516);
+        composerImpl.startLayoutNode("Row", androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding(
+                modifier == null ? EmptyModifierImpl.INSTANCE : modifier, 12.0f, 8.0f), "home_stories_skeleton"));
+        for (int i = 0; i < 5; i++) {
+            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.PaddingKt.padding(
+                    androidx.compose.foundation.layout.SizeKt.size(EmptyModifierImpl.INSTANCE, 64.0f), 4.0f), AppColors.surfaceVariant(), CornerShapes.rounded(32.0f)),
+                    composer, 0);
+        }
         composerImpl.endNode();
         composerImpl.endReplaceGroup();
     }
