@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for the Compose member of the grab-bag SectionRegistry that Modifier elements use:
  * combine (Modifier.then); and the push service's outlined null check of five strings, record.
- * Its other members belong to other stand-ins.
+ * makeKey joins a key from two parts. Its other members belong to other stand-ins.
  */
 public final class SectionRegistry {
     private SectionRegistry() {
@@ -44,5 +44,11 @@ public final class SectionRegistry {
     // Locale lookups: a blank code falls back to the given default.
     public static String resolveOrDefault(String code, String fallback) {
         return code == null || code.trim().isEmpty() ? fallback : code.trim();
+    }
+
+    /** A key from two parts: the first one trimmed, or the second one when the first is blank. */
+    public static String makeKey(final String first, final String second) {
+        final String key = first == null ? "" : first.trim();
+        return key.isEmpty() ? (second == null ? "" : second.trim()) : key;
     }
 }

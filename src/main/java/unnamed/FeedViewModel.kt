@@ -1773,6 +1773,20 @@ class FeedViewModel(context: Context) : ViewModel() {
         feedTab.value = tab
     }
 
+    // Saves (bookmarks): the saved post ids and rows, the toggles still being written (likedIds, with
+    // the final state each is meant to reach in pendingSaves), and the outbox entry of each toggle.
+    @JvmField val savedPostIds = MutableStateFlow<Set<String>>(emptySet())
+    @JvmField val savedPosts = MutableStateFlow<List<com.quavofen.fanzfeed.data.SavedPostEntity>>(emptyList())
+    @JvmField val likedIds = MutableStateFlow<Set<String>>(emptySet())
+    @JvmField val pendingSaves: MutableMap<String, Boolean> = Collections.synchronizedMap(HashMap())
+    fun trackSave(id: String, actionType: String, postId: String, userId: String, payloadJson: String) =
+        enqueuePendingSync(id, actionType, postId, userId, payloadJson)
+
+    // Pinning and caption expansion.
+    @JvmField val pinningIds = MutableStateFlow<Set<String>>(emptySet())
+    @JvmField val expandedKeys: MutableSet<String> = Collections.synchronizedSet(HashSet())
+    @JvmField val preferences = prefs
+
     /** [seconds] spent on [post] (at most a minute): sent as the post's view time. */
     fun logDwellTime(post: PostEntity, seconds: Double) {
         val viewer = currentUser.value ?: return

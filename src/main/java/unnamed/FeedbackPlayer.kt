@@ -35,7 +35,7 @@ object FeedbackPlayer {
      */
     private val appContext = AtomicReference<Context?>(null)
     @JvmField val contextRef = appContext
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val lock = Any()
     @Volatile
     private var soundPool: SoundPool? = null
@@ -211,6 +211,9 @@ object FeedbackPlayer {
         } catch (_: Throwable) {
         }
     }
+
+    /** The chime of a finished action (a shared post): a short rising two-note tone. */
+    suspend fun playSuccess() = playDoubleTone(880.0, 1320.0, 70, 110, 0.22f)
 
     suspend fun playDoubleTone(startHz: Double, endHz: Double, firstMs: Int, secondMs: Int, volume: Float) {
         if (!isSoundEnabled(null)) return
