@@ -7,6 +7,13 @@
 package unnamed;
 
 public class ScreenHelpers {
+    /**
+     * The app's composable that NotificationHubContent mode 4 restarts. Its body is not in the first
+     * commit and nothing there builds mode 4, so it is never reached: it emits nothing.
+     */
+    public static void accountScreen(boolean enabled, BaseMarkerInterface modifier, Object composer, int changed) {
+    }
+
     /** TextUnitType.Sp in the packed TextUnit. */
     public static final long SP = 4294967296L;
 
@@ -60,6 +67,12 @@ public class ScreenHelpers {
 
     public static long spDecimal(double value) {
         return g45.sp(value);
+    }
+
+    /** The router's support screen (ordinal 31). */
+    public static void screenForOrdinal31(com.quavofen.fanzfeed.data.UserEntity user, String text, FormatSpec formatSpec, FeedViewModel viewModel, Action0 onBack, Composer composer, int changed) {
+        // Staged: AccountScreens.java is still out of the build (README).
+        TextComposable.text("SUPPORT is not in the build yet", null, ColorScheme.onSurfaceColor(), intToTextUnit(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
     /** TextUnit(value, type): the unit type is a packed TextUnitType (4294967296 is sp). */

@@ -1767,6 +1767,62 @@ class FeedViewModel(context: Context) : ViewModel() {
         if (SupabaseBackend.isConfigured) observeSession()
     }
 
+    // Members of the router.
+    /** The language picker's choice: kept in the preferences and published to the screens. */
+    fun selectLanguage(code: String) {
+        prefs.edit().putString("preferred_language", code).apply()
+        languageCode.value = code
+    }
+
+    // Members of publishing, second round.
+    /**
+     * Publishes the composer's post through publishPostUpload: [location] is the media type ("image"
+     * or "gif"), [sessionId] the requested visibility and [source] the category. [progress] hears the
+     * result; a failed upload keeps a retry task that publishes the same post again.
+     */
+    fun submitPost(uri: android.net.Uri, caption: String, location: String?, sessionId: String, meta: PostComposerMeta, source: String, mentionedUserUids: String, progress: ComposableFunction<Boolean, String, PostEntity?, Any?>) {
+        val user = currentUser.value ?: return showMessage("Sign in to post.")
+        if (!isPosting.compareAndSet(false, true)) return
+        busy.set(true)
+        // The composer's retry (ProfileSetupTask kind 0) publishes the same post again.
+        val retry = NoArgFunction { submitPost(uri, caption, location, sessionId, meta, source, mentionedUserUids, progress) }
+        viewModelScope.launch {
+            try {
+                publishPostUpload(this@FeedViewModel, user, progress, uri, caption, meta, location.orEmpty(), sessionId, source, mentionedUserUids, retry)
+            } finally {
+                busy.set(false)
+            }
+        }
+    }
+
+    fun isCreatorEligible(user: UserEntity): Boolean = user.isMonetizationCurrentlyActive()
+
+    /** After a post is saved: the author's post count and, when the composer asked, the story (StoryPublisher). */
+    suspend fun recordPostCreated(flagged: Boolean, visibility: String, user: UserEntity, meta: PostComposerMeta, createdAt: Long, mediaUrl: String, caption: String) =
+        StoryPublisher(this, user, createdAt, visibility, mediaUrl, caption, flagged, meta).publish()
+
+    /** Closes the draft the composer had open. */
+    fun resetComposer() {
+        activeDraft.value = null
+    }
+
+    /** Compresses the picked image and uploads it into [folder]; the meta then names the stored object's URL, else the error is given. */
+    suspend fun compressImage(uri: android.net.Uri, folder: String, maxDimension: Int, targetKb: Int): Pair<CompressedImageMeta?, String?> {
+        val compressed = WebpEncoder.loadScaledImage(appContext, uri, maxDimension, targetKb)
+            ?: return Pair(null, "Could not process this image. Please choose another photo.")
+        val uploaded = uploadMedia(compressed.bytes, folder, compressed.fileExtension, compressed.mimeType, false)
+        runCatching { File(compressed.fileUri).delete() }
+        val url = uploaded.getOrElse { return Pair(null, ErrorMessages.userFacingMessage(it)) }
+        return Pair(CompressedImageMeta(url, compressed.bytes, compressed.sizeKb, compressed.width, compressed.height, compressed.aspectRatio, compressed.mimeType, compressed.fileExtension, compressed.wasAlreadySmall, compressed.imagePhash), null)
+    }
+
+    /** Files a bug report in support_reports. */
+    suspend fun submitReport(report: SupportReportEntity): Result<Unit> = runCatching {
+        supabase.from("support_reports").insert(report)
+        Unit
+    }
+
+
     // Members of the feed screen.
     @JvmField val feedTab = MutableStateFlow(com.quavofen.fanzfeed.data.FeedTab.FOR_YOU)
     fun selectFeedTab(tab: com.quavofen.fanzfeed.data.FeedTab) {
@@ -1791,6 +1847,75 @@ class FeedViewModel(context: Context) : ViewModel() {
     fun logDwellTime(post: PostEntity, seconds: Double) {
         val viewer = currentUser.value ?: return
         viewModelScope.launch { RecordPostViewTimeCoroutine(this@FeedViewModel, post, viewer, seconds).run() }
+    }
+
+
+    // Members of the app shell.
+    /** The new account's setup while it is not finished: the account root shows the setup screen instead of the signed-out ones. */
+    @JvmField val pendingAccountSetup = MutableStateFlow<com.quavofen.fanzfeed.data.PendingNewAccountSetupState?>(null)
+
+
+    // Members of messages and chat.
+    @JvmField val conversations = MutableStateFlow<List<com.quavofen.fanzfeed.data.ConversationEntity>>(emptyList())
+    @JvmField val messagesByConversation = MutableStateFlow<Map<String, List<com.quavofen.fanzfeed.data.ChatMessageEntity>>>(emptyMap())
+    @JvmField val chatPartner = MutableStateFlow<UserEntity?>(null)
+    @JvmField val activeConversationId = MutableStateFlow<String?>(null)
+
+    fun showUserPreview(userId: String, source: String?) = openProfile(userId, source)
+    fun openUserOptions(userId: String) = openProfile(userId)
+
+    /** The ids of the conversation's messages to [userId] that are still unread. */
+    fun messagesFor(conversationId: String, userId: String): List<String> =
+        messagesByConversation.value[conversationId].orEmpty().filter { it.recipientId == userId && !it.effectiveRead }.map { it.id }
+
+    suspend fun saveConversation(conversation: com.quavofen.fanzfeed.data.ConversationEntity) {
+        runCatching { supabase.from("conversations").upsert(conversation) }
+    }
+
+    /** Marks the messages [messageIds] to [userId] read, here and in the table. */
+    suspend fun updateConversationMembers(conversationId: String, userId: String, messageIds: List<String>) {
+        if (messageIds.isEmpty()) return
+        val seenAt = System.currentTimeMillis()
+        messagesByConversation.value = messagesByConversation.value + (conversationId to messagesByConversation.value[conversationId].orEmpty()
+            .map { if (it.id in messageIds) it.copy(read = true, seenAtMs = seenAt) else it })
+        runCatching {
+            supabase.from("messages").update(buildJsonObject { put("read", true); put("seen_at_ms", seenAt) }) {
+                filter { eq("recipient_id", userId); isIn("id", messageIds) }
+            }
+        }
+    }
+
+    /** Reads the user's conversations and their messages; each conversation shows its other participant. */
+    suspend fun refreshConversations(userId: String) {
+        val rows = runCatching {
+            supabase.from("conversations").select { filter { or { eq("participant_one_id", userId); eq("participant_two_id", userId) } } }
+                .decodeList<com.quavofen.fanzfeed.data.ConversationEntity>()
+        }.getOrNull() ?: return
+        val messageRows = runCatching {
+            supabase.from("messages").select { filter { or { eq("sender_id", userId); eq("recipient_id", userId) } } }
+                .decodeList<com.quavofen.fanzfeed.data.ChatMessageEntity>()
+        }.getOrDefault(emptyList())
+        val byConversation = messageRows.sortedBy { it.createdAt }.groupBy { it.conversationId }
+        val unknownIds = rows.map { if (it.participantOneId == userId) it.participantTwoId else it.participantOneId }.distinct().filter { knownUser(it) == null }
+        if (unknownIds.isNotEmpty()) {
+            runCatching { supabase.from("profiles").select { filter { isIn("id", unknownIds) } }.decodeList<UserEntity>() }.getOrNull()?.let { fetched ->
+                knownUsers.value = knownUsers.value.filterNot { known -> fetched.any { it.id == known.id } } + fetched
+            }
+        }
+        messagesByConversation.value = messagesByConversation.value + byConversation
+        conversations.value = rows.map { row ->
+            val otherId = if (row.participantOneId == userId) row.participantTwoId else row.participantOneId
+            val other = resolveUser(otherId)
+            val last = byConversation[row.id]?.lastOrNull()
+            row.copy(
+                otherUserId = otherId, otherUserName = other.fullName, otherUserHandle = other.handle, otherUserPhoto = other.profilePhoto,
+                otherUserVerified = other.isVerified || other.verificationLevel > 0, otherUserVerificationLevel = other.verificationLevel,
+                otherUserAvatarFrame = other.avatarFrame,
+                lastMessageText = last?.text ?: row.lastMessageText, lastMessageSenderId = last?.senderId ?: row.lastMessageSenderId,
+                lastMessageAt = last?.createdAt ?: row.lastMessageAt,
+                unreadCount = byConversation[row.id].orEmpty().count { it.recipientId == userId && !it.effectiveRead }
+            )
+        }.sortedWith(EntityComparator(3) as Comparator<com.quavofen.fanzfeed.data.ConversationEntity>)
     }
 
     // Members the Java screens call.
