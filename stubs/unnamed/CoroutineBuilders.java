@@ -14,8 +14,10 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Job;
 
-/** Stands in for the kotlinx.coroutines builders (launch, async, withContext, runBlocking) and androidx viewModelScope that the decompiled files call as CoroutineBuilders. */
+/** Stands in for the kotlinx.coroutines builders (launch, async, withContext, runBlocking) and androidx viewModelScope that the decompiled files call as CoroutineBuilders; chipStyle is the person icon of the empty feed's chip. */
 public final class CoroutineBuilders {
+    public static final androidx.compose.ui.graphics.vector.ImageVector chipStyle = UiFactories.personIcon();
+
     private CoroutineBuilders() {
     }
 

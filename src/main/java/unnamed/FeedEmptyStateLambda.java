@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+
 import com.quavofen.fanzfeed.R;
 import com.quavofen.fanzfeed.data.FeedTab;
 import com.quavofen.fanzfeed.ui.components.FanzFeedComponentsKt;
@@ -64,7 +66,7 @@ public final class FeedEmptyStateLambda implements ComposableFunction {
                 FormatSpec formatSpec = this.strings;
                 Modifier columnModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.e(companion, 1.0f), 32.0f);
                 HorizontalAlignment centerHorizontally = AlignmentCatalog.VERTICAL_BIAS_CENTER;
-                ColumnMeasurePolicy columnMeasurePolicy = ColumnLayoutHelper.columnMeasurePolicy(new SpacedAlignedArrangement(12.0f, true, ComposeLambda.spacingAlignment), centerHorizontally, composer2, 54);
+                ColumnMeasurePolicy columnMeasurePolicy = ColumnLayoutHelper.columnMeasurePolicy(new SpacedAlignedArrangement(12.0f, true, SharedLambda.spacingAlignment), centerHorizontally, composer2, 54);
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
                 int i4 = composerImpl.compoundKeyHash;
                 LocalsMap localMap = composerImpl.currentCompositionLocalMap();
@@ -79,7 +81,7 @@ public final class FeedEmptyStateLambda implements ComposableFunction {
                 }
                 ComposeNodeSetter.set(composer2, ScreenDefaults.primaryLabelFont, columnMeasurePolicy);
                 ComposeNodeSetter.set(composer2, ScreenDefaults.secondaryLabelFont, localMap);
-                ComposeLambda keyHashSetter = ScreenDefaults.secondaryShape;
+                SharedLambda keyHashSetter = ScreenDefaults.secondaryShape;
                 if (composerImpl.inserting || !ObjectsUtil.equals(composerImpl.rememberedValue(), i4)) {
                     MiscHelpers.writeTagAndBytes(i4, composerImpl, i4, keyHashSetter);
                 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the shape factories of androidx.compose.foundation.shape as the Kotlin files call
- * them (RoundedCornerShape(12.dp), CircleShape).
+ * them (RoundedCornerShape(12.dp), CircleShape), and RoundedCornerShape(size.dp) under the name
+ * roundedCornerShape as the Java files call it.
  */
 @file:JvmName("RoundedCornerShapeKt")
 
@@ -9,6 +10,8 @@ package androidx.compose.foundation.shape
 import androidx.compose.ui.unit.Dp
 
 fun RoundedCornerShape(size: Dp): RoundedCornerShape = RoundedCornerShape(size.value)
+
+fun roundedCornerShape(size: Float): RoundedCornerShape = RoundedCornerShape(size)
 
 fun RoundedCornerShape(percent: Int): RoundedCornerShape = RoundedCornerShape.ofPercent(percent)
 
