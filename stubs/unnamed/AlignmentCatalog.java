@@ -7,6 +7,8 @@ public final class AlignmentCatalog {
     private AlignmentCatalog() {
     }
 
+    public static final BiasAlignment boxAlignment = androidx.compose.ui.Alignment.Center;
+
     public static final HorizontalBiasAlignment VERTICAL_BIAS_START = androidx.compose.ui.Alignment.Start;
 
     public static final HorizontalBiasAlignment VERTICAL_BIAS_CENTER = androidx.compose.ui.Alignment.CenterHorizontally;
@@ -84,8 +86,6 @@ public final class AlignmentCatalog {
     public static final BiasAlignment TOP_START = androidx.compose.ui.Alignment.TopStart;
 
     public static final BiasAlignment badgeAlignment = androidx.compose.ui.Alignment.Center;
-
-    public static final BiasAlignment boxAlignment = androidx.compose.ui.Alignment.Center;
 
     public static final BiasAlignment boxCenter = androidx.compose.ui.Alignment.Center;
 

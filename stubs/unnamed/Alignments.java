@@ -7,7 +7,11 @@ public final class Alignments {
     private Alignments() {
     }
 
+    public static final BiasAlignment defaultAlignment = androidx.compose.ui.Alignment.TopStart;
+
     public static final VerticalBiasAlignment top = androidx.compose.ui.Alignment.Top;
+
+    public static final BiasAlignment center = androidx.compose.ui.Alignment.Center;
 
     public static final HorizontalBiasAlignment start = androidx.compose.ui.Alignment.Start;
 
@@ -72,8 +76,6 @@ public final class Alignments {
     public static final BiasAlignment TopStart = androidx.compose.ui.Alignment.TopStart;
 
     public static final BiasAlignment boxAlignment = androidx.compose.ui.Alignment.Center;
-
-    public static final BiasAlignment center = androidx.compose.ui.Alignment.Center;
 
     public static final HorizontalBiasAlignment columnAlignment = androidx.compose.ui.Alignment.Start;
 

@@ -71,18 +71,16 @@ public final class LocaleStringUtils {
         sb.append(nextName);
     }
 
-    public static StringBuilder concatToBuilder(String a, int b, String c, int d, String e) {
-        final StringBuilder sb = new StringBuilder(a);
-        sb.append(b);
-        sb.append(c);
-        sb.append(d);
-        sb.append(e);
-        return sb;
-    }
-
     public static String appendClosing(StringBuilder sb, String value, char c) {
         sb.append(value);
         sb.append(c);
         return sb.toString();
+    }
+
+    /** String building of a data class's toString: the first four parts appended to a new builder. */
+    public static StringBuilder concatToBuilder(final String first, final int second, final String third, final int fourth, final String fifth) {
+        final StringBuilder builder = new StringBuilder(first);
+        builder.append(second).append(third).append(fourth).append(fifth);
+        return builder;
     }
 }

@@ -1,10 +1,19 @@
 /*
- * The unit members of ScreenHelpers (TextUnitKt's sp under the names the files use; see g45).
- * ScreenHelpers' other members (screens, skeletons, error cards) are the app's and not here.
+ * The unit members of ScreenHelpers (TextUnitKt's sp under the names the files use; see g45), and
+ * the app's error card with a retry button (infoCard, also called errorState) and the home feed's
+ * loading skeletons (feedComposerSkeleton, feedStoriesSkeleton). ScreenHelpers' other members
+ * (screens, other skeletons) are the app's and not here.
  */
 package unnamed;
 
 public class ScreenHelpers {
+    /**
+     * The app's composable that NotificationHubContent mode 4 restarts. Its body is not in the first
+     * commit and nothing there builds mode 4, so it is never reached: it emits nothing.
+     */
+    public static void accountScreen(boolean enabled, BaseMarkerInterface modifier, Object composer, int changed) {
+    }
+
     /** TextUnitType.Sp in the packed TextUnit. */
     public static final long SP = 4294967296L;
 
@@ -60,6 +69,12 @@ public class ScreenHelpers {
         return g45.sp(value);
     }
 
+    /** The router's support screen (ordinal 31). */
+    public static void screenForOrdinal31(com.quavofen.fanzfeed.data.UserEntity user, String text, FormatSpec formatSpec, FeedViewModel viewModel, Action0 onBack, Composer composer, int changed) {
+        // Staged: AccountScreens.java is still out of the build (README).
+        TextComposable.text("SUPPORT is not in the build yet", null, ColorScheme.onSurfaceColor(), intToTextUnit(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
     /** TextUnit(value, type): the unit type is a packed TextUnitType (4294967296 is sp). */
     public static long packFloat(float value, long unitType) {
         return g45.pack(unitType, value);
@@ -67,5 +82,52 @@ public class ScreenHelpers {
 
     public static androidx.compose.ui.Modifier fillMaxWidth(float fraction) {
         return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifierImpl.INSTANCE, fraction);
+    }
+
+    /** An error card: the title, the message under it and a retry button that runs onRetry; the test tag names the button. */
+    public static void infoCard(String title, String message, Object onRetry, BaseMarkerInterface modifier, String retryTag, Object composer, int changed) {
+        final ComposerRuntime composerImpl = (ComposerRuntime) composer;
+        composerImpl.startReplaceGroup(-1960284213);
+        composerImpl.startLayoutNode("Column", androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+                modifier == null ? EmptyModifierImpl.INSTANCE : modifier, 1.0f), 16.0f));
+        TextComposable.Text(title, null, AppColors.primaryText(), intToTextUnit(15), null, ru1.Bold, null, 0L, null, 0L, 0, false, 2, 0, null, composer, 0, 0, 0);
+        TextComposable.Text(message, null, AppColors.secondaryText(), intToTextUnit(13), null, null, null, 0L, null, 0L, 0, false, 4, 0, null, composer, 0, 0, 0);
+        composerImpl.startLayoutNode("Button", androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.ClickableKt.clickable(
+                EmptyModifierImpl.INSTANCE, onRetry), retryTag));
+        TextComposable.Text("Retry", null, AppColors.primary(), intToTextUnit(14), null, ru1.Medium, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        composerImpl.endNode();
+        composerImpl.endNode();
+        composerImpl.endReplaceGroup();
+    }
+
+    /** errorState is infoCard under another name. */
+    public static void errorState(String title, String message, Object onRetry, BaseMarkerInterface modifier, String retryTag, Object composer, int changed) {
+        infoCard(title, message, onRetry, modifier, retryTag, composer, changed);
+    }
+
+    /** The placeholder of the feed's top bar while the feed loads: a full-width grey bar. */
+    public static void feedComposerSkeleton(BaseMarkerInterface modifier, Object composer, int changed) {
+        final ComposerRuntime composerImpl = (ComposerRuntime) composer;
+        composerImpl.startReplaceGroup(-1187021462);
+        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.BackgroundKt.background(
+                androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+                        modifier == null ? EmptyModifierImpl.INSTANCE : modifier, 1.0f), 12.0f, 8.0f), 36.0f), AppColors.surfaceVariant(),
+                CornerShapes.rounded(18.0f)), "feed_top_skeleton"), composer, 0);
+        composerImpl.endReplaceGroup();
+    }
+
+    /** The placeholder of the stories row while the feed loads: a row of five grey circles. */
+    public static void feedStoriesSkeleton(BaseMarkerInterface modifier, Object composer, int changed) {
+        final ComposerRuntime composerImpl = (ComposerRuntime) composer;
+        composerImpl.startReplaceGroup(-1405237516);
+        composerImpl.startLayoutNode("Row", androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding(
+                modifier == null ? EmptyModifierImpl.INSTANCE : modifier, 12.0f, 8.0f), "home_stories_skeleton"));
+        for (int i = 0; i < 5; i++) {
+            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.PaddingKt.padding(
+                    androidx.compose.foundation.layout.SizeKt.size(EmptyModifierImpl.INSTANCE, 64.0f), 4.0f), AppColors.surfaceVariant(), CornerShapes.rounded(32.0f)),
+                    composer, 0);
+        }
+        composerImpl.endNode();
+        composerImpl.endReplaceGroup();
     }
 }

@@ -1,7 +1,7 @@
 /*
- * The shape constants of SharedHelpers (RectangleShape, CircleShape; see o64) and its data-class
- * hash step (hashString, LocaleStringUtils.hashWith); SharedHelpers's other members belong to the
- * other stand-ins.
+ * The shape constants of SharedHelpers (RectangleShape, CircleShape; see o64), the set-key-hash
+ * helper under the name applyKeyHash and the data-class hash step (hashString,
+ * LocaleStringUtils.hashWith); SharedHelpers's other members belong to the other stand-ins.
  */
 package unnamed;
 
@@ -13,6 +13,10 @@ public class SharedHelpers {
 
     public static androidx.compose.ui.Modifier weightModifier(float weight) {
         return new androidx.compose.foundation.layout.LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+    }
+
+    public static void applyKeyHash(int hash, Object composer, int value, Object setter) {
+        NodeProperty.setKeyHash(hash, composer, value, setter);
     }
 
     public static int hashString(int hash, int multiplier, String value) {
