@@ -11,5 +11,7 @@ public interface SharedLambda extends SuspendFunction2<Object, Object, Object> {
 
     public static final SharedLambda spacingAlign = new androidx.compose.foundation.layout.Arrangement.Aligned(androidx.compose.ui.Alignment.Start);
 
+    public static final SharedLambda SPACED_ALIGNMENT = new androidx.compose.foundation.layout.Arrangement.Aligned(androidx.compose.ui.Alignment.Start);
+
     public static final SharedLambda centerAlign = new androidx.compose.foundation.layout.Arrangement.Aligned(androidx.compose.ui.Alignment.CenterHorizontally);
 }

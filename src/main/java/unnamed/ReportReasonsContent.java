@@ -46,7 +46,7 @@ public final class ReportReasonsContent implements TwoArgFunction {
                     }
                 }
                 // Rows are stacked 6 apart and start-aligned.
-                ColumnLayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedAlignedArrangement(6.0f, true, ComposeLambda.centerAlign), HashtagRepository.VERTICAL_BIAS_START, composer, 6);
+                ColumnLayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedAlignedArrangement(6.0f, true, SharedLambda.centerAlign), HashtagRepository.VERTICAL_BIAS_START, composer, 6);
                 UiComposerImpl columnComposer = (UiComposerImpl) composer;
                 int columnKeyHash = columnComposer.compoundKeyHash;
                 LocalValuesMap columnLocals = columnComposer.currentLocalMap();
@@ -64,7 +64,7 @@ public final class ReportReasonsContent implements TwoArgFunction {
                 }
                 ComposeNodeSetter.update(composer, ScreenDefaults.primaryLabelFont, columnPolicy);
                 ComposeNodeSetter.update(composer, ScreenDefaults.setLocalMap, columnLocals);
-                ComposeLambda setKeyHash = ScreenDefaults.setKeyHash;
+                SharedLambda setKeyHash = ScreenDefaults.setKeyHash;
                 // The key hash is reapplied only on insert or when it differs from the remembered
                 // one.
                 if (nodeComposer.inserting || !ObjectsUtil.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
@@ -113,7 +113,7 @@ public final class ReportReasonsContent implements TwoArgFunction {
                     }
                     ComposeNodeSetter.update(composer, ScreenDefaults.primaryLabelFont, rowPolicy);
                     ComposeNodeSetter.update(composer, ScreenDefaults.setLocalMap, rowLocals);
-                    ComposeLambda rowSetKeyHash = ScreenDefaults.setKeyHash;
+                    SharedLambda rowSetKeyHash = ScreenDefaults.setKeyHash;
                     if (nodeComposer.inserting || !ObjectsUtil.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         MiscHelpers.applyKeyHash(rowKeyHash, nodeComposer, rowKeyHash, rowSetKeyHash);
                     }
@@ -142,7 +142,7 @@ public final class ReportReasonsContent implements TwoArgFunction {
                         return unit;
                     }
                 }
-                ColumnLayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedAlignedArrangement(6.0f, true, ComposeLambda.centerAlign), HashtagRepository.VERTICAL_BIAS_START, composer, 6);
+                ColumnLayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedAlignedArrangement(6.0f, true, SharedLambda.centerAlign), HashtagRepository.VERTICAL_BIAS_START, composer, 6);
                 UiComposerImpl columnComposer = (UiComposerImpl) composer;
                 int columnKeyHash = columnComposer.compoundKeyHash;
                 LocalValuesMap columnLocals = columnComposer.currentLocalMap();
@@ -158,7 +158,7 @@ public final class ReportReasonsContent implements TwoArgFunction {
                 }
                 ComposeNodeSetter.update(composer, ScreenDefaults.primaryLabelFont, columnPolicy);
                 ComposeNodeSetter.update(composer, ScreenDefaults.setLocalMap, columnLocals);
-                ComposeLambda setKeyHash = ScreenDefaults.setKeyHash;
+                SharedLambda setKeyHash = ScreenDefaults.setKeyHash;
                 if (nodeComposer.inserting || !ObjectsUtil.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                     MiscHelpers.applyKeyHash(columnKeyHash, nodeComposer, columnKeyHash, setKeyHash);
                 }
@@ -193,7 +193,7 @@ public final class ReportReasonsContent implements TwoArgFunction {
                     }
                     ComposeNodeSetter.update(composer, ScreenDefaults.primaryLabelFont, rowPolicy);
                     ComposeNodeSetter.update(composer, ScreenDefaults.setLocalMap, rowLocals);
-                    ComposeLambda rowSetKeyHash = ScreenDefaults.setKeyHash;
+                    SharedLambda rowSetKeyHash = ScreenDefaults.setKeyHash;
                     if (nodeComposer.inserting || !ObjectsUtil.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         MiscHelpers.applyKeyHash(rowKeyHash, nodeComposer, rowKeyHash, rowSetKeyHash);
                     }

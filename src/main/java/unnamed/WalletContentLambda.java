@@ -68,7 +68,7 @@ public final class WalletContentLambda implements TriFunction {
 			NodeUpdates.update(composer, ComposeNodeConstants.SET_MEASURE_POLICY, measurePolicy);
 			NodeUpdates.update(composer, ComposeNodeConstants.SET_LOCAL_MAP, ref);
 
-			ComposeLambda alignment = ComposeNodeConstants.SET_COMPOSITE_KEY;
+			SharedLambda alignment = ComposeNodeConstants.SET_COMPOSITE_KEY;
 			// The composite key is written only on first insert or when it differs from the
 			// remembered one.
 			if (composer2.inserting || !KtIntrinsics.areEqual(composer2.rememberedValue(), j)) {
@@ -128,7 +128,7 @@ public final class WalletContentLambda implements TriFunction {
 			NodeUpdates.update(composer, ComposeNodeConstants.SET_MEASURE_POLICY, measurePolicy1);
 			NodeUpdates.update(composer, ComposeNodeConstants.SET_LOCAL_MAP, ref);
 
-			ComposeLambda alignment = ComposeNodeConstants.SET_COMPOSITE_KEY;
+			SharedLambda alignment = ComposeNodeConstants.SET_COMPOSITE_KEY;
 			if (composer2.inserting || !KtIntrinsics.areEqual(composer2.rememberedValue(), j)) {
 				CompositeKeys.apply(j, composer2, j, alignment);
 			}
@@ -210,7 +210,7 @@ public final class WalletContentLambda implements TriFunction {
 				"payout_details_server_error");
 
 			// Row children are spaced 10 apart.
-			RowPolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(new SpacedAlignedArrangement(10.0F, true, ComposeLambda.SPACED_ALIGNMENT), Alignments.ROW_START, composer, 54);
+			RowPolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(new SpacedAlignedArrangement(10.0F, true, SharedLambda.SPACED_ALIGNMENT), Alignments.ROW_START, composer, 54);
 			int j3 = ((ComposerRuntime) composer).compoundKeyHash;
 			ComposeNodeRef ref2 = ((ComposerRuntime) composer).currentLocalMap();
 			UiModifier oldModifier = ModifierMaterializer.materialize(composer, modifier4);
@@ -227,7 +227,7 @@ public final class WalletContentLambda implements TriFunction {
 			NodeUpdates.update(composer, ComposeNodeConstants.SET_MEASURE_POLICY, rowMeasurePolicy);
 			
 			NodeUpdates.update(composer, ComposeNodeConstants.SET_LOCAL_MAP, ref2);
-			ComposeLambda alignment2 = ComposeNodeConstants.SET_COMPOSITE_KEY;
+			SharedLambda alignment2 = ComposeNodeConstants.SET_COMPOSITE_KEY;
 			
 			if (((ComposerRuntime) composer).inserting || !KtIntrinsics.areEqual(((ComposerRuntime) composer).rememberedValue(), j3)) {
 				CompositeKeys.apply(j3, (ComposerRuntime) composer, j3, alignment2);

@@ -65,8 +65,7 @@ object Arrangement {
     class Aligned(val alignment: Alignment.Horizontal) : unnamed.SuspendFunction2<Any?, Any?, Any?>, unnamed.CenterAlignment, unnamed.lf,
         unnamed.NodeLambda, unnamed.LayoutLambda, unnamed.UiNodeLambda, unnamed.UiLambda, unnamed.NodeUpdateLambda, unnamed.IndexedLambda,
         unnamed.SharedLambda, unnamed.SetValue, unnamed.NodeSetter, unnamed.ComposeLambdas, unnamed.NodeUpdater, unnamed.LayoutLambdas,
-        unnamed.NodeOperation, unnamed.ComposeFunction, unnamed.BiCallback,
-        unnamed.ComposeLambda {
+        unnamed.NodeOperation, unnamed.ComposeFunction, unnamed.BiCallback {
         override fun invoke(size: Any?, layoutDirection: Any?): Any? =
             alignment.align(0, (size as Number).toInt(), layoutDirection as wn2)
     }
