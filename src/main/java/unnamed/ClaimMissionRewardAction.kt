@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-private class ClaimMissionRewardAction(
+internal class ClaimMissionRewardAction(
     private val viewModel: FeedViewModel,
     private val user: UserEntity,
     private val timestampMs: Long,
@@ -54,11 +54,11 @@ private class ClaimMissionRewardAction(
                     max(minCount, rpc.missionCount ?: minCount)
                 val updated =
                     progress.copy(
-                        todayCount = completed,
-                        count = completed,
-                        isCompleted = true,
+                        progress = completed,
+                        currentCount = completed,
+                        completed = true,
                         isClaimed = true,
-                        taken = true
+                        claimed = true
                     )
                 // Map.plus builds a new map with the entry for missionKey replaced, so collectors
                 // see a new value.

@@ -51,9 +51,9 @@ suspend fun FeedViewModel.refreshConversation(
         }
         withContext(Dispatchers.Main) { onSuccess() }
     }.onFailure { err ->
-        val msg = MonetizationApi.toUserMessage(err)
+        val msg = with(MonetizationApi) { err.toUserMessage() }
         // The error is turned into a user-facing message before the update runs on the main
         // thread.
-        withContext(Dispatchers.Main, StateUpdateLambda(this, msg, null, 7))
+        withContext(Dispatchers.Main) { monetizationFailed(msg) }
     }
 }

@@ -1815,6 +1815,113 @@ class FeedViewModel(context: Context) : ViewModel() {
         Unit
     }
 
+    // Members of the creator and wallet screens.
+    /** The monetization status as the dashboard shows it (MonetizationApi, ConversationRefreshJob). */
+    @JvmField val monetizationStatus = MutableStateFlow(MonetizationUiState())
+    @JvmField val monetizationLoading = MutableStateFlow(false)
+    @JvmField val requestCounter = java.util.concurrent.atomic.AtomicLong()
+
+    /** Reads get_monetization_status: eligibility, the state of an application and the payout details. */
+    fun loadMonetizationStatus() {
+        monetizationStatus.value = monetizationStatus.value.copy(isLoading = true)
+        viewModelScope.launch {
+            MonetizationApi.fetchMonetizationStatus(client)
+                .onSuccess { monetizationStatus.value = MonetizationUiState(false, it, null) }
+                .onFailure { monetizationStatus.value = monetizationStatus.value.copy(isLoading = false, error = ErrorMessages.userFacingMessage(it)) }
+        }
+    }
+
+    /** Applies for monetization, or with [updateDetails] changes the payout details (MonetizationTabBody, PayoutDetailsContent). */
+    @JvmOverloads fun submitMonetization(updateDetails: Boolean, method: PayoutMethod, accountName: String, accountNumber: String, iban: String, bankName: String, address: String, onSuccess: () -> Unit = {}) {
+        val user = currentUser.value ?: return
+        val requestId = requestCounter.incrementAndGet()
+        monetizationLoading.value = true
+        viewModelScope.launch {
+            refreshConversation(updateDetails, method, accountName, accountNumber, iban, bankName, address, requestId, user.id) {
+                monetizationLoading.value = false
+                onSuccess()
+            }
+        }
+    }
+
+    /** A refused or failed application or payout update: the form stops loading and the error shows. */
+    fun monetizationFailed(message: String) {
+        monetizationLoading.value = false
+        monetizationStatus.value = monetizationStatus.value.copy(error = message)
+        showError(message)
+    }
+
+    /** Today's mission progress by mission key, and the keys whose claim has run (ClaimMissionRewardAction). */
+    @JvmField val progressFlow = MutableStateFlow<Map<String, MissionProgressEntity>>(emptyMap())
+    @JvmField val pendingKeysFlow = MutableStateFlow<Set<String>>(emptySet())
+    @JvmField val analyticsSink: MutableSet<String> = Collections.synchronizedSet(HashSet())
+
+    /** Claims the reward of today's [mission] (DailyMissionItem): shown claimed at once, then claim_mission_reward confirms it or puts it back. */
+    @JvmOverloads fun claimMissionReward(mission: com.quavofen.fanzfeed.data.DailyMissionEntity, onComplete: (String?) -> Unit = {}) {
+        val user = currentUser.value ?: return onComplete("Sign in to claim mission rewards.")
+        val missionKey = mission.getEffectiveMissionType()
+        val today = todayKey()
+        val pendingKey = "${user.id}_${missionKey}_$today"
+        if (!pendingClaims.add(pendingKey)) return
+        val progress = progressFlow.value[missionKey]
+            ?: MissionProgressEntity(id = pendingKey, userId = user.id, missionKey = missionKey, missionDate = today, targetCount = mission.target)
+        val wallet = coinWallet.value ?: CoinWalletEntity(userId = user.id)
+        progressFlow.value = progressFlow.value + (missionKey to progress.copy(claimed = true, isClaimed = true))
+        viewModelScope.launch {
+            try {
+                ClaimMissionRewardAction(this@FeedViewModel, user, System.currentTimeMillis(), mission.target, progress, missionKey, "daily", missionKey,
+                    progress, wallet, pendingKey, "claim_mission_reward", { onComplete(it) }, 300L).claim()
+            } finally {
+                pendingClaims.remove(pendingKey)
+            }
+        }
+    }
+
+    /** Reads today's mission progress of [userId]. */
+    suspend fun refreshMissions(userId: String) {
+        val today = todayKey()
+        val rows = runCatching {
+            supabase.from("mission_progress").select { filter { eq("user_id", userId); eq("mission_date", today) } }.decodeList<MissionProgressEntity>()
+        }.getOrNull() ?: return
+        missions.value = missions.value.filterNot { it.userId == userId && it.missionDate == today } + rows
+        progressFlow.value = rows.associateBy { it.missionKey }
+    }
+
+    /** Puts a mission's progress and the wallet back as they were before a failed claim. */
+    fun restoreMissionProgress(userId: String, category: String, missionId: String, missionKey: String, progress: MissionProgressEntity, wallet: CoinWalletEntity) {
+        progressFlow.value = progressFlow.value + (missionKey to progress)
+        if (wallet.userId == userId) coinWallet.value = wallet
+    }
+
+    /** Reads the coin wallet of [userId]. */
+    suspend fun refreshWallet(userId: String) {
+        runCatching {
+            supabase.from("coin_wallets").select { filter { eq("user_id", userId) } }.decodeSingleOrNull<CoinWalletEntity>()
+        }.getOrNull()?.let { coinWallet.value = it }
+    }
+
+    /** Takes the balance that a coin RPC's reply carries. */
+    fun updateCoinBalance(userId: String, response: RpcResponse, updatedAtMs: Long) {
+        val balance = response.coinBalance ?: return
+        coinWallet.value = response.wallet ?: (coinWallet.value ?: CoinWalletEntity(userId = userId)).copy(balance = balance, updatedAtMs = updatedAtMs)
+    }
+
+    /** Set while a boost purchase runs (ViewActionTask, PurchaseBoostCoroutine). */
+    @JvmField val boostInProgress = MutableStateFlow(false)
+    @JvmField val isStartingBoost = boostInProgress
+
+    /** Buys a boost of [option] for the post or profile [targetId] (BoostConsoleSheet); [onToast] gets the outcome in words. */
+    fun startBoost(targetType: String, targetId: String, option: com.quavofen.fanzfeed.data.BoostDurationOption, onToast: (String) -> Unit) {
+        val user = currentUser.value ?: return
+        if (!boostInProgress.compareAndSet(false, true)) return
+        viewModelScope.launch { purchaseBoost(this@FeedViewModel, user, targetType, option, targetId) { onToast(it) } }
+    }
+
+    suspend fun refreshBoosts(userId: String) = loadActiveBoosts()
+    suspend fun reloadBoostStats() = loadActiveBoosts()
+    suspend fun refreshUserProfile(user: UserEntity) = refreshUser(user.id)
+    fun rebuildFeed() = refreshFeed()
+
     // Members the Java screens call.
     // Connectivity, as the network callback reports it.
     @JvmField val isOffline = isOfflineSession

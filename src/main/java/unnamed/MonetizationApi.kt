@@ -33,7 +33,7 @@ object MonetizationApi {
      * Converts arbitrary [Throwable] messages to short, friendly strings.
      * Strips raw PostgREST / Supabase debug info from error messages.
      */
-    private fun Throwable.toUserMessage(): String {
+    fun Throwable.toUserMessage(): String {
         val raw = message.orEmpty().trim()
         // An exception with no message gets a generic connectivity message rather than an empty
         // string.
@@ -432,29 +432,29 @@ object MonetizationApi {
 
         // payoutDetails is null unless the details are complete or the server named a method.
         val savedPayoutDetails = SavedPayoutDetails(
-            method = method,
-            methodRaw = methodRaw,
-            accountName = payoutNested
+            method,
+            methodRaw,
+            payoutNested
                 ?.getStringField("account_name", "account_title", "payout_account_name", "payout_account_title", "name")
                 ?.takeIf { it.isNotBlank() }
                 ?: root.getStringField("payout_account_name", "payout_account_title", "account_name", "account_title"),
-            accountNumber = payoutNested
+            payoutNested
                 ?.getStringField("account_number", "mobile_account_number", "mobile_number", "payout_account_number", "number")
                 ?.takeIf { it.isNotBlank() }
                 ?: root.getStringField("payout_account_number", "account_number", "mobile_account_number", "mobile_number"),
-            iban = payoutNested
+            payoutNested
                 ?.getStringField("iban", "payout_iban")
                 ?.takeIf { it.isNotBlank() }
                 ?: root.getStringField("payout_iban", "iban"),
-            bankName = payoutNested
+            payoutNested
                 ?.getStringField("bank_name", "payout_bank_name", "bank")
                 ?.takeIf { it.isNotBlank() }
                 ?: root.getStringField("payout_bank_name", "bank_name"),
-            address = payoutNested
+            payoutNested
                 ?.getStringField("address", "payout_address", "city_address", "city")
                 ?.takeIf { it.isNotBlank() }
                 ?: root.getStringField("payout_address", "address")
-        ).takeIf { it.isComplete || methodRaw.isNotBlank() }
+        ).takeIf { it.hasAccountDetails() || methodRaw.isNotBlank() }
 
         val payoutEditLockedUntil = payoutNested
             ?.getStringField(
@@ -636,7 +636,7 @@ object MonetizationApi {
         }
 
         return MonetizationSubmitResult(
-            message = root.getStringField("message", "status"),
+            root.getStringField("message", "status"),
         )
     }
 

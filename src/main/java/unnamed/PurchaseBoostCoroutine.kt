@@ -37,7 +37,7 @@ suspend fun CoroutineScope.purchaseBoost(
                 }
             )
         }.mapCatching { result ->
-            AppJson.parse(result.data)
+            ResponseParser.parse(result.data)
         }.getOrNull()
         if (response != null && response.success) {
             val now = System.currentTimeMillis()
@@ -122,7 +122,7 @@ suspend fun CoroutineScope.purchaseBoost(
             val message = if (response == null || response.error.isBlank()) {
                 "Couldn't start boost right now. Please check your connection and try again."
             } else {
-                AppJson.formatError(response, targetType, "Couldn't start boost right now. Please try again.")
+                ResponseParser.errorMessage(response, targetType, "Couldn't start boost right now. Please try again.")
             }
             viewModel.showMessage(message)
             withContext(Dispatchers.Main) { onToast(message) }

@@ -22,6 +22,8 @@ data class RpcResponse(
     val startsAt: Long? = null,
     val endsAt: Long? = null,
     val priceCoins: Long? = null,
+    val coinsSpent: Long? = null,
+    val coinBalance: Long? = null,
     val raw: JsonObject = JsonObject(emptyMap())
 )
 
@@ -51,6 +53,8 @@ object ResponseParser {
             startsAt = number("starts_at_ms", "starts_at"),
             endsAt = number("ends_at_ms", "ends_at"),
             priceCoins = number("price_coins"),
+            coinsSpent = number("coins_spent"),
+            coinBalance = number("coin_balance", "balance"),
             raw = obj
         )
     }

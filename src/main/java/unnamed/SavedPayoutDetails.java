@@ -44,11 +44,11 @@ public final class SavedPayoutDetails {
         // Combines the fields in declaration order with multiplier 31. Keep this in step with
         // equals whenever a field is added.
         int result = this.method.hashCode() * 31;
-        result = LocaleStringUtils.hash(result, 31, this.methodRaw);
-        result = LocaleStringUtils.hash(result, 31, this.accountName);
-        result = LocaleStringUtils.hash(result, 31, this.accountNumber);
-        result = LocaleStringUtils.hash(result, 31, this.iban);
-        result = LocaleStringUtils.hash(result, 31, this.bankName);
+        result = LocaleStringUtils.hashWith(result, 31, this.methodRaw);
+        result = LocaleStringUtils.hashWith(result, 31, this.accountName);
+        result = LocaleStringUtils.hashWith(result, 31, this.accountNumber);
+        result = LocaleStringUtils.hashWith(result, 31, this.iban);
+        result = LocaleStringUtils.hashWith(result, 31, this.bankName);
         return this.address.hashCode() + result;
     }
 

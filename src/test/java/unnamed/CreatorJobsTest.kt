@@ -1,5 +1,7 @@
 package unnamed
 
+import com.quavofen.fanzfeed.data.BoostDurationOption
+import com.quavofen.fanzfeed.data.DailyMissionEntity
 import com.quavofen.fanzfeed.data.PayoutRequestEntity
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonPrimitive
@@ -16,6 +18,8 @@ import org.robolectric.shadows.ShadowLooper
 import unnamed.BackendHarness.awaitUntil
 import unnamed.BackendHarness.row
 import unnamed.BackendHarness.server
+import java.time.LocalDate
+import java.time.ZoneId
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
@@ -80,5 +84,73 @@ class CreatorJobsTest {
         assertTrue(viewModel.creatorAnalyticsJson.value!!.contains("total_views\\\":3"))
         val countries = Json.parseToJsonElement(viewModel.countryViewsJson.value!!).jsonArray
         assertEquals(listOf("\"Pakistan\"" to "2", "\"Kenya\"" to "1"), countries.map { it.jsonObject["country_name"].toString() to it.jsonObject["views"].toString() })
+    }
+
+    @Test
+    fun seeMonetizationEligibility() {
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Hopeful"))
+        val userId = viewModel.currentUser.value!!.id
+        for (n in 1..3) server.store.insert("posts", buildJsonObject { put("id", "post-$n-" + System.nanoTime()); put("author_id", userId); put("caption", "post $n") })
+
+        viewModel.loadMonetizationStatus()
+
+        awaitUntil { viewModel.monetizationStatus.value.data != null }
+        val status = viewModel.monetizationStatus.value.data!!
+        assertEquals(MonetizationState.NOT_APPLIED, status.status)
+        assertEquals(3L to 20L, status.criteria.single { it.key == "verified_original_posts" }.let { it.have to it.need })
+        assertEquals(false, status.allCriteriaMet)
+    }
+
+    @Test
+    fun applyForMonetization() {
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Applicant"))
+        val userId = viewModel.currentUser.value!!.id
+        var applied = false
+
+        viewModel.submitMonetization(false, PayoutMethod.JAZZCASH, "Applicant", "0301-7654321", "", "", "Lahore") { applied = true }
+
+        awaitUntil { applied }
+        assertEquals(MonetizationState.PENDING, viewModel.monetizationStatus.value.data!!.status)
+        assertEquals(PayoutMethod.JAZZCASH, viewModel.monetizationStatus.value.data!!.payoutDetails!!.method)
+        val request = server.store.rows("monetization_requests").single { it["user_id"].toString().trim('"') == userId }
+        assertEquals("\"0301-7654321\"", request["account_number"].toString())
+    }
+
+    @Test
+    fun claimAMissionReward() {
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Missioner"))
+        val userId = viewModel.currentUser.value!!.id
+        val today = LocalDate.now(ZoneId.of("Asia/Karachi")).toString()
+        server.store.insert("mission_progress", buildJsonObject {
+            put("id", "mp-" + System.nanoTime()); put("user_id", userId); put("mission_key", "like_posts"); put("mission_date", today)
+            put("progress", 5); put("completed", true); put("claimed", false); put("reward_coins", 40)
+        })
+        var outcome: String? = "pending"
+
+        viewModel.claimMissionReward(DailyMissionEntity(missionDate = today, missionKey = "like_posts", target = 5, reward = 40)) { outcome = it }
+
+        awaitUntil { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); outcome != "pending" }
+        assertEquals(null, outcome)
+        assertEquals(40L, viewModel.coinWallet.value!!.balance)
+        assertEquals(true, viewModel.progressFlow.value["like_posts"]!!.claimed)
+        assertEquals("true", server.store.rows("mission_progress").single { it["user_id"].toString().trim('"') == userId }["claimed"].toString())
+    }
+
+    @Test
+    fun buyABoostForAPost() {
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Promoter"))
+        val userId = viewModel.currentUser.value!!.id
+        val postId = "post-" + System.nanoTime()
+        server.store.insert("posts", buildJsonObject { put("id", postId); put("author_id", userId); put("caption", "boost me") })
+        server.store.insert("coin_wallets", buildJsonObject { put("id", userId); put("user_id", userId); put("balance", 300); put("total_earned", 300); put("total_spent", 0) })
+        var toast: String? = null
+
+        viewModel.startBoost("post", postId, BoostDurationOption.ALL_OPTIONS.first()) { toast = it }
+
+        awaitUntil { toast != null && !viewModel.boostInProgress.value }
+        assertEquals("Post Boost is now active for 60 minutes!", toast)
+        assertTrue(viewModel.boosts.value.any { it.targetId == postId && it.status == "active" })
+        assertEquals(200L, viewModel.coinWallet.value!!.balance)
+        assertEquals("200", server.store.rows("coin_wallets").single { it["user_id"].toString().trim('"') == userId }["balance"].toString())
     }
 }
