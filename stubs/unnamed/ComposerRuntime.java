@@ -262,6 +262,11 @@ public abstract class ComposerRuntime implements Composer, UiComposer, h70, Comp
         endGroupInternal();
     }
 
+    /** end(isNode) under the name some callers use. */
+    public final void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
     public final void endMovableGroup() {
         endGroupInternal();
     }

@@ -1,6 +1,7 @@
 /*
  * The shape constants of SharedHelpers (RectangleShape, CircleShape; see o64) and the set-key-hash
- * helper under the name applyKeyHash; SharedHelpers's other members belong to the other stand-ins.
+ * helper under the name applyKeyHash, and the data-class toString start under the name startBuilder;
+ * SharedHelpers's other members belong to the other stand-ins.
  */
 package unnamed;
 
@@ -16,5 +17,9 @@ public class SharedHelpers {
 
     public static void applyKeyHash(int hash, Object composer, int value, Object setter) {
         NodeProperty.setKeyHash(hash, composer, value, setter);
+    }
+
+    public static StringBuilder startBuilder(final String first, final int second, final String third, final int fourth, final String fifth) {
+        return LocaleStringUtils.concatToBuilder(first, second, third, fourth, fifth);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the weight member of the grab-bag ze3 (RowScope/ColumnScope.weight(Modifier, weight), the Modifier receiver left out). Its other members, if any, belong to the stand-ins they concern.
+ * Stand-in for the weight member of the grab-bag ze3 (RowScope/ColumnScope.weight(Modifier, weight), the Modifier receiver left out) and its string-building step l (prefix, number, suffix). Its other members, if any, belong to the stand-ins they concern.
  */
 public final class ze3 {
     private ze3() {
@@ -9,5 +9,9 @@ public final class ze3 {
 
     public static androidx.compose.ui.Modifier C(float weight) {
         return new androidx.compose.foundation.layout.LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+    }
+
+    public static String l(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
     }
 }
