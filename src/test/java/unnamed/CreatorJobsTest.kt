@@ -117,6 +117,21 @@ class CreatorJobsTest {
     }
 
     @Test
+    fun updatePayoutDetails() {
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Payee"))
+        val userId = viewModel.currentUser.value!!.id
+        var saved = false
+
+        viewModel.submitMonetization(true, PayoutMethod.LOCAL_BANK, "Payee", "", "pk36scbl0000001123456702", "Standard Bank", "Karachi") { saved = true }
+
+        awaitUntil { saved }
+        val profile = row("profiles", userId)!!
+        assertEquals("\"local_bank\"", profile["payout_method"].toString())
+        assertEquals("\"PK36SCBL0000001123456702\"", profile["payout_account_number"].toString())
+        assertEquals(PayoutMethod.LOCAL_BANK, viewModel.monetizationStatus.value.data!!.payoutDetails!!.method)
+    }
+
+    @Test
     fun claimAMissionReward() {
         val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Missioner"))
         val userId = viewModel.currentUser.value!!.id
