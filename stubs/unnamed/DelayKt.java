@@ -26,6 +26,10 @@ public final class DelayKt {
         return ComposableLambdaKt.rememberComposableLambda(key, block, composer);
     }
 
+    public static RestartableLambdaWrapper m0(int key, Object block, Object composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, block, composer);
+    }
+
     public static RestartableLambdaWrapper rememberLambda(int key, Object block, Object composer) {
         return ComposableLambdaKt.rememberComposableLambda(key, block, composer);
     }
@@ -46,6 +50,7 @@ public final class DelayKt {
     }
 
     public static final BorderStroke RECTANGLE = RectangleShapeKt.RectangleShape;
+    public static final BorderStroke p = RectangleShapeKt.RectangleShape;
     public static final BorderStroke RECTANGLE_SHAPE = RectangleShapeKt.RectangleShape;
     public static final BorderStroke DEFAULT_SHAPE = RectangleShapeKt.RectangleShape;
     public static final BorderStroke rectangle = RectangleShapeKt.RectangleShape;

@@ -42,6 +42,10 @@ public final class StreamUtilsKt {
         return Icons.named("StreamUtilsKt.defaultIcon");
     }
 
+    public static ImageVector backArrow() {
+        return Icons.named("ArrowBack");
+    }
+
     public static ImageVector getArrowBackIcon() {
         return Icons.named("ArrowBack");
     }
