@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for the Compose members of the R8 grab-bag ch: p is the set-key-hash helper, s closes
- * three groups, l appends a float and a closing character (a toString helper). Its other string
+ * three groups, l appends a float and a closing character and o starts a builder with five strings (toString helpers). Its other string
  * helpers belong to the stdlib stand-ins.
  */
 public final class ch {
@@ -24,5 +24,9 @@ public final class ch {
         builder.append(value);
         builder.append(close);
         return builder.toString();
+    }
+
+    public static StringBuilder o(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
     }
 }

@@ -2,7 +2,8 @@
  * Stand-in for Compose's TextUnitKt under its R8 name g45: a TextUnit is a long, the unit type in
  * the high 32 bits (0 unspecified, 1 sp, 2 em) and the float bits of the value in the low 32, as
  * Compose packs it. TextUnits, DimensionUnits, Units and TextUnitTypes extend this class and
- * reach the same helpers under their own names.
+ * reach the same helpers under their own names. m is the app's error card (a title, the message
+ * and a Retry button tagged testTag) that R8 put in the same class.
  */
 package unnamed;
 
@@ -157,5 +158,15 @@ public class g45 {
             return valueOf(textUnit) + ".em";
         }
         return "Unspecified";
+    }
+
+    public static void m(String title, String message, sy1 onRetry, Object modifier, String testTag, h70 composer, int changed) {
+        MaterialNodes.open(composer, "Column", modifier);
+        TextKt.emitText(title, null, composer);
+        TextKt.emitText(message, null, composer);
+        MaterialNodes.clickable(MaterialNodes.open(composer, "Button", androidx.compose.ui.platform.a.a(EmptyModifierImpl.INSTANCE, testTag)), onRetry, true);
+        TextKt.emitText("Retry", null, composer);
+        MaterialNodes.close(composer);
+        MaterialNodes.close(composer);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the weight member of the grab-bag ze3 (RowScope/ColumnScope.weight(Modifier, weight), the Modifier receiver left out) and its string-building step l (prefix, number, suffix). Its other members, if any, belong to the stand-ins they concern.
+ * Stand-in for the weight member of the grab-bag ze3 (RowScope/ColumnScope.weight(Modifier, weight), the Modifier receiver left out) and its string-building step l (prefix, number, suffix) and data-class hash step h. Its other members, if any, belong to the stand-ins they concern.
  */
 public final class ze3 {
     private ze3() {
@@ -13,5 +13,9 @@ public final class ze3 {
 
     public static String l(long value, String prefix, String suffix) {
         return prefix + value + suffix;
+    }
+
+    public static int h(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
     }
 }

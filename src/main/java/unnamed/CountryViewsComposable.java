@@ -141,18 +141,18 @@ public final class CountryViewsComposable implements jz1 {
                 } else {
                     List countries;
                     // Null data and an empty list both fall through to the empty-state card.
-                    if (data != null && !(countries = data.countries).isEmpty()) {
+                    if (data != null && !(countries = data.rows).isEmpty()) {
                         impl.Y(693725329);
                         Iterator iterator = countries.iterator();
                         Long maxViews;
                         if (!iterator.hasNext()) {
                             maxViews = null;
                         } else {
-                            maxViews = ((CountryViews) iterator.next()).views;
+                            maxViews = ((CountryViewEntry) iterator.next()).views;
                             // A linear scan for the largest views; on a tie the first entry is
                             // kept.
                             while (iterator.hasNext()) {
-                                Long candidate = ((CountryViews) iterator.next()).views;
+                                Long candidate = ((CountryViewEntry) iterator.next()).views;
                                 if (maxViews.compareTo(candidate) < 0) {
                                     maxViews = candidate;
                                 }
@@ -187,14 +187,14 @@ public final class CountryViewsComposable implements jz1 {
                         }
                         kb4.r(composer, b70.d, listMaterialized);
                         impl.Y(-1483333115);
-                        for (CountryViews entry : (List<CountryViews>) countries) {
+                        for (CountryViewEntry entry : (List<CountryViewEntry>) countries) {
                             long views = entry.views;
-                            boolean highlighted = entry.highlighted;
+                            boolean highlighted = entry.isOtherBucket;
                             // Example: 250 views against a largest count of 1000 gives 0.25,
                             // passed with bounds 0.04 and 1.0. The largest entry itself gives 1.0.
                             float fraction = RangesKt.coerceIn((float) views / maxValue, 0.04F, 1.0F);
                             o43 rowContainer = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
-                            String country = entry.country;
+                            String country = entry.countryName;
                             Locale locale = Locale.ROOT;
                             // Locale.ROOT keeps the tag independent of the device language.
                             // Example: "India" becomes "country_row_india".
@@ -238,7 +238,7 @@ public final class CountryViewsComposable implements jz1 {
                                 ch.p(labelHash, impl, labelHash, rowSetHash);
                             }
                             kb4.r(composer, rowSetModifier, labelMaterialized);
-                            String name = entry.country;
+                            String name = entry.countryName;
                             long nameSize = g45.J(13);
                             ru1 nameWeight = highlighted ? ru1.n : ru1.o;
                             long nameColor = highlighted ? AppTheme.accentColor() : AppTheme.textColor();
@@ -249,7 +249,7 @@ public final class CountryViewsComposable implements jz1 {
                             // digits. Example: 37.6 gives "38", so the text reads as the formatted
                             // count followed by " (38%)".
                             String viewsText = CountFormatter.format((int) views) + " (" + String.format(Locale.US, "%.0f",
-                                    Arrays.copyOf(new Object[]{Float.valueOf(entry.percent)}, 1)) + "%)";
+                                    Arrays.copyOf(new Object[]{Float.valueOf(entry.sharePercent)}, 1)) + "%)";
                             long viewsSize = g45.J(12);
                             ru1 viewsWeight = ru1.o;
                             yt4.b(viewsText, null, highlighted ? AppTheme.accentColor() : AppTheme.secondaryColor(), viewsSize,
