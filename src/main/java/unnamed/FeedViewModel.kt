@@ -580,7 +580,13 @@ class FeedViewModel(context: Context) : ViewModel() {
         trackAction("daily_login", today)
     }
 
-    fun applyClaimReward(userId: String, response: RpcResponse, dayStart: Long) = applyClaim(userId, response, dayStart)
+    /** Takes a mission claim's reply: the wallet only (today's daily login is not claimed by it). */
+    fun applyClaimReward(userId: String, response: RpcResponse, dayStart: Long) {
+        val reward = response.rewardCoins ?: 0L
+        coinWallet.value = response.wallet ?: (coinWallet.value ?: CoinWalletEntity(userId = userId)).let {
+            it.copy(balance = it.balance + reward, totalEarned = it.totalEarned + reward, updatedAtMs = System.currentTimeMillis())
+        }
+    }
 
     /** Keeps the claimed days of [userId] in the preferences, so the streak outlives a restart. */
     fun finishClaim(userId: String) {

@@ -50,7 +50,7 @@ class ChatJobsTest {
         viewModel.launchWork { viewModel.sendPhotoMessage(Uri.fromFile(file), "", sender, recipient, conversationId, ValueChangeLambda(0, sent)) }
 
         awaitUntil { sent.value == true && viewModel.outbox.value.isEmpty() }
-        val row = server.store.rows("messages").single { it["conversation_id"].toString().trim('"') == conversationId }
+        val row = BackendHarness.rows("messages").single { it["conversation_id"].toString().trim('"') == conversationId }
         val imageUrl = row["image_url"].toString().trim('"')
         assertTrue(imageUrl, server.storage.objectsIn("chat_photos").keys.any { imageUrl.endsWith(it) })
         assertEquals(imageUrl, viewModel.messagesByConversation.value[conversationId]!!.single().attachedImageUrl)

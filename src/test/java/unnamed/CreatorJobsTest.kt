@@ -112,7 +112,7 @@ class CreatorJobsTest {
         awaitUntil { applied }
         assertEquals(MonetizationState.PENDING, viewModel.monetizationStatus.value.data!!.status)
         assertEquals(PayoutMethod.JAZZCASH, viewModel.monetizationStatus.value.data!!.payoutDetails!!.method)
-        val request = server.store.rows("monetization_requests").single { it["user_id"].toString().trim('"') == userId }
+        val request = BackendHarness.rows("monetization_requests").single { it["user_id"].toString().trim('"') == userId }
         assertEquals("\"0301-7654321\"", request["account_number"].toString())
     }
 
@@ -148,7 +148,8 @@ class CreatorJobsTest {
         assertEquals(null, outcome)
         assertEquals(40L, viewModel.coinWallet.value!!.balance)
         assertEquals(true, viewModel.progressFlow.value["like_posts"]!!.claimed)
-        assertEquals("true", server.store.rows("mission_progress").single { it["user_id"].toString().trim('"') == userId }["claimed"].toString())
+        assertEquals(false, viewModel.dailyLogins.value.any { it.userId == userId && it.claimed })
+        assertEquals("true", BackendHarness.rows("mission_progress").single { it["user_id"].toString().trim('"') == userId }["claimed"].toString())
     }
 
     @Test
@@ -166,6 +167,6 @@ class CreatorJobsTest {
         assertEquals("Post Boost is now active for 60 minutes!", toast)
         assertTrue(viewModel.boosts.value.any { it.targetId == postId && it.status == "active" })
         assertEquals(200L, viewModel.coinWallet.value!!.balance)
-        assertEquals("200", server.store.rows("coin_wallets").single { it["user_id"].toString().trim('"') == userId }["balance"].toString())
+        assertEquals("200", BackendHarness.rows("coin_wallets").single { it["user_id"].toString().trim('"') == userId }["balance"].toString())
     }
 }
