@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for the Material3 members of bf3 under the names the code calls (a is AlertDialog).
+ * Stand-in for the Material3 members of bf3 under the names the code calls (a is AlertDialog), and
+ * for the coroutine builders R8 also put there: D is launch (scope, context, block, default mask),
+ * y is viewModelScope.
  */
 public final class bf3 {
     private bf3() {
@@ -13,5 +15,14 @@ public final class bf3 {
         androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton,
                 title, text, shape, containerColor, iconContentColor, titleContentColor, textContentColor, properties, composer, changed,
                 defaults);
+    }
+
+    public static kotlinx.coroutines.Job D(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block, int defaults) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope y(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 }

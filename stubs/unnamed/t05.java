@@ -25,6 +25,11 @@ public final class t05 {
         return CollectionsKt.listOf(elements);
     }
 
+    /** listOf(element): a list of one. */
+    public static <T> List<T> f1(T element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     public static SpacedAlignedArrangement A1(float space) {
         return ComposeSupport.spacedBy(space);
     }

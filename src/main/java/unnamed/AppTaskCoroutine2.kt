@@ -208,11 +208,11 @@ class AppTaskCoroutine2 private constructor(
             return Unit
         }
         delay(260L)
-        val scrollState = second as ListScrollState
-        val maxOffset = scrollState.maxOffset.intValue
+        val scrollState = second as androidx.compose.foundation.ScrollState
+        val maxOffset = scrollState.maxValue
         ScrollAnimations.animateScrollBy(
             scrollState,
-            maxOffset - scrollState.offset.intValue,
+            maxOffset - scrollState.value,
             SpringAnimationSpec(null, 7)
         )
         (third as FeedViewModel).scrollRequest.set(null)
@@ -304,7 +304,7 @@ class AppTaskCoroutine2 private constructor(
             // If the browser can't be opened, the sign-in flags are reset so a new attempt can
             // start, and the error is shown.
             if (error != null) {
-                viewModel.googleSignInActive.value = false
+                viewModel.isSigningIn.value = false
                 viewModel.googleSignInStarted.set(false)
                 viewModel.authError.value = ErrorMessages.describe(error)
             }
@@ -318,7 +318,7 @@ class AppTaskCoroutine2 private constructor(
         val recent = viewModel.recentComments
         val byPost = viewModel.commentsByPost
         // Comments still waiting in the outbox for this post.
-        val queued = viewModel.outboxActions()
+        val queued = viewModel.outbox.value
             .filter { it.actionType == "COMMENT" }
             .mapNotNull { action ->
                 runCatching {
@@ -330,7 +330,7 @@ class AppTaskCoroutine2 private constructor(
         // with the same id.
         val cached = queued + (byPost.value[postId] ?: emptyList())
         val merged = cached + recent.value.filter { it.postId == postId }
-        val initial = merged.distinctBy { it.id }.sortedWith(ItemComparator(26))
+        val initial = merged.distinctBy { it.id }.sortedWith(EntityComparator(2) as Comparator<CommentEntity>)
         if (initial.isNotEmpty()) {
             val existing = byPost.value[postId]
             // Seeds the post's list only when it has none, so an earlier server list is not
@@ -352,14 +352,14 @@ class AppTaskCoroutine2 private constructor(
         if (fetched != null) {
             // The server list replaces the cached one, but queued comments still appear alongside
             // it.
-            val comments = (queued + fetched).distinctBy { it.id }.sortedWith(ItemComparator(27))
+            val comments = (queued + fetched).distinctBy { it.id }.sortedWith(EntityComparator(6) as Comparator<CommentEntity>)
             CollectionUtils.add(viewModel.loadedCommentPosts, postId)
             byPost.value = byPost.value + (postId to comments)
             if (comments.isNotEmpty()) {
                 // Fresh comments go first, so take(600) keeps them and drops the oldest entries of
                 // recent.
                 recent.value = (comments + recent.value).distinctBy { it.id }.take(600)
-                viewModel.persistState()
+                viewModel.saveState()
             }
         }
         return Unit
@@ -377,7 +377,7 @@ class AppTaskCoroutine2 private constructor(
         val user = third as UserEntity
         viewModel.sendToConversation((second as ConversationEntity).id, user.id, fourth as List<*>)
         viewModel.refreshConversationWith(user.id)
-        viewModel.persistState()
+        viewModel.saveState()
         viewModel.setSending(false)
         return Unit
     }
@@ -387,7 +387,7 @@ class AppTaskCoroutine2 private constructor(
         viewModel.clearComposer()
         viewModel.ensureConversation(second as ConversationEntity)
         if (viewModel.sendChatMessage(third as ChatMessageEntity)) {
-            viewModel.setStatusMessage(fourth as String)
+            viewModel.markSynced(fourth as String)
         }
         return Unit
     }
@@ -413,22 +413,22 @@ class AppTaskCoroutine2 private constructor(
     }
 
     private suspend fun onDebounceResult(result: ChannelResult<Any?>): Any? {
-        val lastValue = third as ValueHolder
+        val lastValue = third as kotlin.jvm.internal.Ref.ObjectRef<Any?>
         val downstream = fourth as FlowCollector<Any?>
-        result.onSuccess { lastValue.value = it }
+        result.onSuccess { lastValue.element = it }
         // A close with a cause rethrows it. A plain close emits the last held value once, then
         // marks the holder DONE.
         result.onFailure { cause ->
             if (cause != null) {
                 throw cause
             }
-            val pending = lastValue.value
+            val pending = lastValue.element
             if (pending != null) {
                 // FlowSymbols.NULL stands in for a real null upstream value, so it is turned back
                 // into null before emitting.
                 downstream.emit(if (pending === FlowSymbols.NULL) null else pending)
             }
-            lastValue.value = FlowSymbols.DONE
+            lastValue.element = FlowSymbols.DONE
         }
         return Unit
     }
@@ -460,7 +460,7 @@ class AppTaskCoroutine2 private constructor(
         }
         if (started === SharingStarted.Lazily) {
             // Waits for the first subscriber before collecting.
-            shared.subscriptionCount.first(CoroutineBlock(2, null, 10))
+            shared.subscriptionCount.first { it > 0 }
             upstream.collect(shared)
             return Unit
         }

@@ -7,10 +7,10 @@ import java.util.UUID
 
 class ChatActionLambda(
     @JvmField val viewModel: FeedViewModel,
-    @JvmField val messageText: m73,
-    @JvmField val sending: m73,
+    @JvmField val messageText: m73<Any?>,
+    @JvmField val sending: m73<Any?>,
     @JvmField val mode: Int
-) : sy1 {
+) : sy1<Any?> {
     override fun invoke(): Any? {
         // messageText is a Boolean flag in mode 0 and the fallback branch, and the input String in
         // modes 1 and 2.
@@ -20,7 +20,7 @@ class ChatActionLambda(
                 // Only turning the flag on clears sending and the active selection.
                 if (messageText.value as Boolean) {
                     sending.value = null
-                    viewModel.activeSelection.h(null)
+                    viewModel.activeSelection.value = null
                 }
             }
 
@@ -71,9 +71,9 @@ class ChatActionLambda(
                                     senderId = me.id,
                                     senderName = me.fullName,
                                     senderPhoto = me.profilePhoto,
-                                    receiverId = recipient.id,
-                                    content = trimmed,
-                                    isRead = false,
+                                    recipientId = recipient.id,
+                                    text = trimmed,
+                                    read = false,
                                     createdAt = nowMs
                                 )
 
@@ -87,15 +87,15 @@ class ChatActionLambda(
                                     val map = current as Map<Any?, Any?>
                                     val existing = map[convoId] as List<*>? ?: y01.h
                                     val updated = a30.t2(existing, msg)
-                                } while (!messagesByConversation.g(current, d13.T(map, Pair(convoId, updated))))
+                                } while (!messagesByConversation.compareAndSet(current, d13.T(map, Pair(convoId, updated)) as Map<String, List<ChatMessageEntity>>))
 
                                 // Optimistic conversation-list update.
                                 val existingConvo = (conversations.value as Iterable<*>)
                                     .find { (it as ConversationEntity).id == convoId } as ConversationEntity?
                                 val baseConvo = existingConvo ?: ConversationEntity(
                                     id = convoId,
-                                    user1Id = fm2.j0(me.id, recipient.id) as String,
-                                    user2Id = fm2.i0(me.id, recipient.id) as String,
+                                    participantOneId = pickFirst(me.id, recipient.id),
+                                    participantTwoId = pickSecond(me.id, recipient.id),
                                     otherUserId = recipient.id
                                 )
                                 // This is the sender's own message, so unread count is reset to 0.
@@ -108,7 +108,7 @@ class ChatActionLambda(
                                     otherUserVerified = recipient.isVerified || recipient.verificationLevel > 0,
                                     otherUserVerificationLevel = recipient.verificationLevel,
                                     otherUserAvatarFrame = recipient.avatarFrame,
-                                    lastMessage = trimmed,
+                                    lastMessageText = trimmed,
                                     lastMessageSenderId = me.id,
                                     updatedAt = nowMs,
                                     unreadCount = 0
@@ -119,7 +119,7 @@ class ChatActionLambda(
                                 val others = (conversations.value as Iterable<*>)
                                     .filter { (it as ConversationEntity).id != convoId }
                                 val merged = a30.s2(pinned, others)
-                                conversations.i(null, a30.B2(EntityComparator(12), merged))
+                                conversations.value = a30.B2(EntityComparator(12), merged) as List<ConversationEntity>
 
                                 // Sender-side persistence.
                                 val newOperationId = "dm_$msgId"
@@ -130,7 +130,7 @@ class ChatActionLambda(
                                     "DIRECT_MESSAGE",
                                     msgId,
                                     convoId,
-                                    viewModel.json.d(ChatMessageEntity.serializer(), msg)
+                                    viewModel.json.encodeToString(ChatMessageEntity.serializer(), msg)
                                 )
 
                                 callback.invoke(true)
@@ -144,7 +144,6 @@ class ChatActionLambda(
                                         updatedConvo,
                                         msg,
                                         newOperationId,
-                                        null,
                                         15
                                     ),
                                     2
@@ -168,7 +167,7 @@ class ChatActionLambda(
                     val user = viewModel.currentUser.value as UserEntity?
                     if (user == null) {
                         callback.invoke(false, "Not signed in.")
-                    } else if (user.isAccountBanned) {
+                    } else if (user.isAccountBanned()) {
                         callback.invoke(false, "Permanently banned accounts cannot be restored.")
                     } else {
                         bf3.D(

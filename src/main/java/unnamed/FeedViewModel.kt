@@ -1927,6 +1927,71 @@ class FeedViewModel(context: Context) : ViewModel() {
         }.sortedWith(EntityComparator(3) as Comparator<com.quavofen.fanzfeed.data.ConversationEntity>)
     }
 
+    // Members of the sign-in screen.
+    /** The Google sign-in of the signed-out screen (GoogleSignInCoroutine), one at a time. */
+    fun signInWithGoogle(context: Context) {
+        if (!signInRunning.compareAndSet(false, true)) return
+        isSigningIn.value = true
+        viewModelScope.launch { GoogleSignInCoroutine(context, null, this@FeedViewModel, "google").run() }
+    }
+    @JvmField val authError = MutableStateFlow<String?>(null)
+    /** A sign-out still finishing when the session is watched again. */
+    val signOutPending: Boolean get() = isSigningOut.value
+    /** The chat message the composer has selected; agreeing to the terms clears it too (ChatActionLambda). */
+    @JvmField val activeSelection = MutableStateFlow<String?>(null)
+    @JvmField val recentSearches = MutableStateFlow<List<String>>(emptyList())
+    @JvmField val isSendingChat = MutableStateFlow(false)
+    @JvmField val loadedCommentPosts: MutableSet<String> = Collections.synchronizedSet(HashSet())
+    /** The post a screen was asked to scroll to, with its comment, until the screen has done it. */
+    @JvmField val scrollRequest = java.util.concurrent.atomic.AtomicReference<Pair<String, String?>?>(null)
+
+    /** Keeps a search the user submitted (the Explore clear button submits it first) at the top of the recent ones. */
+    fun submitInput(text: String) {
+        val query = text.trim()
+        if (query.isNotEmpty()) recentSearches.value = (listOf(query) + recentSearches.value.filter { it != query }).take(20)
+    }
+
+    fun enqueuePendingOperation(id: String, actionType: String, targetId: String, secondaryId: String, payloadJson: String) =
+        enqueuePendingSync(id, actionType, targetId, secondaryId, payloadJson)
+
+    fun setSending(sending: Boolean) { isSendingChat.value = sending }
+    fun clearComposer() { activeSelection.value = null }
+
+    /** Adds [conversation] to the list (and its table) when the list does not hold it yet. */
+    suspend fun ensureConversation(conversation: com.quavofen.fanzfeed.data.ConversationEntity) {
+        if (conversations.value.any { it.id == conversation.id }) return
+        conversations.value = listOf(conversation) + conversations.value
+        saveConversation(conversation)
+    }
+
+    /** Sends the built [messages] of the conversation [conversationId] with [recipientId]; each shows in the conversation once written. */
+    suspend fun sendToConversation(conversationId: String, recipientId: String, messages: List<*>) {
+        for (message in messages.filterIsInstance<com.quavofen.fanzfeed.data.ChatMessageEntity>()) {
+            val sent = message.copy(conversationId = conversationId, recipientId = recipientId)
+            if (sendChatMessage(sent)) {
+                messagesByConversation.value = messagesByConversation.value +
+                    (conversationId to messagesByConversation.value[conversationId].orEmpty().filterNot { it.id == sent.id } + sent)
+            }
+        }
+    }
+
+    /** Reads the conversations again, the one with [userId] among them. */
+    suspend fun refreshConversationWith(userId: String) {
+        currentUser.value?.let { refreshConversations(it.id) }
+    }
+
+    /** Scales the image at [uri] to at most [maxDimension] pixels, stores it as JPEG of [quality] in [folder]; the upload or the error. */
+    suspend fun uploadImage(uri: android.net.Uri, folder: String, maxDimension: Int, quality: Int): Pair<UploadedImage?, String?> =
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+        val decoded = runCatching { appContext.contentResolver.openInputStream(uri)?.use { android.graphics.BitmapFactory.decodeStream(it) } }.getOrNull()
+            ?: return@withContext Pair(null, "Could not read the image.")
+        val scale = minOf(1f, maxDimension.toFloat() / maxOf(decoded.width, decoded.height))
+        val bitmap = if (scale < 1f) android.graphics.Bitmap.createScaledBitmap(decoded, (decoded.width * scale).toInt(), (decoded.height * scale).toInt(), true) else decoded
+        val bytes = java.io.ByteArrayOutputStream().also { bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, quality, it) }.toByteArray()
+        uploadMedia(bytes, folder, java.util.UUID.randomUUID().toString() + ".jpg", "image/jpeg", false)
+            .fold({ Pair(UploadedImage(it), null) }, { Pair(null, ErrorMessages.describe(it)) })
+    }
+
     // Members the Java screens call.
     // Connectivity, as the network callback reports it.
     @JvmField val isOffline = isOfflineSession
