@@ -6,7 +6,10 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.text.CharsKt;
 
-/** Stands in for kotlin.comparisons.compareValues and kotlin.text helpers (checkRadix, uppercase) that the decompiled files call as ClassIdFactory. */
+/**
+ * Stands in for kotlin.comparisons.compareValues and kotlin.text helpers (checkRadix, uppercase) that the decompiled files call as ClassIdFactory.
+ * createScreen is the app's sign-in screen under this name (AccountScreenContent, ScreenLambda): it hands on to SignInScreenKt.SupportScreen.
+ */
 public final class ClassIdFactory {
     private ClassIdFactory() {
     }
@@ -25,5 +28,10 @@ public final class ClassIdFactory {
 
     public static ImageVector getDownloadIcon() {
         return Icons.named("Download");
+    }
+
+    public static void createScreen(AppPrefs prefs, FeedViewModel viewModel, kotlin.jvm.functions.Function1 onTermsAction, String title,
+            kotlin.jvm.functions.Function0 onShowBanner, androidx.compose.runtime.Composer composer, int changed) {
+        SignInScreenKt.SupportScreen(prefs, viewModel, onTermsAction, title, onShowBanner, composer, changed);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's AnnotatedString.Builder under its R8 name sh (see AnnotatedBuilder): g is
- * pushStyle, c append, d pop and h toAnnotatedString.
+ * pushStyle, c append, f pushStringAnnotation, d pop and h toAnnotatedString.
  */
 package unnamed;
 
@@ -13,6 +13,10 @@ public class sh extends AnnotatedBuilder {
 
     public final void c(String text) {
         append(text);
+    }
+
+    public final int f(String tag, String annotation) {
+        return addAnnotation(tag, annotation);
     }
 
     public final void d() {

@@ -1,0 +1,69 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+
+/**
+ * The signed-out screen: the auth form (AuthScreenContent). Its Google button starts the Google
+ * sign-in once the terms are agreed to, else it asks for that agreement; a linked phrase of the
+ * terms goes to onTermsAction; the browser chip starts the browser sign-in.
+ */
+fun SupportScreen(
+    prefs: AppPrefs,
+    viewModel: FeedViewModel,
+    onTermsAction: Function1<Any?, Unit>,
+    title: String,
+    onShowBanner: Function0<Unit>,
+    composer: Composer,
+    changed: Int
+) {
+    composer.startReplaceGroup(-1202874521)
+    val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+    val signingIn = SnapshotStateKt.collectAsState(viewModel.isSigningIn, null, composer)
+    val signingOut = SnapshotStateKt.collectAsState(viewModel.isSigningOut, null, composer)
+    val empty = Composer.Empty
+    // Remembered with no keys: the agreement and its prompt live as long as the screen.
+    var termsChecked = composer.rememberedValue()
+    if (termsChecked === empty) {
+        termsChecked = SnapshotStateKt.mutableStateOf(false)
+        composer.updateRememberedValue(termsChecked)
+    }
+    var agreementPrompt = composer.rememberedValue()
+    if (agreementPrompt === empty) {
+        agreementPrompt = SnapshotStateKt.mutableStateOf<String?>(null)
+        composer.updateRememberedValue(agreementPrompt)
+    }
+    val agreed = termsChecked as m73<Boolean>
+    val prompt = agreementPrompt as m73<String?>
+    val invalid = composer.changed(viewModel) or composer.changed(context)
+    var onGoogleSignIn = composer.rememberedValue()
+    if (invalid || onGoogleSignIn === empty) {
+        onGoogleSignIn = object : sy1<Unit> {
+            override fun invoke() {
+                if (agreed.value) {
+                    viewModel.signInWithGoogle(context)
+                } else {
+                    prompt.value = "Please agree to the ${prefs.termsLabel}, ${prefs.privacyLabel} and ${prefs.guidelinesLabel} to continue."
+                }
+            }
+        }
+        composer.updateRememberedValue(onGoogleSignIn)
+    }
+    var onBrowserSignIn = composer.rememberedValue()
+    if (invalid || onBrowserSignIn === empty) {
+        onBrowserSignIn = object : sy1<Unit> {
+            override fun invoke() = viewModel.startFallbackSignIn(context)
+        }
+        composer.updateRememberedValue(onBrowserSignIn)
+    }
+    val onTerms = object : uy1<Any?, Unit> {
+        override fun invoke(tag: Any?) = onTermsAction(tag)
+    }
+    AuthScreenContent(
+        signingIn.value as Boolean, onGoogleSignIn as sy1<*>, prompt.value, AppColors.accentColor, viewModel,
+        AppColors.titleColor, onTerms, agreed, prompt, signingOut, signingIn, onBrowserSignIn as sy1<*>,
+        prefs
+    ).invoke(composer, changed)
+    composer.endReplaceGroup()
+}
