@@ -17,4 +17,12 @@ public final class fm2 {
         final UiNode node = ((ComposerRuntime) composer).emitNode("Canvas");
         node.setModifier(modifier == null ? EmptyModifierImpl.INSTANCE : modifier);
     }
+
+    /** coil's AsyncImage(model, contentDescription, imageLoader, modifier, ..., contentScale): images are not loaded; a node with its description. */
+    public static void d(Object model, String contentDescription, Object imageLoader, Object modifier, Object transform, Object contentScale,
+            Object composer, int changed, int defaults) {
+        final UiNode node = ((ComposerRuntime) composer).emitNode("Image");
+        node.setModifier(modifier == null ? EmptyModifierImpl.INSTANCE : (BaseMarkerInterface) modifier);
+        node.contentDescription = contentDescription;
+    }
 }

@@ -30,4 +30,18 @@ public final class hc2 {
     public static androidx.compose.animation.core.InfiniteRepeatableSpec G(Object animation, int repeatMode, int mask) {
         return androidx.compose.animation.core.AnimatableKt.infiniteRepeatableWithDefaults(animation, repeatMode, mask);
     }
+
+    public static void k(Object[] keys, Object block, Object composer) {
+        EffectsKt.LaunchedEffect(keys, block, composer);
+    }
+
+    /** The composition's effect context (rememberCoroutineScope's parent). */
+    public static kotlin.coroutines.CoroutineContext x(Object composer) {
+        return ((ComposerRuntime) composer).composition.effectContext;
+    }
+
+    /** BoxWithConstraints(modifier, contentAlignment, content). */
+    public static void c(BaseMarkerInterface modifier, Object contentAlignment, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier, contentAlignment, content, composer, changed, defaults);
+    }
 }

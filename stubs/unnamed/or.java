@@ -26,4 +26,9 @@ public final class or {
             int changed, int defaults) {
         androidx.compose.material3.CheckboxKt.Checkbox(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
     }
+
+    /** BackHandler(enabled, onBack). */
+    public static void c(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
+        EffectsKt.BackHandler(enabled, onBack, composer, changed, defaults);
+    }
 }

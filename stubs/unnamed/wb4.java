@@ -10,4 +10,9 @@ public final class wb4 {
     public static SnapshotMutableStateImpl B(Object value, Object composer) {
         return SnapshotStateKt.rememberUpdatedState(value, composer);
     }
+
+    /** mutableStateOf(value, policy). */
+    public static SnapshotMutableStateImpl x(Object value, Object policy) {
+        return SnapshotStateKt.mutableStateOf(value, policy);
+    }
 }

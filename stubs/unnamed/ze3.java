@@ -18,4 +18,11 @@ public final class ze3 {
     public static int h(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** rememberCoroutineScope's holder, remembered in the slot the caller read. */
+    public static z80 j(kotlin.coroutines.CoroutineContext parent, Object composer) {
+        final z80 holder = new z80(parent);
+        ((ComposerRuntime) composer).updateRememberedValue(holder);
+        return holder;
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class FormatSpec extends NoticeFormat {
+public final class FormatSpec extends ak {
     public FormatSpec(Function1 configure) {
         configure.invoke(this);
     }

@@ -104,7 +104,7 @@ public abstract class LiveSupportAudio {
      * The live support chat screen. Every state below is remembered across recompositions, so each
      * holder is created only the first time.
      */
-    public static final void showLiveSupportScreen(String userName, String language, ak viewModel, qj1 navigator, sy1 onBack, h70 composer, int changed) {
+    public static final void showLiveSupportScreen(String userName, String language, ak viewModel, FeedViewModel navigator, sy1 onBack, h70 composer, int changed) {
         bi3 policy = bi3.E;
         j80 composerImpl = (j80) composer;
         composerImpl.a0(1398651234);
@@ -144,7 +144,7 @@ public abstract class LiveSupportAudio {
             if (messagesHolder == empty) {
                 String languageCode = LiveSupportContent.normalizeLanguage(language);
                 ChatMessage[] initialMessages = {new ChatMessage("welcome_" + UUID.randomUUID(),
-                        LiveSupportContent.welcomeMessage((SupportAgent) selectedAgent.getValue(), languageCode, userName), 232, false)};
+                        LiveSupportContent.welcomeMessage((SupportAgent) selectedAgent.getValue(), languageCode, userName), false)};
                 bk4 list = new bk4();
                 messagesHolder = list;
                 list.addAll(dl.J0(initialMessages));
@@ -611,9 +611,9 @@ public abstract class LiveSupportAudio {
             // Content type 1 is CONTENT_TYPE_SPEECH and usage 1 is USAGE_MEDIA.
             player.setAudioAttributes(new AudioAttributes.Builder().setContentType(1).setUsage(1).build());
             player.setDataSource(file.getAbsolutePath());
-            player.setOnCompletionListener(new s51(cancellable, playerRef));
-            player.setOnErrorListener(new t51(cancellable, playerRef));
-            player.setOnPreparedListener(new u51(cancellable, playerRef));
+            player.setOnCompletionListener(new MediaCompletionListener(cancellable, playerRef));
+            player.setOnErrorListener(new PlaybackErrorListener(cancellable, playerRef));
+            player.setOnPreparedListener(new OnPreparedResumer(cancellable, playerRef));
             // Preparation is asynchronous, so playback starts from the prepared listener and not
             // here.
             player.prepareAsync();
@@ -680,7 +680,7 @@ public abstract class LiveSupportAudio {
             // The application context is used so the engine holds no reference to the screen's
             // context.
             TextToSpeech speech = new TextToSpeech(context.getApplicationContext(),
-                    new w51(localTts, cancellable, languageCode, ttsRef, interrupt, cleaned, utteranceId));
+                    new TtsSpeaker(localTts, cancellable, languageCode, ttsRef, interrupt, cleaned, utteranceId));
             // The listener gets localTts, which can only be filled once the constructor has
             // returned.
             localTts.set(speech);

@@ -5,12 +5,13 @@ import android.media.MediaPlayer;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class MediaCompletionListener implements MediaPlayer.OnCompletionListener {
-    public final PendingContinuation continuation;
+    public final CancellableContinuation continuation;
     public final AtomicReference playerRef;
 
-    public MediaCompletionListener(PendingContinuation continuation, AtomicReference atomicReference) {
+    public MediaCompletionListener(CancellableContinuation continuation, AtomicReference atomicReference) {
         this.continuation = continuation;
         this.playerRef = atomicReference;
     }
@@ -23,7 +24,7 @@ public final class MediaCompletionListener implements MediaPlayer.OnCompletionLi
         // The player is released first, so whoever resumes from the continuation never sees a
         // player still held.
         LiveSupportAudio.releasePlayer(this.playerRef, mediaPlayer);
-        PendingContinuation continuation = this.continuation;
+        CancellableContinuation continuation = this.continuation;
         // Resuming happens only while the continuation is active, so a cancelled or already
         // resumed waiter is not resumed again.
         if (continuation.isActive()) {

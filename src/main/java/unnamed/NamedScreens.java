@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * The router's AI assistant chat, addressed by the user's name.
+ * The router's AI assistant chat (the live-support screen), addressed by the user's name in the
+ * given language.
  */
 public final class NamedScreens {
     private NamedScreens() {
     }
 
     public static void screenForOrdinal32(String fullName, String text, FormatSpec formatSpec, FeedViewModel viewModel, Action0 onBack, Composer composer, int changed) {
-        // Staged: AnnouncementComposeLambda.java is still out of the build (README).
-        TextComposable.text("FANZ_AI_CHAT is not in the build yet", null, ColorScheme.onSurfaceColor(), ScreenHelpers.intToTextUnit(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        LiveSupportAudio.showLiveSupportScreen(fullName, text, formatSpec, viewModel, onBack, (h70) composer, changed);
     }
 }

@@ -33,7 +33,7 @@ public final class TtsSpeaker implements TextToSpeech.OnInitListener {
         // Status 0 is TextToSpeech.SUCCESS. A failed init, a cleared engine reference, or a
         // continuation that is no longer active all release the engine without speaking.
         if (status != 0 || speech == null || !continuation.isActive()) {
-            SpeechSupport.shutdownSpeech(shutdownRef, speech);
+            LiveSupportAudio.shutdownSpeech(shutdownRef, speech);
 
             // Resumes only while still active, so a cancelled or already resumed continuation is
             // never resumed again.
@@ -44,7 +44,7 @@ public final class TtsSpeaker implements TextToSpeech.OnInitListener {
             return;
         }
 
-        String lang = SupportLinks.resolveLanguage(languageCode);
+        String lang = LiveSupportContent.normalizeLanguage(languageCode);
         Locale locale;
 
         // Only Urdu and Hindi get a regional locale. Every other resolved code falls back to US
@@ -72,7 +72,7 @@ public final class TtsSpeaker implements TextToSpeech.OnInitListener {
         }
 
         // Registered before speak so progress callbacks for this utterance reach the listener.
-        speech.setOnUtteranceProgressListener(new TtsUtteranceListener(speech, continuation, shutdownRef));
+        speech.setOnUtteranceProgressListener(new TtsUtteranceListener(speech, (kotlinx.coroutines.CancellableContinuationImpl) continuation, shutdownRef));
         int result;
         try {
             // Queue mode 0 is QUEUE_FLUSH, which drops anything still queued on this engine.
@@ -85,7 +85,7 @@ public final class TtsSpeaker implements TextToSpeech.OnInitListener {
         // Only failure is handled here. On success the continuation is left to the listener
         // registered above.
         if (result != 0) {
-            SpeechSupport.shutdownSpeech(shutdownRef, speech);
+            LiveSupportAudio.shutdownSpeech(shutdownRef, speech);
 
             if (continuation.isActive()) {
                 continuation.resumeWith(false);

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for the Compose easing constants under the R8 name az0: c LinearEasing. */
+public final class az0 {
+    private az0() {
+    }
+
+    public static final androidx.compose.animation.core.Easing c = androidx.compose.animation.core.AnimatableKt.getLinearEasing();
+}
