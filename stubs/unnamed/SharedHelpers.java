@@ -1,7 +1,8 @@
 /*
  * The shape constants of SharedHelpers (RectangleShape, CircleShape; see o64) and the set-key-hash
- * helper under the name applyKeyHash, and the data-class toString start under the name startBuilder;
- * SharedHelpers's other members belong to the other stand-ins.
+ * helper under the name applyKeyHash, and the data-class toString start under the name startBuilder
+ * and hash step hashString (LocaleStringUtils.hashWith); SharedHelpers's other members belong to the
+ * other stand-ins.
  */
 package unnamed;
 
@@ -21,5 +22,9 @@ public class SharedHelpers {
 
     public static StringBuilder startBuilder(final String first, final int second, final String third, final int fourth, final String fifth) {
         return LocaleStringUtils.concatToBuilder(first, second, third, fourth, fifth);
+    }
+
+    public static int hashString(int hash, int multiplier, String value) {
+        return LocaleStringUtils.hashWith(hash, multiplier, value);
     }
 }
