@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The grab-bag AppUiHelpers: the app's root gates (ForceUpdateScreen, AnimatedFadeVisibility), the
+ * The grab-bag AppUiHelpers: the UI root (SplashScreen), the app's root gates (ForceUpdateScreen, AnimatedFadeVisibility), the
  * log-out dialog (showLogoutDialog), and
  * Compose members under the names the files give them: the scroll state and modifier
  * (ScrollKt.rememberScrollState, verticalScroll; also as rememberStateCollection and
@@ -106,6 +106,13 @@ public final class AppUiHelpers {
                 return kotlin.Unit.INSTANCE;
             });
         }
+    }
+
+    /** The UI root under the theme (SplashScreen.kt). */
+    public static final void SplashScreen(android.content.Intent intent, Object composer, int changed) {
+        // Staged: SplashScreen.kt is out of the build until MaintenanceGateContent and AccountScreenContent build.
+        TextComposable.Text("The app's root is not in the build yet", null, AppColors.primaryText(), ScreenHelpers.sp(14), null, null, null, 0L, null, 0L, 0,
+                false, 0, 0, null, composer, 0, 0, 0);
     }
 
     public static androidx.compose.foundation.ScrollState rememberScrollState(Object composer) {
