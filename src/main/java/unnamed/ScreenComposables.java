@@ -7,6 +7,10 @@ import com.quavofen.fanzfeed.data.OfficialWindowKind;
 import com.quavofen.fanzfeed.data.OfficialWindowPayload;
 import com.quavofen.fanzfeed.data.SpeakerAnnouncementConfig;
 
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.LongState;
+
 import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Locale;
@@ -550,7 +554,7 @@ public abstract class ScreenComposables {
          // The page state restarts at the normalized target whenever that target changes. Any page
          // the user moved to inside the dialog is then dropped.
          if (normalizedChanged || rememberedPage == empty) {
-            rememberedPage = StateFactory.mutableStateOf(normalizedTarget, policy);
+            rememberedPage = States.mutableStateOf(normalizedTarget, policy);
             impl.updateRememberedValue(rememberedPage);
          }
 
@@ -559,7 +563,7 @@ public abstract class ScreenComposables {
          // Title, the int state, loading and error have no keys. They are created once and kept
          // across target changes.
          if (rememberedTitle == empty) {
-            rememberedTitle = StateFactory.mutableStateOf("FanzFeed Help & Guides", policy);
+            rememberedTitle = States.mutableStateOf("FanzFeed Help & Guides", policy);
             impl.updateRememberedValue(rememberedTitle);
          }
 
@@ -573,14 +577,14 @@ public abstract class ScreenComposables {
          IntState intState = (IntState)rememberedInt;
          Object rememberedLoading = impl.rememberedValue();
          if (rememberedLoading == empty) {
-            rememberedLoading = StateFactory.mutableStateOf(Boolean.TRUE, policy);
+            rememberedLoading = States.mutableStateOf(Boolean.TRUE, policy);
             impl.updateRememberedValue(rememberedLoading);
          }
 
          MutableValue loadingState = (MutableValue)rememberedLoading;
          Object rememberedError = impl.rememberedValue();
          if (rememberedError == empty) {
-            rememberedError = StateFactory.mutableStateOf(null, policy);
+            rememberedError = States.mutableStateOf(null, policy);
             impl.updateRememberedValue(rememberedError);
          }
 
@@ -878,7 +882,7 @@ public abstract class ScreenComposables {
          // The visibility flag goes back to true whenever active or endsAtMs changes, so a new
          // schedule shows the banner again.
          if (scheduleChanged || rememberedVisible == empty) {
-            rememberedVisible = StateFactory.mutableStateOf(Boolean.TRUE, StatePolicies.STRUCTURAL);
+            rememberedVisible = States.mutableStateOf(Boolean.TRUE, StatePolicies.STRUCTURAL);
             impl.updateRememberedValue(rememberedVisible);
          }
 
@@ -964,7 +968,7 @@ public abstract class ScreenComposables {
             String defaultLanguage = config.defaultLanguage();
             // The selected language resets to the config's default on every config change. It
             // falls back to "en" when the config gives none.
-            rememberedLanguage = StateFactory.mutableStateOf(defaultLanguage == null ? "en" : defaultLanguage, StatePolicies.STRUCTURAL);
+            rememberedLanguage = States.mutableStateOf(defaultLanguage == null ? "en" : defaultLanguage, StatePolicies.STRUCTURAL);
             impl.updateRememberedValue(rememberedLanguage);
          }
 

@@ -209,6 +209,11 @@ public class FanzFeedComponentsKt {
         ActionChip(text, onClick, modifier, enabled, loading, compact, icon, composer, changed, defaults);
     }
 
+    public static void backButton(Object text, Object onClick, Object modifier, boolean enabled, boolean loading, boolean compact,
+            Object icon, Object composer, int changed, int defaults) {
+        ActionChip(text, onClick, modifier, enabled, loading, compact, icon, composer, changed, defaults);
+    }
+
     public static void ActionButton(Object text, Object onClick, Object modifier, boolean enabled, boolean loading, boolean compact,
             Object icon, Object composer, int changed, int defaults) {
         ActionChip(text, onClick, modifier, enabled, loading, compact, icon, composer, changed, defaults);

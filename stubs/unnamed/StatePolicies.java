@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for Compose's SnapshotMutationPolicy under the name StatePolicies; STRUCTURAL is structuralEqualityPolicy(). */
+public final class StatePolicies {
+    public static final StatePolicies STRUCTURAL = new StatePolicies();
+
+    private StatePolicies() {
+    }
+}
