@@ -204,7 +204,7 @@ public final class WhatsNewRowContent extends Lambda implements CommentRowSlot {
           }
           String formattedDate = (String) dateText;
           CommonComponents.ContentCard(androidx.compose.foundation.layout.d.e(modifier, 1.0F), 0L, false,
-              UiDefaults.composableLambda(-1427920853, new CardContentLambda(4, formattedDate, entry), composerImpl), composerImpl, 3078, 6);
+              UiDefaults.composableLambda(-1427920853, new WhatsNewCardContent(4, formattedDate, entry), composerImpl), composerImpl, 3078, 6);
           composerImpl.end(false);
           return unit;
         }

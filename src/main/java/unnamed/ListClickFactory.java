@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.text.SimpleDateFormat;
+import java.util.List;
+
+import kotlin.Unit;
+
+/** A lazy list's content, chosen by kind: 18 is the what's-new screen's entries, one card each with its date. */
+public final class ListClickFactory implements OneArgFunction {
+    public final int kind;
+    public final List items;
+    public final Object extra;
+
+    public ListClickFactory(int kind, List items, Object extra) {
+        this.kind = kind;
+        this.items = items;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        switch (this.kind) {
+            case 18: {
+                final LazyListBuilder builder = (LazyListBuilder) scope;
+                builder.items(this.items.size(), null, null,
+                        new ComposableLambdaHolder(true, -632812321, new WhatsNewRowContent(this.items, (SimpleDateFormat) this.extra, 1)));
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("ListClickFactory kind " + this.kind);
+        }
+    }
+}
