@@ -4,7 +4,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
- * Stand-in for the Compose runtime members of the grab-bag Effects (LaunchedEffect, BackHandler). Its other members belong to the stand-ins they concern.
+ * Stand-in for the Compose runtime members of the grab-bag Effects (LaunchedEffect, BackHandler) and FlowRow (wrappingRow: a row whose children wrap onto new lines). Its other members belong to the stand-ins they concern.
  */
 /*
  * The icon members of Effects (material icons, see androidx.compose.material.icons.Icons);
@@ -36,5 +36,11 @@ public final class Effects {
 
     public static androidx.compose.animation.core.TweenSpec tween(int durationMillis, int delayMillis, Object easing, int mask) {
         return androidx.compose.animation.core.AnimatableKt.tweenWithDefaults(durationMillis, delayMillis, easing, mask);
+    }
+
+    public static void wrappingRow(Object modifier, Object horizontalArrangement, Object content, Object composer, int changed, int defaults) {
+        MaterialNodes.open(composer, "FlowRow", modifier);
+        MaterialNodes.scopedSlot(composer, 1, MaterialNodes.ROW_SCOPE, content);
+        MaterialNodes.close(composer);
     }
 }

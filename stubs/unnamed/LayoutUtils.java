@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for the Material3 members of LayoutUtils under the names the code calls (horizontalDivider is HorizontalDivider).
  *
- * Stand-in for the clip member of the grab-bag LayoutUtils (ClipKt.clip(modifier, shape)). Its other members, if any, belong to the stand-ins they concern.
+ * Stand-in for the clip member of the grab-bag LayoutUtils (ClipKt.clip(modifier, shape)) and CompositionLocalProvider (provideLocals). Its other members, if any, belong to the stand-ins they concern.
  */
 public final class LayoutUtils {
     private LayoutUtils() {
@@ -15,5 +15,9 @@ public final class LayoutUtils {
 
     public static void horizontalDivider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
         androidx.compose.material3.DividerKt.HorizontalDivider(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    public static void provideLocals(ProvidedValue value, Object content, Object composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
     }
 }

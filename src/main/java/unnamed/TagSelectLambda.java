@@ -5,10 +5,10 @@ import kotlin.Unit;
 /** A tag chip's click, chosen by kind: 0 makes the chip's tag the selected one. */
 public final class TagSelectLambda implements NoArgFunction {
     public final String tagKey;
-    public final ValueState selectedTag;
+    public final androidx.compose.runtime.MutableState selectedTag;
     public final int kind;
 
-    public TagSelectLambda(String tagKey, ValueState selectedTag, int kind) {
+    public TagSelectLambda(String tagKey, androidx.compose.runtime.MutableState selectedTag, int kind) {
         this.tagKey = tagKey;
         this.selectedTag = selectedTag;
         this.kind = kind;
