@@ -580,7 +580,13 @@ class FeedViewModel(context: Context) : ViewModel() {
         trackAction("daily_login", today)
     }
 
-    fun applyClaimReward(userId: String, response: RpcResponse, dayStart: Long) = applyClaim(userId, response, dayStart)
+    /** Takes a mission claim's reply: the wallet only (today's daily login is not claimed by it). */
+    fun applyClaimReward(userId: String, response: RpcResponse, dayStart: Long) {
+        val reward = response.rewardCoins ?: 0L
+        coinWallet.value = response.wallet ?: (coinWallet.value ?: CoinWalletEntity(userId = userId)).let {
+            it.copy(balance = it.balance + reward, totalEarned = it.totalEarned + reward, updatedAtMs = System.currentTimeMillis())
+        }
+    }
 
     /** Keeps the claimed days of [userId] in the preferences, so the streak outlives a restart. */
     fun finishClaim(userId: String) {
@@ -1822,6 +1828,112 @@ class FeedViewModel(context: Context) : ViewModel() {
         Unit
     }
 
+    // Members of the creator and wallet screens.
+    /** The monetization status as the dashboard shows it (MonetizationApi, ConversationRefreshJob). */
+    @JvmField val monetizationStatus = MutableStateFlow(MonetizationUiState())
+    @JvmField val monetizationLoading = MutableStateFlow(false)
+    @JvmField val requestCounter = java.util.concurrent.atomic.AtomicLong()
+
+    /** Reads get_monetization_status: eligibility, the state of an application and the payout details. */
+    fun loadMonetizationStatus() {
+        monetizationStatus.value = monetizationStatus.value.copy(isLoading = true)
+        viewModelScope.launch {
+            MonetizationApi.fetchMonetizationStatus(client)
+                .onSuccess { monetizationStatus.value = MonetizationUiState(false, it, null) }
+                .onFailure { monetizationStatus.value = monetizationStatus.value.copy(isLoading = false, error = ErrorMessages.userFacingMessage(it)) }
+        }
+    }
+
+    /** Applies for monetization, or with [updateDetails] changes the payout details (MonetizationTabBody, PayoutDetailsContent). */
+    @JvmOverloads fun submitMonetization(updateDetails: Boolean, method: PayoutMethod, accountName: String, accountNumber: String, iban: String, bankName: String, address: String, onSuccess: () -> Unit = {}) {
+        val user = currentUser.value ?: return
+        val requestId = requestCounter.incrementAndGet()
+        monetizationLoading.value = true
+        viewModelScope.launch {
+            refreshConversation(updateDetails, method, accountName, accountNumber, iban, bankName, address, requestId, user.id) {
+                monetizationLoading.value = false
+                onSuccess()
+            }
+        }
+    }
+
+    /** A refused or failed application or payout update: the form stops loading and the error shows. */
+    fun monetizationFailed(message: String) {
+        monetizationLoading.value = false
+        monetizationStatus.value = monetizationStatus.value.copy(error = message)
+        showError(message)
+    }
+
+    /** Today's mission progress by mission key, and the keys whose claim has run (ClaimMissionRewardAction). */
+    @JvmField val progressFlow = MutableStateFlow<Map<String, MissionProgressEntity>>(emptyMap())
+    @JvmField val pendingKeysFlow = MutableStateFlow<Set<String>>(emptySet())
+    @JvmField val analyticsSink: MutableSet<String> = Collections.synchronizedSet(HashSet())
+
+    /** Claims the reward of today's [mission] (DailyMissionItem): shown claimed at once, then claim_mission_reward confirms it or puts it back. */
+    @JvmOverloads fun claimMissionReward(mission: com.quavofen.fanzfeed.data.DailyMissionEntity, onComplete: (String?) -> Unit = {}) {
+        val user = currentUser.value ?: return onComplete("Sign in to claim mission rewards.")
+        val missionKey = mission.getEffectiveMissionType()
+        val today = todayKey()
+        val pendingKey = "${user.id}_${missionKey}_$today"
+        if (!pendingClaims.add(pendingKey)) return
+        val progress = progressFlow.value[missionKey]
+            ?: MissionProgressEntity(id = pendingKey, userId = user.id, missionKey = missionKey, missionDate = today, targetCount = mission.target)
+        val wallet = coinWallet.value ?: CoinWalletEntity(userId = user.id)
+        progressFlow.value = progressFlow.value + (missionKey to progress.copy(claimed = true, isClaimed = true))
+        viewModelScope.launch {
+            try {
+                ClaimMissionRewardAction(this@FeedViewModel, user, System.currentTimeMillis(), mission.target, progress, missionKey, "daily", missionKey,
+                    progress, wallet, pendingKey, "claim_mission_reward", { onComplete(it) }, 300L).claim()
+            } finally {
+                pendingClaims.remove(pendingKey)
+            }
+        }
+    }
+
+    /** Reads today's mission progress of [userId]. */
+    suspend fun refreshMissions(userId: String) {
+        val today = todayKey()
+        val rows = runCatching {
+            supabase.from("mission_progress").select { filter { eq("user_id", userId); eq("mission_date", today) } }.decodeList<MissionProgressEntity>()
+        }.getOrNull() ?: return
+        missions.value = missions.value.filterNot { it.userId == userId && it.missionDate == today } + rows
+        progressFlow.value = rows.associateBy { it.missionKey }
+    }
+
+    /** Puts a mission's progress and the wallet back as they were before a failed claim. */
+    fun restoreMissionProgress(userId: String, category: String, missionId: String, missionKey: String, progress: MissionProgressEntity, wallet: CoinWalletEntity) {
+        progressFlow.value = progressFlow.value + (missionKey to progress)
+        if (wallet.userId == userId) coinWallet.value = wallet
+    }
+
+    /** Reads the coin wallet of [userId]. */
+    suspend fun refreshWallet(userId: String) {
+        runCatching {
+            supabase.from("coin_wallets").select { filter { eq("user_id", userId) } }.decodeSingleOrNull<CoinWalletEntity>()
+        }.getOrNull()?.let { coinWallet.value = it }
+    }
+
+    /** Takes the balance that a coin RPC's reply carries. */
+    fun updateCoinBalance(userId: String, response: RpcResponse, updatedAtMs: Long) {
+        val balance = response.coinBalance ?: return
+        coinWallet.value = response.wallet ?: (coinWallet.value ?: CoinWalletEntity(userId = userId)).copy(balance = balance, updatedAtMs = updatedAtMs)
+    }
+
+    /** Set while a boost purchase runs (ViewActionTask, PurchaseBoostCoroutine). */
+    @JvmField val boostInProgress = MutableStateFlow(false)
+    @JvmField val isStartingBoost = boostInProgress
+
+    /** Buys a boost of [option] for the post or profile [targetId] (BoostConsoleSheet); [onToast] gets the outcome in words. */
+    fun startBoost(targetType: String, targetId: String, option: com.quavofen.fanzfeed.data.BoostDurationOption, onToast: (String) -> Unit) {
+        val user = currentUser.value ?: return
+        if (!boostInProgress.compareAndSet(false, true)) return
+        viewModelScope.launch { purchaseBoost(this@FeedViewModel, user, targetType, option, targetId) { onToast(it) } }
+    }
+
+    suspend fun refreshBoosts(userId: String) = loadActiveBoosts()
+    suspend fun reloadBoostStats() = loadActiveBoosts()
+    suspend fun refreshUserProfile(user: UserEntity) = refreshUser(user.id)
+    fun rebuildFeed() = refreshFeed()
 
     // Members of the feed screen.
     @JvmField val feedTab = MutableStateFlow(com.quavofen.fanzfeed.data.FeedTab.FOR_YOU)
@@ -1939,6 +2051,71 @@ class FeedViewModel(context: Context) : ViewModel() {
                 unreadCount = byConversation[row.id].orEmpty().count { it.recipientId == userId && !it.effectiveRead }
             )
         }.sortedWith(EntityComparator(3) as Comparator<com.quavofen.fanzfeed.data.ConversationEntity>)
+    }
+
+    // Members of the sign-in screen.
+    /** The Google sign-in of the signed-out screen (GoogleSignInCoroutine), one at a time. */
+    fun signInWithGoogle(context: Context) {
+        if (!signInRunning.compareAndSet(false, true)) return
+        isSigningIn.value = true
+        viewModelScope.launch { GoogleSignInCoroutine(context, null, this@FeedViewModel, "google").run() }
+    }
+    @JvmField val authError = MutableStateFlow<String?>(null)
+    /** A sign-out still finishing when the session is watched again. */
+    val signOutPending: Boolean get() = isSigningOut.value
+    /** The chat message the composer has selected; agreeing to the terms clears it too (ChatActionLambda). */
+    @JvmField val activeSelection = MutableStateFlow<String?>(null)
+    @JvmField val recentSearches = MutableStateFlow<List<String>>(emptyList())
+    @JvmField val isSendingChat = MutableStateFlow(false)
+    @JvmField val loadedCommentPosts: MutableSet<String> = Collections.synchronizedSet(HashSet())
+    /** The post a screen was asked to scroll to, with its comment, until the screen has done it. */
+    @JvmField val scrollRequest = java.util.concurrent.atomic.AtomicReference<Pair<String, String?>?>(null)
+
+    /** Keeps a search the user submitted (the Explore clear button submits it first) at the top of the recent ones. */
+    fun submitInput(text: String) {
+        val query = text.trim()
+        if (query.isNotEmpty()) recentSearches.value = (listOf(query) + recentSearches.value.filter { it != query }).take(20)
+    }
+
+    fun enqueuePendingOperation(id: String, actionType: String, targetId: String, secondaryId: String, payloadJson: String) =
+        enqueuePendingSync(id, actionType, targetId, secondaryId, payloadJson)
+
+    fun setSending(sending: Boolean) { isSendingChat.value = sending }
+    fun clearComposer() { activeSelection.value = null }
+
+    /** Adds [conversation] to the list (and its table) when the list does not hold it yet. */
+    suspend fun ensureConversation(conversation: com.quavofen.fanzfeed.data.ConversationEntity) {
+        if (conversations.value.any { it.id == conversation.id }) return
+        conversations.value = listOf(conversation) + conversations.value
+        saveConversation(conversation)
+    }
+
+    /** Sends the built [messages] of the conversation [conversationId] with [recipientId]; each shows in the conversation once written. */
+    suspend fun sendToConversation(conversationId: String, recipientId: String, messages: List<*>) {
+        for (message in messages.filterIsInstance<com.quavofen.fanzfeed.data.ChatMessageEntity>()) {
+            val sent = message.copy(conversationId = conversationId, recipientId = recipientId)
+            if (sendChatMessage(sent)) {
+                messagesByConversation.value = messagesByConversation.value +
+                    (conversationId to messagesByConversation.value[conversationId].orEmpty().filterNot { it.id == sent.id } + sent)
+            }
+        }
+    }
+
+    /** Reads the conversations again, the one with [userId] among them. */
+    suspend fun refreshConversationWith(userId: String) {
+        currentUser.value?.let { refreshConversations(it.id) }
+    }
+
+    /** Scales the image at [uri] to at most [maxDimension] pixels, stores it as JPEG of [quality] in [folder]; the upload or the error. */
+    suspend fun uploadImage(uri: android.net.Uri, folder: String, maxDimension: Int, quality: Int): Pair<UploadedImage?, String?> =
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+        val decoded = runCatching { appContext.contentResolver.openInputStream(uri)?.use { android.graphics.BitmapFactory.decodeStream(it) } }.getOrNull()
+            ?: return@withContext Pair(null, "Could not read the image.")
+        val scale = minOf(1f, maxDimension.toFloat() / maxOf(decoded.width, decoded.height))
+        val bitmap = if (scale < 1f) android.graphics.Bitmap.createScaledBitmap(decoded, (decoded.width * scale).toInt(), (decoded.height * scale).toInt(), true) else decoded
+        val bytes = java.io.ByteArrayOutputStream().also { bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, quality, it) }.toByteArray()
+        uploadMedia(bytes, folder, java.util.UUID.randomUUID().toString() + ".jpg", "image/jpeg", false)
+            .fold({ Pair(UploadedImage(it), null) }, { Pair(null, ErrorMessages.describe(it)) })
     }
 
     // Members the Java screens call.
