@@ -1,30 +1,14 @@
 /*
- * Stand-in for Compose's boxed FontStyle: value 0 is Normal, 1 Italic.
+ * Stand-in for Compose's boxed FontStyle: value 0 is Normal, 1 Italic (the class under its R8 name
+ * nu1 holds the value).
  */
 package unnamed;
 
-public final class FontStyleValue {
+public final class FontStyleValue extends nu1 {
     public static final int NORMAL = 0;
     public static final int ITALIC = 1;
 
-    public final int value;
-
     public FontStyleValue(int value) {
-        this.value = value;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof FontStyleValue && ((FontStyleValue) other).value == this.value;
-    }
-
-    @Override
-    public int hashCode() {
-        return this.value;
-    }
-
-    @Override
-    public String toString() {
-        return this.value == ITALIC ? "Italic" : "Normal";
+        super(value);
     }
 }

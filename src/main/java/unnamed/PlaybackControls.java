@@ -192,7 +192,7 @@ public abstract class PlaybackControls {
                 semanticsBlock = new ActionDispatcher(label, 16);
                 impl.updateRememberedValue(semanticsBlock);
             }
-            Modifier3 iconModifier = (Modifier3) SemanticsModifiers.appendSemantics(base, false, (UnaryCallback) semanticsBlock);
+            Modifier3 iconModifier = (Modifier3) SemanticsModifiers.appendSemantics((Modifier) base, false, (UnaryCallback) semanticsBlock);
             MeasurePolicy2 iconPolicy = BoxLayoutKt.boxPolicy(center, false);
             int iconHash = impl.compoundKeyHash;
             ComposeNodeRef iconLocals = impl.currentLocalMap();
