@@ -1,14 +1,15 @@
 package unnamed;
 
-import androidx.compose.material.icons.Icons;
-import androidx.compose.ui.graphics.vector.ImageVector;
-
-/** Stand-in for the material icon Icons.Default.MoreVert (its lazy getter) under its R8 name zz0.w. */
+/** Stand-in for material icon getters under their R8 name zz0: y is the Public (globe) icon, w MoreVert. */
 public final class zz0 {
     private zz0() {
     }
 
-    public static ImageVector w() {
-        return Icons.named("MoreVert");
+    public static i82 y() {
+        return androidx.compose.material.icons.Icons.named("Public");
+    }
+
+    public static i82 w() {
+        return androidx.compose.material.icons.Icons.named("MoreVert");
     }
 }
