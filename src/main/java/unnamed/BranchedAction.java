@@ -10,6 +10,9 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Click handler shared by several post and profile actions; {@code branch} selects which one runs.
@@ -110,18 +113,18 @@ public final class BranchedAction implements NoArgFunction {
 
                         // A post found in neither list also reaches here, so analytics open for it
                         // as well.
-                        MutableFlowState analyticsPostId = viewModel.analyticsPostId;
-                        analyticsPostId.updateState(null, postId);
+                        MutableStateFlow analyticsPostId = viewModel.analyticsPostId;
+                        analyticsPostId.setValue(postId);
                         // Both ids are set before navigateTo, so they already hold the post when
                         // the screen change is issued.
-                        MutableFlowState selectedPostId = viewModel.selectedPostId;
-                        selectedPostId.updateState(null, postId);
+                        MutableStateFlow selectedPostId = viewModel.selectedPostId;
+                        selectedPostId.setValue(postId);
                         FeedViewModel.navigateTo(viewModel, Screen.POST_ANALYTICS, null, null, 30);
                         CoroutineScope scope = CoroutineBuilders.scopeOf(viewModel);
                         CoroutineDispatcher dispatcher = Dispatchers2.defaultDispatcher;
                         // The query is launched on the view model's scope after navigation and
                         // does not block the click.
-                        CoroutineBuilders.launch(scope, DispatchMode.DEFAULT, new SupabaseQueryCoroutine(viewModel, postId, null, 3), 2);
+                        CoroutineBuilders.launch(scope, DispatchMode.DEFAULT, (Function2) (launched, continuation) -> new SupabaseQueryCoroutine(viewModel, postId).loadPostWithViews(postId, (Continuation) continuation), 2);
                         return result;
                     }
                 } else {
@@ -142,7 +145,7 @@ public final class BranchedAction implements NoArgFunction {
                     String postId = postEntity.getId();
                     FeedViewModelCompanion companion = FeedViewModel.Companion;
                     ResultCallback callback = new ResultCallback(2);
-                    MutableFlowState boostInProgress = viewModel.freeBoostInProgress;
+                    MutableStateFlow boostInProgress = viewModel.isActivatingBoost;
                     UserEntity user = (UserEntity) viewModel.currentUser.getValue();
                     if (user != null) {
                         // The lookup, the boost check and the activation all use the trimmed id. A
@@ -177,13 +180,13 @@ public final class BranchedAction implements NoArgFunction {
                                 } else {
                                     // Marked in progress before launching, so a second tap meets
                                     // the check above and is ignored.
-                                    boostInProgress.updateState(null, true);
+                                    boostInProgress.setValue(true);
                                     String earnedDateKey = streak.getFreeBoostEarnedDateKey();
                                     // Falls back to today's key when no earned date key is stored.
                                     String dateKey = TextHelpers.isBlank(earnedDateKey) ? FeedViewModel.todayKey(viewModel) : earnedDateKey;
                                     CoroutineScope scope = CoroutineBuilders.scopeOf(viewModel);
                                     CoroutineDispatcher dispatcher = Dispatchers2.defaultDispatcher;
-                                    CoroutineBuilders.launch(scope, DispatchMode.DEFAULT, new FreeBoostActivator(viewModel, user, trimmedId, dateKey, callback, null), 2);
+                                    CoroutineBuilders.launch(scope, DispatchMode.DEFAULT, (Function2) (launched, continuation) -> new FreeBoostActivator(viewModel, user, trimmedId, dateKey, callback).run((Continuation) continuation), 2);
                                 }
                             } else {
                                 String message = "Complete Day 7 of your Daily Streak to unlock a free 12-hour photo boost.";
@@ -219,7 +222,7 @@ public final class BranchedAction implements NoArgFunction {
                 MutableValueState dialogVisible = (MutableValueState) busy;
                 // Cleared before either outcome, so the flag is false whether a user is selected
                 // or the dialog opens.
-                StateHelpers.setFlag(state, false);
+                state.setValue(false);
                 if (flag) {
                     FeedViewModel.onUserSelected(viewModel, user.getId(), user.getFullName());
                 } else {

@@ -2047,6 +2047,30 @@ class FeedViewModel(context: Context) : ViewModel() {
         }.sortedWith(EntityComparator(3) as Comparator<com.quavofen.fanzfeed.data.ConversationEntity>)
     }
 
+    // Members of dock.
+    @JvmField val analyticsPostId = MutableStateFlow<String?>(null)
+    @JvmField val selectedPostId = MutableStateFlow<String?>(null)
+    @JvmField val userPosts = profilePosts
+    @JvmField val referrals = MutableStateFlow<List<com.quavofen.fanzfeed.data.ReferralEntity>>(emptyList())
+
+    fun onPostAction(postId: String) = openPost(postId, false)
+
+    fun showStatusMessage(text: String, success: Boolean) = showMessage(text, !success)
+
+    fun showReferrals(rows: List<com.quavofen.fanzfeed.data.ReferralEntity>) {
+        referrals.value = rows
+    }
+
+    /** Reads the referring user's profile again, with the invite status the referrals give it. */
+    fun refreshReferralStatus(userId: String) {
+        viewModelScope.launch { refreshUser(userId) }
+    }
+
+    /** Takes a purchase's reply: the wallet it left. */
+    fun applyPurchaseResult(userId: String, response: RpcResponse, atMs: Long) {
+        response.wallet?.let { coinWallet.value = it }
+    }
+
     // Members the Java screens call.
     // Connectivity, as the network callback reports it.
     @JvmField val isOffline = isOfflineSession

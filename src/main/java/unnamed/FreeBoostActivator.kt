@@ -89,12 +89,12 @@ internal class FreeBoostActivator(
                 // same id.
                 repository.boosts.value = (listOf(boost) + repository.boosts.value).distinctBy { it.id }
                 repository.boostStats.value = repository.boostStats.value + (statsKey to stats)
-                FeedViewModel.recordActivity(repository, user.id, null, FeedViewModel.currentSession(repository), source, postId, 10)
+                repository.trackAction("free_boost", postId)
                 repository.refreshUser(user.id)
-                repository.fetchBoosts()
-                repository.fetchUser(user.id)
+                repository.loadActiveBoosts()
+                repository.loadProfile(user.id, true)
                 repository.refreshUser(user.id)
-                repository.refresh()
+                repository.refreshFeed()
                 repository.showMessage("Your free 12-hour photo boost is now live!")
                 withContext(Dispatchers.Main) { onResult(true, null) }
             } else {

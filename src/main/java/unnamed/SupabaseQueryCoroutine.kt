@@ -163,7 +163,7 @@ class SupabaseQueryCoroutine(
         }
         // A missing or failed post leaves local state untouched, but its views are still fetched.
         if (postResult != null) {
-            repository.upsertPost(postResult)
+            repository.upsertPostLocally(postResult)
         }
 
         val viewsResult = try {
@@ -203,15 +203,15 @@ class SupabaseQueryCoroutine(
         }
     }
     /**
-     * Any throwable from PushNotifier.send becomes a failure instead of propagating.
+     * Registers the device for push; any throwable becomes a failure instead of propagating.
      */
     suspend fun setOnline(): Result<Boolean> =
         try {
             Result.success(
-                PushNotifier.send(
+                PushNotifier.syncPushRegistration(
                     repository.context,
                     targetId
-                )
+                ).let { true }
             )
         } catch (t: Throwable) {
             Result.failure(t)
