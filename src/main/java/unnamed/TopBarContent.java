@@ -33,7 +33,7 @@ public final class TopBarContent implements Function2 {
     }
 
     private static NoArgCallback navigateTo(final FeedViewModel viewModel, final Screen screen) {
-        return () -> {
+        return (NoArgCallback & NoArgFunction) () -> {
             viewModel.navigate(screen);
             return Unit.INSTANCE;
         };
@@ -55,11 +55,11 @@ public final class TopBarContent implements Function2 {
         final FeedViewModel viewModel = this.viewModel;
         Object callbacks = impl.rememberedValue();
         if (impl.changedInstance(viewModel) || callbacks == ComposableCache.EMPTY) {
-            final NoArgCallback onBack = () -> {
+            final NoArgCallback onBack = (NoArgCallback & NoArgFunction) () -> {
                 viewModel.goBack();
                 return Unit.INSTANCE;
             };
-            final NoArgCallback onRefresh = () -> {
+            final NoArgCallback onRefresh = (NoArgCallback & NoArgFunction) () -> {
                 viewModel.refreshFeed();
                 return Unit.INSTANCE;
             };
