@@ -27,7 +27,6 @@ public final class MoreMenuListener implements uy1 {
             label = this.isRtl ? "\u0645\u06cc\u0646\u0648" : "Menu";
         }
         ProfileUtils.setLabel(semantics, label);
-        ProfileUtils.setRole(semantics, 0);
         return Unit.INSTANCE;
     }
 }
