@@ -3,8 +3,10 @@ package com.quavofen.fanzfeed
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import androidx.activity.compose.setContent
 import androidx.lifecycle.ViewModelStore
 import kotlinx.coroutines.flow.MutableStateFlow
+import unnamed.ComposeRenderer
 import unnamed.FeedViewModel
 
 /**
@@ -23,6 +25,7 @@ class MainActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         intentFlow.value = intent
+        setContent(content = ComposeRenderer(this, 4))
     }
 
     override fun onDestroy() {

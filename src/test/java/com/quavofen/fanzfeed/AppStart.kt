@@ -10,11 +10,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import unnamed.ScreenInspector
-import unnamed.StyledTextLambda
-import unnamed.TextWeight
-import unnamed.UiComposition
-import androidx.compose.ui.platform.TestTagKt
-import unnamed.EmptyModifierImpl
 import kotlin.system.exitProcess
 
 /**
@@ -48,15 +43,6 @@ object AppStart {
         @Test
         fun run() {
             val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
-            if (UiComposition.of(activity) == null) {
-                // MainActivity composes nothing until its content (ComposeRenderer kind 4) builds;
-                // until then the start shows a first-commit composable on the Compose stand-in.
-                println("MainActivity started: ${activity.intentFlow.value}; its content is not in the build yet")
-                UiComposition.setContent(activity, { composer: Any?, _: Any? ->
-                    StyledTextLambda(16f, "FanzFeed", TestTagKt.testTag(EmptyModifierImpl.INSTANCE, "title"), 0L, 0L, TextWeight(700))
-                        .invoke(composer, 0)
-                })
-            }
             val screen = ScreenInspector(activity)
             // The session settles within 3 s (AuthStatusCollector), on the view model's main looper.
             settle(screen, 4000)
