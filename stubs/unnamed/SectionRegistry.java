@@ -45,4 +45,22 @@ public final class SectionRegistry {
     public static String resolveOrDefault(String code, String fallback) {
         return code == null || code.trim().isEmpty() ? fallback : code.trim();
     }
+
+    /** A list key: the prefix, then the index ("feed_skeleton_3"). */
+    public static String prefixWith(Integer index, String prefix) {
+        return prefix + index;
+    }
+
+    /**
+     * FeedViewModel's draft caption (outlined here): the two texts trimmed, one of them when they
+     * match or the other is blank, else both on two lines.
+     */
+    public static String merge(String first, String second) {
+        final String head = first == null ? "" : first.trim();
+        final String tail = second == null ? "" : second.trim();
+        if (tail.isEmpty() || tail.equals(head)) {
+            return head;
+        }
+        return head.isEmpty() ? tail : head + "\n" + tail;
+    }
 }

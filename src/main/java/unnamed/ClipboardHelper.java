@@ -27,7 +27,7 @@ public final class ClipboardHelper implements PostActions {
     public final void copyToClipboard(TextValue text) {
         CharSequence spanned;
         List<AnnotatedRange> spanStyles = text.spanRanges();
-        CharSequence plainText = text.content;
+        CharSequence plainText = text.text;
         // Text without spans goes to the clipboard as is, and no Parcel is created.
         if (spanStyles.isEmpty()) {
             spanned = plainText;
@@ -84,7 +84,7 @@ public final class ClipboardHelper implements PostActions {
                     byte b = value2 != 0 ? value2 != 1 ? value2 != 2 ? value2 != 3 ? (byte) 0 : (byte) 3 : (byte) 2 : (byte) 1 : (byte) 0;
                     d.writeByte(b);
                 }
-                String fontFamily = style.fontFamily;
+                String fontFamily = style.fontFeatureSettings;
                 if (fontFamily != null) {
                     d.writeByte((byte) 6);
                     ((Parcel) d.parcel).writeString(fontFamily);
@@ -95,7 +95,7 @@ public final class ClipboardHelper implements PostActions {
                 }
                 BaselineShift baselineShift = style.baselineShift;
                 if (baselineShift != null) {
-                    float shift = baselineShift.value;
+                    float shift = baselineShift.multiplier;
                     d.writeByte((byte) 8);
                     d.writeFloat(shift);
                 }

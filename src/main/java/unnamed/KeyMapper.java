@@ -2,6 +2,8 @@ package unnamed;
 
 import android.net.Uri;
 
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 
 import com.quavofen.fanzfeed.data.BoostEntity;
@@ -17,7 +19,6 @@ import io.github.jan.supabase.auth.ExternalAuthAction;
 import io.github.jan.supabase.storage.DownloadOptionBuilder;
 import io.github.jan.supabase.storage.ImageTransformation;
 import io.ktor.client.plugins.DefaultRequest;
-import io.ktor.client.plugins.DoubleReceivePluginKt;
 import io.ktor.client.plugins.api.ClientPluginBuilder;
 import io.ktor.events.EventDefinition;
 import io.ktor.events.Events;
@@ -122,9 +123,9 @@ public final class KeyMapper implements Function1 {
      * placement and fade-out in that order.
      */
     private static final Object itemAnimation(final cq2 itemScope) {
-        final dy4 fadeInSpec = StreamUtilsKt.tween(260, 0, null, 6);
-        final SpringAnimationSpec placementSpec = StreamUtilsKt.spring(0.88f, 400.0f, null, 4);
-        final dy4 fadeOutSpec = StreamUtilsKt.tween(220, 0, null, 6);
+        final TweenSpec fadeInSpec = StreamUtilsKt.tween(260, 0, null, 6);
+        final SpringSpec placementSpec = StreamUtilsKt.spring(0.88f, 400.0f, null, 4);
+        final TweenSpec fadeOutSpec = StreamUtilsKt.tween(220, 0, null, 6);
 
         return new LazyLayoutAnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec);
     }
