@@ -1927,6 +1927,29 @@ class FeedViewModel(context: Context) : ViewModel() {
         }.sortedWith(EntityComparator(3) as Comparator<com.quavofen.fanzfeed.data.ConversationEntity>)
     }
 
+    // Members of the support requests and the AI assistant's reports.
+    /** Files a support request of [kind] (a bug report: text, optional screenshot, category); [onResult] gets (sent, message). */
+    fun sendSupportRequest(kind: String, description: String, screenshot: android.net.Uri?, category: String?, onResult: (Boolean, String) -> Unit) {
+        val user = currentUser.value ?: return onResult(false, ErrorMessages.userFacingMessage(IllegalStateException("Not signed in")))
+        val appVersion = runCatching { appContext.packageManager.getPackageInfo(appContext.packageName, 0).versionName }.getOrNull().orEmpty()
+        viewModelScope.launch {
+            submitSupportReport(this@FeedViewModel, user, kind, category.orEmpty(), description, appVersion, android.os.Build.MODEL.orEmpty(),
+                "Android " + android.os.Build.VERSION.RELEASE.orEmpty(), screenshot) { sent, message -> onResult(sent, message.orEmpty()) }
+        }
+    }
+
+    /** Files a report on an AI assistant reply ([kind] "ai_response") in the support inbox; [onResult] gets (sent, message). */
+    fun sendAiSupportMessage(kind: String, correlationId: String, from: String, subject: String, message: String, onResult: (Boolean, String) -> Unit) {
+        val user = currentUser.value ?: return onResult(false, ErrorMessages.userFacingMessage(IllegalStateException("Not signed in")))
+        val report = SupportReportEntity(id = java.util.UUID.randomUUID().toString(), userId = user.id, kind = kind, category = from,
+            body = subject + "\n" + message + "\n[Message: " + correlationId + "]", userNameSnapshot = user.fullName, usernameSnapshot = user.handle,
+            identityCodeSnapshot = user.identityCode, userEmailSnapshot = user.email)
+        viewModelScope.launch {
+            val result = submitReport(report)
+            onResult(result.isSuccess, result.exceptionOrNull()?.let { ErrorMessages.userFacingMessage(it) }.orEmpty())
+        }
+    }
+
     // Members the Java screens call.
     // Connectivity, as the network callback reports it.
     @JvmField val isOffline = isOfflineSession
