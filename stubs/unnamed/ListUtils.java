@@ -16,6 +16,10 @@ public final class ListUtils {
     private ListUtils() {
     }
 
+    /** Composable singletons reached under this name: the chat report dialog's confirm label, the chat input's placeholder. */
+    public static final TextLabel buttonColors = new TextLabel("Report");
+    public static final TextLabel textFieldDefaults = new TextLabel("Message...");
+
     public static List listOf(final Object... items) {
         return ArraysKt.asList(items);
     }

@@ -48,10 +48,10 @@ public final class ScreenLambda implements SuspendFunction2 {
         // `p0` and `p1` mean different things per case. The composable cases take a `Composer` and
         // an `Integer` of change flags. Case 1 and the default take a `Boolean` and a `String`.
         final int i = this.$classId;
-        Modifier modifier = Modifier.INSTANCE;
+        BaseMarkerInterface modifier = Modifier2.INSTANCE;
         // Compared against `rememberedValue()` below as the marker for a slot with nothing stored
         // yet.
-        IntRange intRange = PredefinedSpecs.defaultSpec;
+        SentinelKey intRange = PredefinedSpecs.defaultSpec;
         Unit unit = Unit.INSTANCE;
         Object callback = this.callback;
         Object value = this.value;
@@ -60,7 +60,7 @@ public final class ScreenLambda implements SuspendFunction2 {
         Object context = this.context;
         switch (i) {
             case 0:
-                UiConfigurationImpl uiConfigurationImpl = (UiConfigurationImpl) context;
+                FormatSpec uiConfigurationImpl = (FormatSpec) context;
                 FeedViewModel feedViewModel = (FeedViewModel) viewModel;
                 Function1 function1 = (Function1) state;
                 String str = (String) value;
@@ -81,7 +81,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                 str2.getClass();
                 // The first state is cleared on every call, whatever the outcome.
                 mutableState.setValue(Boolean.FALSE);
-                UserEntity userEntity = (UserEntity) feedViewModel2.userState.flow.getValue();
+                UserEntity userEntity = (UserEntity) feedViewModel2.currentUser.getValue();
                 // A null user counts as not flagged.
                 boolean flagged = userEntity != null && userEntity.getHasFlaggedProfileText();
                 // Accepted and not flagged gives true. A flagged user gives false even when
@@ -97,7 +97,7 @@ public final class ScreenLambda implements SuspendFunction2 {
             case 2:
                 String str3 = (String) value;
                 String str4 = (String) state;
-                UiConfigurationImpl uiConfigurationImpl2 = (UiConfigurationImpl) context;
+                FormatSpec uiConfigurationImpl2 = (FormatSpec) context;
                 FeedViewModel feedViewModel3 = (FeedViewModel) viewModel;
                 Function0 function03 = (Function0) callback;
                 ((Integer) p1).intValue();
@@ -105,7 +105,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                 return unit;
             case 3:
                 UploadingPostState uploadingPostState = (UploadingPostState) viewModel;
-                UiConfigurationImpl uiConfigurationImpl3 = (UiConfigurationImpl) context;
+                FormatSpec uiConfigurationImpl3 = (FormatSpec) context;
                 BaseMarkerInterface baseMarkerInterface = (BaseMarkerInterface) state;
                 Function0 function04 = (Function0) callback;
                 Function0 function05 = (Function0) value;
@@ -115,7 +115,7 @@ public final class ScreenLambda implements SuspendFunction2 {
             case 4:
                 UserEntity userEntity2 = (UserEntity) value;
                 List list = (List) callback;
-                UiConfigurationImpl uiConfigurationImpl4 = (UiConfigurationImpl) context;
+                FormatSpec uiConfigurationImpl4 = (FormatSpec) context;
                 FeedViewModel feedViewModel4 = (FeedViewModel) viewModel;
                 Function1 function12 = (Function1) state;
                 ((Integer) p1).intValue();
@@ -123,7 +123,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                 return unit;
             case 5:
                 UserEntity userEntity3 = (UserEntity) state;
-                UiConfigurationImpl uiConfigurationImpl5 = (UiConfigurationImpl) context;
+                FormatSpec uiConfigurationImpl5 = (FormatSpec) context;
                 FeedViewModel feedViewModel5 = (FeedViewModel) viewModel;
                 PostEntity postEntity = (PostEntity) value;
                 MutableState mutableState4 = (MutableState) callback;
@@ -137,7 +137,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                         return unit;
                     }
                 }
-                com.quavofen.fanzfeed.ui.components.CommonComponentsKt.RoundedSurface(androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.d.e(modifier, 1.0f), Float.NaN, 460.0f), 0L, false, DelayKt.composableLambda(-813888609, new ScheduleSettingsContent(userEntity3, uiConfigurationImpl5, feedViewModel5, postEntity, mutableState4), (Composer) p0), (Composer) p0, 3078, 6);
+                com.quavofen.fanzfeed.ui.components.FanzFeedComponentsKt.RoundedSurface(androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.d.e(modifier, 1.0f), Float.NaN, 460.0f), 0L, false, DelayKt.composableLambda(-813888609, new ScheduleSettingsContent(userEntity3, uiConfigurationImpl5, feedViewModel5, postEntity, mutableState4), (Composer) p0), (Composer) p0, 3078, 6);
                 return unit;
             case 6:
                 OfficialWindowPayload officialWindowPayload = (OfficialWindowPayload) context;
@@ -183,7 +183,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                 FeedViewModel feedViewModel7 = (FeedViewModel) viewModel;
                 // Only `getValue()` is used on this object, and its value must be a `Boolean` busy
                 // flag for photo processing.
-                StateFlow stateFlow = (MutableState) callback;
+                MutableState stateFlow = (MutableState) callback;
                 int intValue10 = ((Integer) p1).intValue();
                 if ((intValue10 & 3) == 2) {
                     ComposerImpl composerImpl4 = (ComposerImpl) p0;
@@ -260,10 +260,10 @@ public final class ScreenLambda implements SuspendFunction2 {
                 boolean changedKey = composerImpl6.changed(listKey);
                 Object rememberedPicker = composerImpl6.rememberedValue();
                 if (changedKey || rememberedPicker == intRange) {
-                    rememberedPicker = new KeyAction(listKey, 6);
+                    rememberedPicker = new LauncherAction(listKey, 6);
                     composerImpl6.updateRememberedValue(rememberedPicker);
                 }
-                BaseMarkerInterface photoButton = androidx.compose.ui.platform.a.a(com.quavofen.fanzfeed.ui.components.CommonComponentsKt.bubblePressable(photoBorder, pickerEnabled, 0L, null, (Function0) rememberedPicker, 14), "chat_photo_picker_button");
+                BaseMarkerInterface photoButton = androidx.compose.ui.platform.a.a(com.quavofen.fanzfeed.ui.components.FanzFeedComponentsKt.bubblePressable(photoBorder, pickerEnabled, 0L, null, (Function0) rememberedPicker, 14), "chat_photo_picker_button");
                 ContentAlignment contentAlignment = HashtagRepository.CONTENT_ALIGNMENT;
                 BoxMeasurePolicy photoBoxPolicy = BoxKt.boxMeasurePolicy(contentAlignment, false);
                 int photoKeyHash = composerImpl6.compoundKeyHash;
@@ -286,7 +286,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                 // reusing the other branch's slots.
                 if (((Boolean) stateFlow.getValue()).booleanValue()) {
                     composerImpl6.startGroup(-1203798425);
-                    com.quavofen.fanzfeed.ui.components.CommonComponentsKt.LeafOutlineBeam(null, 18.0f, ColorScheme.getAccentColor(), 2.0f, (Composer) p0, 3120, 1);
+                    com.quavofen.fanzfeed.ui.components.FanzFeedComponentsKt.LeafOutlineBeam(null, 18.0f, ColorScheme.getAccentColor(), 2.0f, (Composer) p0, 3120, 1);
                     composerImpl6.endGroup(false);
                 } else {
                     composerImpl6.startGroup(-1203538614);
@@ -327,7 +327,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                     rememberedValue3 = new ChatActionLambda(feedViewModel7, mutableState7, mutableState8, 2);
                     composerImpl6.updateRememberedValue(rememberedValue3);
                 }
-                BaseMarkerInterface sendModifier = androidx.compose.ui.platform.a.a(com.quavofen.fanzfeed.ui.components.CommonComponentsKt.bubblePressable(sendBorder, sendEnabled, 0L, null, (Function0) rememberedValue3, 14), "chat_send_button");
+                BaseMarkerInterface sendModifier = androidx.compose.ui.platform.a.a(com.quavofen.fanzfeed.ui.components.FanzFeedComponentsKt.bubblePressable(sendBorder, sendEnabled, 0L, null, (Function0) rememberedValue3, 14), "chat_send_button");
                 BoxMeasurePolicy sendBoxPolicy = BoxKt.boxMeasurePolicy(contentAlignment, false);
                 int sendKeyHash = composerImpl6.compoundKeyHash;
                 CompositionContext compositionContext4 = composerImpl6.getCompositionContext();
@@ -347,7 +347,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                 // While a send is in progress, the beam replaces the send icon.
                 if (((Boolean) mutableState8.getValue()).booleanValue()) {
                     composerImpl6.startGroup(942043920);
-                    com.quavofen.fanzfeed.ui.components.CommonComponentsKt.LeafOutlineBeam(null, 18.0f, ColorScheme.getAccentColor(), 2.0f, (Composer) p0, 3120, 1);
+                    com.quavofen.fanzfeed.ui.components.FanzFeedComponentsKt.LeafOutlineBeam(null, 18.0f, ColorScheme.getAccentColor(), 2.0f, (Composer) p0, 3120, 1);
                     composerImpl6.endGroup(false);
                 } else {
                     composerImpl6.startGroup(942301096);
@@ -407,7 +407,7 @@ public final class ScreenLambda implements SuspendFunction2 {
         this.value = function13;
     }
 
-    public ScreenLambda(String str, String str2, UiConfigurationImpl uiConfigurationImpl, FeedViewModel feedViewModel, Function0 function0, int i) {
+    public ScreenLambda(String str, String str2, FormatSpec uiConfigurationImpl, FeedViewModel feedViewModel, Function0 function0, int i) {
         this.$classId = 2;
         this.value = str;
         this.state = str2;
@@ -416,7 +416,7 @@ public final class ScreenLambda implements SuspendFunction2 {
         this.callback = function0;
     }
 
-    public ScreenLambda(UiConfigurationImpl uiConfigurationImpl, FeedViewModel feedViewModel, Function1 function1, String str, Function0 function0, int i) {
+    public ScreenLambda(FormatSpec uiConfigurationImpl, FeedViewModel feedViewModel, Function1 function1, String str, Function0 function0, int i) {
         this.$classId = 0;
         this.context = uiConfigurationImpl;
         this.viewModel = feedViewModel;
@@ -425,7 +425,7 @@ public final class ScreenLambda implements SuspendFunction2 {
         this.callback = function0;
     }
 
-    public ScreenLambda(UploadingPostState uploadingPostState, UiConfigurationImpl uiConfigurationImpl, BaseMarkerInterface baseMarkerInterface, Function0 function0, Function0 function02, int i) {
+    public ScreenLambda(UploadingPostState uploadingPostState, FormatSpec uiConfigurationImpl, BaseMarkerInterface baseMarkerInterface, Function0 function0, Function0 function02, int i) {
         this.$classId = 3;
         this.viewModel = uploadingPostState;
         this.context = uiConfigurationImpl;
@@ -434,7 +434,7 @@ public final class ScreenLambda implements SuspendFunction2 {
         this.value = function02;
     }
 
-    public ScreenLambda(UserEntity userEntity, UiConfigurationImpl uiConfigurationImpl, FeedViewModel feedViewModel, PostEntity postEntity, MutableState mutableState) {
+    public ScreenLambda(UserEntity userEntity, FormatSpec uiConfigurationImpl, FeedViewModel feedViewModel, PostEntity postEntity, MutableState mutableState) {
         this.$classId = 5;
         this.state = userEntity;
         this.context = uiConfigurationImpl;
@@ -443,7 +443,7 @@ public final class ScreenLambda implements SuspendFunction2 {
         this.callback = mutableState;
     }
 
-    public ScreenLambda(UserEntity userEntity, List list, UiConfigurationImpl uiConfigurationImpl, FeedViewModel feedViewModel, Function1 function1, int i) {
+    public ScreenLambda(UserEntity userEntity, List list, FormatSpec uiConfigurationImpl, FeedViewModel feedViewModel, Function1 function1, int i) {
         this.$classId = 4;
         this.value = userEntity;
         this.callback = list;

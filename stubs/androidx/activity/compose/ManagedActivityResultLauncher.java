@@ -13,7 +13,7 @@ import unnamed.Invoker;
  * composable's current onResult, as the activity result would.
  */
 public class ManagedActivityResultLauncher extends ActivityResultLauncher<Object> implements unnamed.PermissionLauncher,
-        unnamed.ResultLauncher, unnamed.PickerLauncher, unnamed.r61 {
+        unnamed.ResultLauncher, unnamed.PickerLauncher, unnamed.r61, unnamed.ListKey {
     private static final List<ManagedActivityResultLauncher> PENDING = new ArrayList<>();
 
     private final ActivityResultContract contract;
