@@ -1024,7 +1024,7 @@ public final class ScreenContentLambda2 implements ComposableFunction {
                 // UiActionLambda receives every state the panel reads, which lets the publish step
                 // update the busy flag, the success flag and the status message that drive this
                 // UI.
-                UiActionLambda uiActionLambda = new UiActionLambda(viewModel, commentEntity, publishingState, inputState, closeAction, successState, statusState);
+                UiActionLambda uiActionLambda = new UiActionLambda(viewModel, commentEntity, (m73) publishingState, (m73) inputState, closeAction, (m73) successState, (m73) statusState);
                 nodeComposer.updateRememberedValue(uiActionLambda);
                 publishAction = uiActionLambda;
             }
