@@ -164,11 +164,11 @@ public final class ActionRunner implements NoArgCallback {
                     // The first entry is rebuilt only when the list holds exactly one entry and
                     // that entry is active; otherwise only the stored pin changes.
                     if (view.size() == 1) {
-                        SupportTicketDraft bubble = (SupportTicketDraft) view.get(0);
+                        ConversationConfig bubble = (ConversationConfig) view.get(0);
                         if (bubble.active) {
-                            SupportTicketDraft updated = (SupportTicketDraft) view.get(0);
+                            ConversationConfig updated = (ConversationConfig) view.get(0);
                             ScreenRoutes routes = ScreenRoutes.INSTANCE;
-                            view.set(0, SupportTicketDraft.copy(updated, ScreenRoutes.buildRoute((VoiceSettings) state.getValue(), newPin, viewId), false, false, null, 251));
+                            view.set(0, ConversationConfig.copy(updated, ScreenRoutes.buildRoute((VoiceSettings) state.getValue(), newPin, viewId), false, false, null, 251));
                         }
                     }
                 }

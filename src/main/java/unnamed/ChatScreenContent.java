@@ -72,7 +72,7 @@ public final class ChatScreenContent implements Function2 {
      * Variant 1 is the report submit button. Here inputState holds a String, while variant 2 reads
      * the same field as a Boolean.
      */
-    public ChatScreenContent(SupportTicketDraft primaryArg, FeedViewModel viewModel, MutableState inputState,
+    public ChatScreenContent(ConversationConfig primaryArg, FeedViewModel viewModel, MutableState inputState,
             MutableState flagState, MutableState auxState, MutableState resultState, MutableState secondaryArg,
             AppPrefs tertiaryArg) {
         variant = 1;
@@ -128,7 +128,7 @@ public final class ChatScreenContent implements Function2 {
                 }
             case 1:
                 {
-                    SupportTicketDraft draft = (SupportTicketDraft) primary;
+                    ConversationConfig draft = (ConversationConfig) primary;
                     MutableState secondaryState = (MutableState) secondary;
                     AppPrefs prefs = (AppPrefs) tertiary;
                     Composer composer = (Composer) composerArg;
