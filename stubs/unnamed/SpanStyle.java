@@ -22,7 +22,8 @@ public class SpanStyle {
     public final long backgroundColor;
     /** What paints the text: the span's colour. */
     public final SpanBrush brush;
-    public final TextDecorationValue textDecoration;
+    /** TextDecoration: a TextDecorationValue or es4 (its R8 name), as the caller made it. */
+    public final Object textDecoration;
     public final ShadowValue shadow;
 
     public SpanStyle(long color, long fontSize, ru1 fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
@@ -43,7 +44,7 @@ public class SpanStyle {
         this.localeList = (mask & 1024) != 0 ? null : localeList;
         this.background = (mask & 2048) != 0 ? g30.Unspecified : background;
         this.backgroundColor = this.background;
-        this.textDecoration = (mask & 4096) != 0 ? null : (TextDecorationValue) textDecoration;
+        this.textDecoration = (mask & 4096) != 0 ? null : textDecoration;
         this.shadow = (mask & 8192) != 0 ? null : (ShadowValue) shadow;
     }
 

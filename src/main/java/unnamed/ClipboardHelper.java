@@ -75,7 +75,7 @@ public final class ClipboardHelper implements PostActions {
                     // Font style 1 is written as 1; any other value is written as 0.
                     d.writeByte(value == 0 ? (byte) 0 : (byte) (value != 1 ? 0 : 1));
                 }
-                TextDecorationValue textDecorationValue = style.textDecoration;
+                TextDecorationValue textDecorationValue = (TextDecorationValue) style.textDecoration;
                 if (textDecorationValue != null) {
                     int value2 = textDecorationValue.value;
                     d.writeByte((byte) 5);
