@@ -66,7 +66,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                 String str = (String) value;
                 Function0 function0 = (Function0) callback;
                 ((Integer) p1).intValue();
-                ClassIdFactory.createScreen(uiConfigurationImpl, feedViewModel, function1, str, function0, (Composer) p0, Errors.composeKey(24577));
+                ClassIdFactory.createScreen(uiConfigurationImpl, feedViewModel, function1, str, function0, (androidx.compose.runtime.Composer) p0, Errors.composeKey(24577));
                 return unit;
             case 1:
                 FeedViewModel feedViewModel2 = (FeedViewModel) viewModel;
@@ -101,7 +101,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                 FeedViewModel feedViewModel3 = (FeedViewModel) viewModel;
                 Function0 function03 = (Function0) callback;
                 ((Integer) p1).intValue();
-                LiveSupportAudio.showLiveSupportScreen(str3, str4, uiConfigurationImpl2, feedViewModel3, function03, (Composer) p0, Errors.composeKey(1));
+                LiveSupportAudio.showLiveSupportScreen(str3, str4, uiConfigurationImpl2, feedViewModel3, (sy1) function03, (Composer) p0, Errors.composeKey(1));
                 return unit;
             case 3:
                 UploadingPostState uploadingPostState = (UploadingPostState) viewModel;
@@ -324,7 +324,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                 boolean changedSend = composerImpl6.changed(mutableState7) | composerImpl6.changed(mutableState8) | composerImpl6.changedInstance(feedViewModel7);
                 Object rememberedValue3 = composerImpl6.rememberedValue();
                 if (changedSend || rememberedValue3 == intRange) {
-                    rememberedValue3 = new ChatActionLambda(feedViewModel7, mutableState7, mutableState8, 2);
+                    rememberedValue3 = new ChatActionLambda(feedViewModel7, (m73) mutableState7, (m73) mutableState8, 2);
                     composerImpl6.updateRememberedValue(rememberedValue3);
                 }
                 BaseMarkerInterface sendModifier = androidx.compose.ui.platform.a.a(com.quavofen.fanzfeed.ui.components.FanzFeedComponentsKt.bubblePressable(sendBorder, sendEnabled, 0L, null, (Function0) rememberedValue3, 14), "chat_send_button");
