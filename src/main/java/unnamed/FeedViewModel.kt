@@ -2077,6 +2077,30 @@ class FeedViewModel(context: Context) : ViewModel() {
         response.wallet?.let { coinWallet.value = it }
     }
 
+
+    // Members of the support requests and the AI assistant's reports.
+    /** Files a support request of [kind] (a bug report: text, optional screenshot, category); [onResult] gets (sent, message). */
+    fun sendSupportRequest(kind: String, description: String, screenshot: android.net.Uri?, category: String?, onResult: (Boolean, String) -> Unit) {
+        val user = currentUser.value ?: return onResult(false, ErrorMessages.userFacingMessage(IllegalStateException("Not signed in")))
+        val appVersion = runCatching { appContext.packageManager.getPackageInfo(appContext.packageName, 0).versionName }.getOrNull().orEmpty()
+        viewModelScope.launch {
+            submitSupportReport(this@FeedViewModel, user, kind, category.orEmpty(), description, appVersion, android.os.Build.MODEL.orEmpty(),
+                "Android " + android.os.Build.VERSION.RELEASE.orEmpty(), screenshot) { sent, message -> onResult(sent, message.orEmpty()) }
+        }
+    }
+
+    /** Files a report on an AI assistant reply ([kind] "ai_response") in the support inbox; [onResult] gets (sent, message). */
+    fun sendAiSupportMessage(kind: String, correlationId: String, from: String, subject: String, message: String, onResult: (Boolean, String) -> Unit) {
+        val user = currentUser.value ?: return onResult(false, ErrorMessages.userFacingMessage(IllegalStateException("Not signed in")))
+        val report = SupportReportEntity(id = java.util.UUID.randomUUID().toString(), userId = user.id, kind = kind, category = from,
+            body = subject + "\n" + message + "\n[Message: " + correlationId + "]", userNameSnapshot = user.fullName, usernameSnapshot = user.handle,
+            identityCodeSnapshot = user.identityCode, userEmailSnapshot = user.email)
+        viewModelScope.launch {
+            val result = submitReport(report)
+            onResult(result.isSuccess, result.exceptionOrNull()?.let { ErrorMessages.userFacingMessage(it) }.orEmpty())
+        }
+    }
+
     // Members of the sign-in screen.
     /** The Google sign-in of the signed-out screen (GoogleSignInCoroutine), one at a time. */
     fun signInWithGoogle(context: Context) {
