@@ -2053,6 +2053,9 @@ class FeedViewModel(context: Context) : ViewModel() {
         }.sortedWith(EntityComparator(3) as Comparator<com.quavofen.fanzfeed.data.ConversationEntity>)
     }
 
+    // Members of the feed's own-post jobs (caption, pin, delete).
+    fun refresh() = refreshFeed()
+
     // Members the Java screens call.
     // Connectivity, as the network callback reports it.
     @JvmField val isOffline = isOfflineSession

@@ -1,6 +1,12 @@
 package unnamed
 
 import com.quavofen.fanzfeed.data.PostEntity
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,5 +29,22 @@ class PostJobsTest {
         awaitUntil { row("recommendation_events", "notint_${post.id}_$userId") != null }
         assertTrue(viewModel.feedPosts.value.none { it.id == post.id })
         awaitUntil { BackendHarness.rows("user_interest_profiles").any { it["recently_seen_post_ids_csv"].toString().contains("NOTINT:${post.id}") } }
+    }
+
+    @Test
+    fun editTheCaptionOfOwnPost() {
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Caption Writer"))
+        val postId = "post-" + System.nanoTime()
+        server.store.insert("posts", buildJsonObject { put("id", postId); put("author_id", viewModel.currentUser.value!!.id); put("caption", "old words") })
+        val post = PostEntity(id = postId, authorId = viewModel.currentUser.value!!.id, caption = "old words")
+        var closed: Boolean? = null
+
+        viewModel.viewModelScope.launch(Dispatchers.Default) { CaptionUpdateCall("  my dog loves music #pets ", viewModel, post) { closed = it }.invoke(this) }
+
+        awaitUntil { closed != null }
+        assertEquals(true, closed)
+        val saved = row("posts", postId)!!
+        assertEquals("my dog loves music #pets", saved["caption"]!!.toString().trim('"'))
+        assertEquals("pets", saved["tags_csv"]!!.toString().trim('"'))
     }
 }
