@@ -40,6 +40,7 @@ import io.github.jan.supabase.auth.status.SessionStatus
 import io.github.jan.supabase.auth.user.UserInfo
 import com.quavofen.fanzfeed.services.SavedAccountRecord
 import com.quavofen.fanzfeed.services.UserResolutionNoticeEntity
+import kotlinx.serialization.json.JsonObjectBuilder
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import io.github.jan.supabase.postgrest.query.Order
@@ -2055,6 +2056,12 @@ class FeedViewModel(context: Context) : ViewModel() {
 
     // Members of the feed's own-post jobs (caption, pin, delete).
     fun refresh() = refreshFeed()
+
+    // Pinning a post on the own profile (the pin is kept in the bio's meta): the pins in flight, and the signed-in user the pin changes.
+    val pinnedPosts get() = pinningIds
+    val pinnedUser get() = currentUser
+    suspend fun pinPost(userId: String, transform: ((UserEntity) -> UserEntity)?, payload: (JsonObjectBuilder) -> Any?): Result<Unit> =
+        updateUserProfile(userId, buildJsonObject { payload(this) }, transform ?: { it })
 
     // Members the Java screens call.
     // Connectivity, as the network callback reports it.

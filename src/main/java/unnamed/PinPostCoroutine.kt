@@ -4,6 +4,7 @@ import com.quavofen.fanzfeed.data.PostEntity
 import com.quavofen.fanzfeed.data.UserEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonPrimitive
 
 /*
  * Coroutine lambda that performs the post pin operation.
@@ -22,7 +23,7 @@ internal class PinPostCoroutine(
     private val profileUser: UserEntity,
     private val pinned: Boolean,
     private val sourceName: String,
-    private val onResult: (String) -> Unit
+    private val onResult: (Int) -> Unit
 ) {
 
     suspend fun run() {
@@ -30,16 +31,16 @@ internal class PinPostCoroutine(
         val pinResult = viewModel.pinPost(
             user.id,
             null,
-            ActionDispatcher(sourceName, 14),
+            { it.put("bio", JsonPrimitive(sourceName)) },
         )
 
-        // This runs before the result is checked, so the post id is added even when the pin fails.
-        viewModel.pinnedPosts.value = viewModel.pinnedPosts.value + post.id
+        // This runs before the result is checked, so the post id leaves the set even when the pin fails.
+        viewModel.pinnedPosts.value = viewModel.pinnedPosts.value - post.id
 
         if (pinResult.isFailure) {
             viewModel.showMessage(SupabaseBackend.userFacingMessage(pinResult.exceptionOrNull()))
             withContext(Dispatchers.Main) {
-                notifyPinChange(onResult, null, 8)
+                onResult(8)
             }
         } else {
 
@@ -47,11 +48,11 @@ internal class PinPostCoroutine(
 
             // Entries whose id equals user.id are swapped for profileUser. All other entries are
             // kept as they are.
-            viewModel.profilePosts.value = viewModel.profilePosts.value.map { existingPost ->
+            viewModel.users.value = viewModel.users.value.map { existingPost ->
                 if (existingPost.id == user.id) profileUser else existingPost
             }
 
-            viewModel.refreshProfile()
+            viewModel.refreshProfile(user.id, true)
             // `pinned` gives the state before this call: true yields the "unpinned" message.
             viewModel.showMessage(
                 if (pinned) "Post unpinned from profile"
@@ -60,7 +61,7 @@ internal class PinPostCoroutine(
 
             // The callback always runs on the main thread, with 7 on success and 8 on failure.
             withContext(Dispatchers.Main) {
-                notifyPinChange(onResult, null, 7)
+                onResult(7)
             }
         }
     }

@@ -31,15 +31,9 @@ private fun finishSaveToggle(viewModel: FeedViewModel, postId: String, outboxId:
     if (failure == null) viewModel.markSynced(outboxId) else viewModel.showError(ErrorMessages.userFacingMessage(failure))
 }
 
-suspend fun pinPostToProfileInternal(viewModel: FeedViewModel, user: UserEntity, post: PostEntity, pinnedUser: UserEntity, wasPinned: Boolean, bioWithMeta: String, strings: Function1<*, *>) {
-    val result = viewModel.updateUserProfile(user.id, null) { it.copy(bio = bioWithMeta) }
-    viewModel.pinningIds.value = viewModel.pinningIds.value - post.id
-    if (result.isFailure) {
-        viewModel.showError(ErrorMessages.userFacingMessage(result.exceptionOrNull()))
-    } else {
-        viewModel.showMessage(if (wasPinned) "Post unpinned from profile" else "Post pinned to top of profile")
-    }
-}
+/** Runs PinPostCoroutine; its result code (7 pinned, 8 failed) is the menu's haptic, which nothing plays here. */
+suspend fun pinPostToProfileInternal(viewModel: FeedViewModel, user: UserEntity, post: PostEntity, pinnedUser: UserEntity, wasPinned: Boolean, bioWithMeta: String, strings: Function1<*, *>) =
+    PinPostCoroutine(viewModel, user, post, pinnedUser, wasPinned, bioWithMeta) { }.run()
 
 suspend fun recordExpandedPostInternal(viewModel: FeedViewModel, postId: String, userId: String) =
     RecordExpansionLambda(viewModel, postId, userId).invoke()

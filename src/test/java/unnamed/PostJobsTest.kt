@@ -1,9 +1,11 @@
 package unnamed
 
 import com.quavofen.fanzfeed.data.PostEntity
+import com.quavofen.fanzfeed.data.ProfileMetaCodec
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
@@ -46,5 +48,20 @@ class PostJobsTest {
         val saved = row("posts", postId)!!
         assertEquals("my dog loves music #pets", saved["caption"]!!.toString().trim('"'))
         assertEquals("pets", saved["tags_csv"]!!.toString().trim('"'))
+    }
+
+    @Test
+    fun pinAndUnpinOwnPost() {
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Pin Owner"))
+        val userId = viewModel.currentUser.value!!.id
+        val post = PostEntity(id = "post-" + System.nanoTime(), authorId = userId, caption = "pin me")
+        val pinnedId = { ProfileMetaCodec.extractMeta(row("profiles", userId)!!["bio"]?.toString()?.let { Json.decodeFromString<String>(it) }.orEmpty()).pinnedPostId }
+
+        PostActionTask(viewModel, post, SnapshotStateKt.mutableStateOf(true), 3).invoke()
+        awaitUntil { pinnedId() == post.id && viewModel.pinningIds.value.isEmpty() }
+        assertEquals(post.id, viewModel.currentUser.value!!.pinnedPostId)
+
+        PostActionTask(viewModel, post, SnapshotStateKt.mutableStateOf(true), 3).invoke()
+        awaitUntil { pinnedId() == "" && viewModel.pinningIds.value.isEmpty() }
     }
 }
