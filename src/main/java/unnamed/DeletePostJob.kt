@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
  * Steps run storage, then database row, then local state, then logs and counts. Only a failed row
  * delete stops the job.
  */
-private suspend fun FeedViewModel.deletePostJob(post: PostEntity) {
+suspend fun FeedViewModel.deletePostJob(post: PostEntity) {
         // 1. Storage cleanup (all files live in the 'photos' bucket)
         val pathsToDelete = mutableListOf<String>()
         
@@ -47,13 +47,13 @@ private suspend fun FeedViewModel.deletePostJob(post: PostEntity) {
             }
         }.onFailure {
             // Local state stays unchanged on failure, and nothing after this runs.
-            showMessage("❌ Failed to delete post (${post.id.take(6)}): ${SupabaseBackend.userFacingMessage(it)}", false)
+            showMessage("❌ Failed to delete post (${post.id.take(6)}): ${SupabaseBackend.userFacingMessage(it)}", true)
             return
         }
         
         // 3. Remove the post from local state
-        _posts.update { list -> list.filter { it.id != post.id } }
-        _featuredPosts.update { list -> list.filter { it.id != post.id } }
+        posts.update { list -> list.filter { it.id != post.id } }
+        feedPosts.update { list -> list.filter { it.id != post.id } }
         _moderationLogs.value = _moderationLogs.value.filter { it.postId != post.id }
         
         // Local state is already cleared, so failures below never bring the post back on screen.
@@ -73,13 +73,13 @@ private suspend fun FeedViewModel.deletePostJob(post: PostEntity) {
                     _users.value = _users.value.map { if (it.id == updatedAuthor.id) updatedAuthor else it }
                     // Keeps the signed-in user's profile in step when they delete their own post.
                     _currentUser.update { user -> if (user?.id == updatedAuthor.id) updatedAuthor else user }
-                    updateUserCount(updatedAuthor.id, null, PostCountUpdate(newCount, 0))
+                    updateUserProfile(updatedAuthor.id, null) { it.copy(postsCount = newCount) }
                 }
             }
         } catch (_: Throwable) {
             // The post itself is already deleted; failures here are ignored
         }
         
-        reload()
-        showMessage("🗑️ Permanently deleted post (${post.id.take(6)}) and storage file.", true)
+        refreshFeed()
+        showMessage("🗑️ Permanently deleted post (${post.id.take(6)}) and storage file.")
 }

@@ -5,6 +5,8 @@ import com.quavofen.fanzfeed.data.ProfileMetaCodec
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import io.github.jan.supabase.storage.storage
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -63,5 +65,24 @@ class PostJobsTest {
 
         PostActionTask(viewModel, post, SnapshotStateKt.mutableStateOf(true), 3).invoke()
         awaitUntil { pinnedId() == "" && viewModel.pinningIds.value.isEmpty() }
+    }
+
+    @Test
+    fun deleteOwnPost() {
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Post Remover"))
+        val userId = viewModel.currentUser.value!!.id
+        val postId = "post-" + System.nanoTime()
+        runBlocking { SupabaseBackend.client.storage.from("photos").upload("$postId.jpg", byteArrayOf(1, 2, 3)) }
+        server.store.insert("posts", buildJsonObject { put("id", postId); put("author_id", userId); put("caption", "gone soon"); put("image_url", "photos/$postId.jpg?t=1") })
+        server.store.insert("moderation_logs", buildJsonObject { put("id", "log-$postId"); put("post_id", postId) })
+        val post = PostEntity(id = postId, authorId = userId, caption = "gone soon", imageUri = "photos/$postId.jpg?t=1")
+        viewModel.feedPosts.value = listOf(post)
+
+        viewModel.deletePost(post)
+
+        awaitUntil { row("moderation_logs", "log-$postId") == null }
+        assertTrue(row("posts", postId) == null)
+        assertTrue(viewModel.feedPosts.value.none { it.id == postId })
+        assertTrue("$postId.jpg" !in server.storage.objectsIn("photos"))
     }
 }
