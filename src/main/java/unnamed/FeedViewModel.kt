@@ -40,6 +40,7 @@ import io.github.jan.supabase.auth.status.SessionStatus
 import io.github.jan.supabase.auth.user.UserInfo
 import com.quavofen.fanzfeed.services.SavedAccountRecord
 import com.quavofen.fanzfeed.services.UserResolutionNoticeEntity
+import kotlinx.serialization.json.JsonObjectBuilder
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import io.github.jan.supabase.postgrest.query.Order
@@ -2164,6 +2165,22 @@ class FeedViewModel(context: Context) : ViewModel() {
         val bytes = java.io.ByteArrayOutputStream().also { bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, quality, it) }.toByteArray()
         uploadMedia(bytes, folder, java.util.UUID.randomUUID().toString() + ".jpg", "image/jpeg", false)
             .fold({ Pair(UploadedImage(it), null) }, { Pair(null, ErrorMessages.describe(it)) })
+    }
+
+
+    // Members of the feed's own-post jobs (caption, pin, delete).
+    fun refresh() = refreshFeed()
+
+    // Pinning a post on the own profile (the pin is kept in the bio's meta): the pins in flight, and the signed-in user the pin changes.
+    val pinnedPosts get() = pinningIds
+    val pinnedUser get() = currentUser
+    suspend fun pinPost(userId: String, transform: ((UserEntity) -> UserEntity)?, payload: (JsonObjectBuilder) -> Any?): Result<Unit> =
+        updateUserProfile(userId, buildJsonObject { payload(this) }, transform ?: { it })
+
+    // Deleting an own post (DeletePostJob.kt): its photo, its row, its moderation logs and the author's count.
+    @JvmField val _moderationLogs = MutableStateFlow<List<com.quavofen.fanzfeed.data.ModerationLogEntity>>(emptyList())
+    fun deletePost(post: PostEntity) {
+        viewModelScope.launch { deletePostJob(post) }
     }
 
     // Members the Java screens call.
