@@ -9,23 +9,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class AnnotatedBuilder {
-    private final StringBuilder text = new StringBuilder();
-    private final List<MutableRange> styles = new ArrayList<>();
-    private final List<MutableRange> annotations = new ArrayList<>();
-    private final List<MutableRange> stack = new ArrayList<>();
-
-    private static final class MutableRange {
-        final Object item;
-        final int start;
-        int end = Integer.MIN_VALUE;
-        final String tag;
-
-        MutableRange(Object item, int start, String tag) {
-            this.item = item;
-            this.start = start;
-            this.tag = tag;
-        }
-    }
+    protected final StringBuilder text = new StringBuilder();
+    protected final ArrayList<rh> styles = new ArrayList<>();
+    protected final ArrayList<rh> annotations = new ArrayList<>();
+    protected final ArrayList<rh> stack = new ArrayList<>();
 
     public final int getLength() {
         return this.text.length();
@@ -41,7 +28,7 @@ public class AnnotatedBuilder {
 
     /** pushStyle(SpanStyle): returns the index to pop to. */
     public final int pushStyle(SpanStyle style) {
-        final MutableRange range = new MutableRange(style, this.text.length(), "");
+        final rh range = new rh(style, this.text.length(), Integer.MIN_VALUE, "");
         this.stack.add(range);
         this.styles.add(range);
         return this.stack.size() - 1;
@@ -54,7 +41,7 @@ public class AnnotatedBuilder {
 
     /** pushStringAnnotation(tag, annotation): returns the index to pop to. */
     public final int addAnnotation(String tag, String annotation) {
-        final MutableRange range = new MutableRange(annotation, this.text.length(), tag);
+        final rh range = new rh(annotation, this.text.length(), Integer.MIN_VALUE, tag);
         this.stack.add(range);
         this.annotations.add(range);
         return this.stack.size() - 1;
@@ -85,9 +72,9 @@ public class AnnotatedBuilder {
         return new AnnotatedString(this.text.toString(), ranges(this.styles), ranges(this.annotations));
     }
 
-    private List ranges(List<MutableRange> source) {
+    private List ranges(List<rh> source) {
         final List result = new ArrayList();
-        for (MutableRange range : source) {
+        for (rh range : source) {
             final int end = range.end == Integer.MIN_VALUE ? this.text.length() : range.end;
             result.add(new TextAnnotation(range.item, range.start, end, range.tag));
         }

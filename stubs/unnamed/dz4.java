@@ -1,5 +1,5 @@
 /*
- * Stand-in for the grab-bag R8 class dz4: m0 is rememberComposableLambda, p is RectangleShape.
+ * Stand-in for the grab-bag R8 class dz4: m0 is rememberComposableLambda, p is RectangleShape, a0 the block icon.
  */
 package unnamed;
 
@@ -14,5 +14,10 @@ public final class dz4 {
 
     public static y50 m0(int key, Object block, Object composer) {
         return (y50) ComposableLambdaKt.rememberComposableLambda(key, block, composer, y50::new);
+    }
+
+    /** The block icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector a0() {
+        return androidx.compose.material.icons.Icons.named("Block");
     }
 }

@@ -1,6 +1,6 @@
 /*
  * The colour members of the R8 grab-bag fb: f is Color(long), e Color(int), X toArgb (see g30).
- * Its other members (checkbox colours, dialogs) belong to the material stand-in.
+ * g is the dialog icon slot's composable, h Dialog. Its other members (checkbox colours) belong to the material stand-in.
  */
 package unnamed;
 
@@ -25,5 +25,16 @@ public class fb {
     public static androidx.compose.material3.CheckboxColors z(long checkedColor, long uncheckedColor, long checkmarkColor, Object composer,
             int changed) {
         return androidx.compose.material3.CheckboxDefaults.colors(checkedColor, uncheckedColor, checkmarkColor, composer, changed);
+    }
+
+    /** The dialog's icon slot: a composable (composer, changed) showing the warning icon. */
+    public static final kotlin.jvm.functions.Function2<Object, Integer, kotlin.Unit> g = (composer, changed) -> {
+        IconKt.Icon(androidx.compose.material.icons.Icons.named("Warning"), null, null, 0L, composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** Dialog(onDismissRequest, properties, content). */
+    public static void h(Object onDismissRequest, Object properties, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, properties, content, composer, changed, defaults);
     }
 }

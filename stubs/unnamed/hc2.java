@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the Compose runtime members of the R8 grab-bag hc2: k and h LaunchedEffect, e DisposableEffect; D is the back arrow icon. Its other members belong to the stand-ins they concern.
+ * Stand-in for the Compose runtime members of the R8 grab-bag hc2: k and h LaunchedEffect, e DisposableEffect; D is the back arrow icon; x createCompositionCoroutineScope. Its other members belong to the stand-ins they concern.
  */
 public final class hc2 {
     private hc2() {
@@ -29,5 +29,10 @@ public final class hc2 {
 
     public static androidx.compose.animation.core.InfiniteRepeatableSpec G(Object animation, int repeatMode, int mask) {
         return androidx.compose.animation.core.AnimatableKt.infiniteRepeatableWithDefaults(animation, repeatMode, mask);
+    }
+
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): a scope under the composition's effect context. */
+    public static kotlinx.coroutines.CoroutineScope x(Object composer) {
+        return new EffectsKt.RememberedScope(((ComposerRuntime) composer).composition.effectContext).scope;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the Compose runtime members of the R8 grab-bag kz0: Q updateChangedFlags, K rememberSaveable. F is painterResource (see ImageComposables). Its other members belong to the stand-ins they concern.
+ * Stand-in for the Compose runtime members of the R8 grab-bag kz0: Q updateChangedFlags, K rememberSaveable. F is painterResource (see ImageComposables), s the help icon. Its other members belong to the stand-ins they concern.
  */
 public final class kz0 {
     private kz0() {
@@ -28,5 +28,10 @@ public final class kz0 {
 
     public static androidx.compose.ui.graphics.painter.BitmapPainter F(int id, Object composer) {
         return ImageComposables.painterResource(id, composer);
+    }
+
+    /** The help icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector s() {
+        return androidx.compose.material.icons.Icons.named("Help");
     }
 }

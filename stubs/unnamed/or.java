@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the Material3 member of the grab-bag or: d is Checkbox, f is ClickableText (its border member is the layout stand-in's).
+/** Stand-in for the Material3 member of the grab-bag or: d is Checkbox, f is ClickableText, c BackHandler (its border member is the layout stand-in's).
  *
  * Stand-in for the border member of the grab-bag or (p is BorderKt.border(modifier, width, color, shape)). Its other members, if any, belong to the stand-ins they concern.
  */
@@ -25,5 +25,10 @@ public final class or {
     public static void d(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors, Object composer,
             int changed, int defaults) {
         androidx.compose.material3.CheckboxKt.Checkbox(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
+    }
+
+    /** BackHandler(enabled, onBack); bit 1 of defaults leaves enabled to its default, true. */
+    public static void c(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
+        EffectsKt.BackHandler((defaults & 1) != 0 || enabled, onBack, composer, changed, 0);
     }
 }

@@ -1,12 +1,17 @@
 /*
  * Stand-in for Compose's AnnotatedString.Builder under its R8 name sh (see AnnotatedBuilder): g is
- * pushStyle, c append, d pop and h toAnnotatedString.
+ * pushStyle, c append, d pop, e pop(index) and h toAnnotatedString; h, l and k are its text, annotations and stack.
  */
 package unnamed;
 
 import androidx.compose.ui.text.AnnotatedString;
 
 public class sh extends AnnotatedBuilder {
+    /** The text, the annotations and the stack of open ranges, as AnnotatedString.Builder names them. */
+    public final StringBuilder h = this.text;
+    public final java.util.ArrayList<rh> l = this.annotations;
+    public final java.util.ArrayList<rh> k = this.stack;
+
     public final int g(SpanStyle style) {
         return pushStyle(style);
     }
@@ -21,5 +26,9 @@ public class sh extends AnnotatedBuilder {
 
     public final AnnotatedString h() {
         return build();
+    }
+
+    public final void e(int index) {
+        pop(index);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the clip member of the grab-bag wo0 (ClipKt.clip(modifier, shape)) and e, CompositionLocalProvider. Its other members, if any, belong to the stand-ins they concern.
+ * Stand-in for the clip member of the grab-bag wo0 (ClipKt.clip(modifier, shape)) and e, CompositionLocalProvider; I and J are icons. Its other members, if any, belong to the stand-ins they concern.
  */
 public final class wo0 {
     private wo0() {
@@ -28,5 +28,15 @@ public final class wo0 {
 
     public static void j(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
         androidx.compose.material3.DividerKt.HorizontalDivider(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    /** The chevron icon (KeyboardArrowRight). */
+    public static androidx.compose.ui.graphics.vector.ImageVector I() {
+        return androidx.compose.material.icons.Icons.named("KeyboardArrowRight");
+    }
+
+    /** The terms icon (Description). */
+    public static androidx.compose.ui.graphics.vector.ImageVector J() {
+        return androidx.compose.material.icons.Icons.named("Description");
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the spaced-arrangement member of the grab-bag yi2 (s is new Arrangement.SpacedAligned(space, isRelative, alignment), the composer and a flag passed along). Its other members belong to the stand-ins they concern.
+ * Stand-in for the spaced-arrangement member of the grab-bag yi2 (s is new Arrangement.SpacedAligned(space, isRelative, alignment), the composer and a flag passed along); F is the applier check and p, q, r set a layout node's policy and locals. Its other members belong to the stand-ins they concern.
  */
 public final class yi2 {
     private yi2() {
@@ -9,5 +9,25 @@ public final class yi2 {
 
     public static SpacedAlignedArrangement s(Object composer, boolean unused, float space, boolean isRelative, SuspendFunction2 alignment) {
         return new SpacedAlignedArrangement(space, isRelative, alignment);
+    }
+
+    /** The applier check before a node: the applier here is always the UiApplier. */
+    public static boolean F(Object applier) {
+        return applier instanceof UiApplier;
+    }
+
+    /** A layout node's measure policy and locals set (Updater.set), returning the key-hash setter; p, q and r differ in the policy's type. */
+    public static lf p(Object composer, Object policy, Object sameComposer, Object locals) {
+        NodeProperty.set(composer, NodeProperty.SET_MEASURE_POLICY, policy);
+        NodeProperty.set(composer, NodeProperty.SET_LOCALS, locals);
+        return NodeProperty.SET_KEY_HASH;
+    }
+
+    public static lf q(Object composer, Object policy, Object sameComposer, Object locals) {
+        return p(composer, policy, sameComposer, locals);
+    }
+
+    public static lf r(Object composer, Object policy, Object sameComposer, Object locals) {
+        return p(composer, policy, sameComposer, locals);
     }
 }

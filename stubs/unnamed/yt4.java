@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.material3.TextKt.Text under its R8 name (b). */
+/** Stand-in for androidx.compose.material3.TextKt.Text under its R8 name (b; c takes an AnnotatedString). */
 public final class yt4 {
     private yt4() {
     }
@@ -8,6 +8,13 @@ public final class yt4 {
     public static void b(Object text, BaseMarkerInterface modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
+        TextKt.emitText(text, modifier, composer);
+    }
+
+    /** Text(AnnotatedString, ...). */
+    public static void c(Object text, BaseMarkerInterface modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object inlineContent, Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
         TextKt.emitText(text, modifier, composer);
     }
 }

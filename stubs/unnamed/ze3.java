@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the weight member of the grab-bag ze3 (RowScope/ColumnScope.weight(Modifier, weight), the Modifier receiver left out). Its other members, if any, belong to the stand-ins they concern.
+ * Stand-in for the weight member of the grab-bag ze3 (RowScope/ColumnScope.weight(Modifier, weight), the Modifier receiver left out); j remembers rememberCoroutineScope's holder, r is uppercase(locale). Its other members, if any, belong to the stand-ins they concern.
  */
 public final class ze3 {
     private ze3() {
@@ -9,5 +9,17 @@ public final class ze3 {
 
     public static androidx.compose.ui.Modifier C(float weight) {
         return new androidx.compose.foundation.layout.LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+    }
+
+    /** rememberCoroutineScope's remember: the scope's holder, remembered in the current slot. */
+    public static z80 j(kotlinx.coroutines.CoroutineScope scope, Object composer) {
+        final z80 holder = new z80(scope);
+        ((ComposerRuntime) composer).updateRememberedValue(holder);
+        return holder;
+    }
+
+    /** String.uppercase(locale). */
+    public static String r(java.util.Locale locale, String text, java.util.Locale sameLocale) {
+        return text.toUpperCase(locale);
     }
 }

@@ -533,7 +533,7 @@ public abstract class AccountScreens {
             Object annotatedSlot = composer.O();
             if (rebuild || annotatedSlot == empty) {
                 sh builder = new sh();
-                dw0 matches = URL_OR_EMAIL_REGEX.findAll(text, 0);
+                kotlin.sequences.Sequence matches = URL_OR_EMAIL_REGEX.findAll(text, 0);
                 a12 matchIterator = new a12(matches);
                 // Plain text between matches is appended as is; each https:// link or e-mail becomes a clickable link.
                 while (matchIterator.hasNext()) {

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Stand-in for the string-concatenation members of the grab-bag yt (Kotlin's string templates): O and E join three strings, A an int and a string. Its other members belong to the stand-ins they concern. */
+public final class yt {
+    private yt() {
+    }
+
+    public static String O(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String A(int value, String text) {
+        return value + text;
+    }
+
+    public static String E(String first, String second, String third) {
+        return first + second + third;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Stand-in for the members of the grab-bag zz0: e is LazyColumn; x, u and v are the privacy, guidelines and info icons. Its other members belong to the stand-ins they concern. */
+public final class zz0 {
+    private zz0() {
+    }
+
+    public static void e(BaseMarkerInterface modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
+        LazyListKt.LazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, content,
+                composer, changed, defaults);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector x() {
+        return androidx.compose.material.icons.Icons.named("PrivacyTip");
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector u() {
+        return androidx.compose.material.icons.Icons.named("Gavel");
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector v() {
+        return androidx.compose.material.icons.Icons.named("Info");
+    }
+}
