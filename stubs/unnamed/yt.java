@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the string-concatenation members of the grab-bag yt (Kotlin's string templates): O and E join three strings, A an int and a string. Its other members belong to the stand-ins they concern. */
+/** Stand-in for the string-concatenation members of the grab-bag yt (Kotlin's string templates): O and E join three strings, A an int and a string; v folds a float field into a data-class hash. Its other members belong to the stand-ins they concern. */
 public final class yt {
     private yt() {
     }
@@ -15,5 +15,9 @@ public final class yt {
 
     public static String E(String first, String second, String third) {
         return first + second + third;
+    }
+
+    public static int v(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the weight member of the grab-bag ze3 (RowScope/ColumnScope.weight(Modifier, weight), the Modifier receiver left out); j remembers rememberCoroutineScope's holder, r is uppercase(locale). Its other members, if any, belong to the stand-ins they concern.
+ * Stand-in for the weight member of the grab-bag ze3 (RowScope/ColumnScope.weight(Modifier, weight), the Modifier receiver left out), its string-building step l (prefix, number, suffix) and data-class hash step h; j remembers rememberCoroutineScope's holder, r is uppercase(locale). Its other members, if any, belong to the stand-ins they concern.
  */
 public final class ze3 {
     private ze3() {
@@ -21,5 +21,13 @@ public final class ze3 {
     /** String.uppercase(locale). */
     public static String r(java.util.Locale locale, String text, java.util.Locale sameLocale) {
         return text.toUpperCase(locale);
+    }
+
+    public static String l(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static int h(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
     }
 }

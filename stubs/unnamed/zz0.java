@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the members of the grab-bag zz0: e is LazyColumn; x, u and v are the privacy, guidelines and info icons. Its other members belong to the stand-ins they concern. */
+/** Stand-in for the members of the grab-bag zz0: e is LazyColumn; x, u, v and y are the privacy, guidelines, info and Public (globe) icons. Its other members belong to the stand-ins they concern. */
 public final class zz0 {
     private zz0() {
     }
@@ -21,5 +21,9 @@ public final class zz0 {
 
     public static androidx.compose.ui.graphics.vector.ImageVector v() {
         return androidx.compose.material.icons.Icons.named("Info");
+    }
+
+    public static i82 y() {
+        return androidx.compose.material.icons.Icons.named("Public");
     }
 }
