@@ -587,7 +587,7 @@ public abstract class AccountScreens {
         }
         d04 scope = composer.v();
         if (scope != null) {
-            scope.d = new DelayedTextAction(text, fontSize, textColor, lineHeight, resolvedModifier, changed);
+            scope.d = new DelayedTextAction(text, fontSize, textColor, lineHeight, (Modifier) resolvedModifier, changed);
         }
     }
 

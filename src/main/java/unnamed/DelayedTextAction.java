@@ -26,7 +26,7 @@ public final class DelayedTextAction implements SuspendFunction2 {
       Composer composer = (Composer)composerArg;
       // Flags come from a fixed value, so changedArg is ignored.
       int changed = Errors.updateChangedFlags(3121);
-      AccountScreens.LinkifiedText(this.text, this.startTime, this.endTime, this.duration, this.modifier, composer, changed);
+      AccountScreens.LinkifiedText(this.text, this.startTime, this.endTime, this.duration, (o43) this.modifier, composer, changed);
       return Unit.INSTANCE;
    }
 }
