@@ -1541,11 +1541,11 @@ public abstract class AccountScreens {
             composer.t();
             boolean isPrivate = user.isPrivate();
             // Each of the four toggles below reads its current value from user or freeModeState.
-            // Its ViewModelToggle is rebuilt only when vm changes.
+            // Its CallbackAdapter2 is rebuilt only when vm changes.
             boolean privateChanged = composer.h(vm);
             Object privateToggle = composer.O();
             if (privateChanged || privateToggle == empty) {
-                privateToggle = new ViewModelToggle(vm, 12);
+                privateToggle = new CallbackAdapter2(vm, 12);
                 composer.h0(privateToggle);
             }
             FanzFeedComponentsKt.ToggleSwitch(isPrivate, (uy1) privateToggle, null, false, null, composer, 0, 28);
@@ -1607,7 +1607,7 @@ public abstract class AccountScreens {
             boolean followChanged = composer.h(vm);
             Object followToggle = composer.O();
             if (followChanged || followToggle == empty) {
-                followToggle = new ViewModelToggle(vm, 13);
+                followToggle = new CallbackAdapter2(vm, 13);
                 composer.h0(followToggle);
             }
             FanzFeedComponentsKt.ToggleSwitch(hideFollowLists, (uy1) followToggle,
@@ -1671,7 +1671,7 @@ public abstract class AccountScreens {
             boolean freeModeChanged = composer.h(vm);
             Object freeModeToggle = composer.O();
             if (freeModeChanged || freeModeToggle == empty) {
-                freeModeToggle = new ViewModelToggle(vm, 14);
+                freeModeToggle = new CallbackAdapter2(vm, 14);
                 composer.h0(freeModeToggle);
             }
             FanzFeedComponentsKt.ToggleSwitch(freeModeOn, (uy1) freeModeToggle,
@@ -1732,7 +1732,7 @@ public abstract class AccountScreens {
             boolean storyChanged = composer.h(vm);
             Object storyToggle = composer.O();
             if (storyChanged || storyToggle == empty) {
-                storyToggle = new ViewModelToggle(vm, 15);
+                storyToggle = new CallbackAdapter2(vm, 15);
                 composer.h0(storyToggle);
             }
             FanzFeedComponentsKt.ToggleSwitch(autoplayMedia, (uy1) storyToggle, null, false, null, composer, 0, 28);

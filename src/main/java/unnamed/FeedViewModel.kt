@@ -2047,6 +2047,46 @@ class FeedViewModel(context: Context) : ViewModel() {
         }.sortedWith(EntityComparator(3) as Comparator<com.quavofen.fanzfeed.data.ConversationEntity>)
     }
 
+    // Members of the account screens (settings, support, help and the account gates).
+    @JvmField val appeals = MutableStateFlow<List<com.quavofen.fanzfeed.data.AppealEntity>>(emptyList())
+
+    /** The signed-in user's appeals, newest first. */
+    fun refreshAppeals() {
+        val user = currentUser.value ?: return
+        viewModelScope.launch {
+            runCatching {
+                appeals.value = supabase.from("appeals").select {
+                    filter { eq("user_id", user.id) }
+                    order("created_at_ms", Order.DESCENDING)
+                }.decodeList<com.quavofen.fanzfeed.data.AppealEntity>()
+            }
+        }
+    }
+
+    /** Saves the settings switches that are given on the signed-in user's profile. */
+    fun updateSettings(canSearchUser: Boolean? = null, canSignal: Boolean? = null, isFreeMode: Boolean? = null, canToggleFreeMode: Boolean? = null) {
+        val user = currentUser.value ?: return
+        viewModelScope.launch {
+            updateUserProfile(user.id, null) {
+                it.copy(isPrivate = canSearchUser ?: it.isPrivate, hideFollowLists = canSignal ?: it.hideFollowLists,
+                    isFreeMode = isFreeMode ?: it.isFreeMode, autoplayMedia = canToggleFreeMode ?: it.autoplayMedia)
+            }.onFailure { showMessage(ErrorMessages.userFacingMessage(it), isError = true) }
+        }
+    }
+
+    @JvmField val freeModePosts = MutableStateFlow<List<PostEntity>>(emptyList())
+    @JvmField val freeModeUsers = MutableStateFlow<List<UserEntity>>(emptyList())
+    val isLoadingFeed: Boolean get() = isLoading.value
+    fun openChat(userId: String, conversationId: String?) = navigate(Screen.CHAT, conversationId ?: userId)
+    fun openTag(tag: String) = navigate(Screen.HASHTAG_PROFILE, tag)
+    fun switchScreen(screen: Screen) = navigate(screen)
+
+    /** The milestone celebration shown now; marking it shown reads its notification. */
+    @JvmField val activeMilestone = MutableStateFlow<com.quavofen.fanzfeed.data.MilestoneDescriptor?>(null)
+    suspend fun markMilestoneShown(milestone: com.quavofen.fanzfeed.data.MilestoneDescriptor) {
+        if (milestone.notificationId.isNotBlank()) markRead(milestone.notificationId)
+    }
+
     // Members the Java screens call.
     // Connectivity, as the network callback reports it.
     @JvmField val isOffline = isOfflineSession
