@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for the Compose members of the R8 grab-bag ch: p is the set-key-hash helper, s closes
- * three groups, l appends a float and a closing character and o starts a builder with five strings (toString helpers). Its other string
+ * three groups, e starts a PathBuilder at a point, l appends a float and a closing character and o starts a builder with five strings (toString helpers). Its other string
  * helpers belong to the stdlib stand-ins.
  */
 public final class ch {
@@ -28,5 +28,12 @@ public final class ch {
 
     public static StringBuilder o(String first, String second, String third, String fourth, String fifth) {
         return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    /** A new PathBuilder that starts with moveTo(x, y). */
+    public static ck e(float x, float y) {
+        final ck path = new ck();
+        path.q(x, y);
+        return path;
     }
 }

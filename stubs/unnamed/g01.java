@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the scroll-state member of the grab-bag g01 (ScrollKt.rememberScrollState); a0, c0 and i0 are FontWeight getters. Its other members, if any, belong to the stand-ins they concern.
+ * Stand-in for the scroll-state member of the grab-bag g01 (ScrollKt.rememberScrollState); a0, c0 and i0 are FontWeight getters; d_2 caches the Filled.Restore icon. Its other members, if any, belong to the stand-ins they concern.
  */
 public final class g01 {
     private g01() {
@@ -11,8 +11,8 @@ public final class g01 {
         return androidx.compose.foundation.ScrollKt.rememberScrollState(composer);
     }
 
-    public static androidx.compose.ui.Modifier C0(BaseMarkerInterface modifier, androidx.compose.foundation.ScrollState state) {
-        return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state);
+    public static androidx.compose.ui.Modifier C0(BaseMarkerInterface modifier, y94 state) {
+        return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, (androidx.compose.foundation.ScrollState) state);
     }
 
     /** FontWeight.Companion's getters: a0 SemiBold, c0 Bold, i0 Medium. */
@@ -27,4 +27,7 @@ public final class g01 {
     public static ru1 i0() {
         return ru1.W500;
     }
+
+    /** The Filled.Restore icon once built (its builder fills it). */
+    public static i82 d_2;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the string-concatenation members of the grab-bag yt (Kotlin's string templates): O and E join three strings, A an int and a string; v folds a float field into a data-class hash. Its other members belong to the stand-ins they concern. */
+/** Stand-in for the string-concatenation members of the grab-bag yt (Kotlin's string templates): O and E join three strings, A an int and a string, B a string, an int and a string; v folds a float field into a data-class hash. Its other members belong to the stand-ins they concern. */
 public final class yt {
     private yt() {
     }
@@ -19,5 +19,9 @@ public final class yt {
 
     public static int v(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static String B(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
     }
 }

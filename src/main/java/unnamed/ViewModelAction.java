@@ -4,15 +4,47 @@ import kotlin.Unit;
 
 /**
  * Actions on the view model. Kind 7 is the help dialog's link action: it opens the link it is
- * given with the app's context.
+ * given with the app's context. Kind 3 restores the account pending deletion: busy while it runs,
+ * a failure's message to the error state.
  */
-public final class ViewModelAction implements OneArgFunction {
+public final class ViewModelAction implements OneArgFunction, sy1 {
     public final FeedViewModel viewModel;
     public final int kind;
+    public final m73 busyState;
+    public final m73 errorState;
 
     public ViewModelAction(FeedViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
+        this.busyState = null;
+        this.errorState = null;
+    }
+
+    public ViewModelAction(FeedViewModel viewModel, m73 busyState, m73 errorState, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+        this.busyState = busyState;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 3:
+                this.busyState.setValue(Boolean.TRUE);
+                this.errorState.setValue(null);
+                this.viewModel.restorePendingDeletion((success, message) -> {
+                    this.busyState.setValue(Boolean.FALSE);
+                    if (!success) {
+                        this.errorState.setValue(message == null ? "Could not restore the account." : message);
+                    }
+                    return Unit.INSTANCE;
+                });
+                break;
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
     }
 
     @Override
