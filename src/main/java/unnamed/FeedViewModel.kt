@@ -2087,6 +2087,26 @@ class FeedViewModel(context: Context) : ViewModel() {
         if (milestone.notificationId.isNotBlank()) markRead(milestone.notificationId)
     }
 
+    /** The screen hints each user has seen (kept in the preferences), and the check a screen runs when it opens. */
+    @JvmField val seenHintKeys: MutableSet<String> = Collections.synchronizedSet(HashSet(prefs.getStringSet("seen_hint_keys", emptySet()).orEmpty()))
+    fun hintKey(screen: String, userId: String): String = "${screen}_$userId"
+
+    /** Loads what [screen] shows for [userId], marks its hint seen and tells [onDone] the screen no longer waits (false). */
+    fun checkHint(screen: String, userId: String, onDone: (Boolean) -> Unit) {
+        viewModelScope.launch {
+            if (screen == "report_bug") refreshSupport(userId) else if (screen != "help_feedback") refreshAccountStatus()
+            seenHintKeys.add(hintKey(screen, userId))
+            prefs.edit().putStringSet("seen_hint_keys", HashSet(seenHintKeys)).apply()
+            onDone(false)
+        }
+    }
+
+    /** The help and feedback screen opened: its list of the user's reports is read again. */
+    fun onFeedbackOpened() {
+        val user = currentUser.value ?: return
+        viewModelScope.launch { refreshSupport(user.id) }
+    }
+
     // Members the Java screens call.
     // Connectivity, as the network callback reports it.
     @JvmField val isOffline = isOfflineSession

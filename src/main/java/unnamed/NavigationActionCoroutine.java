@@ -48,7 +48,7 @@ public final class NavigationActionCoroutine extends SuspendDeleteLambda impleme
     @Override
     public final Object invoke(Object object, Object object2) {
         Unit unit = Unit.INSTANCE;
-        LaunchScope scope = (LaunchScope) object;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) object;
         Continuation continuation = (Continuation) object2;
         switch (this.$switchId) {
             case 0: {
@@ -86,7 +86,7 @@ public final class NavigationActionCoroutine extends SuspendDeleteLambda impleme
             }
             case 1: {
                 ResultChecks.throwOnFailure(object);
-                List topics = SupportTopics.TOPICS;
+                List topics = SupportLinks.INSTANCE.getHelpTopics();
                 this.$showDialog.setValue(Boolean.TRUE);
                 this.$viewModel.onFeedbackOpened();
                 this.$viewModel.checkHint("help_feedback", this.$user.getId(), new StateCallbackLambda(29, this.$showDialog));
@@ -94,7 +94,7 @@ public final class NavigationActionCoroutine extends SuspendDeleteLambda impleme
             }
             case 2: {
                 ResultChecks.throwOnFailure(object);
-                List topics = SupportTopics.TOPICS;
+                List topics = SupportLinks.INSTANCE.getHelpTopics();
                 this.$showDialog.setValue(Boolean.TRUE);
                 this.$viewModel.checkHint("report_bug", this.$user.getId(), new HintCallbackLambda(0, this.$showDialog));
                 return Unit.INSTANCE;
@@ -105,7 +105,7 @@ public final class NavigationActionCoroutine extends SuspendDeleteLambda impleme
         ResultChecks.throwOnFailure(object);
         String id = this.$user.getId();
         if (!this.$viewModel.seenHintKeys.contains(this.$viewModel.hintKey("settings", id))) {
-            List topics = SupportTopics.TOPICS;
+            List topics = SupportLinks.INSTANCE.getHelpTopics();
             this.$showDialog.setValue(Boolean.TRUE);
         }
         this.$viewModel.checkHint("settings", this.$user.getId(), new HintCallbackLambda(1, this.$showDialog));
