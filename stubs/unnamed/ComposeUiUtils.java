@@ -1,6 +1,6 @@
 /*
  * The colour members of the grab-bag ComposeUiUtils (Color(long), Color(int), toArgb; see g30).
- * updateChangedFlags is the Compose runtime's. Its other members (clip, dialog host, icons) belong to the other stand-ins.
+ * updateChangedFlags is the Compose runtime's; transformerCacheD/E are the appeal message field's label and placeholder. Its other members (clip, dialog host, icons) belong to the other stand-ins.
  *
  * The colour members of the grab-bag ComposeUiUtils (Color(long), Color(int), toArgb; see g30)
  * and the Compose runtime member updateChangedFlags. Its other members (clip, dialog host, icons)
@@ -58,4 +58,14 @@ public class ComposeUiUtils {
     public static void ComposeViewHost(Object onDismissRequest, Object properties, Object content, Object composer, int changed, int defaults) {
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, properties, content, composer, changed, defaults);
     }
+
+    /** The appeal message field's label and placeholder (composables of composer and changed). */
+    public static final kotlin.jvm.functions.Function2<Object, Integer, kotlin.Unit> transformerCacheD = (composer, changed) -> {
+        TextKt.emitText("Message", null, composer);
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final kotlin.jvm.functions.Function2<Object, Integer, kotlin.Unit> transformerCacheE = (composer, changed) -> {
+        TextKt.emitText("Tell us why your account should be restored", null, composer);
+        return kotlin.Unit.INSTANCE;
+    };
 }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the grab-bag R8 class dz4: m0 is rememberComposableLambda, p is RectangleShape, a0 the block icon.
+ * Stand-in for the grab-bag R8 class dz4: m0 is rememberComposableLambda, p is RectangleShape, a0 the block icon, c0 the check-circle icon.
  */
 package unnamed;
 
@@ -19,5 +19,10 @@ public final class dz4 {
     /** The block icon. */
     public static androidx.compose.ui.graphics.vector.ImageVector a0() {
         return androidx.compose.material.icons.Icons.named("Block");
+    }
+
+    /** The check-circle icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector c0() {
+        return androidx.compose.material.icons.Icons.named("CheckCircle");
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the infinite-transition members of the grab-bag uz0 (F rememberInfiniteTransition, f InfiniteTransition.animateFloat); its icons are not here. */
+/** Stand-in for the infinite-transition members of the grab-bag uz0 (F rememberInfiniteTransition, f InfiniteTransition.animateFloat); s is the hourglass icon. */
 public final class uz0 {
     private uz0() {
     }
@@ -12,5 +12,10 @@ public final class uz0 {
     public static AnimationStates.AnimatedValueState f(Object transition, float initialValue, float targetValue, Object animationSpec,
             String label, Object composer, int changed, int defaults) {
         return AnimationStates.animateInfinite(transition, initialValue, composer);
+    }
+
+    /** The hourglass icon (an appeal under review). */
+    public static androidx.compose.ui.graphics.vector.ImageVector s() {
+        return androidx.compose.material.icons.Icons.named("HourglassTop");
     }
 }

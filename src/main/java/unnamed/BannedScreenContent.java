@@ -292,7 +292,7 @@ public final class BannedScreenContent implements jz1 {
                     // The copy action is cached in the slot and rebuilt only when an input changed
                     // or nothing is stored yet.
                     if (copyInputsChanged || copyAction == emptyMarker) {
-                        copyAction = new CopyIdAction(clipboard, user, viewModel, 0);
+                        copyAction = new CopyIdentityCodeAction(clipboard, user, viewModel, 0);
                         composerImpl.h0(copyAction);
                     }
                     FanzFeedComponentsKt.SecondaryActionChip("Copy ID", (sy1) copyAction, null, false, false, true, null, composerImpl, 196614, 92);

@@ -4,7 +4,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import com.quavofen.fanzfeed.data.UserEntity;
 import kotlin.Unit;
 
-/** Kind 1: the settings screen copies the user's identity code to the clipboard and says so. */
+/** Kind 1 (settings) and kind 0 (suspended account, named CopyIdAction there): copies the user's identity code to the clipboard and says so. */
 public final class CopyIdentityCodeAction implements sy1 {
     public final int kind;
     public final h20 clipboard;

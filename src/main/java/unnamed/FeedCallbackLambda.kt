@@ -5,23 +5,27 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * Kind 9: the suspended account's appeal screenshot picker result. The picked image is kept in
- * [attachmentState], compressed and uploaded into "appeals"; its URL goes to [urlState], an upload
- * error to the view model's message.
+ * Kind 9: the suspended account's appeal screenshot picker result. The picked image is compressed
+ * and uploaded into "appeals"; its URL goes to [urlState], an upload error to the appeal form's
+ * [errorState].
  */
 class FeedCallbackLambda(
     private val scope: CoroutineScope,
     private val viewModel: FeedViewModel,
     private val urlState: m73<Any?>,
-    private val attachmentState: m73<Any?>,
+    private val errorState: m73<Any?>,
     private val kind: Int,
 ) : uy1<Any?, Unit> {
     override fun invoke(value: Any?) {
         val uri = value as Uri? ?: return
-        attachmentState.value = uri
         scope.launch {
             val (meta, error) = viewModel.compressImage(uri, "appeals", 1280, 400)
-            if (meta != null) urlState.value = meta.fileUri else viewModel.showToast(error ?: "Upload failed")
+            if (meta != null) {
+                urlState.value = meta.fileUri
+                errorState.value = null
+            } else {
+                errorState.value = error ?: "Upload failed"
+            }
         }
     }
 }

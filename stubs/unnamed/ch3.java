@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for the OutlinedTextField member (b) of the grab-bag ch3 (see TextFields). Its other members belong to the stand-ins they concern. */
+public final class ch3 {
+    private ch3() {
+    }
+
+    public static void b(Object value, Object onValueChange, BaseMarkerInterface modifier, boolean readOnly, Object textStyle,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, boolean isError,
+            Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+            int minLines, Object shape, Object colors, Object composer, int changed, int changed1, int changed2, int defaults) {
+        TextFields.outlinedField(value, onValueChange, modifier, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
+                supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape,
+                colors, composer, changed, changed1, changed2, defaults);
+    }
+}
