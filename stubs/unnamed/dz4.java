@@ -1,5 +1,6 @@
 /*
- * Stand-in for the grab-bag R8 class dz4: m0 is rememberComposableLambda, p is RectangleShape, a0 the block icon, c0 the check-circle icon.
+ * Stand-in for the grab-bag R8 class dz4: m0 is rememberComposableLambda, p is RectangleShape, a0 the block icon, c0
+ * the check-circle icon.
  */
 package unnamed;
 
@@ -16,13 +17,12 @@ public final class dz4 {
         return (y50) ComposableLambdaKt.rememberComposableLambda(key, block, composer, y50::new);
     }
 
+    public static androidx.compose.ui.graphics.vector.ImageVector c0() {
+        return androidx.compose.material.icons.Icons.named("CheckCircle");
+    }
+
     /** The block icon. */
     public static androidx.compose.ui.graphics.vector.ImageVector a0() {
         return androidx.compose.material.icons.Icons.named("Block");
-    }
-
-    /** The check-circle icon. */
-    public static androidx.compose.ui.graphics.vector.ImageVector c0() {
-        return androidx.compose.material.icons.Icons.named("CheckCircle");
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 
-/** Stand-in for the window-insets padding members of the grab-bag fc4: z statusBarsPadding, t navigationBarsPadding, p imePadding. Its other members belong to the stand-ins they concern. */
+/** Stand-in for the window-insets padding modifiers under the R8 name fc4: z statusBarsPadding, t navigationBarsPadding, p imePadding. */
 public final class fc4 {
     private fc4() {
     }

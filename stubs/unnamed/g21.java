@@ -1,11 +1,19 @@
 package unnamed;
 
-/** Stand-in for the icon member (w, the block icon) of the grab-bag g21. Its other members belong to the stand-ins they concern. */
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** Stand-in for the material icon Icons.Default.Search (its lazy getter) under its R8 name g21.C; w is the block icon. */
 public final class g21 {
     private g21() {
     }
 
-    public static androidx.compose.ui.graphics.vector.ImageVector w() {
-        return androidx.compose.material.icons.Icons.named("Block");
+    public static ImageVector C() {
+        return Icons.named("Search");
+    }
+
+    /** The block icon. */
+    public static ImageVector w() {
+        return Icons.named("Block");
     }
 }

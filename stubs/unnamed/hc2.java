@@ -31,8 +31,17 @@ public final class hc2 {
         return androidx.compose.animation.core.AnimatableKt.infiniteRepeatableWithDefaults(animation, repeatMode, mask);
     }
 
-    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): a scope under the composition's effect context. */
-    public static kotlinx.coroutines.CoroutineScope x(Object composer) {
-        return new EffectsKt.RememberedScope(((ComposerRuntime) composer).composition.effectContext).scope;
+    public static void k(Object[] keys, Object block, Object composer) {
+        EffectsKt.LaunchedEffect(keys, block, composer);
+    }
+
+    /** The composition's effect context (rememberCoroutineScope's parent). */
+    public static kotlin.coroutines.CoroutineContext x(Object composer) {
+        return ((ComposerRuntime) composer).composition.effectContext;
+    }
+
+    /** BoxWithConstraints(modifier, contentAlignment, content). */
+    public static void c(BaseMarkerInterface modifier, Object contentAlignment, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier, contentAlignment, content, composer, changed, defaults);
     }
 }

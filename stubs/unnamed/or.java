@@ -27,8 +27,8 @@ public final class or {
         androidx.compose.material3.CheckboxKt.Checkbox(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
     }
 
-    /** BackHandler(enabled, onBack); bit 1 of defaults leaves enabled to its default, true. */
+    /** BackHandler(enabled, onBack). */
     public static void c(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
-        EffectsKt.BackHandler((defaults & 1) != 0 || enabled, onBack, composer, changed, 0);
+        EffectsKt.BackHandler(enabled, onBack, composer, changed, defaults);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's AnnotatedString.Builder under its R8 name sh (see AnnotatedBuilder): g is
- * pushStyle, c append, d pop, e pop(index) and h toAnnotatedString; h, l and k are its text, annotations and stack.
+ * pushStyle, c append, f pushStringAnnotation, d pop, e pop(index) and h toAnnotatedString; h, l and k are its text, annotations and stack.
  */
 package unnamed;
 
@@ -18,6 +18,10 @@ public class sh extends AnnotatedBuilder {
 
     public final void c(String text) {
         append(text);
+    }
+
+    public final int f(String tag, String annotation) {
+        return addAnnotation(tag, annotation);
     }
 
     public final void d() {

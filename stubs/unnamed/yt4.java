@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.material3.TextKt.Text under its R8 name (b; c takes an AnnotatedString). */
+/** Stand-in for androidx.compose.material3.TextKt.Text under its R8 names (b; c for an AnnotatedString). */
 public final class yt4 {
     private yt4() {
     }
@@ -11,8 +11,8 @@ public final class yt4 {
         TextKt.emitText(text, modifier, composer);
     }
 
-    /** Text(AnnotatedString, ...). */
-    public static void c(Object text, BaseMarkerInterface modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+    /** Text of an AnnotatedString (uh): its plain text. */
+    public static void c(uh text, BaseMarkerInterface modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object inlineContent, Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
         TextKt.emitText(text, modifier, composer);

@@ -11,13 +11,6 @@ public final class ze3 {
         return new androidx.compose.foundation.layout.LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
     }
 
-    /** rememberCoroutineScope's remember: the scope's holder, remembered in the current slot. */
-    public static z80 j(kotlinx.coroutines.CoroutineScope scope, Object composer) {
-        final z80 holder = new z80(scope);
-        ((ComposerRuntime) composer).updateRememberedValue(holder);
-        return holder;
-    }
-
     /** String.uppercase(locale). */
     public static String r(java.util.Locale locale, String text, java.util.Locale sameLocale) {
         return text.toUpperCase(locale);
@@ -29,5 +22,12 @@ public final class ze3 {
 
     public static int h(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** rememberCoroutineScope's holder, remembered in the slot the caller read. */
+    public static z80 j(kotlin.coroutines.CoroutineContext parent, Object composer) {
+        final z80 holder = new z80(parent);
+        ((ComposerRuntime) composer).updateRememberedValue(holder);
+        return holder;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the members of the grab-bag zz0: e is LazyColumn; x, u, v and y are the privacy, guidelines, info and Public (globe) icons. Its other members belong to the stand-ins they concern. */
+/** Stand-in for the members of the grab-bag zz0: e is LazyColumn; x, u, v, y and w are the privacy, guidelines, info, Public (globe) and MoreVert icons. Its other members belong to the stand-ins they concern. */
 public final class zz0 {
     private zz0() {
     }
@@ -25,5 +25,9 @@ public final class zz0 {
 
     public static i82 y() {
         return androidx.compose.material.icons.Icons.named("Public");
+    }
+
+    public static i82 w() {
+        return androidx.compose.material.icons.Icons.named("MoreVert");
     }
 }

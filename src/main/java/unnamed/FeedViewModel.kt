@@ -40,6 +40,7 @@ import io.github.jan.supabase.auth.status.SessionStatus
 import io.github.jan.supabase.auth.user.UserInfo
 import com.quavofen.fanzfeed.services.SavedAccountRecord
 import com.quavofen.fanzfeed.services.UserResolutionNoticeEntity
+import kotlinx.serialization.json.JsonObjectBuilder
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import io.github.jan.supabase.postgrest.query.Order
@@ -580,7 +581,13 @@ class FeedViewModel(context: Context) : ViewModel() {
         trackAction("daily_login", today)
     }
 
-    fun applyClaimReward(userId: String, response: RpcResponse, dayStart: Long) = applyClaim(userId, response, dayStart)
+    /** Takes a mission claim's reply: the wallet only (today's daily login is not claimed by it). */
+    fun applyClaimReward(userId: String, response: RpcResponse, dayStart: Long) {
+        val reward = response.rewardCoins ?: 0L
+        coinWallet.value = response.wallet ?: (coinWallet.value ?: CoinWalletEntity(userId = userId)).let {
+            it.copy(balance = it.balance + reward, totalEarned = it.totalEarned + reward, updatedAtMs = System.currentTimeMillis())
+        }
+    }
 
     /** Keeps the claimed days of [userId] in the preferences, so the streak outlives a restart. */
     fun finishClaim(userId: String) {
@@ -2105,6 +2112,135 @@ class FeedViewModel(context: Context) : ViewModel() {
     fun onFeedbackOpened() {
         val user = currentUser.value ?: return
         viewModelScope.launch { refreshSupport(user.id) }
+    }
+
+    // Members of dock.
+    @JvmField val analyticsPostId = MutableStateFlow<String?>(null)
+    @JvmField val selectedPostId = MutableStateFlow<String?>(null)
+    @JvmField val userPosts = profilePosts
+    @JvmField val referrals = MutableStateFlow<List<com.quavofen.fanzfeed.data.ReferralEntity>>(emptyList())
+
+    fun onPostAction(postId: String) = openPost(postId, false)
+
+    fun showStatusMessage(text: String, success: Boolean) = showMessage(text, !success)
+
+    fun showReferrals(rows: List<com.quavofen.fanzfeed.data.ReferralEntity>) {
+        referrals.value = rows
+    }
+
+    /** Reads the referring user's profile again, with the invite status the referrals give it. */
+    fun refreshReferralStatus(userId: String) {
+        viewModelScope.launch { refreshUser(userId) }
+    }
+
+    /** Takes a purchase's reply: the wallet it left. */
+    fun applyPurchaseResult(userId: String, response: RpcResponse, atMs: Long) {
+        response.wallet?.let { coinWallet.value = it }
+    }
+
+
+    // Members of the support requests and the AI assistant's reports.
+    /** Files a support request of [kind] (a bug report: text, optional screenshot, category); [onResult] gets (sent, message). */
+    fun sendSupportRequest(kind: String, description: String, screenshot: android.net.Uri?, category: String?, onResult: (Boolean, String) -> Unit) {
+        val user = currentUser.value ?: return onResult(false, ErrorMessages.userFacingMessage(IllegalStateException("Not signed in")))
+        val appVersion = runCatching { appContext.packageManager.getPackageInfo(appContext.packageName, 0).versionName }.getOrNull().orEmpty()
+        viewModelScope.launch {
+            submitSupportReport(this@FeedViewModel, user, kind, category.orEmpty(), description, appVersion, android.os.Build.MODEL.orEmpty(),
+                "Android " + android.os.Build.VERSION.RELEASE.orEmpty(), screenshot) { sent, message -> onResult(sent, message.orEmpty()) }
+        }
+    }
+
+    /** Files a report on an AI assistant reply ([kind] "ai_response") in the support inbox; [onResult] gets (sent, message). */
+    fun sendAiSupportMessage(kind: String, correlationId: String, from: String, subject: String, message: String, onResult: (Boolean, String) -> Unit) {
+        val user = currentUser.value ?: return onResult(false, ErrorMessages.userFacingMessage(IllegalStateException("Not signed in")))
+        val report = SupportReportEntity(id = java.util.UUID.randomUUID().toString(), userId = user.id, kind = kind, category = from,
+            body = subject + "\n" + message + "\n[Message: " + correlationId + "]", userNameSnapshot = user.fullName, usernameSnapshot = user.handle,
+            identityCodeSnapshot = user.identityCode, userEmailSnapshot = user.email)
+        viewModelScope.launch {
+            val result = submitReport(report)
+            onResult(result.isSuccess, result.exceptionOrNull()?.let { ErrorMessages.userFacingMessage(it) }.orEmpty())
+        }
+    }
+
+    // Members of the sign-in screen.
+    /** The Google sign-in of the signed-out screen (GoogleSignInCoroutine), one at a time. */
+    fun signInWithGoogle(context: Context) {
+        if (!signInRunning.compareAndSet(false, true)) return
+        isSigningIn.value = true
+        viewModelScope.launch { GoogleSignInCoroutine(context, null, this@FeedViewModel, "google").run() }
+    }
+    @JvmField val authError = MutableStateFlow<String?>(null)
+    /** A sign-out still finishing when the session is watched again. */
+    val signOutPending: Boolean get() = isSigningOut.value
+    /** The chat message the composer has selected; agreeing to the terms clears it too (ChatActionLambda). */
+    @JvmField val activeSelection = MutableStateFlow<String?>(null)
+    @JvmField val recentSearches = MutableStateFlow<List<String>>(emptyList())
+    @JvmField val isSendingChat = MutableStateFlow(false)
+    @JvmField val loadedCommentPosts: MutableSet<String> = Collections.synchronizedSet(HashSet())
+    /** The post a screen was asked to scroll to, with its comment, until the screen has done it. */
+    @JvmField val scrollRequest = java.util.concurrent.atomic.AtomicReference<Pair<String, String?>?>(null)
+
+    /** Keeps a search the user submitted (the Explore clear button submits it first) at the top of the recent ones. */
+    fun submitInput(text: String) {
+        val query = text.trim()
+        if (query.isNotEmpty()) recentSearches.value = (listOf(query) + recentSearches.value.filter { it != query }).take(20)
+    }
+
+    fun enqueuePendingOperation(id: String, actionType: String, targetId: String, secondaryId: String, payloadJson: String) =
+        enqueuePendingSync(id, actionType, targetId, secondaryId, payloadJson)
+
+    fun setSending(sending: Boolean) { isSendingChat.value = sending }
+    fun clearComposer() { activeSelection.value = null }
+
+    /** Adds [conversation] to the list (and its table) when the list does not hold it yet. */
+    suspend fun ensureConversation(conversation: com.quavofen.fanzfeed.data.ConversationEntity) {
+        if (conversations.value.any { it.id == conversation.id }) return
+        conversations.value = listOf(conversation) + conversations.value
+        saveConversation(conversation)
+    }
+
+    /** Sends the built [messages] of the conversation [conversationId] with [recipientId]; each shows in the conversation once written. */
+    suspend fun sendToConversation(conversationId: String, recipientId: String, messages: List<*>) {
+        for (message in messages.filterIsInstance<com.quavofen.fanzfeed.data.ChatMessageEntity>()) {
+            val sent = message.copy(conversationId = conversationId, recipientId = recipientId)
+            if (sendChatMessage(sent)) {
+                messagesByConversation.value = messagesByConversation.value +
+                    (conversationId to messagesByConversation.value[conversationId].orEmpty().filterNot { it.id == sent.id } + sent)
+            }
+        }
+    }
+
+    /** Reads the conversations again, the one with [userId] among them. */
+    suspend fun refreshConversationWith(userId: String) {
+        currentUser.value?.let { refreshConversations(it.id) }
+    }
+
+    /** Scales the image at [uri] to at most [maxDimension] pixels, stores it as JPEG of [quality] in [folder]; the upload or the error. */
+    suspend fun uploadImage(uri: android.net.Uri, folder: String, maxDimension: Int, quality: Int): Pair<UploadedImage?, String?> =
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+        val decoded = runCatching { appContext.contentResolver.openInputStream(uri)?.use { android.graphics.BitmapFactory.decodeStream(it) } }.getOrNull()
+            ?: return@withContext Pair(null, "Could not read the image.")
+        val scale = minOf(1f, maxDimension.toFloat() / maxOf(decoded.width, decoded.height))
+        val bitmap = if (scale < 1f) android.graphics.Bitmap.createScaledBitmap(decoded, (decoded.width * scale).toInt(), (decoded.height * scale).toInt(), true) else decoded
+        val bytes = java.io.ByteArrayOutputStream().also { bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, quality, it) }.toByteArray()
+        uploadMedia(bytes, folder, java.util.UUID.randomUUID().toString() + ".jpg", "image/jpeg", false)
+            .fold({ Pair(UploadedImage(it), null) }, { Pair(null, ErrorMessages.describe(it)) })
+    }
+
+
+    // Members of the feed's own-post jobs (caption, pin, delete).
+    fun refresh() = refreshFeed()
+
+    // Pinning a post on the own profile (the pin is kept in the bio's meta): the pins in flight, and the signed-in user the pin changes.
+    val pinnedPosts get() = pinningIds
+    val pinnedUser get() = currentUser
+    suspend fun pinPost(userId: String, transform: ((UserEntity) -> UserEntity)?, payload: (JsonObjectBuilder) -> Any?): Result<Unit> =
+        updateUserProfile(userId, buildJsonObject { payload(this) }, transform ?: { it })
+
+    // Deleting an own post (DeletePostJob.kt): its photo, its row, its moderation logs and the author's count.
+    @JvmField val _moderationLogs = MutableStateFlow<List<com.quavofen.fanzfeed.data.ModerationLogEntity>>(emptyList())
+    fun deletePost(post: PostEntity) {
+        viewModelScope.launch { deletePostJob(post) }
     }
 
     // Members the Java screens call.
