@@ -1,5 +1,5 @@
 /*
- * Stand-in for the grab-bag R8 class dz4: m0 is rememberComposableLambda, p is RectangleShape, c0
+ * Stand-in for the grab-bag R8 class dz4: m0 is rememberComposableLambda, p is RectangleShape, a0 the block icon, c0
  * the check-circle icon.
  */
 package unnamed;
@@ -19,5 +19,10 @@ public final class dz4 {
 
     public static androidx.compose.ui.graphics.vector.ImageVector c0() {
         return androidx.compose.material.icons.Icons.named("CheckCircle");
+    }
+
+    /** The block icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector a0() {
+        return androidx.compose.material.icons.Icons.named("Block");
     }
 }

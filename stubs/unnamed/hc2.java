@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the Compose runtime members of the R8 grab-bag hc2: k and h LaunchedEffect, e DisposableEffect; D is the back arrow icon. Its other members belong to the stand-ins they concern.
+ * Stand-in for the Compose runtime members of the R8 grab-bag hc2: k and h LaunchedEffect, e DisposableEffect; D is the back arrow icon; x createCompositionCoroutineScope. Its other members belong to the stand-ins they concern.
  */
 public final class hc2 {
     private hc2() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the Material3 member of the grab-bag or: d is Checkbox, f is ClickableText (its border member is the layout stand-in's).
+/** Stand-in for the Material3 member of the grab-bag or: d is Checkbox, f is ClickableText, c BackHandler (its border member is the layout stand-in's).
  *
  * Stand-in for the border member of the grab-bag or (p is BorderKt.border(modifier, width, color, shape)). Its other members, if any, belong to the stand-ins they concern.
  */

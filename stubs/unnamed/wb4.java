@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the Compose runtime member of the R8 grab-bag wb4: B rememberUpdatedState. Its other members belong to the stand-ins they concern.
+ * Stand-in for the Compose runtime member of the R8 grab-bag wb4: B rememberUpdatedState, x and y mutableStateOf. Its other members belong to the stand-ins they concern.
  */
 public final class wb4 {
     private wb4() {
@@ -14,5 +14,10 @@ public final class wb4 {
     /** mutableStateOf(value, policy). */
     public static SnapshotMutableStateImpl x(Object value, Object policy) {
         return SnapshotStateKt.mutableStateOf(value, policy);
+    }
+
+    /** mutableStateOf(value) with the default policy. */
+    public static SnapshotMutableStateImpl y(Object value) {
+        return SnapshotStateKt.mutableStateOf(value);
     }
 }

@@ -1,11 +1,27 @@
 package unnamed;
 
-/** Stand-in for the data-class hash step of the R8 grab-bag yt: v folds a float field into the hash. */
+/** Stand-in for the string-concatenation members of the grab-bag yt (Kotlin's string templates): O and E join three strings, A an int and a string, B a string, an int and a string; v folds a float field into a data-class hash. Its other members belong to the stand-ins they concern. */
 public final class yt {
     private yt() {
     }
 
+    public static String O(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String A(int value, String text) {
+        return value + text;
+    }
+
+    public static String E(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static int v(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static String B(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
     }
 }

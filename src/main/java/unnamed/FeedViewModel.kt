@@ -2054,6 +2054,66 @@ class FeedViewModel(context: Context) : ViewModel() {
         }.sortedWith(EntityComparator(3) as Comparator<com.quavofen.fanzfeed.data.ConversationEntity>)
     }
 
+    // Members of the account screens (settings, support, help and the account gates).
+    @JvmField val appeals = MutableStateFlow<List<com.quavofen.fanzfeed.data.AppealEntity>>(emptyList())
+
+    /** The signed-in user's appeals, newest first. */
+    fun refreshAppeals() {
+        val user = currentUser.value ?: return
+        viewModelScope.launch {
+            runCatching {
+                appeals.value = supabase.from("appeals").select {
+                    filter { eq("user_id", user.id) }
+                    order("created_at_ms", Order.DESCENDING)
+                }.decodeList<com.quavofen.fanzfeed.data.AppealEntity>()
+            }
+        }
+    }
+
+    /** Saves the settings switches that are given on the signed-in user's profile. */
+    fun updateSettings(canSearchUser: Boolean? = null, canSignal: Boolean? = null, isFreeMode: Boolean? = null, canToggleFreeMode: Boolean? = null) {
+        val user = currentUser.value ?: return
+        viewModelScope.launch {
+            updateUserProfile(user.id, null) {
+                it.copy(isPrivate = canSearchUser ?: it.isPrivate, hideFollowLists = canSignal ?: it.hideFollowLists,
+                    isFreeMode = isFreeMode ?: it.isFreeMode, autoplayMedia = canToggleFreeMode ?: it.autoplayMedia)
+            }.onFailure { showMessage(ErrorMessages.userFacingMessage(it), isError = true) }
+        }
+    }
+
+    @JvmField val freeModePosts = MutableStateFlow<List<PostEntity>>(emptyList())
+    @JvmField val freeModeUsers = MutableStateFlow<List<UserEntity>>(emptyList())
+    val isLoadingFeed: Boolean get() = isLoading.value
+    fun openChat(userId: String, conversationId: String?) = navigate(Screen.CHAT, conversationId ?: userId)
+    fun openTag(tag: String) = navigate(Screen.HASHTAG_PROFILE, tag)
+    fun switchScreen(screen: Screen) = navigate(screen)
+
+    /** The milestone celebration shown now; marking it shown reads its notification. */
+    @JvmField val activeMilestone = MutableStateFlow<com.quavofen.fanzfeed.data.MilestoneDescriptor?>(null)
+    suspend fun markMilestoneShown(milestone: com.quavofen.fanzfeed.data.MilestoneDescriptor) {
+        if (milestone.notificationId.isNotBlank()) markRead(milestone.notificationId)
+    }
+
+    /** The screen hints each user has seen (kept in the preferences), and the check a screen runs when it opens. */
+    @JvmField val seenHintKeys: MutableSet<String> = Collections.synchronizedSet(HashSet(prefs.getStringSet("seen_hint_keys", emptySet()).orEmpty()))
+    fun hintKey(screen: String, userId: String): String = "${screen}_$userId"
+
+    /** Loads what [screen] shows for [userId], marks its hint seen and tells [onDone] the screen no longer waits (false). */
+    fun checkHint(screen: String, userId: String, onDone: (Boolean) -> Unit) {
+        viewModelScope.launch {
+            if (screen == "report_bug") refreshSupport(userId) else if (screen != "help_feedback") refreshAccountStatus()
+            seenHintKeys.add(hintKey(screen, userId))
+            prefs.edit().putStringSet("seen_hint_keys", HashSet(seenHintKeys)).apply()
+            onDone(false)
+        }
+    }
+
+    /** The help and feedback screen opened: its list of the user's reports is read again. */
+    fun onFeedbackOpened() {
+        val user = currentUser.value ?: return
+        viewModelScope.launch { refreshSupport(user.id) }
+    }
+
     // Members of dock.
     @JvmField val analyticsPostId = MutableStateFlow<String?>(null)
     @JvmField val selectedPostId = MutableStateFlow<String?>(null)
