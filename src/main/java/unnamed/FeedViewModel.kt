@@ -50,6 +50,8 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.intOrNull
 import io.github.jan.supabase.auth.auth
+import io.github.jan.supabase.realtime.decodeRecord
+import io.github.jan.supabase.realtime.realtime
 import io.github.jan.supabase.postgrest.from
 import com.quavofen.fanzfeed.data.CoinWalletEntity
 import com.quavofen.fanzfeed.data.DailyLoginEntity
@@ -810,6 +812,7 @@ class FeedViewModel(context: Context) : ViewModel() {
             }
             currentUser.value = qualifyCreator(profile)
             isSignedIn.value = true
+            startRealtime(profile.id)
             isOfflineSession.value = false
             if (users.value.none { it.id == profile.id }) users.value = users.value + profile
         } finally {
@@ -1570,6 +1573,7 @@ class FeedViewModel(context: Context) : ViewModel() {
     }
     fun resetForSignedOut() {
         clearLocalSession()
+        stopRealtime()
         prefs.edit().putBoolean("explicit_logged_out", true).apply()
         isAuthLoading.value = false
         isSigningOut.value = false
@@ -2051,6 +2055,50 @@ class FeedViewModel(context: Context) : ViewModel() {
                 unreadCount = byConversation[row.id].orEmpty().count { it.recipientId == userId && !it.effectiveRead }
             )
         }.sortedWith(EntityComparator(3) as Comparator<com.quavofen.fanzfeed.data.ConversationEntity>)
+    }
+
+    // Members of realtime.
+    @JvmField val mutex = kotlinx.coroutines.sync.Mutex()
+    val isClosed: Boolean get() = isCleared
+    @JvmField val generation = java.util.concurrent.atomic.AtomicLong(0L)
+    @JvmField var channel: io.github.jan.supabase.realtime.RealtimeChannel? = null
+    @JvmField var realtimeJob: Job? = null
+
+    /** Opens the feed's Realtime channel for [userId] (RealtimeFeedSubscription), closing the earlier one. */
+    fun startRealtime(userId: String) {
+        stopRealtime()
+        val current = generation.get()
+        realtimeJob = viewModelScope.launch { subscribeRealtime(this@FeedViewModel, current, userId) }
+    }
+
+    fun stopRealtime() {
+        generation.incrementAndGet()
+        realtimeJob?.cancel()
+        val old = channel ?: return
+        channel = null
+        viewModelScope.launch { runCatching { supabase.realtime.removeChannel(old) } }
+    }
+
+    /** A posts row changed: a new post comes into the feed, a changed one is shown as it is now, a deleted one leaves. */
+    fun updateGlobalRank(action: io.github.jan.supabase.realtime.PostgresAction, generation: Long) {
+        if (this.generation.get() != generation) return
+        if (action is io.github.jan.supabase.realtime.PostgresAction.Delete) {
+            val postId = (action.oldRecord["id"] as? JsonPrimitive)?.content ?: return
+            posts.value = posts.value.filter { it.id != postId }
+            feedPosts.value = feedPosts.value.filter { it.id != postId }
+            return
+        }
+        val post = runCatching { (action as io.github.jan.supabase.realtime.HasRecord).decodeRecord<PostEntity>() }.getOrNull() ?: return
+        upsertPostLocally(post)
+        if (feedPosts.value.none { it.id == post.id }) feedPosts.value = listOf(post) + feedPosts.value
+    }
+
+    /** A profiles row changed: the user is shown as the row now is, the signed-in user included. */
+    fun handleProfileChanges(action: io.github.jan.supabase.realtime.PostgresAction, generation: Long, userId: String) {
+        if (this.generation.get() != generation || action !is io.github.jan.supabase.realtime.HasRecord) return
+        val user = runCatching { action.decodeRecord<UserEntity>() }.getOrNull() ?: return
+        applyFetchedProfile(user.id, user)
+        if (user.id == userId) applyUser(user)
     }
 
     // Members the Java screens call.

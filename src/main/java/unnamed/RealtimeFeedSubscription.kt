@@ -2,6 +2,7 @@ package unnamed
 
 import io.github.jan.supabase.postgrest.query.filter.FilterOperator
 import io.github.jan.supabase.realtime.PostgresAction
+import io.github.jan.supabase.realtime.channel
 import io.github.jan.supabase.realtime.postgresChangeFlow
 import io.github.jan.supabase.realtime.realtime
 import kotlinx.coroutines.CancellationException
@@ -32,23 +33,27 @@ internal suspend fun CoroutineScope.subscribeRealtime(
             // Each listener is launched in the receiver scope and stops when that scope is
             // cancelled.
             newChannel.postgresChangeFlow<PostgresAction>(schema = "public") {
+                table = "notifications"
                 filter("user_id", FilterOperator.EQ, userId)
             }.onEach { action -> handleRecordChange(action, generation, viewModel, userId) }
                 .catch { }
                 .launchIn(this)
 
             newChannel.postgresChangeFlow<PostgresAction>(schema = "public") {
+                table = "posts"
             }.onEach { action -> viewModel.updateGlobalRank(action, generation) }
                 .catch { }
                 .launchIn(this)
 
             newChannel.postgresChangeFlow<PostgresAction>(schema = "public") {
+                table = "likes"
                 filter("user_id", FilterOperator.EQ, userId)
             }.onEach { action -> handleEngagementChange(action, generation, viewModel, userId) }
                 .catch { }
                 .launchIn(this)
 
             newChannel.postgresChangeFlow<PostgresAction>(schema = "public") {
+                table = "profiles"
             }.onEach { action -> viewModel.handleProfileChanges(action, generation, userId) }
                 .catch { }
                 .launchIn(this)
