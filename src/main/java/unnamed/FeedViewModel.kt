@@ -2063,16 +2063,20 @@ class FeedViewModel(context: Context) : ViewModel() {
     @JvmField val generation = java.util.concurrent.atomic.AtomicLong(0L)
     @JvmField var channel: io.github.jan.supabase.realtime.RealtimeChannel? = null
     @JvmField var realtimeJob: Job? = null
+    @JvmField var realtimeUserId: String? = null
 
-    /** Opens the feed's Realtime channel for [userId] (RealtimeFeedSubscription), closing the earlier one. */
+    /** Opens the feed's Realtime channel for [userId] (RealtimeFeedSubscription), closing another user's. */
     fun startRealtime(userId: String) {
+        if (userId == realtimeUserId && realtimeJob?.isActive == true) return
         stopRealtime()
+        realtimeUserId = userId
         val current = generation.get()
         realtimeJob = viewModelScope.launch { subscribeRealtime(this@FeedViewModel, current, userId) }
     }
 
     fun stopRealtime() {
         generation.incrementAndGet()
+        realtimeUserId = null
         realtimeJob?.cancel()
         val old = channel ?: return
         channel = null
@@ -2099,6 +2103,18 @@ class FeedViewModel(context: Context) : ViewModel() {
         val user = runCatching { action.decodeRecord<UserEntity>() }.getOrNull() ?: return
         applyFetchedProfile(user.id, user)
         if (user.id == userId) applyUser(user)
+    }
+
+    // Members of the admin's counter edit.
+    /** Sets [user]'s counters in the profiles table and wherever the user is shown (UpdateCounters.kt). */
+    fun updateCounters(user: UserEntity, followers: Int, following: Int, posts: Int, watchMinutes: Double) =
+        viewModelScope.launch { updateCounters(this@FeedViewModel, user.id, followers, following, posts, watchMinutes) }
+
+    /** The users list changed: the other lists that hold those users follow it. */
+    fun onUsersChanged() {
+        val byId = users.value.associateBy { it.id }
+        knownUsers.value = knownUsers.value.map { byId[it.id] ?: it }
+        currentUser.value = currentUser.value?.let { byId[it.id] ?: it }
     }
 
     // Members the Java screens call.

@@ -23,13 +23,13 @@ suspend fun CoroutineScope.updateCounters(
         viewModel.showStatus(msg, false); return
     }
     // CounterUpdateBlock takes posts before following, unlike this function's parameters.
-    val result = viewModel.updateProfile(userId, null, CounterUpdateBlock(followerDelta, postDelta, followingDelta, weight))
+    val result = viewModel.updateUserProfile(userId, null, CounterUpdateBlock(followerDelta, postDelta, followingDelta, weight))
     if (result.isFailure) {
         val msg = "❌ Failed to update counters for ${profile.fullName}: ${SupabaseBackend.userFacingMessage(result.exceptionOrNull())}"
         viewModel.showStatus(msg, false); return
     }
     // Update local user row.
-    val updatedProfile = profile.copy(infl = followerDelta, fernand = followingDelta, topsins = postDelta, agrafcoins = weight)
+    val updatedProfile = profile.copy(followersCount = followerDelta, followingCount = followingDelta, postsCount = postDelta, watchMinutes = weight)
     // The list and the selected user are both replaced, so an open detail view matches the list.
     viewModel.users.value = viewModel.users.value.map { if (it.id == userId) updatedProfile else it }
     viewModel.selectedUser.update { if (it?.id == userId) updatedProfile else it }

@@ -151,4 +151,18 @@ class AccountJobsTest {
         assertEquals(null, viewModel.currentUser.value)
         assertEquals("false", row("device_tokens", rowId)!!["is_active"].toString())
     }
+
+    @Test
+    fun adminSetsUserCounters() {
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Counter Admin"))
+        val targetId = BackendHarness.newUserId("Counted User")
+        // The dossier edits the user the admin has open.
+        viewModel.selectedUser.value = com.quavofen.fanzfeed.data.UserEntity(id = targetId, fullName = "Counted User")
+
+        viewModel.updateCounters(viewModel.selectedUser.value!!, 120, 30, 8, 2.5)
+
+        BackendHarness.awaitUntil { BackendHarness.row("profiles", targetId)!!["followers_count"].toString() == "120" }
+        val row = BackendHarness.row("profiles", targetId)!!
+        assertEquals(listOf("30", "8"), listOf(row["following_count"].toString(), row["posts_count"].toString()))
+    }
 }
