@@ -37,12 +37,17 @@ object BackendHarness {
     fun row(table: String, id: String): JsonObject? = rows(table).firstOrNull { it["id"].toString().trim('"') == id }
 
     /** Signs [email] in through the app's own client and waits until the view model knows the user. */
+    /** The view model of the test before: cleared when the next one is made, as the app holds only one. */
+    private val viewModels = androidx.lifecycle.ViewModelStore()
+
     fun signedInViewModel(email: String): FeedViewModel {
         server
+        viewModels.clear()
         val payload = """{"sub":"${email.hashCode()}","email":"$email","name":"${email.substringBefore('@')}"}"""
         val token = "e30." + Base64.getUrlEncoder().withoutPadding().encodeToString(payload.toByteArray()) + "."
         runBlocking { SupabaseBackend.client.auth.signInWith(IDToken) { idToken = token; provider = Google } }
         val viewModel = FeedViewModel(RuntimeEnvironment.getApplication())
+        viewModels.put("FeedViewModel", viewModel)
         awaitUntil { viewModel.currentUser.value?.email == email && !viewModel.isAuthLoading.value }
         // The sign-in's own sync (follows, reactions, notifications) and first feed page run unawaited: let them land first.
         val settled = System.currentTimeMillis() + 500

@@ -41,4 +41,18 @@ class NotificationJobsTest {
         assertEquals(0, viewModel.unreadCount.value)
         awaitUntil { ids.all { row("notifications", it)!!["is_read"].toString() == "true" } }
     }
+
+    @Test
+    fun newPostArrivesThroughRealtime() {
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Live Reader"))
+        awaitUntil { viewModel.channel?.status?.value == io.github.jan.supabase.realtime.RealtimeChannel.Status.SUBSCRIBED }
+        val postId = "live-post-" + System.nanoTime()
+
+        server.store.insert("posts", buildJsonObject {
+            put("id", postId); put("author_id", "6f1d2c3a-0002-4a00-8000-000000000002"); put("author_name", "Bilal Ahmed"); put("caption", "Fresh from the nets"); put("created_at_ms", System.currentTimeMillis())
+        })
+
+        awaitUntil { viewModel.feedPosts.value.any { it.id == postId } }
+        assertEquals("Fresh from the nets", viewModel.feedPosts.value.first { it.id == postId }.caption)
+    }
 }
