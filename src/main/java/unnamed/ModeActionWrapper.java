@@ -6,11 +6,11 @@ import kotlin.Unit;
  * The integer mode fixes both the expected argument type and the return value; only the default
  * mode returns something other than Unit.
  */
-public final class ActionWrapper extends pn2 implements uy1 {
+public final class ModeActionWrapper extends pn2 implements uy1 {
    public final int $opt;
    public final sy1 $action;
 
-   public ActionWrapper(int opt, sy1 action) {
+   public ModeActionWrapper(int opt, sy1 action) {
       super(1);
       this.$opt = opt;
       this.$action = action;
