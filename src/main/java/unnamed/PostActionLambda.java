@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * Runs one of three feed actions on post, picked by kind: 0 approves after a permission check, 1
  * calls handlePost, and any other value calls handlePostById with false.
  */
-public final class PostActionLambda implements sy1 {
+public final class PostActionLambda implements sy1, uy1 {
     public final int kind;
     public final FeedViewModel viewModel;
     public final PostEntity post;
@@ -58,5 +58,11 @@ public final class PostActionLambda implements sy1 {
                 break;
         }
         return unit;
+    }
+
+    /** As a post card's open action, which passes the post: the same action. */
+    @Override
+    public final Object invoke(Object post) {
+        return invoke();
     }
 }

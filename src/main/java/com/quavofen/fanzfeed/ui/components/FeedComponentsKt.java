@@ -4577,4 +4577,78 @@ public abstract class FeedComponentsKt {
             }
         }
     }
+
+    /**
+     * A post as a card: the author (a tap opens the profile), the caption or its translation with
+     * its mentions and hashtags, the counts and the action row. A tap on React runs
+     * onReactionTapped (a heart, or one more of the current reaction); Comments runs onOpenPost;
+     * Share hands the post on as text. options (null from the profile list) can hide the header
+     * and the actions.
+     */
+    public static final void renderPostCard(PostEntity post, UserEntity currentUser, String translation, boolean followsAuthor, boolean saved,
+            Object strings, FeedViewModel viewModel, Object onOpenPost, Object onMentionClick, Object onHashtagClick, boolean inDetail,
+            unnamed.EdgeInsets options, Map comments, boolean preview, Object composer, int changed, int changed1, int defaults) {
+        unnamed.ComposerRuntime c = (unnamed.ComposerRuntime) composer;
+        c.startReplaceGroup(-1208427690);
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        // The reaction states onReactionTapped works on, remembered in this order for the card's
+        // life: bursts, busy, pending, picker, cooldown, tap counter, the two timers, the current
+        // and the selected reaction, the count and the post.
+        Object[] states = (Object[]) c.rememberedValue();
+        if (states == null || states == unnamed.ComposerRuntime.EMPTY) {
+            states = new Object[] {new bk4(), unnamed.SnapshotStateKt.mutableStateOf(false), unnamed.SnapshotStateKt.mutableStateOf(null),
+                    unnamed.SnapshotStateKt.mutableStateOf(false), unnamed.SnapshotStateKt.mutableStateOf(new CooldownState(0, 0L, false)),
+                    unnamed.SnapshotStateKt.mutableLongStateOf(0L), unnamed.SnapshotStateKt.mutableLongStateOf(0L),
+                    unnamed.SnapshotStateKt.mutableLongStateOf(0L), unnamed.SnapshotStateKt.mutableStateOf(null),
+                    unnamed.SnapshotStateKt.mutableStateOf(null), unnamed.SnapshotStateKt.mutableIntStateOf(post.getLikesCount()),
+                    unnamed.SnapshotStateKt.mutableStateOf(post)};
+            c.updateRememberedValue(states);
+        }
+        ((m73) states[11]).setValue(post);
+        final Object[] reactionStates = states;
+        BaseMarkerInterface cardModifier = TestTagKt.testTag(PaddingKt.padding(SizeKt.fillMaxWidth(unnamed.EmptyModifierImpl.INSTANCE, 1.0f), 12.0f, 8.0f),
+                "post_" + post.getId());
+        c.startLayoutNode("Column", cardModifier);
+        if (options == null || options.showHeader) {
+            Function0 onAuthor = () -> {
+                viewModel.openProfile(post.getAuthorId(), "feed");
+                return kotlin.Unit.INSTANCE;
+            };
+            TextComposable.Text(post.getAuthorName(), androidx.compose.foundation.ClickableKt.clickable(unnamed.EmptyModifierImpl.INSTANCE, onAuthor),
+                    unnamed.AppColors.primaryText(), ScreenHelpers.intToTextUnit(15), null, unnamed.ru1.Medium, null, 0L, null, 0L, 0, false, 1, 0, null,
+                    composer, 0, 0, 0);
+        }
+        String caption = translation != null ? translation : post.getCaption();
+        if (caption.length() > 0) {
+            MentionText(caption, (Function1) onMentionClick, post.getMentionedUserIds(), viewModel.usersById.getValue(), (Function1) onHashtagClick,
+                    unnamed.AppColors.primaryText(), null, options != null && options.expanded ? Integer.MAX_VALUE : 6, 0, null, (Composer) composer, 0, 832);
+        }
+        int reactions = ((tj3) states[10]).h();
+        TextComposable.Text(reactions + " reactions · " + post.getCommentsCount() + " comments", null, unnamed.AppColors.secondaryText(),
+                ScreenHelpers.intToTextUnit(12), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        if (options == null || options.showActions) {
+            c.startLayoutNode("Row", unnamed.EmptyModifierImpl.INSTANCE);
+            Function0 onReact = () -> {
+                onReactionTapped((bk4) reactionStates[0], context, viewModel, (m73) reactionStates[1], (m73) reactionStates[2], (m73) reactionStates[3],
+                        (m73) reactionStates[4], (uj3) reactionStates[5], (uj3) reactionStates[6], (uj3) reactionStates[7], (m73) reactionStates[8],
+                        (m73) reactionStates[9], (tj3) reactionStates[10], (m73) reactionStates[11]);
+                return kotlin.Unit.INSTANCE;
+            };
+            Function0 onComments = () -> ((Function1) onOpenPost).invoke(post);
+            Function0 onShare = () -> {
+                viewModel.shareAsText(context, caption, post.getAuthorName());
+                return kotlin.Unit.INSTANCE;
+            };
+            String[] labels = {"React", "Comments", "Share"};
+            Function0[] actions = {onReact, onComments, onShare};
+            for (int i = 0; i < labels.length; i++) {
+                TextComposable.Text(labels[i], TestTagKt.testTag(PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(unnamed.EmptyModifierImpl.INSTANCE,
+                        actions[i]), 8.0f, 4.0f), labels[i].toLowerCase() + "_" + post.getId()), unnamed.AppColors.primaryText(),
+                        ScreenHelpers.intToTextUnit(13), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+            }
+            c.endNode();
+        }
+        c.endNode();
+        c.endReplaceGroup();
+    }
 }
