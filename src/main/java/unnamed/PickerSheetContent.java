@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import kotlinx.coroutines.flow.StateFlow;
+
 
 /**
  * One Function3 serves four unrelated sheet bodies. The six Object slots are cast to different
@@ -58,10 +58,10 @@ public final class PickerSheetContent implements Function3 {
                 Set set = (Set) this.second;
                 AppPrefs appPrefs = (AppPrefs) this.third;
                 // Case 0 expects first to be a KeyMapper, fourth a FeedViewModel and fifth and
-                // sixth StateFlows; otherwise the casts here fail.
+                // sixth states; otherwise the casts here fail.
                 FeedViewModel viewModel = (FeedViewModel) this.fourth;
-                StateFlow itemsState = (StateFlow) this.fifth;
-                StateFlow selectedState = (StateFlow) this.sixth;
+                ReadableState itemsState = (ReadableState) this.fifth;
+                ReadableState selectedState = (ReadableState) this.sixth;
                 ComposeContainer composeContainer = (ComposeContainer) arg;
                 Composer composer = (Composer) composerArg;
                 int changedFlags = (Integer) changedArg;
@@ -147,7 +147,7 @@ public final class PickerSheetContent implements Function3 {
                 Function0 onDismiss = (Function0) this.second;
                 MutableState searchQuery = (MutableState) this.third;
                 MutableState selectedCategory = (MutableState) this.fourth;
-                StateFlow loading = (MutableState) this.fifth;
+                ReadableState loading = (ReadableState) this.fifth;
                 MutableState gifs = (MutableState) this.sixth;
                 ColumnScope columnScope = (ColumnScope) arg;
                 Composer composer = (Composer) composerArg;
@@ -739,7 +739,7 @@ public final class PickerSheetContent implements Function3 {
      * falls through to the default case, which expects the layout used by the six-argument
      * constructor above.
      */
-    public PickerSheetContent(Object first, Object second, Object third, Object fourth, StateFlow fifth, StateFlow sixth, int variant) {
+    public PickerSheetContent(Object first, Object second, Object third, Object fourth, ReadableState fifth, ReadableState sixth, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;

@@ -7,6 +7,8 @@ import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.platform.TestTagKt;
 
+import com.quavofen.fanzfeed.data.UserEntity;
+
 /** The app's shared screen pieces. */
 public final class UiScreensKt {
     private UiScreensKt() {
@@ -40,5 +42,48 @@ public final class UiScreensKt {
             DividerKt.HorizontalDivider(null, 0.5f, AppColors.divider(), composer, 0, 1);
         }
         composerImpl.endReplaceGroup();
+    }
+
+    /**
+     * The home feed: the view model's feed, stories, upload and network state, collected and laid
+     * out by HomeFeedScreen in one list. onRefresh runs once when the feed is shown empty; onOpenPost
+     * is the feed's open action for a post.
+     */
+    public static final void homeScreen(FeedViewModel viewModel, ZeroArgFunction onRefresh, OneArgFunction onOpenPost, Object composer, int changed) {
+        ComposerRuntime c = (ComposerRuntime) composer;
+        c.startRestartGroup(-1113030427);
+        java.util.List posts = (java.util.List) SnapshotStateKt.collectAsState(viewModel.feedPosts, composer).getValue();
+        boolean loading = (Boolean) SnapshotStateKt.collectAsState(viewModel.isLoading, composer).getValue();
+        EffectsKt.LaunchedEffect(viewModel, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            if (viewModel.feedPosts.getValue().isEmpty()) {
+                onRefresh.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        SnapshotMutableStateImpl feedTab = SnapshotStateKt.collectAsState(viewModel.feedTab, composer);
+        SnapshotMutableStateImpl stories = SnapshotStateKt.collectAsState(viewModel.stories, composer);
+        SnapshotMutableStateImpl user = SnapshotStateKt.collectAsState(viewModel.currentUser, composer);
+        SnapshotMutableStateImpl liked = SnapshotStateKt.collectAsState(viewModel.likedIds, composer);
+        SnapshotMutableStateImpl saved = SnapshotStateKt.collectAsState(viewModel.savedPostIds, composer);
+        SnapshotMutableStateImpl followed = SnapshotStateKt.collectAsState(viewModel.followedIds, composer);
+        SnapshotMutableStateImpl offline = SnapshotStateKt.collectAsState(viewModel.isOfflineSession, composer);
+        SnapshotMutableStateImpl none = new SnapshotMutableStateImpl(java.util.Collections.emptySet());
+        SnapshotMutableStateImpl noList = new SnapshotMutableStateImpl(java.util.Collections.emptyList());
+        FormatSpec prefs = FeatureFlags.formatForLanguage(viewModel.languageCode.getValue());
+        HomeFeedScreen content = new HomeFeedScreen(loading && posts.isEmpty(), true, posts, viewModel, feedTab, noList,
+                new SnapshotMutableStateImpl(null), SnapshotStateKt.collectAsState(viewModel.liveConfig, composer), (UserEntity) user.getValue(),
+                (java.util.List) stories.getValue(), prefs, SnapshotStateKt.collectAsState(viewModel.uploadingPost, composer),
+                new SnapshotMutableStateImpl(false), SnapshotStateKt.collectAsState(viewModel.networkError, composer),
+                SnapshotStateKt.collectAsState(viewModel.isLoading, composer), new SnapshotMutableStateImpl(false), (Boolean) offline.getValue(), noList,
+                (java.util.Set) saved.getValue(), (java.util.Set) followed.getValue(), java.util.Collections.emptyMap(),
+                new java.util.HashSet(viewModel.expandedKeys), true, true, true, true, false, false, 1.0f, liked, saved, none, none,
+                new SnapshotMutableStateImpl(java.util.Collections.emptyMap()), new SnapshotMutableStateImpl(false),
+                SnapshotStateKt.collectAsState(viewModel.hasMorePosts, composer));
+        LazyListKt.LazyColumn(TestTagKt.testTag(SizeKt.fillMaxSize(EmptyModifierImpl.INSTANCE, 1.0f), "home_feed"), null, null, null, null, null, true,
+                content, composer, 0, 0);
+        RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new ScreenContentLambda4(viewModel, onRefresh, onOpenPost, 8);
+        }
     }
 }

@@ -4604,6 +4604,7 @@ public abstract class FeedComponentsKt {
                     unnamed.SnapshotStateKt.mutableStateOf(post)};
             c.updateRememberedValue(states);
         }
+        ((m73) states[8]).setValue(viewModel.likedReactionsByPost.getValue().get(post.getId()));
         ((m73) states[11]).setValue(post);
         final Object[] reactionStates = states;
         BaseMarkerInterface cardModifier = TestTagKt.testTag(PaddingKt.padding(SizeKt.fillMaxWidth(unnamed.EmptyModifierImpl.INSTANCE, 1.0f), 12.0f, 8.0f),
