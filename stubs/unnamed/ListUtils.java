@@ -19,6 +19,10 @@ public final class ListUtils {
     /** Composable singletons reached under this name: the chat report dialog's confirm label, the chat input's placeholder. */
     public static final TextLabel buttonColors = new TextLabel("Report");
     public static final TextLabel textFieldDefaults = new TextLabel("Message...");
+    public static final TextLabel cancelLabel = new TextLabel("Cancel");
+    public static final TextLabel confirmLabel = new TextLabel("Confirm");
+    public static final TextLabel dismissLabel = new TextLabel("Dismiss");
+    public static final TextLabel doneLabel = new TextLabel("Done");
 
     public static List listOf(final Object... items) {
         return ArraysKt.asList(items);

@@ -8,6 +8,8 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public class PaddingHelper {
+    public static final TextLabel primaryButtonLabel = new TextLabel("OK");
+    public static final TextLabel secondaryButtonLabel = new TextLabel("Cancel");
     public static ImageVector uploadIcon() {
         return Icons.named("Upload");
     }

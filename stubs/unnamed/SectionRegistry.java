@@ -69,4 +69,8 @@ public final class SectionRegistry {
         final String key = first == null ? "" : first.trim();
         return key.isEmpty() ? (second == null ? "" : second.trim()) : key;
     }
+
+    public static String concat(Object value, String suffix) {
+        return value + suffix;
+    }
 }

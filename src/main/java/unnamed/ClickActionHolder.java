@@ -2,12 +2,16 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Kind 24: the suspended account's "Send an Appeal" opens the appeal form. Kind 26: the bug report's screenshot is removed. */
+/**
+ * Kind 24: the suspended account's "Send an Appeal" opens the appeal form. Kind 26: the bug report's
+ * screenshot is removed. Kinds 3, 10 and 22 clear a text field; 9 and 19 are a dialog's Cancel,
+ * which closes it.
+ */
 public final class ClickActionHolder implements sy1 {
     public final int kind;
-    public final m73 state;
+    public final MutableState state;
 
-    public ClickActionHolder(int kind, m73 state) {
+    public ClickActionHolder(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
     }
@@ -17,6 +21,15 @@ public final class ClickActionHolder implements sy1 {
         switch (this.kind) {
             case 24:
                 this.state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 3:
+            case 10:
+            case 22:
+                this.state.setValue("");
+                return Unit.INSTANCE;
+            case 9:
+            case 19:
+                this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
                 this.state.setValue(null);

@@ -68,7 +68,7 @@ public final class ReportDialogContent implements Function2 {
                     // Recomposition then passes the same instance instead of a new lambda.
                     Object nested1 = composerImpl.rememberedValue();
                     if (nested1 == nested) {
-                        nested1 = new ActionLambda(3, textState);
+                        nested1 = new ClickActionHolder(3, textState);
                         composerImpl.updateRememberedValue(nested1);
                     }
                     // The same small shape goes to clip and to shapedClickable, so both use one
@@ -126,7 +126,7 @@ public final class ReportDialogContent implements Function2 {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 Object nested2 = composerImpl2.rememberedValue();
                 if (nested2 == nested) {
-                    nested2 = new ActionLambda(19, textState);
+                    nested2 = new ClickActionHolder(19, textState);
                     composerImpl2.updateRememberedValue(nested2);
                 }
                 // Cancel chip whose handler is remembered the same way, so it is created on first
@@ -167,7 +167,7 @@ public final class ReportDialogContent implements Function2 {
                     composerImpl2.startReplaceGroup(1760201353);
                     Object nested2 = composerImpl2.rememberedValue();
                     if (nested2 == nested) {
-                        nested2 = new ActionLambda(22, textState);
+                        nested2 = new ClickActionHolder(22, textState);
                         composerImpl2.updateRememberedValue(nested2);
                     }
                     ComponentsKt.CardContainer((Function0) nested2, null, false, 0L, 38.0F, null,
@@ -267,7 +267,7 @@ public final class ReportDialogContent implements Function2 {
                 }
                 // The state must hold a CooldownState here. Its rate is joined with a
                 // multiplication sign after it, and the result is shown at 11 sp bold.
-                String string = SectionRegistry.concat(((CooldownState) textState.getValue()).rate, "\u00d7");
+                String string = SectionRegistry.concat(((CooldownState) textState.getValue()).count, "\u00d7");
                 long val6 = UIStateHolder.sp(11);
                 FontWeight fontWeight = FontWeight.BOLD;
                 TextComposable.text(string, androidx.compose.foundation.layout.a.l(modifier, 6.0F, 2.0F), 0L, val6, null,

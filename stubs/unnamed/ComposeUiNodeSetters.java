@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for ComposeUiNode.Companion (the node constructor and property setters) under the name ComposeUiNodeSetters. */
+public final class ComposeUiNodeSetters {
+    public static final UiNodeConstructor Constructor = UiNodeConstructor.INSTANCE;
+    public static final NodeProperty SetMeasurePolicy = NodeProperty.SET_MEASURE_POLICY;
+    public static final NodeProperty SetCompositionLocalMap = NodeProperty.SET_LOCALS;
+    public static final NodeProperty SetCompositeKeyHash = NodeProperty.SET_KEY_HASH;
+    public static final NodeProperty SetModifier = NodeProperty.SET_MODIFIER;
+
+    private ComposeUiNodeSetters() {
+    }
+}
