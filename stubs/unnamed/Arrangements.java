@@ -16,6 +16,7 @@ public final class Arrangements {
     public static final androidx.compose.foundation.layout.Arrangement.Fixed SPREAD = androidx.compose.foundation.layout.Arrangement.SpaceEvenly;
 
     public static final androidx.compose.foundation.layout.Arrangement.Fixed CENTER = androidx.compose.foundation.layout.Arrangement.Center;
+    public static final androidx.compose.foundation.layout.Arrangement.Fixed Center = androidx.compose.foundation.layout.Arrangement.Center;
 
     public static final androidx.compose.foundation.layout.Arrangement.Fixed START_ROW = androidx.compose.foundation.layout.Arrangement.Start;
 

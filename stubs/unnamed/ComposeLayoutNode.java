@@ -9,6 +9,8 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public class ComposeLayoutNode {
+    public static final TextLabel gifPickerCloseContent = new TextLabel("Close");
+    public static final TextLabel tagPeopleCloseContent = new TextLabel("Close");
     public static androidx.compose.ui.Modifier materialize(Object composer, BaseMarkerInterface modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
-/** Stand-in for Composer.Companion under the name ComposerCompanion: EMPTY is Composer.Empty. */
+/** Stand-in for Composer.Companion under the name ComposerCompanion: EMPTY and Empty are Composer.Empty. */
 public final class ComposerCompanion {
     public static final SentinelKey EMPTY = PredefinedSpecs.defaultSpec;
+    public static final SentinelKey Empty = PredefinedSpecs.defaultSpec;
 
     private ComposerCompanion() {
     }

@@ -7,7 +7,7 @@ import java.util.HashMap;
  * (CompositionLocalMap, ul3, LocalValueMap, LocalsMap, LocalMap, LocalValues, LocalValuesMap,
  * ComposeNodeRef): values provided for locals, read with composer.consume(local).
  */
-public final class PersistentCompositionLocalHashMap implements CompositionLocalMap, ul3, LocalValueMap, LocalsMap, LocalMap,
+public final class PersistentCompositionLocalHashMap implements CompositionLocalMap, CompositionLocalScope, ul3, LocalValueMap, LocalsMap, LocalMap,
         LocalValues, LocalValuesMap, ComposeNodeRef, CompositionContext, PersistentCompositionLocalMap, CompositionLocals {
     private final HashMap<CompositionLocal, Object> values;
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 /**
  * A click, chosen by kind: 11 is the update prompt's "Update FanzFeed Now", which opens the
- * manifest's download link.
+ * manifest's download link; 12 and 13 clear the tag-people and GIF searches (first is the query).
  */
 public final class ClickAction implements sy1 {
     public final int kind;
@@ -23,6 +23,10 @@ public final class ClickAction implements sy1 {
         this.flag = flag;
     }
 
+    public ClickAction(int kind, MutableState query) {
+        this(kind, query, null, false);
+    }
+
     @Override
     public final Object invoke() {
         switch (this.kind) {
@@ -31,6 +35,10 @@ public final class ClickAction implements sy1 {
                 FeedViewModel.openUrl((Context) this.second, manifest.getDownloadUrl().trim());
                 return Unit.INSTANCE;
             }
+            case 12:
+            case 13:
+                ((MutableState) this.first).setValue("");
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ClickAction kind " + this.kind);
         }

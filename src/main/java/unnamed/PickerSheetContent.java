@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import com.quavofen.fanzfeed.ui.components.FanzFeedComponentsKt;
 import com.quavofen.fanzfeed.ui.components.FeedComponentsKt;
@@ -135,7 +136,7 @@ public final class PickerSheetContent implements Function3 {
                     clickHandler = new ClickHandlerFactory(viewModel, 4);
                     composerImpl.updateRememberedValue(clickHandler);
                 }
-                FeedComponentsKt.FeedContent(items, set, appPrefs, firstCallback, secondCallback, null, null, (Function0) clickHandler,
+                FeedComponentsKt.suggestedCreatorsCarousel(items, set, (FormatSpec) appPrefs, firstCallback, secondCallback, null, null, (Function0) clickHandler,
                         (Set) selectedState.getValue(), composer, 0);
                 // Closes the Box node opened above; it must be the last call before returning.
                 composerImpl.end(true);
