@@ -20,4 +20,9 @@ public class ComposeUiHelpers {
     public static ImageVector getSearchIcon() {
         return Icons.named("Search");
     }
+
+    /** Json { builderAction } (kotlinx.serialization.json.JsonKt.Json). */
+    public static kotlinx.serialization.json.Json buildJsonFormat(kotlin.jvm.functions.Function1 builderAction) {
+        return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction);
+    }
 }

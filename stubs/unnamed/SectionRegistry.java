@@ -73,4 +73,12 @@ public final class SectionRegistry {
     public static String concat(Object value, String suffix) {
         return value + suffix;
     }
+
+    public static String appendNumber(int number, String prefix) {
+        return prefix + number;
+    }
+
+    public static String lowercase(java.util.Locale unused, String text, java.util.Locale locale) {
+        return text.toLowerCase(locale);
+    }
 }

@@ -16,7 +16,7 @@ public final class GifCatalog {
     */
    public static final List categories = ListUtils.listOf(new String[]{"Trending", "Reactions", "Celebrate", "Love", "Funny", "Cricket & Fun"});
    public static final LazyValue limiter = new LazyValue(new LazyInitializer(20));
-   public static final AppJson lazyProvider = ComposeUiHelpers.buildJsonFormat(new SettingsConfigurer(0));
+   public static final kotlinx.serialization.json.Json lazyProvider = ComposeUiHelpers.buildJsonFormat(new SettingsConfigurer(0));
    public static final List gifs;
 
    /**
@@ -24,7 +24,7 @@ public final class GifCatalog {
     * that has media and an https url, so the list can be shorter than the result count.
     */
    public static final List parseSearchResults(String body, String category) {
-      JsonElement results = JsonUtils.asObject(lazyProvider.parseElement(body)).get("results");
+      JsonElement results = JsonUtils.asObject(lazyProvider.parseToJsonElement(body)).get("results");
       y01 empty = y01.h;
       if (results == null) {
          return empty;
