@@ -12,8 +12,15 @@ public final class UserScreens {
     }
 
     public static void screenForOrdinal0(UserEntity user, FormatSpec formatSpec, FeedViewModel viewModel, Composer composer, int changed) {
-        // Staged: HomeFeedScreen.kt is still out of the build (README).
-        TextComposable.text("FEED is not in the build yet", null, ColorScheme.onSurfaceColor(), ScreenHelpers.intToTextUnit(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        ZeroArgFunction onRefresh = () -> {
+            viewModel.refreshFeed();
+            return kotlin.Unit.INSTANCE;
+        };
+        OneArgFunction onOpenPost = post -> {
+            viewModel.handlePost((com.quavofen.fanzfeed.data.PostEntity) post);
+            return kotlin.Unit.INSTANCE;
+        };
+        UiScreensKt.homeScreen(viewModel, onRefresh, onOpenPost, composer, 0);
     }
 
     public static void screenForOrdinal1(UserEntity user, FormatSpec formatSpec, FeedViewModel viewModel, Composer composer, int changed) {
