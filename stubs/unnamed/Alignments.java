@@ -82,4 +82,7 @@ public final class Alignments {
     public static final BiasAlignment topCenter = androidx.compose.ui.Alignment.TopCenter;
 
     public static final BiasAlignment topStart = androidx.compose.ui.Alignment.TopStart;
+
+    public static final BiasAlignment bottomEnd = androidx.compose.ui.Alignment.BottomEnd;
+    public static final BiasAlignment bottomCenter = androidx.compose.ui.Alignment.BottomCenter;
 }

@@ -15,4 +15,9 @@ public class CommonOps {
     public static ImageVector photoIcon() {
         return Icons.named("Photo");
     }
+
+    /** coerceAtLeast(value, minimum). */
+    public static int atLeast(int value, int minimum) {
+        return Math.max(value, minimum);
+    }
 }

@@ -26,8 +26,8 @@ public final class ComposableLambdas {
         return ComposableLambdaKt.rememberComposableLambda(key, block, composer);
     }
 
-    public static RestartableLambdaWrapper remember(int key, Object block, Object composer) {
-        return ComposableLambdaKt.rememberComposableLambda(key, block, composer);
+    public static ComposableBlock remember(int key, Object block, Object composer) {
+        return (ComposableBlock) ComposableLambdaKt.rememberComposableLambda(key, block, composer, ComposableBlock::new);
     }
 
     public static final Shape RECTANGLE = RectangleShapeKt.RectangleShape;

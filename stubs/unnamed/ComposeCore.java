@@ -1,6 +1,6 @@
 /*
  * The colour members of ComposeCore: Color.White, Color.Gray and Color.Black (see g30). Its
- * materializeModifier belongs to the composition engine's stand-in.
+ * materializeModifier hands on to the composition engine's stand-in (ComposedModifierKt).
  */
 package unnamed;
 
@@ -15,5 +15,9 @@ public class ComposeCore {
 
     public static long black() {
         return g30.Black;
+    }
+
+    public static androidx.compose.ui.Modifier materializeModifier(Object composer, BaseMarkerInterface modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 }

@@ -48,4 +48,9 @@ public final class ComposeHelpers {
 
     public static final Shape rectangleShape = RectangleShapeKt.RectangleShape;
     public static final Shape defaultShape = RectangleShapeKt.RectangleShape;
+
+    /** The string template prefix + value + suffix. */
+    public static String joinMessage(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

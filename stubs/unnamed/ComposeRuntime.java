@@ -24,4 +24,8 @@ public final class ComposeRuntime {
         return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 (androidx.activity.result.contract.ActivityResultContract) contract, onResult, composer, changed);
     }
+
+    public static long white() {
+        return g30.White;
+    }
 }

@@ -103,4 +103,16 @@ public final class ComposeSupport {
     public static final androidx.compose.foundation.layout.Arrangement.Fixed ARRANGE_START = androidx.compose.foundation.layout.Arrangement.Start;
 
     public static final androidx.compose.foundation.layout.Arrangement.Fixed SpaceBetween = androidx.compose.foundation.layout.Arrangement.SpaceBetween;
+
+    public static int keyHash(Object composer) {
+        return ((ComposerRuntime) composer).compoundKeyHash;
+    }
+
+    public static java.util.List listOfAll(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    public static java.util.List listOfSingle(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

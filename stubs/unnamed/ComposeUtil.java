@@ -10,4 +10,9 @@ public final class ComposeUtil {
     public static androidx.compose.ui.Modifier weight(float weight) {
         return new androidx.compose.foundation.layout.LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
     }
+
+    /** rememberCoroutineScope's holder, remembered in the slot the caller read. */
+    public static ScopeCanceller scopeHolder(kotlin.coroutines.CoroutineContext parent, Object composer) {
+        return ScopeCanceller.remember(parent, composer);
+    }
 }

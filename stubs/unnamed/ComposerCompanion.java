@@ -6,4 +6,6 @@ public final class ComposerCompanion {
 
     private ComposerCompanion() {
     }
+
+    public static final SentinelKey Empty = PredefinedSpecs.defaultSpec;
 }

@@ -218,6 +218,11 @@ public abstract class ComposerRuntime implements Composer, UiComposer, h70, Comp
         startGroupInternal(key, dataKey, false);
     }
 
+    /** startMovableGroup without a data key, as some files call it. */
+    public final void startMovableGroup(int key) {
+        startGroupInternal(key, null, false);
+    }
+
     public final void startKeyedGroup(int key) {
         startGroupInternal(key, null, false);
     }

@@ -43,4 +43,25 @@ public final class Effects {
         MaterialNodes.scopedSlot(composer, 1, MaterialNodes.ROW_SCOPE, content);
         MaterialNodes.close(composer);
     }
+
+    /** The composition's effect context (rememberCoroutineScope's parent). */
+    public static kotlin.coroutines.CoroutineContext contextOf(Object composer) {
+        return ((ComposerRuntime) composer).composition.effectContext;
+    }
+
+    public static void launched(Object composer, Object block, Object key) {
+        EffectsKt.LaunchedEffect(new Object[]{key}, block, composer);
+    }
+
+    public static void launchedTwoKeys(Object key1, Object key2, Object block, Object composer) {
+        EffectsKt.LaunchedEffect(new Object[]{key1, key2}, block, composer);
+    }
+
+    public static void disposable(Object key1, Object key2, Object effect, Object composer) {
+        EffectsKt.DisposableEffect(new Object[]{key1, key2}, effect, composer);
+    }
+
+    public static void disposableEffect(Object key1, Object key2, Object effect, Object composer) {
+        EffectsKt.DisposableEffect(new Object[]{key1, key2}, effect, composer);
+    }
 }

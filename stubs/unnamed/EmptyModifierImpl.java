@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Modifier.Companion, the empty modifier, under all its names (Modifier2,
  * ModifierCompanion, l43, EmptyModifier, ModifierRoot, BaseModifier, UiModifierCompanion): then(other) is other.
  */
-public final class EmptyModifierImpl implements Modifier2, ModifierCompanion, l43, androidFillWindowModifierNode, EmptyModifier, ModifierRoot, BaseModifier, UiModifierCompanion {
+public final class EmptyModifierImpl implements Modifier2, ModifierCompanion, l43, androidFillWindowModifierNode, EmptyModifier, ModifierRoot, BaseModifier, UiModifierCompanion, ModifierStart {
     public static final EmptyModifierImpl INSTANCE = new EmptyModifierImpl();
 
     private EmptyModifierImpl() {

@@ -10,4 +10,8 @@ public final class FlowStates {
     public static SnapshotMutableStateImpl collectAsState(kotlinx.coroutines.flow.Flow flow, Object composer) {
         return SnapshotStateKt.collectAsState(flow, composer);
     }
+
+    public static SnapshotMutableStateImpl collect(kotlinx.coroutines.flow.Flow flow, Object composer) {
+        return collectAsState(flow, composer);
+    }
 }

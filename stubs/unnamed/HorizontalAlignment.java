@@ -6,7 +6,7 @@ package unnamed;
  * The decompiled files give either axis any of the 1D names, so the base carries them all.
  */
 public abstract class HorizontalAlignment implements gq, hq, ColumnAlignment, RowAlignment, HorizontalAlign, VerticalAlign, VerticalAlignment,
-        VerticalAlignment2, HorizontalBias, VerticalBias {
+        VerticalAlignment2, HorizontalBias, VerticalBias, AlignmentValue {
     public final float bias;
 
     protected HorizontalAlignment(float bias) {

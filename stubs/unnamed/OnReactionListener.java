@@ -12,6 +12,8 @@ public interface OnReactionListener {
 
     int intValue();
 
+    Integer getValue();
+
     default int selectedIndex() {
         return getIntValue();
     }

@@ -43,4 +43,8 @@ public class PackedPos {
     public static TransitionHolder rememberTransition(String label, Object composer, int changed) {
         return (TransitionHolder) AnimationStates.rememberInfiniteTransition(label, composer);
     }
+
+    public static SnapshotMutableFloatStateImpl createFloatState(float value) {
+        return SnapshotStateKt.mutableFloatStateOf(value);
+    }
 }

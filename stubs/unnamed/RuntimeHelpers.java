@@ -8,4 +8,23 @@ public final class RuntimeHelpers {
     }
 
     public static final androidx.compose.foundation.layout.Arrangement.Fixed top = androidx.compose.foundation.layout.Arrangement.Top;
+
+    public static final androidx.compose.foundation.layout.Arrangement.Fixed spaceBetween = androidx.compose.foundation.layout.Arrangement.SpaceBetween;
+
+    public static int compositeKeyHash(Object composer) {
+        return ((ComposerRuntime) composer).compoundKeyHash;
+    }
+
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** The index-overflow failure of forEachIndexed (an index past Int.MAX_VALUE). */
+    public static void indexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
 }

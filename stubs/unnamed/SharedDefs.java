@@ -10,4 +10,7 @@ public final class SharedDefs {
     public static final VerticalBiasAlignment CENTER_VERTICALLY = androidx.compose.ui.Alignment.CenterVertically;
 
     public static final HorizontalBiasAlignment START = androidx.compose.ui.Alignment.Start;
+
+    public static final BiasAlignment CENTER = androidx.compose.ui.Alignment.Center;
+    public static final BiasAlignment BOX_START = androidx.compose.ui.Alignment.CenterStart;
 }

@@ -24,4 +24,13 @@ public class SizeFactory {
     public static long centerOf(long size) {
         return qh4.centerOf(size);
     }
+
+    /** Modifier.zIndex(zIndex) under this name. */
+    public static androidx.compose.ui.Modifier size(BaseMarkerInterface modifier, float zIndex) {
+        return ComposeValues.zIndex(modifier, zIndex);
+    }
+
+    public static SnapshotMutableIntStateImpl createIntState(int value) {
+        return SnapshotStateKt.mutableIntStateOf(value);
+    }
 }

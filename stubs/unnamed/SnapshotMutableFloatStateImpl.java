@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.runtime.SnapshotMutableFloatStateImpl (mutableFloatStateOf). */
-public final class SnapshotMutableFloatStateImpl extends StateCell implements PricingHolder, androidx.compose.runtime.MutableFloatState {
+public final class SnapshotMutableFloatStateImpl extends StateCell implements PricingHolder, androidx.compose.runtime.MutableFloatState, FloatStateValue {
     private volatile float value;
 
     public SnapshotMutableFloatStateImpl(float value) {

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl (mutableIntStateOf), also under
  * the name OnReactionListener.
  */
-public final class SnapshotMutableIntStateImpl extends StateCell implements OnReactionListener, tj3, MutableIntValue, androidx.compose.runtime.MutableIntState {
+public final class SnapshotMutableIntStateImpl extends StateCell implements OnReactionListener, tj3, MutableIntValue, androidx.compose.runtime.MutableIntState, IntValue {
     private volatile int value;
 
     public SnapshotMutableIntStateImpl(int value) {

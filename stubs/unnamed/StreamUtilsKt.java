@@ -19,6 +19,11 @@ public final class StreamUtilsKt {
         EffectsKt.LaunchedEffect(new Object[]{key}, block, composer);
     }
 
+    /** LaunchedEffect(key1, key2, block). */
+    public static void runEffect(Object key1, Object key2, Object block, Object composer) {
+        EffectsKt.LaunchedEffect(new Object[]{key1, key2}, block, composer);
+    }
+
     /** The icon, once its first user has built it. */
     public static unnamed.VectorIcon doneAllIcon;
 

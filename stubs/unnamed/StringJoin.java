@@ -16,4 +16,9 @@ public final class StringJoin {
     public static String withSuffix(final Object value, final String suffix) {
         return value + suffix;
     }
+
+    /** Modifier.testTag(prefix + id): a tag built from a fixed prefix and an id. */
+    public static androidx.compose.ui.Modifier tagged(final String prefix, final String id, final BaseMarkerInterface modifier) {
+        return androidx.compose.ui.platform.TestTagKt.testTag(modifier, prefix + id);
+    }
 }

@@ -31,4 +31,8 @@ public final class UiNodeOps {
     public static UiNodeConstructor factory() {
         return UiNodeConstructor.INSTANCE;
     }
+
+    public static NodeProperty setModifier() {
+        return NodeProperty.SET_MODIFIER;
+    }
 }

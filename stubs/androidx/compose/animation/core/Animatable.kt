@@ -36,7 +36,7 @@ fun interface Easing {
     fun transform(fraction: Float): Float
 }
 
-open class CubicBezierEasing(val a: Float, val b: Float, val c: Float, val d: Float) : Easing {
+open class CubicBezierEasing(val a: Float, val b: Float, val c: Float, val d: Float) : Easing, unnamed.Easing {
     override fun transform(fraction: Float): Float = fraction
 }
 

@@ -1,6 +1,13 @@
 package androidx.compose.foundation.layout;
 
+import unnamed.BaseMarkerInterface;
+
 /** Stand-in for androidx.compose.foundation.layout.BoxScopeInstance: the receiver of a Box's content; b is the one instance (a). */
 public abstract class BoxScopeInstance implements BoxScope {
     public static final b a = b.a;
+
+    /** Modifier.align(alignment) under its R8 name. */
+    public androidx.compose.ui.Modifier a(BaseMarkerInterface modifier, Object alignment) {
+        return align(modifier, alignment);
+    }
 }

@@ -11,4 +11,8 @@ public final class TestTagKt {
     public static Modifier testTag(BaseMarkerInterface modifier, String tag) {
         return modifier.then(new TestTagElement(tag));
     }
+
+    public static Modifier a(BaseMarkerInterface modifier, String tag) {
+        return testTag(modifier, tag);
+    }
 }

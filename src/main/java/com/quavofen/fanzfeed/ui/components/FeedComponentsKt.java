@@ -235,7 +235,6 @@ import unnamed.InsetModifiers;
 import unnamed.IntStateFactory;
 import unnamed.ItemComparator;
 import unnamed.ItemListLambda;
-import unnamed.LanguageKind;
 import unnamed.LifecycleOwnerHandle;
 import unnamed.LikeIconLambda;
 import unnamed.LikeToggleAction;
@@ -318,7 +317,6 @@ import unnamed.SortComparator;
 import unnamed.SortedIntMapCopier;
 import unnamed.SpanStyleSpec;
 import unnamed.StartRecordingTask;
-import unnamed.StateFactory;
 import unnamed.StateUpdateCallback;
 import unnamed.StaticLambda;
 import unnamed.StopRecordingTask;
@@ -1912,7 +1910,7 @@ public abstract class FeedComponentsKt {
                     FeedViewModelCompanion companion = FeedViewModel.Companion;
                     String storedJson = post.getReactionsJson();
                     companion.getClass();
-                    for (Map.Entry entry : (Set<Map.Entry>) FeedViewModelCompanion.parseReactionCounts(storedJson).entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) (Set) FeedViewModelCompanion.parseReactionCounts(storedJson).entrySet()) {
                         String key = (String) entry.getKey();
                         int amount = ((Number) entry.getValue()).intValue();
                         // Zero and negative stored amounts are ignored. Keys that map to the same
@@ -2025,67 +2023,67 @@ public abstract class FeedComponentsKt {
                     ? ScopeFactory.createScope(EffectHelpers.coroutineContext(composerImpl), composerImpl) : slot)).scope;
             slot = composerImpl.rememberedValue();
             if (slot == empty) {
-                slot = StateFactory.mutableState(null, policy);
+                slot = States.mutableStateOf(null, policy);
                 composerImpl.updateRememberedValue(slot);
             }
             MutableValueState pickedMedia = (MutableValueState) slot;
             slot = composerImpl.rememberedValue();
             if (slot == empty) {
-                slot = StateFactory.mutableState(null, policy);
+                slot = States.mutableStateOf(null, policy);
                 composerImpl.updateRememberedValue(slot);
             }
             MutableValueState pendingKind = (MutableValueState) slot;
             slot = composerImpl.rememberedValue();
             if (slot == empty) {
-                slot = StateFactory.mutableState(Boolean.FALSE, policy);
+                slot = States.mutableStateOf(Boolean.FALSE, policy);
                 composerImpl.updateRememberedValue(slot);
             }
             MutableValueState uploading = (MutableValueState) slot;
             slot = composerImpl.rememberedValue();
             if (slot == empty) {
-                slot = StateFactory.mutableState("", policy);
+                slot = States.mutableStateOf("", policy);
                 composerImpl.updateRememberedValue(slot);
             }
             MutableValueState captionText = (MutableValueState) slot;
             slot = composerImpl.rememberedValue();
             if (slot == empty) {
-                slot = StateFactory.mutableState(null, policy);
+                slot = States.mutableStateOf(null, policy);
                 composerImpl.updateRememberedValue(slot);
             }
             MutableValueState viewerGroupIndex = (MutableValueState) slot;
             slot = composerImpl.rememberedValue();
             if (slot == empty) {
-                slot = StateFactory.mutableState(0, policy);
+                slot = States.mutableStateOf(0, policy);
                 composerImpl.updateRememberedValue(slot);
             }
             MutableValueState storyIndex = (MutableValueState) slot;
             slot = composerImpl.rememberedValue();
             if (slot == empty) {
-                slot = StateFactory.mutableState(0.0F, policy);
+                slot = States.mutableStateOf(0.0F, policy);
                 composerImpl.updateRememberedValue(slot);
             }
             MutableValueState progress = (MutableValueState) slot;
             slot = composerImpl.rememberedValue();
             if (slot == empty) {
-                slot = StateFactory.mutableState("", policy);
+                slot = States.mutableStateOf("", policy);
                 composerImpl.updateRememberedValue(slot);
             }
             MutableValueState replyText = (MutableValueState) slot;
             slot = composerImpl.rememberedValue();
             if (slot == empty) {
-                slot = StateFactory.mutableState(Boolean.FALSE, policy);
+                slot = States.mutableStateOf(Boolean.FALSE, policy);
                 composerImpl.updateRememberedValue(slot);
             }
             MutableValueState pausedState = (MutableValueState) slot;
             slot = composerImpl.rememberedValue();
             if (slot == empty) {
-                slot = StateFactory.mutableState(Boolean.FALSE, policy);
+                slot = States.mutableStateOf(Boolean.FALSE, policy);
                 composerImpl.updateRememberedValue(slot);
             }
             MutableValueState menuOpen = (MutableValueState) slot;
             slot = composerImpl.rememberedValue();
             if (slot == empty) {
-                slot = StateFactory.mutableState(Boolean.FALSE, policy);
+                slot = States.mutableStateOf(Boolean.FALSE, policy);
                 composerImpl.updateRememberedValue(slot);
             }
             MutableValueState reportOpen = (MutableValueState) slot;
@@ -2093,13 +2091,13 @@ public abstract class FeedComponentsKt {
             if (slot == empty) {
                 // The report reason starts at "Harassment" and keeps any later choice across
                 // recompositions.
-                slot = StateFactory.mutableState("Harassment", policy);
+                slot = States.mutableStateOf("Harassment", policy);
                 composerImpl.updateRememberedValue(slot);
             }
             MutableValueState reportReason = (MutableValueState) slot;
             slot = composerImpl.rememberedValue();
             if (slot == empty) {
-                slot = StateFactory.mutableState(Boolean.FALSE, policy);
+                slot = States.mutableStateOf(Boolean.FALSE, policy);
                 composerImpl.updateRememberedValue(slot);
             }
             MutableValueState confirmOpen = (MutableValueState) slot;
@@ -2112,7 +2110,7 @@ public abstract class FeedComponentsKt {
             MutableIntValue restartKey = (MutableIntValue) slot;
             slot = composerImpl.rememberedValue();
             if (slot == empty) {
-                slot = StateFactory.mutableState(Boolean.FALSE, policy);
+                slot = States.mutableStateOf(Boolean.FALSE, policy);
                 composerImpl.updateRememberedValue(slot);
             }
             MutableValueState showUploadDialog = (MutableValueState) slot;
@@ -2240,7 +2238,7 @@ public abstract class FeedComponentsKt {
                 slot = effect;
             }
             EffectHelpers.launchedEffectWithKeys(effectKeys, (SuspendBlock) slot, composerImpl);
-            SectionCards.card(d.e(ModifierRoot.EMPTY, 1.0F), 0L, true, ComposableLambdas.rememberLambda(6490079,
+            FanzFeedComponentsKt.card(d.e(ModifierRoot.EMPTY, 1.0F), 0L, true, ComposableLambdas.rememberLambda(6490079,
                     new StoriesRowContent(ownGroupIndex, launcher, viewModel, viewerGroupIndex, storyIndex, currentUser, storyGroups),
                     composerImpl), composerImpl, 3462, 2);
             // The upload dialog is shown whenever picked media is set, whatever showUploadDialog
@@ -3513,7 +3511,7 @@ public abstract class FeedComponentsKt {
             AnimatedFloat careBreathe = PackedPos.animateInfiniteFloat(infinite, 1.03f, 1.08f, StreamUtilsKt.repeatable(StreamUtilsKt.tween$default(760, 0, easing, 2), 2, 4), "careBreatheScale", impl, 29112, 0);
             AnimatedFloat hahaPhase = PackedPos.animateInfiniteFloat(infinite, 0.0f, 1.0f, StreamUtilsKt.repeatable(StreamUtilsKt.tween$default(250, 0, easing, 2), 2, 4), "hahaPhase", impl, 29112, 0);
             AnimatedFloat wowGasp = PackedPos.animateInfiniteFloat(infinite, 0.0f, 1.0f, StreamUtilsKt.repeatable(StreamUtilsKt.tween$default(540, 0, easing, 2), 2, 4), "wowGaspPhase", impl, 29112, 0);
-            Logger2 easing2 = DispatcherProvider.emphasized;
+            Easing easing2 = DispatcherProvider.emphasized;
             AnimatedFloat sadShiver = PackedPos.animateInfiniteFloat(infinite, -1.3f, 1.3f, StreamUtilsKt.repeatable(StreamUtilsKt.tween$default(95, 0, easing2, 2), 2, 4), "sadShiverX", impl, 29064, 0);
             AnimatedFloat sadTear = PackedPos.animateInfiniteFloat(infinite, 0.0f, 1.0f, StreamUtilsKt.repeatable(StreamUtilsKt.tween$default(860, 0, easing2, 2), 1, 4), "sadTearFall", impl, 29112, 0);
             AnimatedFloat angryRage = PackedPos.animateInfiniteFloat(infinite, -1.0f, 1.0f, StreamUtilsKt.repeatable(StreamUtilsKt.tween$default(68, 0, easing2, 2), 2, 4), "angryRagePhase", impl, 29064, 0);
@@ -3528,7 +3526,7 @@ public abstract class FeedComponentsKt {
                 iconSize = 36.0f;
             }
             Density density = (Density) impl.consume(CompositionLocals.LocalDensity);
-            AlignmentValue alignment = BiasAlignment.VERTICAL_BIAS_CENTER_ALIGN;
+            AlignmentValue alignment = Alignments.CenterHorizontally;
             CenterAlignment center = CenterAlignment.CENTER;
             SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(2.0f, true, center);
             float zIndex = hovered ? 30.0f : 1.0f;
@@ -3586,7 +3584,7 @@ public abstract class FeedComponentsKt {
                 long labelColor = ColorCopy.baseColor;
                 Modifier2 labelPadded = androidx.compose.foundation.layout.a.l(PaddingHelper.border(label, 1.0f, ColorCopy.copy(labelColor, 0.28f, 0.0f, 0.0f, 0.0f, 14),
                         shape), 9.0f, 3.0f);
-                MeasurePolicy boxPolicy = BoxLayoutHelper.boxMeasurePolicy(BiasAlignment.TOP_START, false);
+                MeasurePolicy boxPolicy = BoxLayoutHelper.boxMeasurePolicy(Alignments.TOP_START, false);
                 int icompoundKeyHash2 = impl.compoundKeyHash;
                 CompositionContext iapplyCompositionContext2 = impl.compositionContext();
                 Modifier2 modifierMaterialize2 = ComposedModifier.materialize(impl, labelPadded);
@@ -3610,7 +3608,7 @@ public abstract class FeedComponentsKt {
                 impl.startMovableGroup(1144221118);
             }
             impl.endGroup(false);
-            BoxAlignment centerAlignment = BiasAlignment.CENTER_ALIGNMENT;
+            BoxAlignment centerAlignment = Alignments.CENTER;
             Modifier2 modifierO = d.o(companion, iconSize);
             boolean changedScale = impl.changed(hoverScale);
             Object rememberedScale = impl.rememberedValue();
@@ -3676,10 +3674,10 @@ public abstract class FeedComponentsKt {
                     impl.startMovableGroup(812688837);
                     // The phase p runs from 0 to 1, which gives these ranges: -6..2, -6..6,
                     // 1.08..0.95 and 0.94..1.08. At p = 0.5 the values are -2, 0, 1.015 and 1.01.
-                    float fFloatValue = ((Number) hahaPhase.valueState.getValue()).floatValue() * 8.0f + -6.0f;
-                    float fFloatValue2 = ((Number) hahaPhase.valueState.getValue()).floatValue() * 12.0f + -6.0f;
-                    float fFloatValue3 = 1.08f - (((Number) hahaPhase.valueState.getValue()).floatValue() * 0.13f);
-                    float fFloatValue4 = (((Number) hahaPhase.valueState.getValue()).floatValue() * 0.14f) + 0.94f;
+                    float fFloatValue = ((Number) hahaPhase.getValue()).floatValue() * 8.0f + -6.0f;
+                    float fFloatValue2 = ((Number) hahaPhase.getValue()).floatValue() * 12.0f + -6.0f;
+                    float fFloatValue3 = 1.08f - (((Number) hahaPhase.getValue()).floatValue() * 0.13f);
+                    float fFloatValue4 = (((Number) hahaPhase.getValue()).floatValue() * 0.14f) + 0.94f;
                     // The transform lambda holds plain floats, so it is rebuilt whenever any of
                     // the four values changes, which means on every animation frame.
                     boolean impl7 = impl.changedFloat(fFloatValue) | impl.changedFloat(fFloatValue2) | impl.changedFloat(fFloatValue3) | impl.changedFloat(fFloatValue4);
@@ -3933,7 +3931,7 @@ public abstract class FeedComponentsKt {
             boolean zChanged3 = composerImpl.changed(getCurrentValue((OnReactionListener) objRememberedValue));
             Object objRememberedValue3 = composerImpl.rememberedValue();
             if (zChanged3 || objRememberedValue3 == sentinelKey) {
-                objRememberedValue3 = StateFactory.createState(new Offset(0L), LanguageKind.DEFAULT);
+                objRememberedValue3 = States.mutableStateOf(new Offset(0L), EqualityPolicy.STRUCTURAL);
                 composerImpl.updateRememberedValue(objRememberedValue3);
             }
             MutableState stateCreateState = (MutableState) objRememberedValue3;

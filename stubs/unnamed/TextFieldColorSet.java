@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for material3's TextFieldColors under the name TextFieldColorSet: the colours a text field is given (the field stand-in draws no colours). */
+public final class TextFieldColorSet {
+    public final long[] colors;
+
+    public TextFieldColorSet(long[] colors) {
+        this.colors = colors;
+    }
+}
