@@ -164,6 +164,10 @@ public class AppStrings extends AppealMapper {
         return "No comments yet. Be the first!";
     }
 
+    public String commentPlaceholder() {
+        return "Write a comment...";
+    }
+
     public String replyingTo() {
         return "Replying to";
     }

@@ -22,7 +22,7 @@ class ViewActionTask private constructor(val state:Int, val ref1:Any?, val ref2:
     /**
      * The parameter order differs from the slot order: ref4 comes first and ref2 comes fourth.
      */
-    constructor(                                                                                                                                                                      ref4:FeedViewModel,ref1:Any?,                                      ref3:Any?           ,ref2:m73<*>,state:Int):this(state,ref1,ref2,ref3,ref4)
+    constructor(                                                                                                                                                                      ref4:FeedViewModel,ref1:Any?,                                      ref3:Any?           ,ref2:Any?,state:Int):this(state,ref1,ref2,ref3,ref4)
     /**
      * This constructor always builds state 1.
      */

@@ -238,7 +238,7 @@ import unnamed.ItemListLambda;
 import unnamed.LanguageKind;
 import unnamed.LifecycleOwnerHandle;
 import unnamed.LikeIconLambda;
-import unnamed.LikeToggleAction;
+import unnamed.ViewActionTask;
 import unnamed.ListKey;
 import unnamed.LiveConfigComposable;
 import unnamed.LocalMap;
@@ -1691,7 +1691,7 @@ public abstract class FeedComponentsKt {
                     closeViewerSlot = new StateSetterAction(4, viewedImage);
                     composer.updateRememberedValue(closeViewerSlot);
                 }
-                ImageViewer(viewerImages, 0, "", 0, 0, 0, false, null, null, null, (Callback) closeViewerSlot,
+                ItemListDialog(viewerImages, 0, "", 0, 0, 0, false, null, null, null, (Callback) closeViewerSlot,
                         composer, 432, 1016);
             } else {
                 composer.startReplaceGroup(-1908071777);
@@ -1756,6 +1756,30 @@ public abstract class FeedComponentsKt {
 
     public static final boolean getBooleanValue(MutableValueState state) {
         return (Boolean) state.getValue();
+    }
+
+    public static final List mentionSuggestionsOf(MutableValue state) {
+        return (List) state.getValue();
+    }
+
+    public static final boolean mentionLoadingOf(MutableValue state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean gifPickerVisibleOf(MutableValue state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final String viewedImageOf(MutableValue state) {
+        return (String) state.getValue();
+    }
+
+    public static final CommentEntity menuCommentOf(MutableValue state) {
+        return (CommentEntity) state.getValue();
+    }
+
+    public static final Set markedIdsOf(MutableValue state) {
+        return (Set) state.getValue();
     }
 
     /**
@@ -2330,6 +2354,18 @@ public abstract class FeedComponentsKt {
     }
 
     public static final String getText(MutableValueState state) {
+        return (String) state.getValue();
+    }
+
+    public static final boolean isMediaPlaying(MutableValue state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final int readIntState(MutableValue state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    public static final String readTextState(MutableValue state) {
         return (String) state.getValue();
     }
 
@@ -3183,11 +3219,11 @@ public abstract class FeedComponentsKt {
                     | startRestartGroup.changedInstance(context);
             Object likeSlot = startRestartGroup.nextSlot();
             if (likeChanged || likeSlot == emptySlot) {
-                LikeToggleAction likeAction = new LikeToggleAction(viewModel, story, context, onUpdated, 5);
+                ViewActionTask likeAction = new ViewActionTask(viewModel, story, context, onUpdated, 5);
                 startRestartGroup.updateValue(likeAction);
                 likeSlot = likeAction;
             }
-            SharedComposables.CircleIconButton((NoArgFunction) likeSlot, TestTagKt.a(modifier, "story_like_heart_button"),
+            SharedComposables.CircleIconButton((Function0) likeSlot, TestTagKt.a(modifier, "story_like_heart_button"),
                     false, 0L, 0.0F, null, ComposableLambdas.composableLambda(1854828198,
                             new LikeIconLambda(likeTrigger, 0), startRestartGroup),
                     startRestartGroup, 1572912, 60);
