@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class AppPrefs extends AppStrings {
+public class AppPrefs extends AppStrings implements StoriesHost {
     protected AppPrefs() {
     }
 }

@@ -2308,6 +2308,49 @@ class FeedViewModel(context: Context) : ViewModel() {
         currentUser.value = currentUser.value?.let { byId[it.id] ?: it }
     }
 
+    // Members of the feed components (comment sheet, stories row).
+    /** Ids of the viewer's comments still in the outbox: shown as pending until written. */
+    private val pendingCommentIds: kotlinx.coroutines.flow.StateFlow<Set<String>> =
+        MutableStateFlow(emptySet<String>()).also { ids -> viewModelScope.launch { outbox.collect { list -> ids.value = list.filter { it.actionType == "COMMENT" }.map { it.targetId }.toSet() } } }
+    fun commentStateFlow(): kotlinx.coroutines.flow.StateFlow<Set<String>> = pendingCommentIds
+
+    /** The hashtags of the posts loaded, most used first (without '#'), for the composers' suggestions. */
+    @JvmField val hashtagsFlow: kotlinx.coroutines.flow.StateFlow<List<String>> =
+        MutableStateFlow(emptyList<String>()).also { tags ->
+            viewModelScope.launch {
+                kotlinx.coroutines.flow.combine(posts, feedPosts) { a, b -> a + b }.collect { list ->
+                    tags.value = list.distinctBy { it.id }.flatMap { post -> Regex("#([A-Za-z0-9_]+)").findAll(post.caption).map { it.groupValues[1].lowercase() }.toList() }
+                        .groupingBy { it }.eachCount().entries.sortedByDescending { it.value }.map { it.key }
+                }
+            }
+        }
+
+    /** Ids of the comments the viewer has hidden from their own view. */
+    @JvmField val markedCommentIdsFlow = MutableStateFlow<Set<String>>(emptySet())
+
+    /** The admin's moderation view: admins see what others can't (test accounts' stories). */
+    @JvmField val adminMode = isAdmin
+
+    /** Tells [recipientId] of an interaction ([type]: like, comment...) with [targetId], in their notifications. */
+    suspend fun pushNotification(recipientId: String, type: String, text: String, targetId: String, commentId: String?, imageUri: String) {
+        val sender = currentUser.value ?: return
+        if (recipientId.isBlank() || recipientId == sender.id) return
+        val notification = NotificationEntity(
+            id = "ntf_${type}_${targetId}_${sender.id}_${System.currentTimeMillis()}",
+            userId = recipientId,
+            senderId = sender.id,
+            senderName = sender.fullName,
+            senderPhoto = sender.profilePhoto,
+            senderVerified = sender.isVerified,
+            type = type,
+            postId = targetId,
+            postImage = imageUri,
+            targetCommentId = commentId.orEmpty(),
+            text = "${sender.fullName} $text".trim()
+        )
+        runCatching { supabase.from("notifications").upsert(notification) }
+    }
+
     // Members the Java screens call.
     // Connectivity, as the network callback reports it.
     @JvmField val isOffline = isOfflineSession

@@ -2,6 +2,11 @@ package unnamed
 
 import com.quavofen.fanzfeed.data.UserEntity
 
+/** An @mention being typed at the end of a text: the '@' at [start], and the handle typed so far. */
+data class MentionToken(@JvmField val start: Int, private val handle: String) {
+    fun query(): String = handle
+}
+
 /** Mentions and hashtags in post and comment texts, and the user ids tagged in a post. */
 object MentionParser {
     /** An @handle or a #hashtag: letters, digits, '_' and '.' after the sign. */
@@ -34,5 +39,14 @@ object MentionParser {
         }
         if (cursor < text.length) segments.add(TextPart(text.substring(cursor)))
         return segments
+    }
+
+    /** The mention being typed at the end of [text] (an '@' at a word start, then handle characters); null when none. */
+    @JvmStatic fun findToken(text: String): MentionToken? {
+        val start = text.lastIndexOf('@')
+        if (start < 0 || start > 0 && !text[start - 1].isWhitespace()) return null
+        val handle = text.substring(start + 1)
+        if (!handle.all { it.isLetterOrDigit() || it == '_' || it == '.' }) return null
+        return MentionToken(start, handle)
     }
 }

@@ -7,6 +7,7 @@ import com.quavofen.fanzfeed.data.StoryEntity
 import com.quavofen.fanzfeed.data.UserEntity
 import io.github.jan.supabase.postgrest.from
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -88,7 +89,9 @@ class StoryProgressTimer(
     private val progress: MutableState<Float>,
     private val itemIndex: MutableState<Int>,
     private val groupIndex: MutableState<Int?>,
-) {
+) : SuspendBlock(null, null, null, -1) {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // A missing or paused story does nothing: no view is recorded and the progress is not
         // reset.

@@ -12,7 +12,7 @@ import kotlinx.serialization.json.put
  * A background step picked by kind. Kind 22: a chat push reached the recipient's device, so the
  * conversation's undelivered messages to that recipient are marked delivered.
  */
-class SuspendBlock(
+open class SuspendBlock(
     private val first: Any?,
     private val second: Any?,
     continuation: Continuation<*>?,

@@ -121,7 +121,7 @@ import unnamed.UiNodeOps;
 import unnamed.Updaters;
 import unnamed.ValueCallback;
 import unnamed.VerticalAlign;
-import unnamed.VoiceRecorder;
+import unnamed.VoicePlayerState;
 import unnamed.t85;
 import android.media.MediaRecorder;
 import android.os.Build;
@@ -314,7 +314,7 @@ import unnamed.SingleArgFunction;
 import unnamed.SingletonContents;
 import unnamed.SizeFactory;
 import unnamed.Sizing;
-import unnamed.SortComparator;
+import unnamed.EntityComparator;
 import unnamed.SortedIntMapCopier;
 import unnamed.SpanStyleSpec;
 import unnamed.StartRecordingTask;
@@ -327,12 +327,13 @@ import unnamed.StoriesRowContent;
 import unnamed.StoriesRowRestart;
 import unnamed.StoryActionLambda;
 import unnamed.StoryMediaPickedCallback;
-import unnamed.StoryProgressEffect;
+import unnamed.StoryProgressTimer;
 import unnamed.StoryTextContent;
 import unnamed.StoryUploadDialogContent;
 import unnamed.StoryUploadDismiss;
 import unnamed.StoryViewerContent;
-import unnamed.StoryVisibility;
+import unnamed.ContentModerator;
+import unnamed.ValueState;
 import unnamed.StreamUtilsKt;
 import unnamed.StringChecks;
 import unnamed.StringOps;
@@ -353,7 +354,6 @@ import unnamed.TextValue;
 import unnamed.Texts;
 import unnamed.Theme;
 import unnamed.ThemeValues;
-import unnamed.TimeFormat;
 import unnamed.TimerTask;
 import unnamed.TransitionHolder;
 import unnamed.UiBuilders;
@@ -366,7 +366,6 @@ import unnamed.VectorIcon;
 import unnamed.VibrationEffects;
 import unnamed.VibrationPatterns;
 import unnamed.VideoPlayerCallback;
-import unnamed.VideoUpdateCallback;
 import unnamed.ViewerListContent;
 import unnamed.bk4;
 import unnamed.m73;
@@ -706,10 +705,10 @@ public abstract class FeedComponentsKt {
             boolean recorderKeyChanged = composer.changed(post.getId());
             Object recorderSlot = composer.rememberedValue();
             if (recorderKeyChanged || recorderSlot == empty) {
-                recorderSlot = new VoiceRecorder();
+                recorderSlot = new VoicePlayerState();
                 composer.updateRememberedValue(recorderSlot);
             }
-            VoiceRecorder recorder = (VoiceRecorder) recorderSlot;
+            VoicePlayerState recorder = (VoicePlayerState) recorderSlot;
             boolean recordingKeyChanged = composer.changed(post.getId());
             Object recordingSlot = composer.rememberedValue();
             if (recordingKeyChanged || recordingSlot == empty) {
@@ -1803,11 +1802,11 @@ public abstract class FeedComponentsKt {
 
     public static final void startRecording(CoroutineScope scope, FeedViewModel viewModel, MutableValueState recorderState,
             MutableValueState fileState, MutableValueState recordingState, MutableValueState optionsVisible,
-            MutableIntValue elapsedState, KeyboardHandle keyboard, Context context) {
+            MutableIntValue elapsedState, VoicePlayerState keyboard, Context context) {
         // Any earlier recording is discarded first, so a previous recorder or file is not left
         // behind when the new one starts.
         discardRecording(scope, recorderState, fileState, recordingState, elapsedState);
-        keyboard.hide();
+        keyboard.stop();
         optionsVisible.setValue(Boolean.FALSE);
         EffectLaunchers.launch(scope, null,
                 new StartRecordingTask(context, viewModel, recorderState, fileState, elapsedState, recordingState, null, 10), 3);
@@ -1883,7 +1882,7 @@ public abstract class FeedComponentsKt {
                     }
                 }
                 // Cached until the post id or the reactions list changes.
-                reactionsSlot = CollectionOps.sortedWith(new SortComparator(18), filtered);
+                reactionsSlot = CollectionOps.sortedWith(new EntityComparator(18), filtered);
                 composerImpl.updateRememberedValue(reactionsSlot);
             }
             List postReactions = (List) reactionsSlot;
@@ -1927,7 +1926,7 @@ public abstract class FeedComponentsKt {
                 Iterable entries = (Iterable) counts.entrySet();
                 // At most three types are kept, in comparator order. If there are no counts, the
                 // list is empty.
-                Iterable topEntries = CollectionOps.take(CollectionOps.sortedWith(new SortComparator(19), entries), 3);
+                Iterable topEntries = CollectionOps.take(CollectionOps.sortedWith(new EntityComparator(19), entries), 3);
                 // The size argument is only a capacity hint. 10 is used when the size of
                 // topEntries is not known up front.
                 ArrayList topTypes = new ArrayList<>(CollectionSizes.sizeOrDefault(topEntries, 10));
@@ -2144,7 +2143,6 @@ public abstract class FeedComponentsKt {
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
                     StoryEntity story = (StoryEntity) item;
-                    StoryVisibility visibility = StoryVisibility.INSTANCE;
                     UserEntity author = (UserEntity) ((Map) usersState.getValue()).get(story.getAuthorId());
                     String authorId = story.getAuthorId();
                     boolean privileged;
@@ -2156,7 +2154,7 @@ public abstract class FeedComponentsKt {
                     } else {
                         privileged = true;
                     }
-                    if (StoryVisibility.canView(author, authorId, currentUser, privileged)) {
+                    if (ContentModerator.canSeeTestAccount(author, authorId, currentUser, privileged)) {
                         visible.add(item);
                     }
                 }
@@ -2178,7 +2176,7 @@ public abstract class FeedComponentsKt {
                     List group = (List) entry.getValue();
                     // Within each group, stories are ordered by the comparator. The order of the
                     // groups themselves is kept.
-                    groups.add(CollectionOps.sortedWith(new SortComparator(20), group));
+                    groups.add(CollectionOps.sortedWith(new EntityComparator(20), group));
                 }
                 composerImpl.updateRememberedValue(slot);
             }
@@ -2234,8 +2232,8 @@ public abstract class FeedComponentsKt {
                     | composerImpl.changedInstance(storyGroups);
             slot = composerImpl.rememberedValue();
             if (effectChanged || slot == empty) {
-                StoryProgressEffect effect = new StoryProgressEffect(currentStory, paused, viewModel, openGroup, storyGroups,
-                        progress, storyIndex, viewerGroupIndex, null);
+                StoryProgressTimer effect = new StoryProgressTimer(currentStory, paused, viewModel, openGroup, storyGroups,
+                        progress, storyIndex, viewerGroupIndex);
                 composerImpl.updateRememberedValue(effect);
                 slot = effect;
             }
@@ -2473,10 +2471,10 @@ public abstract class FeedComponentsKt {
                         | startRestartGroup.changedInstance(lifecycleOwner);
                 Object updateSlot = startRestartGroup.nextSlot();
                 if (updateChanged || updateSlot == emptySlot) {
-                    updateSlot = new VideoUpdateCallback(story, lifecycleOwner, player$delegate, 8);
+                    updateSlot = new MultiCaseLambda(story, lifecycleOwner, player$delegate, 8);
                     startRestartGroup.updateValue(updateSlot);
                 }
-                AndroidView_androidKt.b(factory, playerModifier, onRelease, (SingleArgFunction) updateSlot,
+                AndroidView_androidKt.b(factory, playerModifier, onRelease, (Action1) updateSlot,
                         startRestartGroup, 0);
                 startRestartGroup.endMovableGroup();
                 startRestartGroup.endReplaceGroup();
@@ -2905,8 +2903,7 @@ public abstract class FeedComponentsKt {
         // The first endNode() closes the name row. The two after the time text close the text
         // column and the tappable author row.
         startRestartGroup.endNode();
-        TimeFormat timeFormat = TimeFormat.instance;
-        Texts.text(TimeFormat.relativeTime(story.getCreatedAt()), null, ComposeCore.gray(), TextUnits.sp(11), null, null,
+        Texts.text(ContentModerator.formatRelativeTime(story.getCreatedAt()), null, ComposeCore.gray(), TextUnits.sp(11), null, null,
                 null, 0L, null, 0L, 0, false, 1, 0, null, startRestartGroup, 3456, 3072, 122866);
         startRestartGroup.endNode();
         startRestartGroup.endNode();
@@ -3264,7 +3261,7 @@ public abstract class FeedComponentsKt {
                             new DialogDismissButton(7, showReportDrawer$delegate), startRestartGroup),
                     SingletonContents.reportDialogTitle,
                     ComposableLambdas.composableLambda(930140846,
-                            new ReportReasonsContent(story, reportReasons, selectedReportReason$delegate, 7),
+                            new ReportReasonsContent(reportReasons, (ValueState) selectedReportReason$delegate, 7),
                             startRestartGroup),
                     null, 0L, 0L, 0L, 0L, null, startRestartGroup, 1772598, 16276);
         } else {

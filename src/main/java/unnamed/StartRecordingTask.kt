@@ -1,0 +1,63 @@
+package unnamed
+
+import android.content.Context
+import android.media.MediaRecorder
+import android.os.Build
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import java.io.File
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Starts a voice comment's recording: AAC in MPEG-4 at 64 kbps and 32 kHz, 2 minutes at most, into
+ * a new file of the cache. Once it runs, the recorder and the file are kept in their states and the
+ * count starts at 0; when it can't start, the partial file goes and the user is told.
+ */
+class StartRecordingTask(
+    private val context: Context,
+    private val viewModel: FeedViewModel,
+    private val recorderState: MutableState<Any?>,
+    private val fileState: MutableState<Any?>,
+    private val elapsedState: Any,
+    private val recordingState: MutableState<Any?>,
+    continuation: Continuation<*>?,
+    kind: Int
+) : SuspendBlock(null, null, continuation, kind) {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val out = File(context.cacheDir, "voice_comment_${System.currentTimeMillis()}.m4a")
+        val recorder = withContext(Dispatchers.IO) { start(out) }
+        if (recorder == null) {
+            viewModel.showMessage("Could not start recording. Please try again.")
+            return
+        }
+        recorderState.value = recorder
+        fileState.value = out
+        (elapsedState as MutableIntState).setIntValue(0)
+        recordingState.value = true
+    }
+
+    @Suppress("DEPRECATION")
+    private fun start(out: File): MediaRecorder? {
+        val recorder = runCatching { if (Build.VERSION.SDK_INT >= 31) MediaRecorder(context) else MediaRecorder() }.getOrNull() ?: return null
+        val started = runCatching {
+            recorder.setAudioSource(MediaRecorder.AudioSource.MIC)
+            recorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
+            recorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
+            recorder.setAudioEncodingBitRate(64000)
+            recorder.setAudioSamplingRate(32000)
+            recorder.setMaxDuration(120000)
+            recorder.setOutputFile(out.absolutePath)
+            recorder.prepare()
+            recorder.start()
+        }.isSuccess
+        if (started) return recorder
+        runCatching { recorder.reset() }
+        runCatching { recorder.release() }
+        runCatching { if (out.exists()) out.delete() }
+        return null
+    }
+}
