@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the layout constants of AlignmentCatalog (Alignment.Companion and Arrangement values, and spacedBy alignment lambdas, under the names the code reads). Its other members, if any, belong to the stand-ins they concern.
+ * Stand-in for the layout constants of AlignmentCatalog (Alignment.Companion and Arrangement values, and spacedBy alignment lambdas, under the names the code reads) and a text field edit (applyEdit). Its other members, if any, belong to the stand-ins they concern.
  */
 public final class AlignmentCatalog {
     private AlignmentCatalog() {
@@ -104,4 +104,9 @@ public final class AlignmentCatalog {
     public static final BiasAlignment iconAlignment = androidx.compose.ui.Alignment.Center;
 
     public static final BiasAlignment topStart = androidx.compose.ui.Alignment.TopStart;
+
+    /** A text field edit: the edited text replaces the previous one. */
+    public static String applyEdit(String previous, FormState state, String edited) {
+        return edited;
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for the animated value (Animatable, or the State of an animation) under the name AnimatedFloat. */
-public interface AnimatedFloat {
+public interface AnimatedFloat extends ObservedValue {
     Object getValue();
 }

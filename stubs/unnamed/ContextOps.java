@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the weight member of the grab-bag ContextOps (RowScope/ColumnScope.weight(Modifier, weight), the Modifier receiver left out). Its other members, if any, belong to the stand-ins they concern.
+ * Stand-in for the weight member of the grab-bag ContextOps (RowScope/ColumnScope.weight(Modifier, weight), the Modifier receiver left out) and LazyListScope.item (under the names addItem and addHeader). Its other members, if any, belong to the stand-ins they concern.
  */
 public final class ContextOps {
     private ContextOps() {
@@ -9,6 +9,10 @@ public final class ContextOps {
 
     public static androidx.compose.ui.Modifier weight(float weight) {
         return new androidx.compose.foundation.layout.LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+    }
+
+    public static void addHeader(LazyListBuilder builder, Object key, Object content, int mask) {
+        builder.item(key, null, (ComposableFunction) content);
     }
 
     public static void addItem(LazyListBuilder builder, Object key, Object content, int mask) {

@@ -13,6 +13,15 @@ public final class TextFieldComposable {
         TextKt.emitTextField(value, onValueChange, modifier, !readOnly, label, placeholder, composer);
     }
 
+    public static void TextField(Object value, Object onValueChange, BaseMarkerInterface modifier, boolean readOnly, Object textStyle,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, boolean isError,
+            Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+            int minLines, Object shape, Object colors, Object composer, int changed, int changed1, int changed2, int defaults) {
+        textField(value, onValueChange, modifier, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, supportingText,
+                isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors,
+                composer, changed, changed1, changed2, defaults);
+    }
+
     /** render(value, onValueChange, modifier, enabled, ...): the outlined field in the order its restart lambda keeps. */
     public static void render(Object value, Object onValueChange, BaseMarkerInterface modifier, boolean enabled, Object textStyle,
             Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText, boolean readOnly,

@@ -93,7 +93,7 @@ public final class AnnouncementComposeLambda implements Function2 {
                 final String handler = (String)handlerObj;
                 final Composer composer = (Composer)composerObj;
                 final int flags = (Integer)changedFlags;
-                final Alignment centerAlignment = Alignment.CENTER;
+                final NodeLambda centerAlignment = Alignment.CENTER;
                 // The low two bits equal to 0b10 mean no argument changed. Together with a
                 // skipping composer, the whole group is reused and nothing below runs. This early
                 // return has to come before any node or group is started, or the open and close
@@ -116,7 +116,7 @@ public final class AnnouncementComposeLambda implements Function2 {
                 final CompositionContext compositionContext = composerImpl.compositionContext();
                 final Modifier materialize = ComposedModifier.materialize(composer, rootModifier);
                 ComposeNodeCompanion.INSTANCE.getClass();
-                final ComposableLambda composableLambda = ComposeNodeConstants.CONSTRUCTOR;
+                final UiNodeConstructor composableLambda = ComposeNodeConstants.CONSTRUCTOR;
                 final ComposerImpl composerImpl2 = (ComposerImpl)composer;
                 // Every startReusableNode in this case is closed by exactly one endNode(true)
                 // further down, seven in all. Every startReplaceGroup is closed by one
@@ -288,7 +288,7 @@ public final class AnnouncementComposeLambda implements Function2 {
                 // The first endNode closes the badge box and this one closes the header row. The
                 // divider and content that follow are children of the root column.
                 composerImpl2.endNode(true);
-                ComposeButtons.HorizontalDivider(null, 0.6f, AppColors.getDivider(), composer, 48, 1);
+                Dividers.horizontalDivider(null, 0.6f, AppColors.getDivider(), composer, 48, 1);
                 // weight with fill set to true lets the scrolling column take the height left
                 // after the header and divider. The bottom spacer therefore scrolls with the
                 // content instead of pushing anything off screen.
@@ -366,7 +366,7 @@ public final class AnnouncementComposeLambda implements Function2 {
                 final CompositionContext compositionContext8 = composerImpl3.compositionContext();
                 final Modifier materialize10 = ComposedModifier.materialize(composer, modifier);
                 ComposeNodeCompanion.INSTANCE.getClass();
-                final ComposableLambda composableLambda2 = ComposeNodeConstants.CONSTRUCTOR;
+                final UiNodeConstructor composableLambda2 = ComposeNodeConstants.CONSTRUCTOR;
                 final ComposerImpl composerImpl4 = (ComposerImpl)composer;
                 composerImpl4.startReusableNode();
                 if (composerImpl4.inserting) {
@@ -387,7 +387,7 @@ public final class AnnouncementComposeLambda implements Function2 {
                 ComposeNodeUpdater.set(composer, setModifier2, materialize10);
                 // A 0.6-wide divider in the outline colour separates the input bar from what sits
                 // above it.
-                ComposeButtons.HorizontalDivider(null, 0.6f, AppColors.getOutline(), composer, 48, 1);
+                Dividers.horizontalDivider(null, 0.6f, AppColors.getOutline(), composer, 48, 1);
                 final Modifier padding4 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.e(modifier, 1.0f), 12.0f, 10.0f);
                 final VerticalAlignment centerVertically = AlignmentCatalog.HORIZONTAL_BIAS_CENTER;
                 final RowMeasurePolicy row3 = BoxKt.row(new SpacedAlignedArrangement(8.0f, true, Alignment.CENTER), centerVertically, composer, 54);
@@ -483,10 +483,10 @@ public final class AnnouncementComposeLambda implements Function2 {
             default: {
                 final List list = (List)inputStateObj;
                 final Set set3 = (Set)inputValueObj;
-                final AppPrefs appPrefs = (AppPrefs)viewModelObj;
+                final FormatSpec appPrefs = (FormatSpec)viewModelObj;
                 final Function1 handler2 = (Function1)handlerObj;
                 final Function1 entity2 = (Function1)entityObj;
-                final Modifier navigator2 = (Modifier)navigatorObj;
+                final Modifier2 navigator2 = (Modifier2)navigatorObj;
                 final String text2 = (String)textObj;
                 final Function0 callback2 = (Function0)callbackObj;
                 final Set context2 = (Set)contextObj;

@@ -42,6 +42,7 @@ public class AppStrings extends AppealMapper {
     public String screenshotLabel = "Replace Screenshot";
     public String attachLabel = "Remove Screenshot";
     public String sendLabel = "Send";
+    public String messageHint = "Type your message";
     public String sendingLabel = "Send Report";
     public String stopLabel = "Stop";
     public String listenLabel = "Listen";

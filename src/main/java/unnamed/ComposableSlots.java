@@ -1,6 +1,7 @@
 /*
  * The grab-bag ComposableSlots: the icon contents of the feed's comment bar buttons (close, cancel
- * reply, remove photo, send voice comment, record) and border (BorderKt.border).
+ * reply, remove photo, send voice comment, record), the saved drafts list's empty item, and border
+ * (BorderKt.border).
  */
 package unnamed;
 
@@ -15,6 +16,12 @@ public final class ComposableSlots {
     public static final Function2<Object, Object, Object> removePhotoContent = iconContent("Close", "Remove photo");
     public static final Function2<Object, Object, Object> sendVoiceContent = iconContent("Send", "Send voice comment");
     public static final Function2<Object, Object, Object> micContent = iconContent("Mic", "Record voice comment");
+
+    public static final ComposableFunction<Object, Object, Object, Object> savedDraftsEmptyContent = (scope, composer, changed) -> {
+        TextComposable.Text("No saved drafts yet", null, AppColors.getSecondary(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                null, composer, 0, 0, 0);
+        return Unit.INSTANCE;
+    };
 
     private ComposableSlots() {
     }

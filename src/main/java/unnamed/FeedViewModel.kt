@@ -2308,6 +2308,13 @@ class FeedViewModel(context: Context) : ViewModel() {
         currentUser.value = currentUser.value?.let { byId[it.id] ?: it }
     }
 
+    // Members of feedcomp-deps.
+    /** Saves [caption] as the caption of the post [postId] (CaptionUpdateCall), as the post's inline edit does. */
+    fun updateComment(caption: String, postId: String) {
+        val post = findPost(postId) ?: return
+        viewModelScope.launch { CaptionUpdateCall(caption, this@FeedViewModel, post) {}.invoke(this) }
+    }
+
     // Members the Java screens call.
     // Connectivity, as the network callback reports it.
     @JvmField val isOffline = isOfflineSession

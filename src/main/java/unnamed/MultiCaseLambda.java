@@ -79,7 +79,7 @@ public final class MultiCaseLambda implements Action1 {
         switch (caseId) {
 
             case 0:
-                return AuthenticatedSupabaseApi.b(
+                return AuthenticatedRequests.configure(
                         (String) arg2,
                         (Action1) arg3,
                         (AuthenticatedSupabaseApi) arg1,
@@ -91,9 +91,9 @@ public final class MultiCaseLambda implements Action1 {
                 Action1 onProfileClick = (Action1) arg3;
                 Action0 onNewConversation = (Action0) arg1;
 
-                ListBuilder listBuilder = (ListBuilder) p1;
+                LazyListBuilder listBuilder = (LazyListBuilder) p1;
 
-                List rows = ThemeColors.items;
+                List rows = ThemeColors.PRESETS;
 
                 IntKeyMapper keyMapper = new IntKeyMapper(15);
                 int size = rows.size();
@@ -156,7 +156,7 @@ public final class MultiCaseLambda implements Action1 {
                 // drafts is read twice, once for the empty check and again for the list that is
                 // laid out.
                 if (((List) drafts.getValue()).isEmpty()) {
-                    ContextOps.addHeader(listBuilder, "saved_drafts_empty", ComposeDefaults.EMPTY_CONTENT, 2);
+                    ContextOps.addHeader(listBuilder, "saved_drafts_empty", ComposableSlots.savedDraftsEmptyContent, 2);
                 } else {
 
                     List value = (List) drafts.getValue();
@@ -261,8 +261,8 @@ public final class MultiCaseLambda implements Action1 {
 
                     String path = file.getAbsolutePath();
 
-                    FeedViewModel.submitComment(viewModel, post, "", replyToId, replyToName, null, path,
-                            new CallbackAdapter2(viewModel, 5), 16);
+                    viewModel.submitComment(post, "", replyToId, replyToName, "", path,
+                            new CallbackAdapter2(viewModel, 5));
 
                 } else {
 
@@ -413,7 +413,7 @@ public final class MultiCaseLambda implements Action1 {
                                 new ColorOps(ColorOps.withAlpha(ComposeUiUtils.fromArgb(4281908728L), normalizedWaveWow * 0.45f, 0.0f, 0.0f, 0.0f, 14)),
                                 new ColorOps(ColorOps.TRANSPARENT)
                         });
-                        DrawExtensions.drawCircle(scope, new GradientBrush(colorsWow, centerBand, maxRadiusPx2), maxRadiusPx2, centerBand, null, 120);
+                        DrawExtensions.drawCircle(scope, new RadialGradientBrush(colorsWow, centerBand, maxRadiusPx2), maxRadiusPx2, centerBand, null, 120);
                         break;
                     }
 
@@ -425,7 +425,7 @@ public final class MultiCaseLambda implements Action1 {
                         });
 
                         // The angry glow uses a radius 5% larger than the other reactions.
-                        DrawExtensions.drawCircle(scope, new GradientBrush(colorsAngry, centerBand, maxRadiusPx2 * 1.05f), maxRadiusPx2 * 1.05f, centerBand, null, 120);
+                        DrawExtensions.drawCircle(scope, new RadialGradientBrush(colorsAngry, centerBand, maxRadiusPx2 * 1.05f), maxRadiusPx2 * 1.05f, centerBand, null, 120);
                         break;
                     }
 
@@ -441,7 +441,7 @@ public final class MultiCaseLambda implements Action1 {
                                 new ColorOps(ColorOps.TRANSPARENT)
                         });
 
-                        DrawExtensions.drawCircle(scope, new GradientBrush(colorsHeart, centerBand, maxRadiusPx2), maxRadiusPx2, centerBand, null, 120);
+                        DrawExtensions.drawCircle(scope, new RadialGradientBrush(colorsHeart, centerBand, maxRadiusPx2), maxRadiusPx2, centerBand, null, 120);
                         break;
                     }
 
@@ -451,7 +451,7 @@ public final class MultiCaseLambda implements Action1 {
                                 new ColorOps(ColorOps.withAlpha(ComposeUiUtils.fromArgb(4294688548L), 0.16f, 0.0f, 0.0f, 0.0f, 14)),
                                 new ColorOps(ColorOps.TRANSPARENT)
                         });
-                        DrawExtensions.drawCircle(scope, new GradientBrush(colorsCare, centerBand, maxRadiusPx2), maxRadiusPx2, centerBand, null, 120);
+                        DrawExtensions.drawCircle(scope, new RadialGradientBrush(colorsCare, centerBand, maxRadiusPx2), maxRadiusPx2, centerBand, null, 120);
                         break;
                     }
 
@@ -464,7 +464,7 @@ public final class MultiCaseLambda implements Action1 {
             }
 
             case 13:
-                return HttpCacheKt.a((OutgoingContent) arg2, (Action1) arg3, (Action1) arg1, (String) p1);
+                return HttpCacheKt.mergedHeadersLookup((OutgoingContent) arg2, (Action1) arg3, (Action1) arg1).invoke((String) p1);
 
 
             default: {

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One function object serving many unrelated mappings, chosen by variant. Callers rely on the
  * variant numbers, so cases must keep their numbers.
  */
-public final class SupabaseQueryMapper implements uy1 {
+public final class SupabaseQueryMapper implements UnaryCallback {
     public final int variant;
 
     public SupabaseQueryMapper(int i) {
@@ -99,13 +99,14 @@ public final class SupabaseQueryMapper implements uy1 {
                 // The same constant is returned for every post.
                 return "profile_post_card";
             case 15:
-                return ProfileMetaCodec.configureCodecJson((JsonBuilder) obj);
+                ProfileMetaCodec.configureCodecJson((JsonBuilder) obj);
+                return Unit.INSTANCE;
             case 16:
                 JsonBuilder jsonBuilder = (JsonBuilder) obj;
                 jsonBuilder.getClass();
-                jsonBuilder.b = true;
-                jsonBuilder.c = true;
-                jsonBuilder.d = true;
+                jsonBuilder.setExplicitNulls(true);
+                jsonBuilder.setIgnoreUnknownKeys(true);
+                jsonBuilder.setLenient(true);
                 return Unit.INSTANCE;
             case 17:
                 return Intrinsics.areEqual((String) obj, RangeUnits.Bytes.getUnitToken());
@@ -116,9 +117,9 @@ public final class SupabaseQueryMapper implements uy1 {
             case 20:
                 PostScoreResult postScoreResult = (PostScoreResult) obj;
                 postScoreResult.getClass();
-                List emptyList = EmptyListHolder.EMPTY;
+                List emptyList = EmptyListHolder.entries;
                 // Weighs the post by its final score. Case 24 repeats this mapping.
-                return EmptyListHolder.weigh(postScoreResult.getPost(), postScoreResult.getFinalScore());
+                return EmptyListHolder.scoreFor(postScoreResult.getPost(), postScoreResult.getFinalScore());
             case 21:
                 PostScoreResult postScoreResult2 = (PostScoreResult) obj;
                 postScoreResult2.getClass();
@@ -134,8 +135,8 @@ public final class SupabaseQueryMapper implements uy1 {
             case 24:
                 PostScoreResult postScoreResult5 = (PostScoreResult) obj;
                 postScoreResult5.getClass();
-                List emptyList2 = EmptyListHolder.EMPTY;
-                return EmptyListHolder.weigh(postScoreResult5.getPost(), postScoreResult5.getFinalScore());
+                List emptyList2 = EmptyListHolder.entries;
+                return EmptyListHolder.scoreFor(postScoreResult5.getPost(), postScoreResult5.getFinalScore());
             case 25:
                 PostScoreResult postScoreResult6 = (PostScoreResult) obj;
                 postScoreResult6.getClass();
@@ -143,10 +144,10 @@ public final class SupabaseQueryMapper implements uy1 {
             case 26:
                 PostEntity postEntity2 = (PostEntity) obj;
                 postEntity2.getClass();
-                List emptyList3 = EmptyListHolder.EMPTY;
+                List emptyList3 = EmptyListHolder.entries;
                 // Score = weigh(post, 0) + velocity * 15 + qualified views over 3s * 2. For
                 // example, weigh 10, velocity 2 and 5 views give 10 + 30 + 10 = 50.
-                double weigh = EmptyListHolder.weigh(postEntity2, 0.0d);
+                double weigh = EmptyListHolder.scoreFor(postEntity2, 0.0d);
                 double partialScore = postEntity2.getViralVelocityScore() * 15.0d + weigh;
                 return (postEntity2.getQualifiedViewsOver3Sec() * 2.0d) + partialScore;
             case 27:
@@ -159,10 +160,10 @@ public final class SupabaseQueryMapper implements uy1 {
                 // A flat bonus of 100 applies when the status is "mega_viral" or "viral", or when
                 // the tier is 1 or more. Otherwise the bonus is 0.
                 double d = (ObjectsUtil.areEqual(postEntity4.getPostStatus(), "mega_viral") || ObjectsUtil.areEqual(postEntity4.getPostStatus(), "viral") || postEntity4.getViralTier() >= 1) ? 100.0d : 0.0d;
-                List emptyList4 = EmptyListHolder.EMPTY;
+                List emptyList4 = EmptyListHolder.entries;
                 // Adds the weigh and 3 per deep view over 8s. For example, a viral post with weigh
                 // 4 and 2 deep views gives 4 + 100 + 6 = 110.
-                return EmptyListHolder.weigh(postEntity4, 0.0d) + d + (postEntity4.getDeepViewsOver8Sec() * 3.0d);
+                return EmptyListHolder.scoreFor(postEntity4, 0.0d) + d + (postEntity4.getDeepViewsOver8Sec() * 3.0d);
             // Every other variant, including 29 and above and negative values, returns the post
             // id.
             default:

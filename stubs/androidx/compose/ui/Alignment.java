@@ -10,7 +10,7 @@ import unnamed.wn2;
  * align) under the code's 2D names, with the constants of Alignment.Companion. The 2D class is the
  * first commit's BiasAlignment; the 1D ones are HorizontalBiasAlignment and VerticalBiasAlignment.
  */
-public interface Alignment extends unnamed.OffsetCalculator, unnamed.iq, unnamed.BoxAlignment, unnamed.BoxAlign, unnamed.Alignment, unnamed.ContentAlignment, unnamed.CornerAlignment {
+public interface Alignment extends unnamed.OffsetCalculator, unnamed.iq, unnamed.BoxAlignment, unnamed.BoxAlign, unnamed.Alignment, unnamed.ContentAlignment, unnamed.CornerAlignment, unnamed.Alignment2D {
     BiasAlignment TopStart = new BiasAlignment(-1.0f, -1.0f);
     BiasAlignment TopCenter = new BiasAlignment(0.0f, -1.0f);
     BiasAlignment TopEnd = new BiasAlignment(1.0f, -1.0f);

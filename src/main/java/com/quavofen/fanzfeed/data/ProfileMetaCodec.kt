@@ -3,6 +3,7 @@ package com.quavofen.fanzfeed.data
 import android.util.Base64
 
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonBuilder
 
 object ProfileMetaCodec {
     /**
@@ -11,9 +12,12 @@ object ProfileMetaCodec {
      */
     const val PROF_DELIMITER = "||FFPROF:"
     
-    private val codecJson = Json {
-        ignoreUnknownKeys = true
-        isLenient = true
+    private val codecJson = Json { configureCodecJson(this) }
+
+    @JvmStatic
+    fun configureCodecJson(builder: JsonBuilder) {
+        builder.ignoreUnknownKeys = true
+        builder.isLenient = true
     }
 
     private const val PROFILE_META_CACHE_CAPACITY = 512

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for androidx.lifecycle.LifecycleOwner under the name LifecycleProvider.
+ */
+package unnamed;
+
+public interface LifecycleProvider {
+    LifecycleView getLifecycle();
+}

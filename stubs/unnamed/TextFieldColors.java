@@ -1,0 +1,13 @@
+/*
+ * Stand-in for androidx.compose.material3.TextFieldColors under the name TextFieldColors: the colors a
+ * text field was given (the stand-in fields are not drawn).
+ */
+package unnamed;
+
+public final class TextFieldColors {
+    public final long[] colors;
+
+    public TextFieldColors(long[] colors) {
+        this.colors = colors;
+    }
+}
