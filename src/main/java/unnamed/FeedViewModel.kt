@@ -2351,6 +2351,14 @@ class FeedViewModel(context: Context) : ViewModel() {
         runCatching { supabase.from("notifications").upsert(notification) }
     }
 
+
+    // Members of feedcomp-deps.
+    /** Saves [caption] as the caption of the post [postId] (CaptionUpdateCall), as the post's inline edit does. */
+    fun updateComment(caption: String, postId: String) {
+        val post = findPost(postId) ?: return
+        viewModelScope.launch { CaptionUpdateCall(caption, this@FeedViewModel, post) {}.invoke(this) }
+    }
+
     // Members the Java screens call.
     // Connectivity, as the network callback reports it.
     @JvmField val isOffline = isOfflineSession
