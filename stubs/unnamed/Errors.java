@@ -4,7 +4,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
- * Stand-in for the Compose runtime members of the grab-bag Errors (updateChangedFlags under its names) and foundation's Image (image). Its other members belong to the stand-ins they concern.
+ * Stand-in for the Compose runtime members of the grab-bag Errors (updateChangedFlags under its names) foundation's Image (image) and kotlin's lazy(mode, initializer) (lazy). Its other members belong to the stand-ins they concern.
  */
 /*
  * The icon members of Errors (material icons, see androidx.compose.material.icons.Icons); Errors's
@@ -54,5 +54,9 @@ public final class Errors {
 
     public static androidx.compose.ui.graphics.painter.BitmapPainter painterResource(int id, Object composer) {
         return ImageComposables.painterResource(id, composer);
+    }
+
+    public static kotlin.Lazy lazy(final kotlin.LazyThreadSafetyMode mode, final kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
     }
 }

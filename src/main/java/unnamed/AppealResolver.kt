@@ -50,7 +50,7 @@ class AppealResolver(
         val resolvedAt = System.currentTimeMillis()
         val updated = appeal.copy(
             status = newStatus,
-            resolvedAtMs = resolvedAt,
+            resolvedAt = resolvedAt,
         )
 
         // Update the appeal row; if that fails, upsert the whole appeal instead.

@@ -168,8 +168,8 @@ public final class DraftCardContent implements ComposableFunction {
             composerImpl.end(false);
             // Closes the inner row and then adds the update time next to it inside the header row.
             composerImpl.end(true);
-            UiScreens screens = UiScreens.INSTANCE;
-            TextComposable.Text(UiScreens.formatRelativeTime(postDraftEntity.getUpdatedAt()), null, ColorScheme.mutedText(), ScreenHelpers.sp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            ContentModerator screens = ContentModerator.instance;
+            TextComposable.Text(ContentModerator.formatRelativeTime(postDraftEntity.getUpdatedAt()), null, ColorScheme.mutedText(), ScreenHelpers.sp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             // Closes the header row.
             composerImpl.end(true);
             // A blank caption is replaced by a muted placeholder, so the card always has a body
@@ -208,7 +208,7 @@ public final class DraftCardContent implements ComposableFunction {
             Object rememberedValue = composerImpl.rememberedValue();
             MarkerObject predefinedSpec = PredefinedSpecs.defaultSpec;
             if (changed || rememberedValue == predefinedSpec) {
-                rememberedValue = new GestureEdgeHelper(feedViewModel, postDraftEntity, 0);
+                rememberedValue = new PostDraftAction(feedViewModel, postDraftEntity, 0);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             // The test tag carries the draft id, so each card's button is addressed on its own.
@@ -223,7 +223,7 @@ public final class DraftCardContent implements ComposableFunction {
             if (changed2 || rememberedValue2 == predefinedSpec) {
                 // The same remembered pattern as above, but with variant 1, which is the one wired
                 // to the delete button.
-                rememberedValue2 = new GestureEdgeHelper(feedViewModel, postDraftEntity, 1);
+                rememberedValue2 = new PostDraftAction(feedViewModel, postDraftEntity, 1);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             BaseMarkerInterface deletePadded = androidx.compose.foundation.layout.a.m(FanzFeedComponentsKt.bubblePressable(deleteBorder, false, 0L, null, (ZeroArgFunction) rememberedValue2, 15), 14.0f, 0.0f, 2);

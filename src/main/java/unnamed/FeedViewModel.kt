@@ -2308,6 +2308,13 @@ class FeedViewModel(context: Context) : ViewModel() {
         currentUser.value = currentUser.value?.let { byId[it.id] ?: it }
     }
 
+    // Members of the lists.
+    // The notice dialog in the form SwitchedLambda's notice kind sets it: the worker's shown flag and the selected notice.
+    @JvmField val noticeVisible = MutableFlowState(refreshing)
+    @JvmField val notice = MutableFlowState(selectedNotice)
+    @JvmField val selectedLikeGroupId = MutableStateFlow<String?>(null)
+    fun selectLikeGroup(groupId: String) { selectedLikeGroupId.value = groupId }
+
     // Members the Java screens call.
     // Connectivity, as the network callback reports it.
     @JvmField val isOffline = isOfflineSession

@@ -357,7 +357,7 @@ public final class ItemContentLambda extends Lambda implements CommentRowSlot {
                     // The click handler is rebuilt only when the view model instance or the user
                     // changes. Otherwise the chip gets the same remembered callback.
                     if (vmChanged || userChanged || existingLambda == ComposerCompanion.EMPTY) {
-                        existingLambda = new UnblockHandler(vm2, user, 16);
+                        existingLambda = new UserAction(vm2, user, 16);
                         composer.updateRememberedValue(existingLambda);
                     }
 

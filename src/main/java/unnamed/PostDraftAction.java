@@ -6,7 +6,7 @@ import com.quavofen.fanzfeed.data.Screen;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class PostDraftAction implements sy1 {
+public final class PostDraftAction implements ZeroArgFunction {
     public final int action;
     public final FeedViewModel viewModel;
     public final PostDraftEntity draft;

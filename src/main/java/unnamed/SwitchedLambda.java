@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 
 // Shared thunk whose behaviour is chosen by kind; state and payload are the captured values.
@@ -50,7 +51,7 @@ public final class SwitchedLambda implements Thunk {
                 TypeAttributeSet attributes = TypeAttributeSet.EMPTY;
                 TypeConstructorInfo typeConstructor = ((TypeParameterBase) payload).typeConstructor();
                 List noArguments = Collections.EMPTY_LIST;
-                IndexedLambda scopeFactory = new IndexedLambda(this, 2);
+                TypeLambda scopeFactory = new TypeLambda(this, 2);
                 LockingStorage defaultStorage = Storage.DEFAULT;
                 return CommonUtils.createType(new LazyScope(defaultStorage, scopeFactory), attributes, typeConstructor, noArguments, false);
             case 1:
@@ -67,7 +68,7 @@ public final class SwitchedLambda implements Thunk {
                 // getCanonicalName returns null for local and anonymous classes, and StringBuilder
                 // then appends the text "null" after '@'.
                 sb.append(cls.getCanonicalName());
-                CollectionUtils.joinTo(map.entrySet(), sb, ", ", "(", ")", ValueMappers.entryToText, 48);
+                CollectionUtils.joinTo(map.entrySet(), sb, ", ", "(", ")", null, 48);
                 return sb.toString();
             case 4:
                 ObjectTriple annotatedContext = (ObjectTriple) state;
@@ -109,10 +110,10 @@ public final class SwitchedLambda implements Thunk {
                  return unit;
 
             case 12:
-                Substitutor substitutor = (Substitutor) state;
+                TypeSubstitutor substitutor = (TypeSubstitutor) state;
                 DescriptorSet descriptors = new DescriptorSet();
                 // Every member of the group is substituted, so an empty group yields an empty set.
-                for (FunctionDesc function : (Collection<FunctionDesc>) ((OverrideGroup) payload).members()) {
+                for (FunctionDescriptor function : (Collection<FunctionDescriptor>) ((OverrideGroup) payload).members()) {
                     descriptors.add(function.substitute(substitutor));
                 }
                 return descriptors;
@@ -186,7 +187,7 @@ public final class SwitchedLambda implements Thunk {
                 PlatformBuiltIns builtIns = (PlatformBuiltIns) state;
                 Storage customizerStorage = (Storage) payload;
                 Object customizerCompanion = BuiltInsCustomizer.COMPANION;
-                return new BuiltInsCustomizer(builtIns.module(), customizerStorage, new IndexedLambda(builtIns, 18));
+                return new BuiltInsCustomizer(builtIns.module(), customizerStorage, new TypeLambda(builtIns, 18));
             case 19:
                 BuiltInsCustomizer customizer = (BuiltInsCustomizer) state;
                 Storage lookupStorage = (Storage) payload;
@@ -234,7 +235,7 @@ public final class SwitchedLambda implements Thunk {
                                 return null;
                             }
                             String withoutReturn = StringUtils.removeSuffix(mangled, "V");
-                            ClassIdentity classId = TypeUtils.classIdOf(constructor.constructedClass());
+                            ClassIdentity classId = ClassIdentity.of(constructor.constructedClass());
                             classId.getClass();
                             // For example, "constructor-impl(I)V" loses its trailing V to give
                             // "constructor-impl(I)", and the constructed class's descriptor is
@@ -251,7 +252,7 @@ public final class SwitchedLambda implements Thunk {
                     candidates = propertyOwner.functionsNamed(Identifier.of(functionName));
                     matches = new ArrayList();
                     for (Object candidate : candidates) {
-                        if (ObjectsUtil.areEqual(SignatureMapper.mapSignature((FunctionDesc) candidate).asString(), jvmSignature)) {
+                        if (ObjectsUtil.areEqual(SignatureMapper.mapSignature((FunctionDescriptor) candidate).asString(), jvmSignature)) {
                             matches.add(candidate);
                         }
                     }
@@ -263,7 +264,7 @@ public final class SwitchedLambda implements Thunk {
                     String listing = CollectionUtils.joinToString(candidates, "\n", null, null, Renderers.descriptorText, 30);
                     throw new ResolutionError("Function '" + functionName + "' (JVM signature: " + jvmSignature + ") not resolved in " + propertyOwner + ':' + (listing.length() == 0 ? " no members found" : "\n".concat(listing)));
                 }
-                return (FunctionDesc) CollectionUtils.single(matches);
+                return (FunctionDescriptor) CollectionUtils.single(matches);
             case 22:
                 TypeWrapper wrapper = (TypeWrapper) state;
                 Thunk computeJavaType = (Thunk) payload;
@@ -275,7 +276,7 @@ public final class SwitchedLambda implements Thunk {
                 }
                 // One lazy value is shared by every argument's lambda instead of being built once
                 // per argument.
-                Lazy lazyArguments = Errors.lazy(LazyMode.PUBLICATION, new TypeLambda(wrapper, 1));
+                Lazy lazyArguments = Errors.lazy(LazyThreadSafetyMode.PUBLICATION, new TypeLambda(wrapper, 1));
                 ArrayList projections = new ArrayList(SizeUtils.sizeOr(typeArguments, 10));
                 Iterator argumentIterator = typeArguments.iterator();
                 while (argumentIterator.hasNext()) {

@@ -98,8 +98,8 @@ public final class UserRowContent extends Lambda implements CommentRowSlot {
                     }
                 }
             }
-            final DateFormatter formatter = DateFormatter.INSTANCE;
-            final int badgeLevel = DateFormatter.badgeLevel(formatter, user);
+            final ContentModerator formatter = ContentModerator.instance;
+            final int badgeLevel = ContentModerator.verificationTier(formatter, user);
             // 1 when the user is verified or has a positive badge level. Unverified with level 0
             // gives 0. Unverified with level 2 gives 1.
             final int showBadge = !user.isVerified() && badgeLevel <= 0 ? 0 : 1;
@@ -118,7 +118,7 @@ public final class UserRowContent extends Lambda implements CommentRowSlot {
                 final FeedViewModelCompanion companion = FeedViewModel.Companion;
                 final List currentUsers = (List) usersStateRef.getValue();
                 companion.getClass();
-                subtitle = PeopleSuggestions.subtitleFor(user, currentUsers);
+                subtitle = FeedViewModelCompanion.subtitleFor(user, currentUsers);
                 composerImpl.updateRememberedValue(subtitle);
             }
             final String subtitleText = (String) subtitle;
@@ -156,9 +156,9 @@ public final class UserRowContent extends Lambda implements CommentRowSlot {
             final boolean rowClickInvalid = composerImpl.changedInstance(feedViewModel) | composerImpl.changed(user);
             Object onRowClick = composerImpl.rememberedValue();
             if (rowClickInvalid || onRowClick == empty) {
-                // The three ClickAction instances differ only in their last argument (11, 12, 13).
+                // The three UserAction instances differ only in their last argument (11, 12, 13).
                 // Each is rebuilt when the view model instance or the user changes.
-                onRowClick = new ClickAction(feedViewModel, user, 11);
+                onRowClick = new UserAction(feedViewModel, user, 11);
                 composerImpl.updateRememberedValue(onRowClick);
             }
             final Modifier2 padded = androidx.compose.foundation.layout.a.l(Components.clickable(fillWidth, false, 0L, null,
@@ -212,12 +212,12 @@ public final class UserRowContent extends Lambda implements CommentRowSlot {
                     fullName = "FanzFeed";
                 }
             }
-            final String label = formatter.formatLabel(user);
+            final String label = formatter.getAvatarFrameKey(user);
             final boolean highlighted = FeedViewModel.isHighlighted(feedViewModel, user.getId());
             final boolean avatarClickInvalid = composerImpl.changedInstance(feedViewModel) | composerImpl.changed(user);
             Object onAvatarClick = composerImpl.rememberedValue();
             if (avatarClickInvalid || onAvatarClick == empty) {
-                onAvatarClick = new ClickAction(feedViewModel, user, 12);
+                onAvatarClick = new UserAction(feedViewModel, user, 12);
                 composerImpl.updateRememberedValue(onAvatarClick);
             }
             Components.UserAvatar(profilePhoto, fullName, badgeLevel, label, 50.0f, highlighted, false, (Function0) onAvatarClick, composerImpl, 24576,
@@ -302,7 +302,7 @@ public final class UserRowContent extends Lambda implements CommentRowSlot {
             final boolean followClickInvalid = composerImpl.changedInstance(feedViewModel) | composerImpl.changed(user);
             Object onFollowClick = composerImpl.rememberedValue();
             if (followClickInvalid || onFollowClick == empty) {
-                onFollowClick = new ClickAction(feedViewModel, user, 13);
+                onFollowClick = new UserAction(feedViewModel, user, 13);
                 composerImpl.updateRememberedValue(onFollowClick);
             }
             Components.FollowButton(followed, badgeLevel, (Function0) onFollowClick, null, true, false, inFollowedState, primaryLabel, secondaryLabel, followTag, composerImpl,
@@ -310,7 +310,7 @@ public final class UserRowContent extends Lambda implements CommentRowSlot {
             composerImpl.end(true);
             final long dividerColor = ColorScheme.dividerColor();
             // The divider sits inside the column, after the row, so it spans below the whole row.
-            ComposeButtons.divider(androidx.compose.foundation.layout.a.m(modifier, 14.0f, 0.0f, 2), 0.5f, dividerColor, composerImpl, 54, 0);
+            UiElements.divider(androidx.compose.foundation.layout.a.m(modifier, 14.0f, 0.0f, 2), 0.5f, dividerColor, composerImpl, 54, 0);
             composerImpl.end(true);
             composerImpl.end(false);
         }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for kotlin-reflect's ConstructorDescriptor, reached only by SwitchedLambda's reflection kinds, which the app never builds; the engine is not rebuilt. */
+public interface ConstructorDesc extends FunctionDescriptor {
+    boolean isPrimary();
+
+    Object constructedClass();
+}

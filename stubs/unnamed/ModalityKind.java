@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for kotlin-reflect's Modality, reached only by SwitchedLambda's reflection kinds, which the app never builds; the engine is not rebuilt. */
+public enum ModalityKind {
+    ABSTRACT
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for kotlin-reflect's LazyJavaPackageFragmentProvider (its context), reached only by SwitchedLambda's reflection kinds, which the app never builds; the engine is not rebuilt. */
+public final class PackageFragmentSource {
+    public ObjectTriple context;
+}

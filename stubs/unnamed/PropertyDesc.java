@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for kotlin-reflect's PropertyDescriptor, reached only by SwitchedLambda's reflection kinds, which the app never builds; the engine is not rebuilt. */
+public interface PropertyDesc {
+}
