@@ -2359,6 +2359,14 @@ class FeedViewModel(context: Context) : ViewModel() {
         viewModelScope.launch { CaptionUpdateCall(caption, this@FeedViewModel, post) {}.invoke(this) }
     }
 
+
+    // Members of the lists.
+    // The notice dialog in the form SwitchedLambda's notice kind sets it: the worker's shown flag and the selected notice.
+    @JvmField val noticeVisible = MutableFlowState(refreshing)
+    @JvmField val notice = MutableFlowState(selectedNotice)
+    @JvmField val selectedLikeGroupId = MutableStateFlow<String?>(null)
+    fun selectLikeGroup(groupId: String) { selectedLikeGroupId.value = groupId }
+
     // Members the Java screens call.
     // Connectivity, as the network callback reports it.
     @JvmField val isOffline = isOfflineSession
