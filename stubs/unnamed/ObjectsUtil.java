@@ -7,6 +7,8 @@ import java.io.Closeable;
 
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 /** Stands in for the kotlin standard members the decompiled files call as ObjectsUtil (Intrinsics.areEqual, compare, CloseableKt.closeFinally). */
 public final class ObjectsUtil {
@@ -73,4 +75,9 @@ public final class ObjectsUtil {
     public static VectorIcon doneIcon;
     public static unnamed.ImageVector confirmationNumberIcon;
     public static VectorIcon starIcon;
+
+    /** MutableSharedFlow(extraBufferCapacity = bufferCapacity, onBufferOverflow = overflow), as MutableInteractionSource makes it; defaultMask is Kotlin's default-argument mask (bit 1: replay left at 0). */
+    public static Dispatcher newEventFlow(final int bufferCapacity, final int defaultMask, final BufferOverflow overflow) {
+        return new Dispatcher(SharedFlowKt.MutableSharedFlow(0, bufferCapacity, overflow));
+    }
 }
