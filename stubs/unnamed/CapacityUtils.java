@@ -81,4 +81,17 @@ public final class CapacityUtils {
     public static ImageVector refreshIcon() {
         return Icons.named("Refresh");
     }
+
+    /** The outermost coordinator above this one. */
+    public static Coordinator rootCoordinatorOf(final Coordinator coordinator) {
+        Coordinator root = coordinator;
+        while (root.parent != null) {
+            root = root.parent;
+        }
+        return root;
+    }
+
+    public static Rect2 boundsInParent(final Coordinator coordinator) {
+        return coordinator.bounds;
+    }
 }

@@ -167,4 +167,13 @@ public final class ListUtils {
         final long size = scope.owner.getSize();
         return new ShapeOutline(SizeMath.width(size), SizeMath.height(size), cornerRadius);
     }
+
+    /** The node's coordinator (DelegatableNode.requireCoordinator), null while it has none. */
+    public static Coordinator requireCoordinator(final NodeHolder node, final int kind) {
+        return node.coordinator;
+    }
+
+    public static LayoutNode layoutNodeOf(final FocusTarget target) {
+        return target.layoutNode;
+    }
 }

@@ -11,6 +11,7 @@ public abstract class NodeHolder {
     public NodeHolder next;
     public int kindSet;
     public boolean isAttached;
+    public Coordinator coordinator;
 
     public void markActive() {
     }

@@ -69,4 +69,13 @@ public final class SectionRegistry {
         final String key = first == null ? "" : first.trim();
         return key.isEmpty() ? (second == null ? "" : second.trim()) : key;
     }
+
+    /** String.lowercase(locale), as the comparators call it (the locale passed twice). */
+    public static String lowercase(final java.util.Locale locale, final String text, final java.util.Locale sameLocale) {
+        return text.toLowerCase(locale);
+    }
+
+    public static String lowerCaseIn(final java.util.Locale locale, final String text, final java.util.Locale sameLocale) {
+        return lowercase(locale, text, sameLocale);
+    }
 }

@@ -192,7 +192,7 @@ public final class ChainedComparator implements Comparator {
                 }
 
                 case 7: {
-                    Comparator self = (UserOrderComparator) delegate;
+                    Comparator self = (Comparator) delegate;
 
                     int rel = self.compare(
                             first,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.quavofen.fanzfeed.data.AlgorithmLiveSettings;
 import com.quavofen.fanzfeed.data.PostEntity;
 
 import java.util.Collections;
@@ -17,5 +18,11 @@ public final class EmptyListHolder {
 
     public static double scoreFor(PostEntity post, double baseScore) {
         return baseScore + FeedRankerKt.getEngagementScore(post) * 0.05 + post.getRankScore() * 0.1;
+    }
+
+    /** A post's score on the creator dashboard: its weighing on top of how far its views got through the first impression quota. */
+    public static double computeScore(PostEntity post, AlgorithmLiveSettings settings) {
+        final double quotaReached = Math.min(1.0, post.getViewsCount() / (double) Math.max(1, settings.getInitialImpressionQuota()));
+        return scoreFor(post, quotaReached);
     }
 }

@@ -86,8 +86,8 @@ public final class FocusOrderComparator implements Comparator {
                     // Ascending by left edge, with ties broken by top, then bottom, then right.
                     // For example, two nodes with left 10 and tops 5 and 20 put the top-5 node
                     // first.
-                    LayoutRect rect1 = ((LayoutTreeNode) node1).getBoundsInParent();
-                    LayoutRect rect2 = ((LayoutTreeNode) node2).getBoundsInParent();
+                    Rect2 rect1 = ((LayoutTreeNode) node1).getBoundsInParent();
+                    Rect2 rect2 = ((LayoutTreeNode) node2).getBoundsInParent();
                     int compare = Float.compare(rect1.left, rect2.left);
                     if (compare == 0) {
                         compare = Float.compare(rect1.top, rect2.top);
@@ -102,8 +102,8 @@ public final class FocusOrderComparator implements Comparator {
                 }
             case 1:
                 {
-                    LayoutRect b = ((LayoutTreeNode) node1).getBoundsInParent();
-                    LayoutRect c = ((LayoutTreeNode) node2).getBoundsInParent();
+                    Rect2 b = ((LayoutTreeNode) node1).getBoundsInParent();
+                    Rect2 c = ((LayoutTreeNode) node2).getBoundsInParent();
                     // Mirror image of case 0. Right edge is descending, so the rightmost node
                     // comes first. Top and bottom are ascending, and left is descending as the
                     // last tie-break.
@@ -125,8 +125,8 @@ public final class FocusOrderComparator implements Comparator {
                     // The other member never affects the order.
                     Pair pair1 = (Pair) node1;
                     Pair pair2 = (Pair) node2;
-                    int compare1 = Float.compare(((LayoutRect) pair1.getFirst()).top, ((LayoutRect) pair2.getFirst()).top);
-                    return compare1 == 0 ? Float.compare(((LayoutRect) pair1.getFirst()).bottom, ((LayoutRect) pair2.getFirst()).bottom) : compare1;
+                    int compare1 = Float.compare(((Rect2) pair1.getFirst()).top, ((Rect2) pair2.getFirst()).top);
+                    return compare1 == 0 ? Float.compare(((Rect2) pair1.getFirst()).bottom, ((Rect2) pair2.getFirst()).bottom) : compare1;
                 }
             case 3:
                 {
@@ -256,7 +256,7 @@ public final class FocusOrderComparator implements Comparator {
             case 7:
                 return ClassIdFactory.compareValues(((PostEntity) node2).getCreatedAt(), ((PostEntity) node1).getCreatedAt());
             case 8:
-                return ClassIdFactory.compareValues(((KeyedValue) node1).value, ((KeyedValue) node2).value);
+                return ClassIdFactory.compareValues((Comparable) ((KeyedValue) node1).value, (Comparable) ((KeyedValue) node2).value);
             case 9:
                 return ClassIdFactory.compareValues((Float) ((Map.Entry) node2).getValue(), (Float) ((Map.Entry) node1).getValue());
             case 10:

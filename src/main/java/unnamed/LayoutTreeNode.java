@@ -302,7 +302,7 @@ public final class LayoutTreeNode {
                 ActionCallback actionCallback = new ActionCallback(scrollAction, 8);
                 arrayList.add(createDelegate(scrollAction, actionCallback));
             }
-            AccessibilityKey labelsKey = ConfigKeys.labelsKey;
+            SemanticsPropertyKey labelsKey = ConfigKeys.labelsKey;
             if (map.containsKey(labelsKey) && (true ^ arrayList.isEmpty()) && element.mergesDescendants) {
                 Object obj3 = map.get(labelsKey);
                 List list = (List) obj3;

@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.Comparator;
+
+/**
+ * Stand-in for androidx.compose.ui.node.LayoutNode as the semantics tree (LayoutTreeNode) and the
+ * focus and depth orderings (FocusOrderComparator) read it: parent, children, depth, z order, its
+ * semantics config and the kinds of its node chain. The stand-in engine lays out its own UiNode
+ * tree; nothing here measures or places.
+ */
+public final class LayoutNode {
+    /** By z index, then by placement order (Compose's ZComparator). */
+    public static final Comparator<LayoutNode> ORDER_COMPARATOR = (first, second) -> {
+        final int rel = Float.compare(first.zIndex, second.zIndex);
+        return rel != 0 ? rel : Integer.compare(first.placeOrder, second.placeOrder);
+    };
+
+    public final boolean isVirtual;
+    public final int id;
+    public final NodeChain nodes = new NodeChain();
+    public final NodeVector children = new NodeVector();
+    public LayoutNode parent;
+    public ProfileRecord config;
+    public PlayerBase outerSemantics;
+    public int depth;
+    public float zIndex;
+    public int placeOrder;
+    public boolean attached;
+    public boolean deactivated;
+
+    public LayoutNode(boolean isVirtual, int id) {
+        this.isVirtual = isVirtual;
+        this.id = id;
+    }
+
+    public NodeVector getChildren() {
+        return this.children;
+    }
+
+    public LayoutNode getParent() {
+        return this.parent;
+    }
+
+    public boolean isAttached() {
+        return this.attached;
+    }
+
+    public ProfileRecord getConfig() {
+        return this.config;
+    }
+
+    /** The order it was placed in among its siblings, which focus ordering compares. */
+    public int getZOrder() {
+        return this.placeOrder;
+    }
+}
