@@ -1,5 +1,6 @@
 /*
- * Stand-in for the Compose members the decompiled files call as DelayKt2: clipToBounds (ClipKt).
+ * Stand-in for the Compose members the decompiled files call as DelayKt2: clipToBounds (ClipKt),
+ * wrapInner and wrapOuter (the status-bar and navigation-bar insets paddings).
  */
 package unnamed;
 
@@ -9,5 +10,14 @@ public final class DelayKt2 {
 
     public static androidx.compose.ui.Modifier clipToBounds(BaseMarkerInterface modifier) {
         return androidx.compose.ui.draw.ClipKt.clipToBounds(modifier);
+    }
+
+    /** The window-insets paddings (WindowInsetsPaddingKt) that OfficialWindowContent wraps its full-size box in. */
+    public static androidx.compose.ui.Modifier wrapInner(BaseMarkerInterface modifier) {
+        return androidx.compose.foundation.layout.WindowInsetsPaddingKt.statusBarsPadding(modifier);
+    }
+
+    public static androidx.compose.ui.Modifier wrapOuter(BaseMarkerInterface modifier) {
+        return androidx.compose.foundation.layout.WindowInsetsPaddingKt.navigationBarsPadding(modifier);
     }
 }

@@ -167,4 +167,13 @@ public final class ListUtils {
         final long size = scope.owner.getSize();
         return new ShapeOutline(SizeMath.width(size), SizeMath.height(size), cornerRadius);
     }
+
+    /** currentCompositeKeyHash and the applier failure (ComposeSupport's) under the names OfficialWindowContent calls. */
+    public static int currentKeyHash(Object composer) {
+        return ComposeSupport.currentCompositeKeyHash(composer);
+    }
+
+    public static void invalidApplier() {
+        ComposeSupport.invalidApplier();
+    }
 }

@@ -69,4 +69,29 @@ public final class SectionRegistry {
         final String key = first == null ? "" : first.trim();
         return key.isEmpty() ? (second == null ? "" : second.trim()) : key;
     }
+
+    /** The layout-node prologue under OfficialWindowContent's names: the applier check, the policy and locals set (returning the key-hash setter), and the modifier set. */
+    public static boolean isValidApplier(Object applier) {
+        return applier instanceof UiApplier;
+    }
+
+    public static NodeProperty setBoxPolicy(Object composer, Object policy, Object sameComposer, Object locals) {
+        NodeProperty.set(composer, NodeProperty.SET_MEASURE_POLICY, policy);
+        NodeProperty.set(composer, NodeProperty.SET_LOCALS, locals);
+        return NodeProperty.SET_KEY_HASH;
+    }
+
+    public static NodeProperty setRowPolicy(Object composer, Object policy, Object sameComposer, Object locals) {
+        return setBoxPolicy(composer, policy, sameComposer, locals);
+    }
+
+    public static NodeProperty setColumnPolicy(Object composer, Object policy, Object sameComposer, Object locals) {
+        return setBoxPolicy(composer, policy, sameComposer, locals);
+    }
+
+    /** Sets the column node's modifier and hands back the plain modifier its children start from. */
+    public static BaseMarkerInterface setColumnModifier(Object composer, Object modifier, BaseMarkerInterface scopeModifier) {
+        NodeProperty.set(composer, NodeProperty.SET_MODIFIER, modifier);
+        return scopeModifier;
+    }
 }

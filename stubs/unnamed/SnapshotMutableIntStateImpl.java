@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl (mutableIntStateOf), also under
- * the name OnReactionListener.
+ * the names OnReactionListener and StepState.
  */
-public final class SnapshotMutableIntStateImpl extends StateCell implements OnReactionListener, tj3, MutableIntValue, androidx.compose.runtime.MutableIntState {
+public final class SnapshotMutableIntStateImpl extends StateCell implements OnReactionListener, tj3, MutableIntValue, androidx.compose.runtime.MutableIntState, StepState {
     private volatile int value;
 
     public SnapshotMutableIntStateImpl(int value) {

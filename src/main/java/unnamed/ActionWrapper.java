@@ -74,7 +74,7 @@ public final class ActionWrapper implements Function0 {
          }
          case 1: {
             Function0 saveDraft = (Function0) third;
-            AppNavigator navigator = (AppNavigator) first;
+            FeedViewModel navigator = (FeedViewModel) first;
             Function0 onDone = (Function0) second;
             // The message appears only when saveDraft returns true. Going back and onDone happen
             // either way.
@@ -91,7 +91,7 @@ public final class ActionWrapper implements Function0 {
             ReadableState allItems = (MutableValueState) third;
             ListLayoutInfo layoutInfo = listState.getLayoutInfo();
             int totalItemsCount = layoutInfo.totalItemsCount;
-            VisibleItem lastVisible = (VisibleItem) CollectionsUtil.lastOrNull(layoutInfo.visibleItems);
+            VisibleItem lastVisible = (VisibleItem) CollectionUtils.lastOrNull(layoutInfo.visibleItems);
             // With no visible items the index counts as 0.
             int lastIndex = lastVisible != null ? lastVisible.index : 0;
             // True once the last visible item is within five items of the end while more items remain.
@@ -125,9 +125,9 @@ public final class ActionWrapper implements Function0 {
             Context context = (Context) third;
             // A null-free but blank or whitespace-only update URL falls back to the store page
             // built from this app's package name.
-            String updateUrl = StringsUtil.trim(config.getUpdateUrl()).toString();
-            callback.invoke(StringsUtil.isBlank(updateUrl)
-                  ? TextUtil.concat("https://play.google.com/store/apps/details?id=", context.getPackageName()) : updateUrl);
+            String updateUrl = StringUtils.trim(config.getUpdateUrl()).toString();
+            callback.invoke(StringUtils.isBlank(updateUrl)
+                  ? StringHelpers.concat("https://play.google.com/store/apps/details?id=", context.getPackageName()) : updateUrl);
             return unit;
          }
          case 6: {
@@ -140,16 +140,16 @@ public final class ActionWrapper implements Function0 {
             return unit;
          }
          case 7: {
-            SelectionOption option = (SelectionOption) first;
-            AppNavigator navigator = (AppNavigator) second;
+            PayoutMethod option = (PayoutMethod) first;
+            FeedViewModel navigator = (FeedViewModel) second;
             ((MutableValueState) third).setValue(option.name());
-            navigator.dismiss();
+            navigator.clearMessage();
             return unit;
          }
          case 8: {
             String link = (String) second;
             Context context = (Context) first;
-            AppNavigator navigator = (AppNavigator) third;
+            FeedViewModel navigator = (FeedViewModel) third;
             try {
                String url = ProfileLinkValidator.INSTANCE.normalizeUrl(link);
                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
@@ -184,14 +184,14 @@ public final class ActionWrapper implements Function0 {
          // app; otherwise it is navigated to in-app.
          default: {
             Screen screen = (Screen) first;
-            AppNavigator navigator = (AppNavigator) second;
+            FeedViewModel navigator = (FeedViewModel) second;
             Context context = (Context) third;
-            DeepLinkResolver resolver = DeepLinkResolver.INSTANCE;
-            String externalUrl = DeepLinkResolver.externalUrlFor(screen);
+            SupportLinks resolver = SupportLinks.INSTANCE;
+            String externalUrl = SupportLinks.screenUrl(screen);
             if (externalUrl != null) {
-               AppNavigator.openExternalLink(context, externalUrl);
+               FeedViewModel.openUrl(context, externalUrl);
             } else {
-               AppNavigator.navigate(navigator, screen, null, null, 30);
+               FeedViewModel.navigate(navigator, screen, null, null, 30);
             }
             return unit;
          }

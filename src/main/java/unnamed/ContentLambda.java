@@ -91,7 +91,7 @@ public final class ContentLambda extends Lambda implements ComposableFunction {
                 return a;
             }
             case 0: {
-                final SizedContent content = (SizedContent)p1;
+                final StateSource content = (StateSource)p1;
                 final Composer composer3 = (Composer)p2;
                 final int intValue = ((Number)p3).intValue();
                 final MediaRepository mediaRepository = (MediaRepository)this.first;

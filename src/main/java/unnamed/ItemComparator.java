@@ -36,7 +36,7 @@ public final class ItemComparator implements Comparator {
       int fallback = 0;
       switch (mode) {
          case 0:
-            return ClassIdFactory.compareValues(((NamedEntry)first).getName(), ((NamedEntry)second).getName());
+            return ClassIdFactory.compareValues(((NamedEntry)first).name, ((NamedEntry)second).name);
          case 1: {
             OrderedEntry left = (OrderedEntry)first;
             OrderedEntry right = (OrderedEntry)second;

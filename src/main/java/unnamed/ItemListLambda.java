@@ -63,7 +63,7 @@ public final class ItemListLambda implements SuspendFunction2 {
       // OR-ing in 1 sets the lowest changed bit before updateChangedFlags. The incoming changed
       // value is only null-checked, and defaultFlags is passed through unchanged.
       int flags = Errors.updateChangedFlags(this.changedFlags | 1);
-      FeedComponentsKt.ItemList(this.items, this.index, this.title, this.padding, this.spacing, this.count, this.enabled, this.colorsPrimary, this.colorsSecondary, this.colorsTertiary, this.colorsQuaternary, composer, flags, this.defaultFlags);
+      FeedComponentsKt.ItemListDialog(this.items, this.index, this.title, this.padding, this.spacing, this.count, this.enabled, this.colorsPrimary, this.colorsSecondary, this.colorsTertiary, this.colorsQuaternary, composer, flags, this.defaultFlags);
       return Unit.INSTANCE;
    }
 }

@@ -524,13 +524,13 @@ public final class OfficialWindowContent implements iz1 {
                     ColumnAlignment mRalign = AlignmentCatalog.VERTICAL_BIAS_CENTER;
                     c40 colPol = a40.a(new SpacedAlignedArrangement(8.0f, true, vAlign), mRalign, compImpl1, 54);
                     int cKey2 = ListUtils.currentKeyHash(compImpl1);
-                    ul3 cCtx2 = compImpl1.B();
+                    ul3 mCtx2 = compImpl1.B();
                     BaseMarkerInterface cSet2 = pc5.B(compImpl1, mPad);
                     ComposeLambda2 cApp2 = ScreenDefaults.getBodyTextStyle();
                     if (!SectionRegistry.isValidApplier(compImpl1.A())) { ListUtils.invalidApplier(); throw null; }
                     compImpl1.c0();
                     if (compImpl1.E()) compImpl1.l(cApp2); else compImpl1.k0();
-                    CenterAlignment cNode2 = SectionRegistry.setColumnPolicy(compImpl1, colPol, compImpl1, cCtx2);
+                    CenterAlignment cNode2 = SectionRegistry.setColumnPolicy(compImpl1, colPol, compImpl1, mCtx2);
                     if (compImpl1.E() || !ObjectsUtil.areEqual(compImpl1.O(), cKey2)) MiscHelpers.applyKeyHash(cKey2, compImpl1, cKey2, cNode2);
                     ComposeNodeSetter.setModifier(compImpl1, ScreenDefaults.getPrimaryShape(), cSet2);
 
@@ -678,7 +678,7 @@ public final class OfficialWindowContent implements iz1 {
                     boolean hAmount = !StringUtils.isBlank(payload.getAmountLabel());
                     if (hAmount) {
                         compImpl1.Y(423782468);
-                        ScreenComposables.StatRow(
+                        ScreenComposables.LabeledValueChip(
                                 "Amount", payload.getAmountLabel(), ColorScheme.success(),
                                 LocaleStringUtils.fillWidth(1.0f), compImpl1, 390
                         );
@@ -690,7 +690,7 @@ public final class OfficialWindowContent implements iz1 {
                     boolean hPeriod = !StringUtils.isBlank(payload.getPeriodLabel());
                     if (hPeriod) {
                         compImpl1.Y(424237703);
-                        ScreenComposables.StatRow(
+                        ScreenComposables.LabeledValueChip(
                                 "Period", payload.getPeriodLabel(), ColorScheme.info(),
                                 LocaleStringUtils.fillWidth(1.0f), compImpl1, 6
                         );
@@ -702,7 +702,7 @@ public final class OfficialWindowContent implements iz1 {
                     boolean hStatus = !StringUtils.isBlank(payload.getStatusLabel());
                     if (hStatus) {
                         compImpl1.Y(424690117);
-                        ScreenComposables.StatRow(
+                        ScreenComposables.LabeledValueChip(
                                 "Status", payload.getStatusLabel(), accentColor,
                                 LocaleStringUtils.fillWidth(1.0f), compImpl1, 6
                         );
@@ -728,8 +728,8 @@ public final class OfficialWindowContent implements iz1 {
                     SpeakerAnnouncementConfig sConf = payload.getSpeakerConfig();
                     if (sConf == null) {
                         // A null speaker config is replaced with a new SpeakerAnnouncementConfig,
-                        // so SpeakerWebsiteCta is never given null.
-                        sConf = new SpeakerAnnouncementConfig(false, 0L, null, null, null, 31, null);
+                        // so SpeakerAnnouncementContent is never given null.
+                        sConf = new SpeakerAnnouncementConfig();
                     }
 
                     // The rd0 callback is rebuilt only when linkA changes or nothing is stored
@@ -741,7 +741,7 @@ public final class OfficialWindowContent implements iz1 {
                         compImpl1.h0(oAction);
                     }
 
-                    ScreenComposables.SpeakerWebsiteCta(sConf, (sy1) oAction, compImpl1, 0);
+                    ScreenComposables.SpeakerAnnouncementContent(sConf, (NoArgFunction) oAction, compImpl1, 0);
                     compImpl1.u();
                     break;
                 }
@@ -758,7 +758,7 @@ public final class OfficialWindowContent implements iz1 {
                             oCelebr = new ad3(cel, mObj, 0);
                             compImpl1.h0(oCelebr);
                         }
-                        ScreenComposables.MilestoneCelebration(mObj, (sy1) oCelebr, compImpl1, 0);
+                        ScreenComposables.MilestoneCelebrationCard(mObj, (NoArgFunction) oCelebr, compImpl1, 0);
                     } else {
                         compImpl1.Y(10308329);
                     }
@@ -771,7 +771,7 @@ public final class OfficialWindowContent implements iz1 {
                     // The direction is taken from the body text: an RTL-dominant body switches the
                     // provided layout direction to Rtl, otherwise Ltr. Only the content inside
                     // provideLocal sees this direction.
-                    boolean iRtl = SupportLinks.isRtlDominant(payload.getBody());
+                    boolean iRtl = SupportLinks.INSTANCE.isRightToLeft(payload.getBody());
                     wn2 ldVal = iRtl ? wn2.Rtl : wn2.Ltr;
 
                     AppComposablesKt.provideLocal(LayoutLocals.layoutDirection().a(ldVal),
@@ -843,7 +843,7 @@ public final class OfficialWindowContent implements iz1 {
                 // The blank check runs first, so isTrustedHelpUrl is never called with a blank
                 // URL. A URL that fails either check shows no website chip.
                 if (!StringUtils.isBlank(uUrl)) {
-                    if (SupportLinks.isTrustedHelpUrl(payload.getWebsiteUrl())) {
+                    if (SupportLinks.INSTANCE.isTrustedHelpUrl(payload.getWebsiteUrl())) {
                         compImpl1.Y(51298544);
                         boolean lVal = compImpl1.f(linkA);
                         boolean lVal2 = compImpl1.f(payload);

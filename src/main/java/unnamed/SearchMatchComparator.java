@@ -16,7 +16,7 @@ public final class SearchMatchComparator implements Comparator {
     public final String query;
 
     /**
-     * switchingId 0 compares UserEntity, 1 HashtagItem and any other value SavedAccountRecord;
+     * switchingId 0 compares UserEntity, 1 Hashtag and any other value SavedAccountRecord;
      * elements of another type fail with ClassCastException.
      */
     public SearchMatchComparator(String query, int switchingId) {
@@ -37,7 +37,7 @@ public final class SearchMatchComparator implements Comparator {
                 return ComparisonsKt.compareValues(bValueOf, Boolean.valueOf(StringsKt.startsWith(userEntity2.getFullName(), query, true) || StringsKt.startsWith(userEntity2.getHandle(), query, true)));
             }
             case 1:
-                return ComparisonsKt.compareValues(Boolean.valueOf(StringsKt.startsWith(rn4.k0(((HashtagItem) obj2).tag, "#"), query, true)), Boolean.valueOf(StringsKt.startsWith(rn4.k0(((HashtagItem) obj).tag, "#"), query, true)));
+                return ComparisonsKt.compareValues(Boolean.valueOf(StringsKt.startsWith(rn4.k0(((Hashtag) obj2).tag, "#"), query, true)), Boolean.valueOf(StringsKt.startsWith(rn4.k0(((Hashtag) obj).tag, "#"), query, true)));
             default: {
                 SavedAccountRecord savedAccountRecord = (SavedAccountRecord) obj2;
                 SavedAccountRecord savedAccountRecord2 = (SavedAccountRecord) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.ByteString;
+
 /**
  * Pairs a byte string with a separate int length; nothing here checks they agree.
  */

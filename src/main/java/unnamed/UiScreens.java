@@ -51,6 +51,21 @@ public final class UiScreens {
         composerImpl.endReplaceGroup();
     }
 
+    /**
+     * A chat text in the direction of its own script: right-to-left text is set right-to-left
+     * whatever the app's direction (text, font size, weight, color, line height, modifier).
+     */
+    public static final void rtlAwareText(String text, long fontSize, FontWeight fontWeight, long color, float lineHeight,
+            BaseMarkerInterface modifier, Object composer, int changed) {
+        final boolean rightToLeft = !new java.text.Bidi(text, java.text.Bidi.DIRECTION_DEFAULT_LEFT_TO_RIGHT).baseIsLeftToRight();
+        LayoutUtils.provideLocals(CompositionLocals.LAYOUT_DIRECTION.provides(rightToLeft ? wn2.Rtl : wn2.Ltr),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (innerComposer, innerChanged) -> {
+                    TextComposable.Text(text, modifier, color, fontSize, null, fontWeight, null, 0L, null,
+                            ScreenHelpers.doubleToTextUnit(lineHeight), 0, true, 0, 1, null, innerComposer, 0, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+    }
+
     /** Opens the gate's column (closed by the caller after its button) with the title and the message. */
     static void gateColumn(String title, String titleTag, String message, String messageTag, ComposerRuntime composerImpl) {
         composerImpl.startLayoutNode("Column", PaddingKt.padding(SizeKt.fillMaxSize(EmptyModifierImpl.INSTANCE, 1.0f), 24.0f));

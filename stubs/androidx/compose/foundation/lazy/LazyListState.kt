@@ -25,6 +25,11 @@ class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) {
         scrollToItem(index, scrollOffset)
     }
+
+    /** The item count of the list last composed with this state (LazyListKt sets it). */
+    @JvmField var itemCount = 0
+
+    override fun getLayoutInfo(): unnamed.ListLayoutInfo = unnamed.ListLayoutInfo(itemCount)
 }
 
 /** rememberLazyListState: kept in the composition's slots like remember. */
