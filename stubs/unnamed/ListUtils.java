@@ -176,4 +176,14 @@ public final class ListUtils {
     public static LayoutNode layoutNodeOf(final FocusTarget target) {
         return target.layoutNode;
     }
+
+
+    /** currentCompositeKeyHash and the applier failure (ComposeSupport's) under the names OfficialWindowContent calls. */
+    public static int currentKeyHash(Object composer) {
+        return ComposeSupport.currentCompositeKeyHash(composer);
+    }
+
+    public static void invalidApplier() {
+        ComposeSupport.invalidApplier();
+    }
 }
