@@ -7,4 +7,6 @@ public final class ComposerCompanion {
 
     private ComposerCompanion() {
     }
+
+    public static final SentinelKey Empty = PredefinedSpecs.defaultSpec;
 }
