@@ -7,6 +7,4 @@ public final class ComposerCompanion {
 
     private ComposerCompanion() {
     }
-
-    public static final SentinelKey Empty = PredefinedSpecs.defaultSpec;
 }
