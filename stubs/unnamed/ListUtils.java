@@ -167,4 +167,23 @@ public final class ListUtils {
         final long size = scope.owner.getSize();
         return new ShapeOutline(SizeMath.width(size), SizeMath.height(size), cornerRadius);
     }
+
+    /** The node's coordinator (DelegatableNode.requireCoordinator), null while it has none. */
+    public static Coordinator requireCoordinator(final NodeHolder node, final int kind) {
+        return node.coordinator;
+    }
+
+    public static LayoutNode layoutNodeOf(final FocusTarget target) {
+        return target.layoutNode;
+    }
+
+
+    /** currentCompositeKeyHash and the applier failure (ComposeSupport's) under the names OfficialWindowContent calls. */
+    public static int currentKeyHash(Object composer) {
+        return ComposeSupport.currentCompositeKeyHash(composer);
+    }
+
+    public static void invalidApplier() {
+        ComposeSupport.invalidApplier();
+    }
 }

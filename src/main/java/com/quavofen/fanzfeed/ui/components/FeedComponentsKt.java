@@ -121,7 +121,7 @@ import unnamed.UiNodeOps;
 import unnamed.Updaters;
 import unnamed.ValueCallback;
 import unnamed.VerticalAlign;
-import unnamed.VoiceRecorder;
+import unnamed.VoicePlayerState;
 import unnamed.t85;
 import android.media.MediaRecorder;
 import android.os.Build;
@@ -237,7 +237,7 @@ import unnamed.ItemComparator;
 import unnamed.ItemListLambda;
 import unnamed.LifecycleOwnerHandle;
 import unnamed.LikeIconLambda;
-import unnamed.LikeToggleAction;
+import unnamed.ViewActionTask;
 import unnamed.ListKey;
 import unnamed.LiveConfigComposable;
 import unnamed.LocalMap;
@@ -313,7 +313,7 @@ import unnamed.SingleArgFunction;
 import unnamed.SingletonContents;
 import unnamed.SizeFactory;
 import unnamed.Sizing;
-import unnamed.SortComparator;
+import unnamed.EntityComparator;
 import unnamed.SortedIntMapCopier;
 import unnamed.SpanStyleSpec;
 import unnamed.StartRecordingTask;
@@ -325,12 +325,13 @@ import unnamed.StoriesRowContent;
 import unnamed.StoriesRowRestart;
 import unnamed.StoryActionLambda;
 import unnamed.StoryMediaPickedCallback;
-import unnamed.StoryProgressEffect;
+import unnamed.StoryProgressTimer;
 import unnamed.StoryTextContent;
 import unnamed.StoryUploadDialogContent;
 import unnamed.StoryUploadDismiss;
 import unnamed.StoryViewerContent;
-import unnamed.StoryVisibility;
+import unnamed.ContentModerator;
+import unnamed.ValueState;
 import unnamed.StreamUtilsKt;
 import unnamed.StringChecks;
 import unnamed.StringOps;
@@ -351,7 +352,6 @@ import unnamed.TextValue;
 import unnamed.Texts;
 import unnamed.Theme;
 import unnamed.ThemeValues;
-import unnamed.TimeFormat;
 import unnamed.TimerTask;
 import unnamed.TransitionHolder;
 import unnamed.UiBuilders;
@@ -364,7 +364,6 @@ import unnamed.VectorIcon;
 import unnamed.VibrationEffects;
 import unnamed.VibrationPatterns;
 import unnamed.VideoPlayerCallback;
-import unnamed.VideoUpdateCallback;
 import unnamed.ViewerListContent;
 import unnamed.bk4;
 import unnamed.m73;
@@ -704,10 +703,10 @@ public abstract class FeedComponentsKt {
             boolean recorderKeyChanged = composer.changed(post.getId());
             Object recorderSlot = composer.rememberedValue();
             if (recorderKeyChanged || recorderSlot == empty) {
-                recorderSlot = new VoiceRecorder();
+                recorderSlot = new VoicePlayerState();
                 composer.updateRememberedValue(recorderSlot);
             }
-            VoiceRecorder recorder = (VoiceRecorder) recorderSlot;
+            VoicePlayerState recorder = (VoicePlayerState) recorderSlot;
             boolean recordingKeyChanged = composer.changed(post.getId());
             Object recordingSlot = composer.rememberedValue();
             if (recordingKeyChanged || recordingSlot == empty) {
@@ -1689,7 +1688,7 @@ public abstract class FeedComponentsKt {
                     closeViewerSlot = new StateSetterAction(4, viewedImage);
                     composer.updateRememberedValue(closeViewerSlot);
                 }
-                ImageViewer(viewerImages, 0, "", 0, 0, 0, false, null, null, null, (Callback) closeViewerSlot,
+                ItemListDialog(viewerImages, 0, "", 0, 0, 0, false, null, null, null, (Callback) closeViewerSlot,
                         composer, 432, 1016);
             } else {
                 composer.startReplaceGroup(-1908071777);
@@ -1756,6 +1755,30 @@ public abstract class FeedComponentsKt {
         return (Boolean) state.getValue();
     }
 
+    public static final List mentionSuggestionsOf(MutableValue state) {
+        return (List) state.getValue();
+    }
+
+    public static final boolean mentionLoadingOf(MutableValue state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean gifPickerVisibleOf(MutableValue state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final String viewedImageOf(MutableValue state) {
+        return (String) state.getValue();
+    }
+
+    public static final CommentEntity menuCommentOf(MutableValue state) {
+        return (CommentEntity) state.getValue();
+    }
+
+    public static final Set markedIdsOf(MutableValue state) {
+        return (Set) state.getValue();
+    }
+
     /**
      * Reads the primitive int directly, with no boxing and no cast.
      */
@@ -1801,11 +1824,11 @@ public abstract class FeedComponentsKt {
 
     public static final void startRecording(CoroutineScope scope, FeedViewModel viewModel, MutableValueState recorderState,
             MutableValueState fileState, MutableValueState recordingState, MutableValueState optionsVisible,
-            MutableIntValue elapsedState, KeyboardHandle keyboard, Context context) {
+            MutableIntValue elapsedState, VoicePlayerState keyboard, Context context) {
         // Any earlier recording is discarded first, so a previous recorder or file is not left
         // behind when the new one starts.
         discardRecording(scope, recorderState, fileState, recordingState, elapsedState);
-        keyboard.hide();
+        keyboard.stop();
         optionsVisible.setValue(Boolean.FALSE);
         EffectLaunchers.launch(scope, null,
                 new StartRecordingTask(context, viewModel, recorderState, fileState, elapsedState, recordingState, null, 10), 3);
@@ -1881,7 +1904,7 @@ public abstract class FeedComponentsKt {
                     }
                 }
                 // Cached until the post id or the reactions list changes.
-                reactionsSlot = CollectionOps.sortedWith(new SortComparator(18), filtered);
+                reactionsSlot = CollectionOps.sortedWith(new EntityComparator(18), filtered);
                 composerImpl.updateRememberedValue(reactionsSlot);
             }
             List postReactions = (List) reactionsSlot;
@@ -1925,7 +1948,7 @@ public abstract class FeedComponentsKt {
                 Iterable entries = (Iterable) counts.entrySet();
                 // At most three types are kept, in comparator order. If there are no counts, the
                 // list is empty.
-                Iterable topEntries = CollectionOps.take(CollectionOps.sortedWith(new SortComparator(19), entries), 3);
+                Iterable topEntries = CollectionOps.take(CollectionOps.sortedWith(new EntityComparator(19), entries), 3);
                 // The size argument is only a capacity hint. 10 is used when the size of
                 // topEntries is not known up front.
                 ArrayList topTypes = new ArrayList<>(CollectionSizes.sizeOrDefault(topEntries, 10));
@@ -2142,7 +2165,6 @@ public abstract class FeedComponentsKt {
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
                     StoryEntity story = (StoryEntity) item;
-                    StoryVisibility visibility = StoryVisibility.INSTANCE;
                     UserEntity author = (UserEntity) ((Map) usersState.getValue()).get(story.getAuthorId());
                     String authorId = story.getAuthorId();
                     boolean privileged;
@@ -2154,7 +2176,7 @@ public abstract class FeedComponentsKt {
                     } else {
                         privileged = true;
                     }
-                    if (StoryVisibility.canView(author, authorId, currentUser, privileged)) {
+                    if (ContentModerator.canSeeTestAccount(author, authorId, currentUser, privileged)) {
                         visible.add(item);
                     }
                 }
@@ -2176,7 +2198,7 @@ public abstract class FeedComponentsKt {
                     List group = (List) entry.getValue();
                     // Within each group, stories are ordered by the comparator. The order of the
                     // groups themselves is kept.
-                    groups.add(CollectionOps.sortedWith(new SortComparator(20), group));
+                    groups.add(CollectionOps.sortedWith(new EntityComparator(20), group));
                 }
                 composerImpl.updateRememberedValue(slot);
             }
@@ -2232,8 +2254,8 @@ public abstract class FeedComponentsKt {
                     | composerImpl.changedInstance(storyGroups);
             slot = composerImpl.rememberedValue();
             if (effectChanged || slot == empty) {
-                StoryProgressEffect effect = new StoryProgressEffect(currentStory, paused, viewModel, openGroup, storyGroups,
-                        progress, storyIndex, viewerGroupIndex, null);
+                StoryProgressTimer effect = new StoryProgressTimer(currentStory, paused, viewModel, openGroup, storyGroups,
+                        progress, storyIndex, viewerGroupIndex);
                 composerImpl.updateRememberedValue(effect);
                 slot = effect;
             }
@@ -2328,6 +2350,18 @@ public abstract class FeedComponentsKt {
     }
 
     public static final String getText(MutableValueState state) {
+        return (String) state.getValue();
+    }
+
+    public static final boolean isMediaPlaying(MutableValue state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final int readIntState(MutableValue state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    public static final String readTextState(MutableValue state) {
         return (String) state.getValue();
     }
 
@@ -2471,10 +2505,10 @@ public abstract class FeedComponentsKt {
                         | startRestartGroup.changedInstance(lifecycleOwner);
                 Object updateSlot = startRestartGroup.nextSlot();
                 if (updateChanged || updateSlot == emptySlot) {
-                    updateSlot = new VideoUpdateCallback(story, lifecycleOwner, player$delegate, 8);
+                    updateSlot = new MultiCaseLambda(story, lifecycleOwner, player$delegate, 8);
                     startRestartGroup.updateValue(updateSlot);
                 }
-                AndroidView_androidKt.b(factory, playerModifier, onRelease, (SingleArgFunction) updateSlot,
+                AndroidView_androidKt.b(factory, playerModifier, onRelease, (Action1) updateSlot,
                         startRestartGroup, 0);
                 startRestartGroup.endMovableGroup();
                 startRestartGroup.endReplaceGroup();
@@ -2903,8 +2937,7 @@ public abstract class FeedComponentsKt {
         // The first endNode() closes the name row. The two after the time text close the text
         // column and the tappable author row.
         startRestartGroup.endNode();
-        TimeFormat timeFormat = TimeFormat.instance;
-        Texts.text(TimeFormat.relativeTime(story.getCreatedAt()), null, ComposeCore.gray(), TextUnits.sp(11), null, null,
+        Texts.text(ContentModerator.formatRelativeTime(story.getCreatedAt()), null, ComposeCore.gray(), TextUnits.sp(11), null, null,
                 null, 0L, null, 0L, 0, false, 1, 0, null, startRestartGroup, 3456, 3072, 122866);
         startRestartGroup.endNode();
         startRestartGroup.endNode();
@@ -3181,11 +3214,11 @@ public abstract class FeedComponentsKt {
                     | startRestartGroup.changedInstance(context);
             Object likeSlot = startRestartGroup.nextSlot();
             if (likeChanged || likeSlot == emptySlot) {
-                LikeToggleAction likeAction = new LikeToggleAction(viewModel, story, context, onUpdated, 5);
+                ViewActionTask likeAction = new ViewActionTask(viewModel, story, context, onUpdated, 5);
                 startRestartGroup.updateValue(likeAction);
                 likeSlot = likeAction;
             }
-            SharedComposables.CircleIconButton((NoArgFunction) likeSlot, TestTagKt.a(modifier, "story_like_heart_button"),
+            SharedComposables.CircleIconButton((Function0) likeSlot, TestTagKt.a(modifier, "story_like_heart_button"),
                     false, 0L, 0.0F, null, ComposableLambdas.composableLambda(1854828198,
                             new LikeIconLambda(likeTrigger, 0), startRestartGroup),
                     startRestartGroup, 1572912, 60);
@@ -3262,7 +3295,7 @@ public abstract class FeedComponentsKt {
                             new DialogDismissButton(7, showReportDrawer$delegate), startRestartGroup),
                     SingletonContents.reportDialogTitle,
                     ComposableLambdas.composableLambda(930140846,
-                            new ReportReasonsContent(story, reportReasons, selectedReportReason$delegate, 7),
+                            new ReportReasonsContent(reportReasons, (ValueState) selectedReportReason$delegate, 7),
                             startRestartGroup),
                     null, 0L, 0L, 0L, 0L, null, startRestartGroup, 1772598, 16276);
         } else {
