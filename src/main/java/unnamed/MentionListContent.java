@@ -44,7 +44,7 @@ public final class MentionListContent implements Callback1 {
                 MentionItemContent itemContent = new MentionItemContent(1, this.onFirst, items);
                 // Both branches share the same lambda key. They differ only in key mapper, item
                 // type provider and callback (onFirst here, onSecond below).
-                lazyListBuilder.itemsIndexed(size, keyLambda, itemType, new RestartableLambdaWrapper(true, -632812321, itemContent));
+                lazyListBuilder.itemsIndexed(size, keyLambda, itemType, new ComposableLambdaHolder(true, -632812321, itemContent));
             }
         } else if (this.showList) {
             KeyMapper keyMapper2 = new KeyMapper(29);
@@ -53,7 +53,7 @@ public final class MentionListContent implements Callback1 {
             ListLambda keyLambda2 = new ListLambda(27, keyMapper2, listItems);
             ItemKeyProvider itemType2 = new ItemKeyProvider(13, listItems);
             MentionItemContent itemContent2 = new MentionItemContent(2, this.onSecond, listItems);
-            lazyListBuilder.itemsIndexed(size2, keyLambda2, itemType2, new RestartableLambdaWrapper(true, -632812321, itemContent2));
+            lazyListBuilder.itemsIndexed(size2, keyLambda2, itemType2, new ComposableLambdaHolder(true, -632812321, itemContent2));
         }
         return Unit.INSTANCE;
     }
