@@ -24,27 +24,27 @@ public final class CommentRowContent extends LambdaBase implements CommentRowSlo
     public final UserEntity currentUser;
     public final FeedViewModel viewModel;
     public final CommentEntity highlightedComment;
-    public final UnaryFunction onUserClick;
-    public final VoicePlayerState voicePlayer;
+    public final ValueCallback onUserClick;
+    public final VoiceRecorder voicePlayer;
     public final AppPrefs prefs;
     public final String contextId;
-    public final UnaryFunction onReply;
-    public final UnaryFunction onReplyTarget;
-    public final AppNavigator navigator;
+    public final ValueCallback onReply;
+    public final ValueCallback onReplyTarget;
+    public final KeyboardHandle navigator;
     public final boolean canModerate;
-    public final CommentActionHandler actionHandler;
-    public final StateHolder editingCommentId;
-    public final StateHolder editText;
-    public final StateHolder reportingComment;
-    public final StateHolder showReportDialog;
+    public final FocusHandle actionHandler;
+    public final MutableValue editingCommentId;
+    public final MutableValue editText;
+    public final MutableValue reportingComment;
+    public final MutableValue showReportDialog;
     public final PostEntity post;
-    public final StateHolder isSaving;
+    public final MutableValue isSaving;
     public final SetStateFlow pendingUploadIds;
-    public final UnaryFunction onMentionClick;
+    public final ValueCallback onMentionClick;
     public final Map mentionMap;
-    public final StateHolder fullscreenImage;
+    public final MutableValue fullscreenImage;
 
-    public CommentRowContent(List comments, UserEntity currentUser, FeedViewModel viewModel, CommentEntity highlightedComment, UnaryFunction onUserClick, VoicePlayerState voicePlayer, AppPrefs prefs, String contextId, UnaryFunction onReply, UnaryFunction onReplyTarget, AppNavigator navigator, boolean canModerate, CommentActionHandler actionHandler, StateHolder editingCommentId, StateHolder editText, StateHolder reportingComment, StateHolder showReportDialog, PostEntity post, StateHolder isSaving, SetStateFlow pendingUploadIds, UnaryFunction onMentionClick, Map mentionMap, StateHolder fullscreenImage) {
+    public CommentRowContent(List comments, UserEntity currentUser, FeedViewModel viewModel, CommentEntity highlightedComment, ValueCallback onUserClick, VoiceRecorder voicePlayer, AppPrefs prefs, String contextId, ValueCallback onReply, ValueCallback onReplyTarget, KeyboardHandle navigator, boolean canModerate, FocusHandle actionHandler, MutableValue editingCommentId, MutableValue editText, MutableValue reportingComment, MutableValue showReportDialog, PostEntity post, MutableValue isSaving, SetStateFlow pendingUploadIds, ValueCallback onMentionClick, Map mentionMap, MutableValue fullscreenImage) {
         // An arity of 4 matches invoke, which receives scope, index, composer and change flags.
         super(4);
         this.comments = comments;
@@ -80,7 +80,7 @@ public final class CommentRowContent extends LambdaBase implements CommentRowSlo
         // Player state objects are read once up front and shared by the play button, the progress
         // bar and the duration label.
         BoxAlignment topStart = Alignments.topStart;
-        VoicePlayerState player = this.voicePlayer;
+        VoiceRecorder player = this.voicePlayer;
         BoolState loadingState = player.isLoading;
         IntHolder positionState = player.position;
         IntHolder durationState = player.duration;
@@ -187,7 +187,7 @@ public final class CommentRowContent extends LambdaBase implements CommentRowSlo
         String commentAuthorId = comment.getAuthorId();
         FeedViewModel viewModel = this.viewModel;
         boolean authorOwned = FeedViewModel.isOwnedBy(viewModel, commentAuthorId);
-        UnaryFunction onUserClick = this.onUserClick;
+        ValueCallback onUserClick = this.onUserClick;
         // This remember pattern is used throughout. The click lambda is rebuilt only when one of
         // the listed inputs changed or the slot is still empty. Otherwise the same instance is
         // passed down, so the callee can treat its input as unchanged.
@@ -382,11 +382,11 @@ public final class CommentRowContent extends LambdaBase implements CommentRowSlo
             boolean replyChanged = composerImpl.changed(author) | composerImpl.changed(comment) | composerImpl.changed(this.contextId) | composerImpl.changed(this.onReply) | composerImpl.changed(this.onReplyTarget) | composerImpl.changed(this.navigator);
             Object replyClick = composerImpl.rememberedValue();
             if (replyChanged || replyClick == empty) {
-                AppNavigator navigator = this.navigator;
-                CommentActionHandler actionHandler = this.actionHandler;
+                KeyboardHandle navigator = this.navigator;
+                FocusHandle actionHandler = this.actionHandler;
                 String contextId = this.contextId;
-                UnaryFunction onReply = this.onReply;
-                UnaryFunction onReplyTarget = this.onReplyTarget;
+                ValueCallback onReply = this.onReply;
+                ValueCallback onReplyTarget = this.onReplyTarget;
                 ReplyLambda replyLambda = new ReplyLambda(author, contextId, onReply, onReplyTarget, comment, navigator, actionHandler);
                 composerImpl.updateRememberedValue(replyLambda);
                 replyClick = replyLambda;
@@ -395,8 +395,8 @@ public final class CommentRowContent extends LambdaBase implements CommentRowSlo
             TextComposable.text(replyText, RenderUtils.taggedWith("reply_comment_button_", comment.getId(), replyModifier), replyColor, replySize, null, replyWeight, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composerImpl, 199680, 0, 131024);
             boolean noAudio = StringUtils.isBlank(comment.getAudioUrl());
-            StateHolder editingId = this.editingCommentId;
-            StateHolder editTextState = this.editText;
+            MutableValue editingId = this.editingCommentId;
+            MutableValue editTextState = this.editText;
             // Own comments get an Edit action unless they are voice-only. A comment with audio and
             // blank clean text is editable only while it is word-flagged.
             if (isOwnComment && (noAudio || !StringUtils.isBlank(cleanText) || wordFlagged)) {
@@ -451,8 +451,8 @@ public final class CommentRowContent extends LambdaBase implements CommentRowSlo
                 boolean reportChanged = composerImpl.changed(comment);
                 Object reportClick = composerImpl.rememberedValue();
                 if (reportChanged || reportClick == empty) {
-                    StateHolder reportingComment = this.reportingComment;
-                    StateHolder showReportDialog = this.showReportDialog;
+                    MutableValue reportingComment = this.reportingComment;
+                    MutableValue showReportDialog = this.showReportDialog;
                     reportClick = new ReportCommentLambda(comment, reportingComment, showReportDialog, 6);
                     composerImpl.updateRememberedValue(reportClick);
                 }
@@ -478,7 +478,7 @@ public final class CommentRowContent extends LambdaBase implements CommentRowSlo
                     wordMapper = ValueMappers.wordTransform;
                     composerImpl.updateRememberedValue(wordMapper);
                 }
-                String offendingWords = CollectionUtils.joinToString(offendingWordsList, ", ", null, null, (UnaryFunction) wordMapper, 30);
+                String offendingWords = CollectionUtils.joinToString(offendingWordsList, ", ", null, null, (ValueCallback) wordMapper, 30);
                 UiModifier bannerModifier = androidx.compose.foundation.layout.a.l(ModifierExtras.border(androidx.compose.foundation.a.c(ClipModifiers.clip(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(modifierRoot),
                         0.0F, 6.0F, 0.0F, 4.0F, 5), CornerShapes.rounded(10.0F)), ComposeUiUtils.colorOf(4280030218L)), 1.0F, ComposeUiUtils.colorOf(4292441862L),
                         CornerShapes.rounded(10.0F)), 10.0F, 8.0F);
@@ -623,7 +623,7 @@ public final class CommentRowContent extends LambdaBase implements CommentRowSlo
                     onEditChange = new StateSetter(1, editTextState);
                     composerImpl.updateRememberedValue(onEditChange);
                 }
-                TextFieldComposable.textField(editValue, (UnaryFunction) onEditChange, fieldTagged, false, null, ModifierExtras.editTextStyle, null, null, null, null, false, null, null, null, false, 0,
+                TextFieldComposable.textField(editValue, (ValueCallback) onEditChange, fieldTagged, false, null, ModifierExtras.editTextStyle, null, null, null, null, false, null, null, null, false, 0,
                         0, fieldShape, null, composerImpl, 1572912, 0, 0, 6291384);
                 UiModifier buttonsModifier = androidx.compose.foundation.layout.d.f(modifierRoot);
                 RowPolicy buttonsPolicy = RowLayouts.rowMeasurePolicy(LayoutKit.end, centerVertically, composerImpl, 54);
@@ -699,10 +699,10 @@ public final class CommentRowContent extends LambdaBase implements CommentRowSlo
                 boolean saveChanged = saveChangedBase | composerImpl.changed(post);
                 Object saveClick = composerImpl.rememberedValue();
                 if (saveChanged || saveClick == empty) {
-                    StateHolder currentEditText = this.editText;
-                    StateHolder currentEditingId = this.editingCommentId;
+                    MutableValue currentEditText = this.editText;
+                    MutableValue currentEditingId = this.editingCommentId;
                     FeedViewModel saveViewModel = this.viewModel;
-                    StateHolder savingFlag = this.isSaving;
+                    MutableValue savingFlag = this.isSaving;
                     saveClick = new SaveEditLambda(saveViewModel, comment, post, savingFlag, currentEditText, currentEditingId);
                     composerImpl.updateRememberedValue(saveClick);
                 }
@@ -1026,7 +1026,7 @@ public final class CommentRowContent extends LambdaBase implements CommentRowSlo
                 boolean imageChanged = composerImpl.changed(attachedImageUrl);
                 Object imageClick = composerImpl.rememberedValue();
                 if (imageChanged || imageClick == empty) {
-                    StateHolder fullscreenImage = this.fullscreenImage;
+                    MutableValue fullscreenImage = this.fullscreenImage;
                     imageClick = new PhotoClickLambda(attachedImageUrl, fullscreenImage, 1);
                     composerImpl.updateRememberedValue(imageClick);
                 }
