@@ -50,6 +50,11 @@ public final class ComposeHelpers {
     public static final Shape defaultShape = RectangleShapeKt.RectangleShape;
 
     /** The string template prefix + value + suffix. */
+    /** MaterialTheme.colorScheme.primary: the app's primary colour. */
+    public static long primaryColor() {
+        return AppColors.primary();
+    }
+
     public static String joinMessage(String prefix, float value, String suffix) {
         return prefix + value + suffix;
     }

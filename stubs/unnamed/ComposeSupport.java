@@ -36,6 +36,10 @@ public final class ComposeSupport {
     }
 
     /** Writes the key hash to the current node and remembers it (ComposeUiNode.SetCompositeKeyHash). */
+    public static String concatFloat(String prefix, float value, String suffix) {
+        return ComposeHelpers.joinMessage(prefix, value, suffix);
+    }
+
     public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {
         NodeProperty.setKeyHash(hash, composer, value, setter);
     }

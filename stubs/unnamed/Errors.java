@@ -34,6 +34,11 @@ public final class Errors {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
+    /** require(false) { message }: throws IllegalArgumentException. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static ImageVector getIcon() {
         return Icons.named("Errors.getIcon");
     }

@@ -11,6 +11,18 @@ public final class LayoutKit {
 
     public static final androidx.compose.foundation.layout.Arrangement.Fixed end = androidx.compose.foundation.layout.Arrangement.End;
 
+    public static final androidx.compose.foundation.layout.Arrangement.Fixed top = androidx.compose.foundation.layout.Arrangement.Top;
+
+    public static final androidx.compose.foundation.layout.Arrangement.Fixed spaceBetween = androidx.compose.foundation.layout.Arrangement.SpaceBetween;
+
+    public static int currentKeyHash(Object composer) {
+        return RuntimeHelpers.compositeKeyHash(composer);
+    }
+
+    public static void invalidApplier() {
+        RuntimeHelpers.invalidApplier();
+    }
+
     public static SpacedAlignedArrangement spacedBy(float space) {
         return androidx.compose.foundation.layout.Arrangement.spacedBy(space);
     }

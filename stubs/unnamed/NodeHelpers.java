@@ -13,6 +13,26 @@ public final class NodeHelpers {
         return applier instanceof UiApplier;
     }
 
+    public static NodeProperty applyBoxPolicy(Object composer, Object policy, Object sameComposer, Object locals) {
+        return LayoutNodes.columnNode(composer, policy, sameComposer, locals);
+    }
+
+    public static NodeProperty applyColumnPolicy(Object composer, Object policy, Object sameComposer, Object locals) {
+        return LayoutNodes.columnNode(composer, policy, sameComposer, locals);
+    }
+
+    public static NodeProperty applyRowPolicy(Object composer, Object policy, Object sameComposer, Object locals) {
+        return LayoutNodes.columnNode(composer, policy, sameComposer, locals);
+    }
+
+    public static <T> T setModifierReturning(Object composer, Object materialized, T next) {
+        return LayoutNodes.modifierThen(composer, materialized, next);
+    }
+
+    public static Object setModifierReadState(Object composer, Object materialized, androidx.compose.runtime.State state) {
+        return LayoutNodes.modifierThenRead(composer, materialized, state);
+    }
+
     public static NodeProperty setBoxPolicy(Object composer, Object policy, Object sameComposer, Object locals) {
         return LayoutNodes.columnNode(composer, policy, sameComposer, locals);
     }

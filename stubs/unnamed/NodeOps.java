@@ -21,6 +21,10 @@ public final class NodeOps {
         return UiNodeConstructor.INSTANCE;
     }
 
+    public static NodeProperty setModifier() {
+        return NodeProperty.SET_MODIFIER;
+    }
+
     public static boolean isValidApplier(Object applier) {
         return applier instanceof UiApplier;
     }

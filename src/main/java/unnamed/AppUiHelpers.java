@@ -131,6 +131,10 @@ public final class AppUiHelpers {
         return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state);
     }
 
+    public static androidx.compose.ui.graphics.vector.ImageVector getFavoriteBorderIcon() {
+        return androidx.compose.material.icons.Icons.named("FavoriteBorder");
+    }
+
     public static FontWeight getCaptionStyle() {
         return ru1.SemiBold;
     }

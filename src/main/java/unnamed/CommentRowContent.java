@@ -81,9 +81,9 @@ public final class CommentRowContent extends LambdaBase implements CommentRowSlo
         // bar and the duration label.
         BoxAlignment topStart = Alignments.topStart;
         VoiceRecorder player = this.voicePlayer;
-        BoolState loadingState = player.isLoading;
-        IntHolder positionState = player.position;
-        IntHolder durationState = player.duration;
+        MutableValue loadingState = player.isLoading;
+        IntValue positionState = player.position;
+        IntValue durationState = player.duration;
         int flags = changedFlags;
         // When the caller has not settled whether itemScope changed (both bits of 6 clear), the
         // composer is asked. The result is recorded as 4 for changed or 2 for unchanged, so the
@@ -295,7 +295,7 @@ public final class CommentRowContent extends LambdaBase implements CommentRowSlo
                 FanzFeedComponentsKt.VerifiedBadge(author.getVerificationLevel(), 12.0F, null, composerImpl, 48, 12);
                 composerImpl.endReplaceGroup();
             }
-            ContentModerator formatter = ContentModerator.INSTANCE;
+            ContentModerator formatter = ContentModerator.instance;
             String createdText = ContentModerator.formatRelativeTime(comment.getCreatedAt());
             long timeSize = ScreenHelpers.doubleToTextUnit(10.5);
             TextComposable.text(createdText, null, wordFlagged && isOwnComment ? ComposeUiUtils.colorOf(4294829706L) : AppTheme.textSecondary(), timeSize, null, null, null, 0L, null, 0L, 0,
@@ -475,7 +475,7 @@ public final class CommentRowContent extends LambdaBase implements CommentRowSlo
                 // Remembered with no keys, so the mapper is stored once per slot and never
                 // replaced.
                 if (wordMapper == empty) {
-                    wordMapper = ValueMappers.wordTransform;
+                    wordMapper = (ValueCallback) word -> "\"" + word + "\"";
                     composerImpl.updateRememberedValue(wordMapper);
                 }
                 String offendingWords = CollectionUtils.joinToString(offendingWordsList, ", ", null, null, (ValueCallback) wordMapper, 30);
