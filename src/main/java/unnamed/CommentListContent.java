@@ -16,7 +16,7 @@ public final class CommentListContent implements ValueCallback<Object, Object> {
     public final FeedViewModel viewModel;
     public final CommentEntity replyTarget;
     public final ValueCallback onAuthorClick;
-    public final VoiceRecorder voicePlayer;
+    public final VoicePlayerState voicePlayer;
     public final CommentStrings strings;
     public final String commentText;
     public final ValueCallback onCommentTextChange;
@@ -36,7 +36,7 @@ public final class CommentListContent implements ValueCallback<Object, Object> {
     public final MutableValue viewedImage;
 
     public CommentListContent(List comments, UserEntity currentUser, FeedViewModel viewModel, CommentEntity replyTarget, ValueCallback onAuthorClick,
-            VoiceRecorder voicePlayer, CommentStrings strings, String commentText, ValueCallback onCommentTextChange, ValueCallback onReplyTargetChange,
+            VoicePlayerState voicePlayer, CommentStrings strings, String commentText, ValueCallback onCommentTextChange, ValueCallback onReplyTargetChange,
             KeyboardHandle keyboard, boolean isPostOwner, FocusHandle focusHandle, MutableValue editingCommentId, MutableValue editText,
             MutableValue menuLabel, MutableValue menuComment, PostEntity post, MutableValue saving, MutableValue pendingCommentIds,
             ValueCallback onCommentAction, Map usersById, MutableValue viewedImage) {

@@ -25,7 +25,7 @@ public final class CommentRowContent extends LambdaBase implements CommentRowSlo
     public final FeedViewModel viewModel;
     public final CommentEntity highlightedComment;
     public final ValueCallback onUserClick;
-    public final VoiceRecorder voicePlayer;
+    public final VoicePlayerState voicePlayer;
     public final AppPrefs prefs;
     public final String contextId;
     public final ValueCallback onReply;
@@ -44,7 +44,7 @@ public final class CommentRowContent extends LambdaBase implements CommentRowSlo
     public final Map mentionMap;
     public final MutableValue fullscreenImage;
 
-    public CommentRowContent(List comments, UserEntity currentUser, FeedViewModel viewModel, CommentEntity highlightedComment, ValueCallback onUserClick, VoiceRecorder voicePlayer, AppPrefs prefs, String contextId, ValueCallback onReply, ValueCallback onReplyTarget, KeyboardHandle navigator, boolean canModerate, FocusHandle actionHandler, MutableValue editingCommentId, MutableValue editText, MutableValue reportingComment, MutableValue showReportDialog, PostEntity post, MutableValue isSaving, SetStateFlow pendingUploadIds, ValueCallback onMentionClick, Map mentionMap, MutableValue fullscreenImage) {
+    public CommentRowContent(List comments, UserEntity currentUser, FeedViewModel viewModel, CommentEntity highlightedComment, ValueCallback onUserClick, VoicePlayerState voicePlayer, AppPrefs prefs, String contextId, ValueCallback onReply, ValueCallback onReplyTarget, KeyboardHandle navigator, boolean canModerate, FocusHandle actionHandler, MutableValue editingCommentId, MutableValue editText, MutableValue reportingComment, MutableValue showReportDialog, PostEntity post, MutableValue isSaving, SetStateFlow pendingUploadIds, ValueCallback onMentionClick, Map mentionMap, MutableValue fullscreenImage) {
         // An arity of 4 matches invoke, which receives scope, index, composer and change flags.
         super(4);
         this.comments = comments;
@@ -80,7 +80,7 @@ public final class CommentRowContent extends LambdaBase implements CommentRowSlo
         // Player state objects are read once up front and shared by the play button, the progress
         // bar and the duration label.
         BoxAlignment topStart = Alignments.topStart;
-        VoiceRecorder player = this.voicePlayer;
+        VoicePlayerState player = this.voicePlayer;
         MutableValue loadingState = player.isLoading;
         IntValue positionState = player.position;
         IntValue durationState = player.duration;
