@@ -338,7 +338,6 @@ import unnamed.StreamUtilsKt;
 import unnamed.StringChecks;
 import unnamed.StringOps;
 import unnamed.StringUtils;
-import unnamed.SuggestedCreatorsLambda;
 import unnamed.SuspendFunction2;
 import unnamed.SuspendStep;
 import unnamed.TaskScopeImpl;
@@ -3331,7 +3330,7 @@ public abstract class FeedComponentsKt {
             if (visible.isEmpty()) {
                 ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateBlock = new SuggestedCreatorsLambda(creators, verifiedIds, formatter, onOpenProfile, onToggleFollow, onSeeAll, followedCreatorIds, changed);
+                    endRestartGroup.updateBlock = new AnnouncementComposeLambda(creators, verifiedIds, formatter, onOpenProfile, onToggleFollow, modifier, title, onSeeAll, followedCreatorIds, changed);
                     return;
                 }
                 return;
