@@ -2351,6 +2351,22 @@ class FeedViewModel(context: Context) : ViewModel() {
         runCatching { supabase.from("notifications").upsert(notification) }
     }
 
+
+    // Members of feedcomp-deps.
+    /** Saves [caption] as the caption of the post [postId] (CaptionUpdateCall), as the post's inline edit does. */
+    fun updateComment(caption: String, postId: String) {
+        val post = findPost(postId) ?: return
+        viewModelScope.launch { CaptionUpdateCall(caption, this@FeedViewModel, post) {}.invoke(this) }
+    }
+
+
+    // Members of the lists.
+    // The notice dialog in the form SwitchedLambda's notice kind sets it: the worker's shown flag and the selected notice.
+    @JvmField val noticeVisible = MutableFlowState(refreshing)
+    @JvmField val notice = MutableFlowState(selectedNotice)
+    @JvmField val selectedLikeGroupId = MutableStateFlow<String?>(null)
+    fun selectLikeGroup(groupId: String) { selectedLikeGroupId.value = groupId }
+
     // Members the Java screens call.
     // Connectivity, as the network callback reports it.
     @JvmField val isOffline = isOfflineSession
