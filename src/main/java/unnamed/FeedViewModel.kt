@@ -2325,7 +2325,7 @@ class FeedViewModel(context: Context) : ViewModel() {
             }
         }
 
-    /** Ids of the comments the viewer has hidden from their own view. */
+    /** Ids of the comments the viewer has reported (their report menu then shows a notice). */
     @JvmField val markedCommentIdsFlow = MutableStateFlow<Set<String>>(emptySet())
 
     /** The admin's moderation view: admins see what others can't (test accounts' stories). */
@@ -2656,6 +2656,7 @@ class FeedViewModel(context: Context) : ViewModel() {
             val result = runCatching { supabase.from("reports").insert(report) }
             result.exceptionOrNull()?.let { showError(ErrorMessages.userFacingMessage(it)) }
             if (result.isSuccess) reports.value = listOf(report) + reports.value
+            if (result.isSuccess && targetType == "comment") markedCommentIdsFlow.value = markedCommentIdsFlow.value + targetId
             onResult(result.isSuccess)
         }
     }

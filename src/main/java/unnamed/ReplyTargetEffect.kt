@@ -7,15 +7,15 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs when the comment sheet's reply target changes: the input starts with "@handle " of the
- * comment's author (unless it already names them).
+ * comment's author (unless it already names them), takes the focus and shows the keyboard.
  */
 class ReplyTargetEffect(
     private val replyTarget: CommentEntity?,
     private val usersById: Map<String, UserEntity>,
     private val commentText: String,
     private val onCommentTextChange: ValueCallback<Any?, Any?>,
-    private val keyboard: Any?,
-    private val focusHandle: Any?,
+    private val keyboard: KeyboardHandle?,
+    private val focusHandle: FocusHandle,
     continuation: Continuation<*>?
 ) : SuspendBlock(null, null, continuation, -1) {
 
@@ -27,5 +27,7 @@ class ReplyTargetEffect(
         if (!commentText.startsWith(mention)) {
             onCommentTextChange.invoke("$mention ${commentText.trimStart()}".trimEnd() + " ")
         }
+        focusHandle.requestFocus()
+        keyboard?.show()
     }
 }
