@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the layout constants of AppealMapper (Alignment.Companion and Arrangement values, and spacedBy alignment lambdas, under the names the code reads). Its other members, if any, belong to the stand-ins they concern.
+ * Stand-in for the layout constants of AppealMapper (Alignment.Companion and Arrangement values, and spacedBy alignment lambdas, under the names the code reads), and three runtime helpers (currentKeyHash, invalidApplier, lastIndex). Its other members, if any, belong to the stand-ins they concern.
  * An instance is the app's strings bundle under this name (AuthScreenContent reads its retryLabel): AppStrings extends it.
  */
 public class AppealMapper {
@@ -28,5 +28,20 @@ public class AppealMapper {
 
     public static SpacedAlignedArrangement spacedBy(float space) {
         return androidx.compose.foundation.layout.Arrangement.spacedBy(space);
+    }
+
+    /** Composer.currentCompositeKeyHash. */
+    public static int currentKeyHash(ComposerRuntime composer) {
+        return composer.compoundKeyHash;
+    }
+
+    /** ComposablesKt.invalidApplier: a node was created under an applier of another kind. */
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** CollectionsKt.getLastIndex. */
+    public static int lastIndex(java.util.List list) {
+        return list.size() - 1;
     }
 }

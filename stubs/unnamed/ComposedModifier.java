@@ -6,8 +6,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 /** Stand-in for ComposedModifierKt.materializeModifier under the name ComposedModifier. */
 /*
  * The icon members of ComposedModifier (material icons, see
- * androidx.compose.material.icons.Icons); ComposedModifier's other members belong to the other
- * stand-ins.
+ * androidx.compose.material.icons.Icons) and contentColor (white); ComposedModifier's other members
+ * belong to the other stand-ins.
  */
 public final class ComposedModifier {
     private ComposedModifier() {
@@ -23,5 +23,10 @@ public final class ComposedModifier {
 
     public static ImageVector buildBookmarkIcon() {
         return Icons.named("Bookmark");
+    }
+
+    /** The photo viewer's content colour (white over its dark backdrop). */
+    public static long contentColor() {
+        return g30.WHITE;
     }
 }

@@ -26,7 +26,7 @@ import java.util.Objects;
  *   scopes that read it, and {@link UiComposition#drain()} recomposes them on {@link UiDispatcher}.
  * No layout, measuring or drawing.
  */
-public abstract class ComposerRuntime implements Composer, UiComposer, h70, ComposeContext, ComposerApi, ComposeHost,
+public abstract class ComposerRuntime implements Composer, UiComposer, NodeComposer, h70, ComposeContext, ComposerApi, ComposeHost,
         androidx.compose.runtime.Composer {
     /** Composer.Empty: what rememberedValue() returns for a slot not written yet. */
     public static final Object EMPTY = PredefinedSpecs.defaultSpec;

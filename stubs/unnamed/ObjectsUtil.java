@@ -8,7 +8,7 @@ import java.io.Closeable;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 
-/** Stands in for the kotlin standard members the decompiled files call as ObjectsUtil (Intrinsics.areEqual, compare, CloseableKt.closeFinally). */
+/** Stands in for the kotlin standard members the decompiled files call as ObjectsUtil (Intrinsics.areEqual, compare, CloseableKt.closeFinally), and Compose node steps (the applier check, a layout node's first updates). */
 public final class ObjectsUtil {
     private ObjectsUtil() {
     }
@@ -73,4 +73,20 @@ public final class ObjectsUtil {
     public static VectorIcon doneIcon;
     public static unnamed.ImageVector confirmationNumberIcon;
     public static VectorIcon starIcon;
+
+    /** Compose's check that the composer's applier is the UI node applier (before a node is created). */
+    public static boolean isApplier(Object applier) {
+        return applier instanceof UiApplier;
+    }
+
+    /** The first two node updates of a layout node (measure policy, then locals); returns the key hash setter that follows. */
+    public static NodeProperty setRowPolicyAndLocals(Object composer, Object policy, Object sameComposer, Object locals) {
+        NodeProperty.set(composer, NodeProperty.SET_MEASURE_POLICY, policy);
+        NodeProperty.set(composer, NodeProperty.SET_LOCALS, locals);
+        return NodeProperty.SET_KEY_HASH;
+    }
+
+    public static NodeProperty setBoxPolicyAndLocals(Object composer, Object policy, Object sameComposer, Object locals) {
+        return setRowPolicyAndLocals(composer, policy, sameComposer, locals);
+    }
 }

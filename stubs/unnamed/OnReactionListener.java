@@ -5,7 +5,7 @@ package unnamed;
  * reads it as selectedIndex(), get(), getCount(), count() and writes it as onReaction(n), set(n), setCount(n),
  * onItemInserted(n).
  */
-public interface OnReactionListener {
+public interface OnReactionListener extends IntStateHolder {
     int getIntValue();
 
     void setIntValue(int value);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.runtime.MutableFloatState under the name PricingHolder: get()/floatValue() read, set(v) writes. */
-public interface PricingHolder {
+public interface PricingHolder extends FloatStateHolder {
     Float getValue();
 
     void setValue(Float value);

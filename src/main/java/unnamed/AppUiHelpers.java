@@ -5,7 +5,8 @@ package unnamed;
  * log-out dialog (showLogoutDialog), and
  * Compose members under the names the files give them: the scroll state and modifier
  * (ScrollKt.rememberScrollState, verticalScroll; also as rememberStateCollection and
- * modifierClickable) and the FontWeight.Companion getters (getCaptionStyle...).
+ * modifierClickable), the FontWeight.Companion getters (getCaptionStyle...) and the outlined heart icon
+ * (favoriteOutline).
  */
 public final class AppUiHelpers {
     private AppUiHelpers() {
@@ -165,5 +166,10 @@ public final class AppUiHelpers {
 
     public static FontWeight shareWeight() {
         return ru1.SemiBold;
+    }
+
+    /** Icons.Outlined.FavoriteBorder (the not-liked heart). */
+    public static androidx.compose.ui.graphics.vector.ImageVector favoriteOutline() {
+        return androidx.compose.material.icons.Icons.named("FavoriteBorder");
     }
 }

@@ -213,7 +213,7 @@ public final class PhotoDialogContent implements Lambda2 {
          androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
          // Top bar band aligned to the top centre of the root box, over a dark fill at 0.55 alpha.
          ModifierChain topBarModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(boxScope.a(topBarWidth, topCenter), ColorCopy.copy(dark, 0.55F, 0.0F, 0.0F, 0.0F, 14), rectangle), 14.0F, 10.0F);
-         SentinelKey spaceBetween = AppealMapper.SPACE_BETWEEN;
+         SentinelValue spaceBetween = AppealMapper.SPACE_BETWEEN;
          VerticalAlignment2 centerVertically = HashtagRepository.CENTER_VERTICALLY;
          RowPolicy topBarPolicy = Rows.rowPolicy(spaceBetween, centerVertically, impl, 54);
          int topBarKeyHash = impl.compoundKeyHash;
@@ -409,7 +409,7 @@ public final class PhotoDialogContent implements Lambda2 {
                boolean liked = this.liked;
                // The liked state selects both the filled icon and a fixed tint; the unliked state
                // uses the outline icon and the light colour.
-               IconImage likeIcon = liked ? FilledIcons.favorite() : AppUiHelpers.favoriteOutline();
+               androidx.compose.ui.graphics.vector.ImageVector likeIcon = liked ? FilledIcons.favorite() : AppUiHelpers.favoriteOutline();
                long likeTint = liked ? ColorUtils.fromArgb(4292943176L) : light;
                IconComposable.icon(likeIcon, "Like", androidx.compose.foundation.layout.d.o(modifier, 20.0F), likeTint, impl, 432, 0);
                int likeCount = this.likeCount;
@@ -417,8 +417,8 @@ public final class PhotoDialogContent implements Lambda2 {
                // Example: likeCount 0 gives "Like"; likeCount 12 gives "Like (" + formatCount(12)
                // + ")".
                if (likeCount > 0) {
-                  DateFormatter formatter = DateFormatter.INSTANCE;
-                  likeLabel = RenderUtils.concat("Like (", DateFormatter.formatCount(likeCount), ")");
+                  ContentModerator formatter = ContentModerator.instance;
+                  likeLabel = RenderUtils.concat("Like (", ContentModerator.formatCount(likeCount), ")");
                } else {
                   likeLabel = "Like";
                }
@@ -456,8 +456,8 @@ public final class PhotoDialogContent implements Lambda2 {
                String commentLabel;
                // Same rule as the like label: zero or negative shows plain "Comment".
                if (commentCount > 0) {
-                  DateFormatter formatter = DateFormatter.INSTANCE;
-                  commentLabel = RenderUtils.concat("Comment (", DateFormatter.formatCount(commentCount), ")");
+                  ContentModerator formatter = ContentModerator.instance;
+                  commentLabel = RenderUtils.concat("Comment (", ContentModerator.formatCount(commentCount), ")");
                } else {
                   commentLabel = "Comment";
                }
@@ -501,8 +501,8 @@ public final class PhotoDialogContent implements Lambda2 {
                int shareCount = this.shareCount;
                String shareLabel;
                if (shareCount > 0) {
-                  DateFormatter formatter = DateFormatter.INSTANCE;
-                  shareLabel = RenderUtils.concat("Share (", DateFormatter.formatCount(shareCount), ")");
+                  ContentModerator formatter = ContentModerator.instance;
+                  shareLabel = RenderUtils.concat("Share (", ContentModerator.formatCount(shareCount), ")");
                } else {
                   shareLabel = "Share";
                }
