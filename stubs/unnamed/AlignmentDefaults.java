@@ -17,5 +17,7 @@ public final class AlignmentDefaults {
 
     public static final HorizontalBiasAlignment START = androidx.compose.ui.Alignment.Start;
 
+    public static final BiasAlignment TOP_START = androidx.compose.ui.Alignment.TopStart;
+
     public static final VerticalBiasAlignment CENTER_VERTICALLY = androidx.compose.ui.Alignment.CenterVertically;
 }

@@ -1,7 +1,7 @@
 /*
  * The shape constants of ComposeUtils (RectangleShape, CircleShape; see o64) and
- * rememberComposableLambda under the name rememberLambda; ComposeUtils's other members belong to the
- * other stand-ins.
+ * rememberComposableLambda (also under the name rememberLambda); ComposeUtils's other members belong to
+ * the other stand-ins.
  */
 package unnamed;
 
@@ -18,6 +18,10 @@ public class ComposeUtils {
 
     public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
         androidx.compose.material3.DividerKt.HorizontalDivider(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    public static RestartableLambdaWrapper rememberComposableLambda(int key, Object block, Object composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, block, composer);
     }
 
     public static RestartableLambdaWrapper rememberLambda(int key, Object block, Object composer) {

@@ -1,16 +1,21 @@
 /*
  * Stand-in for Compose's Dp: the decompiled code passes a dp as a float; a DpValue is a boxed one.
- * Dp.Unspecified is NaN.
+ * Dp.Unspecified is NaN. Dps compare by value.
  */
 package unnamed;
 
-public final class DpValue {
+public final class DpValue implements Comparable<DpValue> {
     public static final float UNSPECIFIED = Float.NaN;
 
     public final float value;
 
     public DpValue(float value) {
         this.value = value;
+    }
+
+    @Override
+    public int compareTo(DpValue other) {
+        return Float.compare(this.value, other.value);
     }
 
     public static boolean areEqual(float first, float second) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The R8 name PaddingValues: androidx.compose.foundation.layout.PaddingValuesImpl's class (start, top, end and bottom in dp); PaddingValuesImpl is this class under its real name. */
-public class PaddingValues implements androidx.compose.foundation.layout.PaddingValues {
+public class PaddingValues implements androidx.compose.foundation.layout.PaddingValues, ContentPadding {
     public final float start;
     public final float top;
     public final float end;

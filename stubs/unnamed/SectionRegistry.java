@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stand-in for the Compose member of the grab-bag SectionRegistry that Modifier elements use:
  * combine (Modifier.then); and the push service's outlined null check of five strings, record.
- * makeKey joins a key from two parts. Its other members belong to other stand-ins.
+ * makeKey joins a key from two parts; withVersion, an outlined concatenation. Its other members
+ * belong to other stand-ins.
  */
 public final class SectionRegistry {
     private SectionRegistry() {
@@ -68,5 +69,10 @@ public final class SectionRegistry {
     public static String makeKey(final String first, final String second) {
         final String key = first == null ? "" : first.trim();
         return key.isEmpty() ? (second == null ? "" : second.trim()) : key;
+    }
+
+    /** The outlined string concatenation prefix + version. */
+    public static String withVersion(int version, String prefix) {
+        return prefix + version;
     }
 }

@@ -43,6 +43,8 @@ public class AppStrings extends AppealMapper {
     public String attachLabel = "Remove Screenshot";
     public String sendLabel = "Send";
     public String messageHint = "Type your message";
+    public String suggestedTitle = "Suggested for You";
+    public String moreLabel = "See all";
     public String sendingLabel = "Send Report";
     public String stopLabel = "Stop";
     public String listenLabel = "Listen";

@@ -2315,6 +2315,24 @@ class FeedViewModel(context: Context) : ViewModel() {
         viewModelScope.launch { CaptionUpdateCall(caption, this@FeedViewModel, post) {}.invoke(this) }
     }
 
+    /**
+     * Writes [switches] as the feature switches of the live config's "global" row, as the next
+     * config_version, then reads the config again; [onResult] gets (saved, message).
+     */
+    fun saveFeatureSwitches(switches: Map<String, Boolean>, onResult: (Boolean, String) -> Unit) {
+        val nextVersion = liveConfig.value.configVersion + 1
+        viewModelScope.launch {
+            val saved = runCatching {
+                supabase.from("app_live_config").update(buildJsonObject {
+                    put("feature_switches", JsonObject(switches.mapValues { JsonPrimitive(it.value) }))
+                    put("config_version", JsonPrimitive(nextVersion))
+                }) { filter { eq("id", "global") } }
+            }
+            if (saved.isSuccess) reloadLiveConfig {}
+            onResult(saved.isSuccess, saved.exceptionOrNull()?.let { ErrorMessages.userFacingMessage(it) } ?: "Saved config_version $nextVersion")
+        }
+    }
+
     // Members the Java screens call.
     // Connectivity, as the network callback reports it.
     @JvmField val isOffline = isOfflineSession

@@ -87,8 +87,8 @@ public final class LiveConfigComposable implements ComposableFunction {
                     ContentScope scope = (ContentScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changedFlags = (Integer) arg3;
-                    SentinelKey columnArrangement = ListUtils.columnArrangement;
-                    SentinelKey rowArrangement = ListUtils.rowArrangement;
+                    SentinelValue columnArrangement = ListUtils.columnArrangement;
+                    SentinelValue rowArrangement = ListUtils.rowArrangement;
                     ColumnAlignment start = AlignmentDefaults.START;
                     LayoutLambda center = LayoutLambda.CENTER;
                     RowAlignment centerVertically = AlignmentDefaults.CENTER_VERTICALLY;
@@ -184,7 +184,7 @@ public final class LiveConfigComposable implements ComposableFunction {
                     // and the 1 in the save action select different behaviour of the same lambda
                     // class.
                     if (changedViewModel || reloadAction == empty) {
-                        reloadAction = new SuspendDeleteLambda(viewModel, loadingState, messageState, switchesState, 0);
+                        reloadAction = new LiveSwitchesAction(viewModel, loadingState, messageState, switchesState, 0);
                         composerImpl.updateRememberedValue(reloadAction);
                     }
                     FanzFeedComponentsKt.SecondaryActionChip(reloadLabel, (Callback) reloadAction, null, false, false, false, null, composer, 0, 124);
@@ -370,7 +370,7 @@ public final class LiveConfigComposable implements ComposableFunction {
                         keySetter = new StateSetter(9, newKeyState);
                         composerImpl.updateRememberedValue(keySetter);
                     }
-                    TextFields.OutlinedTextField(newKey, (ValueCallback) keySetter, keyFieldModifier, false, null, null, ObjectsUtil.keyFieldLabel, null, null, null, false, null, null, null,
+                    TextFields.OutlinedTextField(newKey, (ValueCallback) keySetter, keyFieldModifier, false, null, null, ComposableSlots.keyFieldLabel, null, null, null, false, null, null, null,
                             true, 0, 0, keyFieldShape, null, composer, 12582960, 12582912, 0, 6160248);
                     // Remembered once for the same reason; it holds the new-key and switches
                     // states, not their values.
@@ -395,7 +395,7 @@ public final class LiveConfigComposable implements ComposableFunction {
                     // Rebuilt only when the view model instance changes; the trailing 1 selects
                     // the save behaviour.
                     if (changedViewModelForSave || saveAction == empty) {
-                        saveAction = new SuspendDeleteLambda(viewModel, savingState, messageState, switchesState, 1);
+                        saveAction = new LiveSwitchesAction(viewModel, savingState, messageState, switchesState, 1);
                         composerImpl.updateRememberedValue(saveAction);
                     }
                     FanzFeedComponentsKt.PrimaryActionButton(saveLabel, (Callback) saveAction, SizeKt.e(companion, 1.0F),
@@ -407,7 +407,7 @@ public final class LiveConfigComposable implements ComposableFunction {
                 }
             case 1:
                 {
-                    SuggestedSection section = (SuggestedSection) slot1;
+                    AppStrings section = (AppStrings) slot1;
                     Callback onMoreClick = (Callback) slot2;
                     List items = (List) slot3;
                     Set primarySet = (Set) slot4;
@@ -469,7 +469,7 @@ public final class LiveConfigComposable implements ComposableFunction {
                         MiscHelpers.writeTagAndBytes(headerHash, composerImpl, headerHash, setKeyHash);
                     }
                     ComposeNodeSetter.set(composer, setModifier, headerMaterialized);
-                    FanzFeedComponentsKt.StyledText(section.title, ScreenHelpers.intToTextUnit(14), null, null, composer, 48);
+                    FanzFeedComponentsKt.StyledText(section.suggestedTitle, ScreenHelpers.intToTextUnit(14), null, null, composer, 48);
                     CornerShape chipShape = AppColors.chipShape;
                     Modifier2 chipModifier = PaddingHelper.border(BackgroundKt.background(FanzFeedComposablesKt.clip(companion, chipShape), ColorUtils.BASE_BACKGROUND, ComposeUtils.RECTANGLE), 1.1F,
                             ColorUtils.withAlpha(AppColors.accent(), 0.72F, 0.0F, 0.0F, 0.0F, 14), chipShape);

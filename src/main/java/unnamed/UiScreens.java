@@ -9,7 +9,7 @@ import com.quavofen.fanzfeed.services.MaintenanceModeConfig;
 import com.quavofen.fanzfeed.ui.components.FanzFeedComponentsKt;
 
 /**
- * The gates' full screens: maintenance and the required app update. Each fills the window with a
+ * The gates' full screens: maintenance and the required app update; and the daily streak banner. Each fills the window with a
  * column of its title, its message and its one button; a blank title or message in the config
  * falls back to the strings bundle.
  */
@@ -58,5 +58,32 @@ public final class UiScreens {
                 null, ru1.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 0);
         TextComposable.Text(message, TestTagKt.testTag(EmptyModifierImpl.INSTANCE, messageTag), AppColors.secondaryText(),
                 ScreenHelpers.intToTextUnit(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 0);
+    }
+
+    /**
+     * The daily streak banner: the day of the cycle, the streak, the claim button until today's day
+     * is claimed, and the boost button while the free day 7 boost is held.
+     */
+    public static final void dailyStreakBanner(com.quavofen.fanzfeed.data.DailyStreakUiState state, boolean isDark, kotlin.jvm.functions.Function0 onClaim,
+            kotlin.jvm.functions.Function0 onBoost, kotlin.jvm.functions.Function1 onPositioned, Object modifier, Object composer, int changed) {
+        final ComposerRuntime composerImpl = (ComposerRuntime) composer;
+        composerImpl.startReplaceGroup(-1475208870);
+        composerImpl.startLayoutNode("Column",
+                TestTagKt.testTag(modifier == null ? EmptyModifierImpl.INSTANCE : (BaseMarkerInterface) modifier, "daily_streak_banner"));
+        TextComposable.Text("Day " + state.getCurrentDayInCycle() + " of 7", null, AppColors.primaryText(), 0L, null, null, null, 0L, null, 0L, 0,
+                false, 1, 0, null, composer, 0, 0, 0);
+        TextComposable.Text(state.getTotalStreakDays() > 0 ? state.getTotalStreakDays() + " day streak active" : "Start Day 1 today to build your streak",
+                null, AppColors.secondaryText(), 0L, null, null, null, 0L, null, 0L, 0, false, 2, 0, null, composer, 0, 0, 0);
+        if (!state.getClaimedToday()) {
+            FanzFeedComponentsKt.PrimaryActionButton(state.getNextClaimableDay() == 7 ? "Claim Day 7 & Unlock Free 12h Boost"
+                    : "Claim Day " + state.getNextClaimableDay() + " Streak", onClaim,
+                    TestTagKt.testTag(EmptyModifierImpl.INSTANCE, "daily_streak_claim_button"), true, false, false, null, composer, 0, 0);
+        }
+        if (state.getHasFreeDay7Boost()) {
+            FanzFeedComponentsKt.ActionChip("Use Free 12h Boost", onBoost, TestTagKt.testTag(EmptyModifierImpl.INSTANCE, "daily_streak_boost_button"),
+                    true, false, false, null, composer, 0, 0);
+        }
+        composerImpl.endNode();
+        composerImpl.endReplaceGroup();
     }
 }

@@ -393,7 +393,7 @@ public final class UploadStatusLambda implements SuspendFunction2 {
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     int changedFlags = Errors.updateChangedFlags(24577);
-                    PrimitiveTypeGenerator.dailyStreakBannerTransitions(state, this.flag, firstAction, secondAction,
+                    UiScreens.dailyStreakBanner(state, this.flag, firstAction, secondAction,
                             onChange, modifier, composer, changedFlags);
                     return unit;
                 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Actions on the view model. Kind 7 is the help dialog's link action: it opens the link it is
  * given with the app's context. Kind 3 restores the account pending deletion: busy while it runs,
- * a failure's message to the error state.
+ * a failure's message to the error state. Kind 6 opens the community guidelines.
  */
 public final class ViewModelAction implements OneArgFunction, sy1 {
     public final FeedViewModel viewModel;
@@ -40,6 +40,9 @@ public final class ViewModelAction implements OneArgFunction, sy1 {
                     }
                     return Unit.INSTANCE;
                 });
+                break;
+            case 6:
+                this.viewModel.navigateTo(com.quavofen.fanzfeed.data.Screen.GUIDELINES, null);
                 break;
             default:
                 break;

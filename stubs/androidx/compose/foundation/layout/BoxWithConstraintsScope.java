@@ -11,4 +11,9 @@ public interface BoxWithConstraintsScope extends BoxScope {
     float getMinHeight();
 
     float getMaxHeight();
+
+    /** R8's name for getMaxWidth. */
+    default float b() {
+        return getMaxWidth();
+    }
 }

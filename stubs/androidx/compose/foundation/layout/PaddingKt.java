@@ -88,6 +88,16 @@ public class PaddingKt {
         return padding(modifier, paddingValues);
     }
 
+    /** padding(horizontal, vertical) with the Kotlin default-argument mask. */
+    public static androidx.compose.ui.Modifier padding(BaseMarkerInterface modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, arg(horizontal, mask, 0), arg(vertical, mask, 1));
+    }
+
+    /** PaddingValues(horizontal, vertical) with the Kotlin default-argument mask. */
+    public static PaddingValuesImpl PaddingValues(float horizontal, float vertical, int mask) {
+        return a(horizontal, vertical, mask);
+    }
+
     public static PaddingValuesImpl a(float horizontal, float vertical, int mask) {
         return PaddingValues(arg(horizontal, mask, 0), arg(vertical, mask, 1));
     }

@@ -1,0 +1,51 @@
+package unnamed;
+
+import com.quavofen.fanzfeed.data.UserEntity;
+
+import kotlin.Pair;
+import kotlin.Unit;
+
+/**
+ * The appeal form's submit: the typed explanation is sent as an appeal of the user's last strike
+ * (nothing while one is sending or the text is blank). The result (sent, message) goes to the
+ * result state; a sent appeal clears and closes the form.
+ */
+public final class SubmitAction implements Callback {
+    public final FeedViewModel viewModel;
+    public final UserEntity user;
+    public final MutableState busyState;
+    public final MutableState resultState;
+    public final MutableState textState;
+    public final MutableState visibleState;
+
+    public SubmitAction(FeedViewModel viewModel, UserEntity user, MutableState busyState, MutableState resultState, MutableState textState,
+            MutableState visibleState) {
+        this.viewModel = viewModel;
+        this.user = user;
+        this.busyState = busyState;
+        this.resultState = resultState;
+        this.textState = textState;
+        this.visibleState = visibleState;
+    }
+
+    @Override
+    public final Object invoke() {
+        final String explanation = ((String) this.textState.getValue()).trim();
+        if ((Boolean) this.busyState.getValue() || explanation.isEmpty()) {
+            return Unit.INSTANCE;
+        }
+        this.busyState.setValue(Boolean.TRUE);
+        this.resultState.setValue(null);
+        final String reason = this.user == null ? "" : this.user.getLastStrikeReason();
+        this.viewModel.submitAppeal(reason, explanation, "", (sent, message) -> {
+            this.busyState.setValue(Boolean.FALSE);
+            this.resultState.setValue(new Pair(sent, message != null ? message : (sent ? "Appeal sent." : "Could not send the appeal.")));
+            if (sent) {
+                this.textState.setValue("");
+                this.visibleState.setValue(Boolean.FALSE);
+            }
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+}
