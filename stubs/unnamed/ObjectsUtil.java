@@ -7,6 +7,8 @@ import java.io.Closeable;
 
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 /** Stands in for the kotlin standard members the decompiled files call as ObjectsUtil (Intrinsics.areEqual, compare, CloseableKt.closeFinally), and Compose node steps (the applier check, a layout node's first updates). */
 public final class ObjectsUtil {
@@ -88,5 +90,10 @@ public final class ObjectsUtil {
 
     public static NodeProperty setBoxPolicyAndLocals(Object composer, Object policy, Object sameComposer, Object locals) {
         return setRowPolicyAndLocals(composer, policy, sameComposer, locals);
+    }
+
+    /** MutableSharedFlow(extraBufferCapacity = bufferCapacity, onBufferOverflow = overflow), as MutableInteractionSource makes it; defaultMask is Kotlin's default-argument mask (bit 1: replay left at 0). */
+    public static Dispatcher newEventFlow(final int bufferCapacity, final int defaultMask, final BufferOverflow overflow) {
+        return new Dispatcher(SharedFlowKt.MutableSharedFlow(0, bufferCapacity, overflow));
     }
 }

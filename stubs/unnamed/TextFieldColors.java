@@ -4,10 +4,8 @@
  */
 package unnamed;
 
-public final class TextFieldColors {
-    public final long[] colors;
-
+public final class TextFieldColors extends TextFieldColorSet {
     public TextFieldColors(long[] colors) {
-        this.colors = colors;
+        super(colors);
     }
 }

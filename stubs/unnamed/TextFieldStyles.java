@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.compose.material3.TextFieldDefaults.colors under the name TextFieldStyles.
+ * Stand-in for androidx.compose.material3.TextFieldDefaults.colors (and OutlinedTextFieldDefaults.colors) under the name TextFieldStyles.
  */
 package unnamed;
 

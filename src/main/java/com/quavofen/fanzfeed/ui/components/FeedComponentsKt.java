@@ -121,7 +121,7 @@ import unnamed.UiNodeOps;
 import unnamed.Updaters;
 import unnamed.ValueCallback;
 import unnamed.VerticalAlign;
-import unnamed.VoiceRecorder;
+import unnamed.VoicePlayerState;
 import unnamed.t85;
 import android.media.MediaRecorder;
 import android.os.Build;
@@ -235,10 +235,9 @@ import unnamed.InsetModifiers;
 import unnamed.IntStateFactory;
 import unnamed.ItemComparator;
 import unnamed.ItemListLambda;
-import unnamed.LanguageKind;
 import unnamed.LifecycleOwnerHandle;
 import unnamed.LikeIconLambda;
-import unnamed.LikeToggleAction;
+import unnamed.ViewActionTask;
 import unnamed.ListKey;
 import unnamed.LiveConfigComposable;
 import unnamed.LocalMap;
@@ -314,11 +313,10 @@ import unnamed.SingleArgFunction;
 import unnamed.SingletonContents;
 import unnamed.SizeFactory;
 import unnamed.Sizing;
-import unnamed.SortComparator;
+import unnamed.EntityComparator;
 import unnamed.SortedIntMapCopier;
 import unnamed.SpanStyleSpec;
 import unnamed.StartRecordingTask;
-import unnamed.StateFactory;
 import unnamed.StateUpdateCallback;
 import unnamed.StaticLambda;
 import unnamed.StopRecordingTask;
@@ -327,12 +325,13 @@ import unnamed.StoriesRowContent;
 import unnamed.StoriesRowRestart;
 import unnamed.StoryActionLambda;
 import unnamed.StoryMediaPickedCallback;
-import unnamed.StoryProgressEffect;
+import unnamed.StoryProgressTimer;
 import unnamed.StoryTextContent;
 import unnamed.StoryUploadDialogContent;
 import unnamed.StoryUploadDismiss;
 import unnamed.StoryViewerContent;
-import unnamed.StoryVisibility;
+import unnamed.ContentModerator;
+import unnamed.ValueState;
 import unnamed.StreamUtilsKt;
 import unnamed.StringChecks;
 import unnamed.StringOps;
@@ -353,7 +352,6 @@ import unnamed.TextValue;
 import unnamed.Texts;
 import unnamed.Theme;
 import unnamed.ThemeValues;
-import unnamed.TimeFormat;
 import unnamed.TimerTask;
 import unnamed.TransitionHolder;
 import unnamed.UiBuilders;
@@ -366,7 +364,6 @@ import unnamed.VectorIcon;
 import unnamed.VibrationEffects;
 import unnamed.VibrationPatterns;
 import unnamed.VideoPlayerCallback;
-import unnamed.VideoUpdateCallback;
 import unnamed.ViewerListContent;
 import unnamed.bk4;
 import unnamed.m73;
@@ -706,10 +703,10 @@ public abstract class FeedComponentsKt {
             boolean recorderKeyChanged = composer.changed(post.getId());
             Object recorderSlot = composer.rememberedValue();
             if (recorderKeyChanged || recorderSlot == empty) {
-                recorderSlot = new VoiceRecorder();
+                recorderSlot = new VoicePlayerState();
                 composer.updateRememberedValue(recorderSlot);
             }
-            VoiceRecorder recorder = (VoiceRecorder) recorderSlot;
+            VoicePlayerState recorder = (VoicePlayerState) recorderSlot;
             boolean recordingKeyChanged = composer.changed(post.getId());
             Object recordingSlot = composer.rememberedValue();
             if (recordingKeyChanged || recordingSlot == empty) {
@@ -1691,7 +1688,7 @@ public abstract class FeedComponentsKt {
                     closeViewerSlot = new StateSetterAction(4, viewedImage);
                     composer.updateRememberedValue(closeViewerSlot);
                 }
-                ImageViewer(viewerImages, 0, "", 0, 0, 0, false, null, null, null, (Callback) closeViewerSlot,
+                ItemListDialog(viewerImages, 0, "", 0, 0, 0, false, null, null, null, (Callback) closeViewerSlot,
                         composer, 432, 1016);
             } else {
                 composer.startReplaceGroup(-1908071777);
@@ -1758,6 +1755,30 @@ public abstract class FeedComponentsKt {
         return (Boolean) state.getValue();
     }
 
+    public static final List mentionSuggestionsOf(MutableValue state) {
+        return (List) state.getValue();
+    }
+
+    public static final boolean mentionLoadingOf(MutableValue state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean gifPickerVisibleOf(MutableValue state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final String viewedImageOf(MutableValue state) {
+        return (String) state.getValue();
+    }
+
+    public static final CommentEntity menuCommentOf(MutableValue state) {
+        return (CommentEntity) state.getValue();
+    }
+
+    public static final Set markedIdsOf(MutableValue state) {
+        return (Set) state.getValue();
+    }
+
     /**
      * Reads the primitive int directly, with no boxing and no cast.
      */
@@ -1803,11 +1824,11 @@ public abstract class FeedComponentsKt {
 
     public static final void startRecording(CoroutineScope scope, FeedViewModel viewModel, MutableValueState recorderState,
             MutableValueState fileState, MutableValueState recordingState, MutableValueState optionsVisible,
-            MutableIntValue elapsedState, KeyboardHandle keyboard, Context context) {
+            MutableIntValue elapsedState, VoicePlayerState keyboard, Context context) {
         // Any earlier recording is discarded first, so a previous recorder or file is not left
         // behind when the new one starts.
         discardRecording(scope, recorderState, fileState, recordingState, elapsedState);
-        keyboard.hide();
+        keyboard.stop();
         optionsVisible.setValue(Boolean.FALSE);
         EffectLaunchers.launch(scope, null,
                 new StartRecordingTask(context, viewModel, recorderState, fileState, elapsedState, recordingState, null, 10), 3);
@@ -1883,7 +1904,7 @@ public abstract class FeedComponentsKt {
                     }
                 }
                 // Cached until the post id or the reactions list changes.
-                reactionsSlot = CollectionOps.sortedWith(new SortComparator(18), filtered);
+                reactionsSlot = CollectionOps.sortedWith(new EntityComparator(18), filtered);
                 composerImpl.updateRememberedValue(reactionsSlot);
             }
             List postReactions = (List) reactionsSlot;
@@ -1912,7 +1933,7 @@ public abstract class FeedComponentsKt {
                     FeedViewModelCompanion companion = FeedViewModel.Companion;
                     String storedJson = post.getReactionsJson();
                     companion.getClass();
-                    for (Map.Entry entry : (Set<Map.Entry>) FeedViewModelCompanion.parseReactionCounts(storedJson).entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) (Set) FeedViewModelCompanion.parseReactionCounts(storedJson).entrySet()) {
                         String key = (String) entry.getKey();
                         int amount = ((Number) entry.getValue()).intValue();
                         // Zero and negative stored amounts are ignored. Keys that map to the same
@@ -1927,7 +1948,7 @@ public abstract class FeedComponentsKt {
                 Iterable entries = (Iterable) counts.entrySet();
                 // At most three types are kept, in comparator order. If there are no counts, the
                 // list is empty.
-                Iterable topEntries = CollectionOps.take(CollectionOps.sortedWith(new SortComparator(19), entries), 3);
+                Iterable topEntries = CollectionOps.take(CollectionOps.sortedWith(new EntityComparator(19), entries), 3);
                 // The size argument is only a capacity hint. 10 is used when the size of
                 // topEntries is not known up front.
                 ArrayList topTypes = new ArrayList<>(CollectionSizes.sizeOrDefault(topEntries, 10));
@@ -2025,67 +2046,67 @@ public abstract class FeedComponentsKt {
                     ? ScopeFactory.createScope(EffectHelpers.coroutineContext(composerImpl), composerImpl) : slot)).scope;
             slot = composerImpl.rememberedValue();
             if (slot == empty) {
-                slot = StateFactory.mutableState(null, policy);
+                slot = States.mutableStateOf(null, policy);
                 composerImpl.updateRememberedValue(slot);
             }
             MutableValueState pickedMedia = (MutableValueState) slot;
             slot = composerImpl.rememberedValue();
             if (slot == empty) {
-                slot = StateFactory.mutableState(null, policy);
+                slot = States.mutableStateOf(null, policy);
                 composerImpl.updateRememberedValue(slot);
             }
             MutableValueState pendingKind = (MutableValueState) slot;
             slot = composerImpl.rememberedValue();
             if (slot == empty) {
-                slot = StateFactory.mutableState(Boolean.FALSE, policy);
+                slot = States.mutableStateOf(Boolean.FALSE, policy);
                 composerImpl.updateRememberedValue(slot);
             }
             MutableValueState uploading = (MutableValueState) slot;
             slot = composerImpl.rememberedValue();
             if (slot == empty) {
-                slot = StateFactory.mutableState("", policy);
+                slot = States.mutableStateOf("", policy);
                 composerImpl.updateRememberedValue(slot);
             }
             MutableValueState captionText = (MutableValueState) slot;
             slot = composerImpl.rememberedValue();
             if (slot == empty) {
-                slot = StateFactory.mutableState(null, policy);
+                slot = States.mutableStateOf(null, policy);
                 composerImpl.updateRememberedValue(slot);
             }
             MutableValueState viewerGroupIndex = (MutableValueState) slot;
             slot = composerImpl.rememberedValue();
             if (slot == empty) {
-                slot = StateFactory.mutableState(0, policy);
+                slot = States.mutableStateOf(0, policy);
                 composerImpl.updateRememberedValue(slot);
             }
             MutableValueState storyIndex = (MutableValueState) slot;
             slot = composerImpl.rememberedValue();
             if (slot == empty) {
-                slot = StateFactory.mutableState(0.0F, policy);
+                slot = States.mutableStateOf(0.0F, policy);
                 composerImpl.updateRememberedValue(slot);
             }
             MutableValueState progress = (MutableValueState) slot;
             slot = composerImpl.rememberedValue();
             if (slot == empty) {
-                slot = StateFactory.mutableState("", policy);
+                slot = States.mutableStateOf("", policy);
                 composerImpl.updateRememberedValue(slot);
             }
             MutableValueState replyText = (MutableValueState) slot;
             slot = composerImpl.rememberedValue();
             if (slot == empty) {
-                slot = StateFactory.mutableState(Boolean.FALSE, policy);
+                slot = States.mutableStateOf(Boolean.FALSE, policy);
                 composerImpl.updateRememberedValue(slot);
             }
             MutableValueState pausedState = (MutableValueState) slot;
             slot = composerImpl.rememberedValue();
             if (slot == empty) {
-                slot = StateFactory.mutableState(Boolean.FALSE, policy);
+                slot = States.mutableStateOf(Boolean.FALSE, policy);
                 composerImpl.updateRememberedValue(slot);
             }
             MutableValueState menuOpen = (MutableValueState) slot;
             slot = composerImpl.rememberedValue();
             if (slot == empty) {
-                slot = StateFactory.mutableState(Boolean.FALSE, policy);
+                slot = States.mutableStateOf(Boolean.FALSE, policy);
                 composerImpl.updateRememberedValue(slot);
             }
             MutableValueState reportOpen = (MutableValueState) slot;
@@ -2093,13 +2114,13 @@ public abstract class FeedComponentsKt {
             if (slot == empty) {
                 // The report reason starts at "Harassment" and keeps any later choice across
                 // recompositions.
-                slot = StateFactory.mutableState("Harassment", policy);
+                slot = States.mutableStateOf("Harassment", policy);
                 composerImpl.updateRememberedValue(slot);
             }
             MutableValueState reportReason = (MutableValueState) slot;
             slot = composerImpl.rememberedValue();
             if (slot == empty) {
-                slot = StateFactory.mutableState(Boolean.FALSE, policy);
+                slot = States.mutableStateOf(Boolean.FALSE, policy);
                 composerImpl.updateRememberedValue(slot);
             }
             MutableValueState confirmOpen = (MutableValueState) slot;
@@ -2112,7 +2133,7 @@ public abstract class FeedComponentsKt {
             MutableIntValue restartKey = (MutableIntValue) slot;
             slot = composerImpl.rememberedValue();
             if (slot == empty) {
-                slot = StateFactory.mutableState(Boolean.FALSE, policy);
+                slot = States.mutableStateOf(Boolean.FALSE, policy);
                 composerImpl.updateRememberedValue(slot);
             }
             MutableValueState showUploadDialog = (MutableValueState) slot;
@@ -2144,7 +2165,6 @@ public abstract class FeedComponentsKt {
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
                     StoryEntity story = (StoryEntity) item;
-                    StoryVisibility visibility = StoryVisibility.INSTANCE;
                     UserEntity author = (UserEntity) ((Map) usersState.getValue()).get(story.getAuthorId());
                     String authorId = story.getAuthorId();
                     boolean privileged;
@@ -2156,7 +2176,7 @@ public abstract class FeedComponentsKt {
                     } else {
                         privileged = true;
                     }
-                    if (StoryVisibility.canView(author, authorId, currentUser, privileged)) {
+                    if (ContentModerator.canSeeTestAccount(author, authorId, currentUser, privileged)) {
                         visible.add(item);
                     }
                 }
@@ -2178,7 +2198,7 @@ public abstract class FeedComponentsKt {
                     List group = (List) entry.getValue();
                     // Within each group, stories are ordered by the comparator. The order of the
                     // groups themselves is kept.
-                    groups.add(CollectionOps.sortedWith(new SortComparator(20), group));
+                    groups.add(CollectionOps.sortedWith(new EntityComparator(20), group));
                 }
                 composerImpl.updateRememberedValue(slot);
             }
@@ -2234,13 +2254,13 @@ public abstract class FeedComponentsKt {
                     | composerImpl.changedInstance(storyGroups);
             slot = composerImpl.rememberedValue();
             if (effectChanged || slot == empty) {
-                StoryProgressEffect effect = new StoryProgressEffect(currentStory, paused, viewModel, openGroup, storyGroups,
-                        progress, storyIndex, viewerGroupIndex, null);
+                StoryProgressTimer effect = new StoryProgressTimer(currentStory, paused, viewModel, openGroup, storyGroups,
+                        progress, storyIndex, viewerGroupIndex);
                 composerImpl.updateRememberedValue(effect);
                 slot = effect;
             }
             EffectHelpers.launchedEffectWithKeys(effectKeys, (SuspendBlock) slot, composerImpl);
-            SectionCards.card(d.e(ModifierRoot.EMPTY, 1.0F), 0L, true, ComposableLambdas.rememberLambda(6490079,
+            FanzFeedComponentsKt.card(d.e(ModifierRoot.EMPTY, 1.0F), 0L, true, ComposableLambdas.rememberLambda(6490079,
                     new StoriesRowContent(ownGroupIndex, launcher, viewModel, viewerGroupIndex, storyIndex, currentUser, storyGroups),
                     composerImpl), composerImpl, 3462, 2);
             // The upload dialog is shown whenever picked media is set, whatever showUploadDialog
@@ -2330,6 +2350,18 @@ public abstract class FeedComponentsKt {
     }
 
     public static final String getText(MutableValueState state) {
+        return (String) state.getValue();
+    }
+
+    public static final boolean isMediaPlaying(MutableValue state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final int readIntState(MutableValue state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    public static final String readTextState(MutableValue state) {
         return (String) state.getValue();
     }
 
@@ -2473,10 +2505,10 @@ public abstract class FeedComponentsKt {
                         | startRestartGroup.changedInstance(lifecycleOwner);
                 Object updateSlot = startRestartGroup.nextSlot();
                 if (updateChanged || updateSlot == emptySlot) {
-                    updateSlot = new VideoUpdateCallback(story, lifecycleOwner, player$delegate, 8);
+                    updateSlot = new MultiCaseLambda(story, lifecycleOwner, player$delegate, 8);
                     startRestartGroup.updateValue(updateSlot);
                 }
-                AndroidView_androidKt.b(factory, playerModifier, onRelease, (SingleArgFunction) updateSlot,
+                AndroidView_androidKt.b(factory, playerModifier, onRelease, (Action1) updateSlot,
                         startRestartGroup, 0);
                 startRestartGroup.endMovableGroup();
                 startRestartGroup.endReplaceGroup();
@@ -2905,8 +2937,7 @@ public abstract class FeedComponentsKt {
         // The first endNode() closes the name row. The two after the time text close the text
         // column and the tappable author row.
         startRestartGroup.endNode();
-        TimeFormat timeFormat = TimeFormat.instance;
-        Texts.text(TimeFormat.relativeTime(story.getCreatedAt()), null, ComposeCore.gray(), TextUnits.sp(11), null, null,
+        Texts.text(ContentModerator.formatRelativeTime(story.getCreatedAt()), null, ComposeCore.gray(), TextUnits.sp(11), null, null,
                 null, 0L, null, 0L, 0, false, 1, 0, null, startRestartGroup, 3456, 3072, 122866);
         startRestartGroup.endNode();
         startRestartGroup.endNode();
@@ -3183,11 +3214,11 @@ public abstract class FeedComponentsKt {
                     | startRestartGroup.changedInstance(context);
             Object likeSlot = startRestartGroup.nextSlot();
             if (likeChanged || likeSlot == emptySlot) {
-                LikeToggleAction likeAction = new LikeToggleAction(viewModel, story, context, onUpdated, 5);
+                ViewActionTask likeAction = new ViewActionTask(viewModel, story, context, onUpdated, 5);
                 startRestartGroup.updateValue(likeAction);
                 likeSlot = likeAction;
             }
-            SharedComposables.CircleIconButton((NoArgFunction) likeSlot, TestTagKt.a(modifier, "story_like_heart_button"),
+            SharedComposables.CircleIconButton((Function0) likeSlot, TestTagKt.a(modifier, "story_like_heart_button"),
                     false, 0L, 0.0F, null, ComposableLambdas.composableLambda(1854828198,
                             new LikeIconLambda(likeTrigger, 0), startRestartGroup),
                     startRestartGroup, 1572912, 60);
@@ -3264,7 +3295,7 @@ public abstract class FeedComponentsKt {
                             new DialogDismissButton(7, showReportDrawer$delegate), startRestartGroup),
                     SingletonContents.reportDialogTitle,
                     ComposableLambdas.composableLambda(930140846,
-                            new ReportReasonsContent(story, reportReasons, selectedReportReason$delegate, 7),
+                            new ReportReasonsContent(reportReasons, (ValueState) selectedReportReason$delegate, 7),
                             startRestartGroup),
                     null, 0L, 0L, 0L, 0L, null, startRestartGroup, 1772598, 16276);
         } else {
@@ -3513,7 +3544,7 @@ public abstract class FeedComponentsKt {
             AnimatedFloat careBreathe = PackedPos.animateInfiniteFloat(infinite, 1.03f, 1.08f, StreamUtilsKt.repeatable(StreamUtilsKt.tween$default(760, 0, easing, 2), 2, 4), "careBreatheScale", impl, 29112, 0);
             AnimatedFloat hahaPhase = PackedPos.animateInfiniteFloat(infinite, 0.0f, 1.0f, StreamUtilsKt.repeatable(StreamUtilsKt.tween$default(250, 0, easing, 2), 2, 4), "hahaPhase", impl, 29112, 0);
             AnimatedFloat wowGasp = PackedPos.animateInfiniteFloat(infinite, 0.0f, 1.0f, StreamUtilsKt.repeatable(StreamUtilsKt.tween$default(540, 0, easing, 2), 2, 4), "wowGaspPhase", impl, 29112, 0);
-            Logger2 easing2 = DispatcherProvider.emphasized;
+            Easing easing2 = DispatcherProvider.emphasized;
             AnimatedFloat sadShiver = PackedPos.animateInfiniteFloat(infinite, -1.3f, 1.3f, StreamUtilsKt.repeatable(StreamUtilsKt.tween$default(95, 0, easing2, 2), 2, 4), "sadShiverX", impl, 29064, 0);
             AnimatedFloat sadTear = PackedPos.animateInfiniteFloat(infinite, 0.0f, 1.0f, StreamUtilsKt.repeatable(StreamUtilsKt.tween$default(860, 0, easing2, 2), 1, 4), "sadTearFall", impl, 29112, 0);
             AnimatedFloat angryRage = PackedPos.animateInfiniteFloat(infinite, -1.0f, 1.0f, StreamUtilsKt.repeatable(StreamUtilsKt.tween$default(68, 0, easing2, 2), 2, 4), "angryRagePhase", impl, 29064, 0);
@@ -3528,7 +3559,7 @@ public abstract class FeedComponentsKt {
                 iconSize = 36.0f;
             }
             Density density = (Density) impl.consume(CompositionLocals.LocalDensity);
-            AlignmentValue alignment = BiasAlignment.VERTICAL_BIAS_CENTER_ALIGN;
+            AlignmentValue alignment = Alignments.CenterHorizontally;
             CenterAlignment center = CenterAlignment.CENTER;
             SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(2.0f, true, center);
             float zIndex = hovered ? 30.0f : 1.0f;
@@ -3586,7 +3617,7 @@ public abstract class FeedComponentsKt {
                 long labelColor = ColorCopy.baseColor;
                 Modifier2 labelPadded = androidx.compose.foundation.layout.a.l(PaddingHelper.border(label, 1.0f, ColorCopy.copy(labelColor, 0.28f, 0.0f, 0.0f, 0.0f, 14),
                         shape), 9.0f, 3.0f);
-                MeasurePolicy boxPolicy = BoxLayoutHelper.boxMeasurePolicy(BiasAlignment.TOP_START, false);
+                MeasurePolicy boxPolicy = BoxLayoutHelper.boxMeasurePolicy(Alignments.TOP_START, false);
                 int icompoundKeyHash2 = impl.compoundKeyHash;
                 CompositionContext iapplyCompositionContext2 = impl.compositionContext();
                 Modifier2 modifierMaterialize2 = ComposedModifier.materialize(impl, labelPadded);
@@ -3610,7 +3641,7 @@ public abstract class FeedComponentsKt {
                 impl.startMovableGroup(1144221118);
             }
             impl.endGroup(false);
-            BoxAlignment centerAlignment = BiasAlignment.CENTER_ALIGNMENT;
+            BoxAlignment centerAlignment = Alignments.CENTER;
             Modifier2 modifierO = d.o(companion, iconSize);
             boolean changedScale = impl.changed(hoverScale);
             Object rememberedScale = impl.rememberedValue();
@@ -3676,10 +3707,10 @@ public abstract class FeedComponentsKt {
                     impl.startMovableGroup(812688837);
                     // The phase p runs from 0 to 1, which gives these ranges: -6..2, -6..6,
                     // 1.08..0.95 and 0.94..1.08. At p = 0.5 the values are -2, 0, 1.015 and 1.01.
-                    float fFloatValue = ((Number) hahaPhase.valueState.getValue()).floatValue() * 8.0f + -6.0f;
-                    float fFloatValue2 = ((Number) hahaPhase.valueState.getValue()).floatValue() * 12.0f + -6.0f;
-                    float fFloatValue3 = 1.08f - (((Number) hahaPhase.valueState.getValue()).floatValue() * 0.13f);
-                    float fFloatValue4 = (((Number) hahaPhase.valueState.getValue()).floatValue() * 0.14f) + 0.94f;
+                    float fFloatValue = ((Number) hahaPhase.getValue()).floatValue() * 8.0f + -6.0f;
+                    float fFloatValue2 = ((Number) hahaPhase.getValue()).floatValue() * 12.0f + -6.0f;
+                    float fFloatValue3 = 1.08f - (((Number) hahaPhase.getValue()).floatValue() * 0.13f);
+                    float fFloatValue4 = (((Number) hahaPhase.getValue()).floatValue() * 0.14f) + 0.94f;
                     // The transform lambda holds plain floats, so it is rebuilt whenever any of
                     // the four values changes, which means on every animation frame.
                     boolean impl7 = impl.changedFloat(fFloatValue) | impl.changedFloat(fFloatValue2) | impl.changedFloat(fFloatValue3) | impl.changedFloat(fFloatValue4);
@@ -3933,7 +3964,7 @@ public abstract class FeedComponentsKt {
             boolean zChanged3 = composerImpl.changed(getCurrentValue((OnReactionListener) objRememberedValue));
             Object objRememberedValue3 = composerImpl.rememberedValue();
             if (zChanged3 || objRememberedValue3 == sentinelKey) {
-                objRememberedValue3 = StateFactory.createState(new Offset(0L), LanguageKind.DEFAULT);
+                objRememberedValue3 = States.mutableStateOf(new Offset(0L), EqualityPolicy.STRUCTURAL);
                 composerImpl.updateRememberedValue(objRememberedValue3);
             }
             MutableState stateCreateState = (MutableState) objRememberedValue3;
