@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Result;
 import kotlin.ResultKt;
 
-/** Stands in for kotlin.Result.exceptionOrNull and kotlin.ResultKt.throwOnFailure under the name ResultUtils. */
+/** Stands in for kotlin.Result.exceptionOrNull, kotlin.ResultKt.throwOnFailure and kotlin.ResultKt.createFailure (a boxed Result.Failure, failure) under the name ResultUtils. */
 public final class ResultUtils {
     private ResultUtils() {
     }
@@ -14,5 +14,9 @@ public final class ResultUtils {
 
     public static void throwOnFailure(final Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    public static java.io.Serializable failure(final Throwable exception) {
+        return (java.io.Serializable) ResultKt.createFailure(exception);
     }
 }

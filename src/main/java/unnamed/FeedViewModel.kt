@@ -2315,6 +2315,11 @@ class FeedViewModel(context: Context) : ViewModel() {
     @JvmField val selectedLikeGroupId = MutableStateFlow<String?>(null)
     fun selectLikeGroup(groupId: String) { selectedLikeGroupId.value = groupId }
 
+    /** true when the signed-in user is an admin; otherwise a boxed Result failure that names [action]. */
+    fun checkPermission(action: String): java.io.Serializable =
+        if (isAdmin.value || currentUser.value?.let { it.isAdmin || it.role == "admin" } == true) true
+        else ResultUtils.failure(SecurityException("Only admins can $action"))
+
     // Members the Java screens call.
     // Connectivity, as the network callback reports it.
     @JvmField val isOffline = isOfflineSession

@@ -36,16 +36,16 @@ public final class PostActionLambda implements sy1 {
         switch (i) {
             case 0:
                 Serializable result = feedViewModel.checkPermission("approve post");
-                // An s44 result is the failure case: no coroutine starts, and the message shows
+                // A Result.Failure result is the failure case: no coroutine starts, and the message shows
                 // the error text, or "null" when there is none.
-                if ((result instanceof s44)) {
+                if ((result instanceof kotlin.Result.Failure)) {
                     Throwable error = t44.b(result);
                     feedViewModel.showMessage("❌ " + (error != null ? error.getMessage() : null), false);
                     break;
                 } else {
                     CoroutineScope scope = ViewModelKt.getViewModelScope(feedViewModel);
                     CoroutineDispatcher dispatcher = Dispatchers.getIO();
-                    BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new FanzActionCoroutine(null, feedViewModel, postEntity));
+                    BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ApproveHeldPostCoroutine(null, feedViewModel, postEntity));
                     break;
                 }
             case 1:

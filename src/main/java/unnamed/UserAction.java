@@ -5,8 +5,11 @@ import com.quavofen.fanzfeed.data.UserEntity;
 
 import kotlin.Unit;
 
-/** A profile button on one user: boost (kind 3) opens the boost console, follow (kind 4) follows or unfollows. */
-public final class UserAction implements sy1 {
+/**
+ * A button on one user: boost (kind 3) opens the boost console; a people row (11) and its avatar (12)
+ * open the profile; unblock (16) unblocks the user; follow (4, 13) follows or unfollows.
+ */
+public final class UserAction implements ClickCallback {
     public final FeedViewModel viewModel;
     public final UserEntity user;
     public final int kind;
@@ -22,6 +25,13 @@ public final class UserAction implements sy1 {
         switch (this.kind) {
             case 3:
                 this.viewModel.navigate(Screen.BOOST_CONSOLE);
+                break;
+            case 11:
+            case 12:
+                this.viewModel.openProfile(this.user.getId());
+                break;
+            case 16:
+                this.viewModel.unblockUser(this.user.getId(), this.user.getFullName());
                 break;
             default:
                 final String userId = this.user.getId();
