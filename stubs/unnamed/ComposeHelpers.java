@@ -48,4 +48,9 @@ public final class ComposeHelpers {
 
     public static final Shape rectangleShape = RectangleShapeKt.RectangleShape;
     public static final Shape defaultShape = RectangleShapeKt.RectangleShape;
+
+    /** The string template a + b + c of the weight check's message. */
+    public static String concat(String first, float second, String third) {
+        return first + second + third;
+    }
 }

@@ -27,7 +27,7 @@ import java.util.Objects;
  * No layout, measuring or drawing.
  */
 public abstract class ComposerRuntime implements Composer, UiComposer, h70, ComposeContext, ComposerApi, ComposeHost,
-        androidx.compose.runtime.Composer {
+        androidx.compose.runtime.Composer, ComposerBase {
     /** Composer.Empty: what rememberedValue() returns for a slot not written yet. */
     public static final Object EMPTY = PredefinedSpecs.defaultSpec;
 

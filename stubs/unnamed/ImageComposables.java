@@ -1,6 +1,6 @@
 /*
  * The icon members of ImageComposables (material icons, see
- * androidx.compose.material.icons.Icons) and painterResource; ImageComposables's other members belong to the other
+ * androidx.compose.material.icons.Icons), painterResource and Image; ImageComposables's other members belong to the other
  * stand-ins.
  */
 package unnamed;
@@ -21,5 +21,11 @@ public class ImageComposables {
     public static BitmapPainter painterResource(int id, Object composer) {
         final Context context = (Context) ((ComposerRuntime) composer).consume(AndroidCompositionLocals_androidKt.b);
         return BitmapPainter.ofResource(context.getResources(), id);
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
+    public static void Image(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        Errors.image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 }

@@ -1,9 +1,9 @@
 /*
- * Stand-in for Compose's LayoutDirection under the name LayoutDirection (see wn2).
+ * Stand-in for Compose's LayoutDirection under the name LayoutDirection (see wn2; TextLayoutDirection is its other name).
  */
 package unnamed;
 
-public class LayoutDirection extends wn2 {
+public class LayoutDirection extends TextLayoutDirection {
     public LayoutDirection(int ordinal, String name) {
         super(ordinal, name);
     }

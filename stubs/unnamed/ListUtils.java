@@ -167,4 +167,7 @@ public final class ListUtils {
         final long size = scope.owner.getSize();
         return new ShapeOutline(SizeMath.width(size), SizeMath.height(size), cornerRadius);
     }
+
+    /** Composer.Empty under the name SENTINEL_KEY. */
+    public static final SentinelKey SENTINEL_KEY = PredefinedSpecs.defaultSpec;
 }

@@ -15,4 +15,8 @@ public class UiConstants {
     public static final androidx.compose.foundation.layout.Arrangement.Fixed TOP_ARRANGEMENT = androidx.compose.foundation.layout.Arrangement.Top;
 
     public static final androidx.compose.foundation.layout.Arrangement.Fixed SPACE_BETWEEN = androidx.compose.foundation.layout.Arrangement.SpaceBetween;
+
+    public static java.util.List listOf(Object... items) {
+        return ListUtils.listOf(items);
+    }
 }

@@ -44,7 +44,7 @@ public final class ChatListRowLambda extends Lambda implements CommentRowSlot {
     }
 
     /**
-     * Case 0 expects (ReviewState, ReviewScope, FeedViewModel). Case 1 expects a String preset id,
+     * Case 0 expects (MutableValue, PostActions, FeedViewModel). Case 1 expects a String preset id,
      * then a OneArgFunction as obj2 and a NoArgFunction as obj3. A wrong order only fails, with
      * ClassCastException, when a row is drawn, not here.
      */
@@ -95,7 +95,7 @@ public final class ChatListRowLambda extends Lambda implements CommentRowSlot {
                 // one q(false). The q(true) calls likewise pair one-to-one with the c0 calls,
                 // innermost first. Keep both counts balanced when adding or removing branches.
                 composerImpl2.Y(346051351);
-                FanzFeedComponentsKt.RoundedSurface(androidx.compose.foundation.layout.d.e(modifier, 1.0f), 0L, false, ComposableLambdas.rememberLambda(-816643760, new VerificationRequestContent(request, (ReviewState) this.capturedValue, (ReviewScope) this.capturedState, (FeedViewModel) this.capturedHandler), composerImpl2), composerImpl2, 3078, 6);
+                FanzFeedComponentsKt.RoundedSurface(androidx.compose.foundation.layout.d.e(modifier, 1.0f), 0L, false, ComposableLambdas.rememberLambda(-816643760, new VerificationRequestContent(request, (MutableValue) this.capturedValue, (PostActions) this.capturedState, (FeedViewModel) this.capturedHandler), composerImpl2), composerImpl2, 3078, 6);
                 composerImpl2.q(false);
                 return result;
             }
@@ -204,7 +204,7 @@ public final class ChatListRowLambda extends Lambda implements CommentRowSlot {
                 // Pairs with the box's c0. The next q(true) pairs with the column's c0, and
                 // q(false) matches Y(200211005).
                 composerImpl4.q(true);
-                String label = preset.label;
+                String label = preset.title;
                 long labelSize = TextUnits.spDecimal(11.5);
                 TextWeight labelWeight = !areEqual ? TextWeight.MEDIUM : bold;
                 TextComposables.Text(label, null, areEqual ? AppTheme.accent() : AppTheme.secondaryText(), labelSize, null, labelWeight, null, 0L, null, 0L, 2, false, 1, 0, null,
@@ -316,12 +316,12 @@ public final class ChatListRowLambda extends Lambda implements CommentRowSlot {
                 UiModifier background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.e(modifier, 1.0f),
                         hasUnread ? AppTheme.unreadBackground() : AppTheme.surface(), ComposableLambdas.rectangleShape);
                 CornerShape noCorners = CornerShapes.rounded(0.0f);
-                // Both checks always run. The SelectLambda is recreated when viewModel or
+                // Both checks always run. The SwitchedLambda is recreated when viewModel or
                 // conversation reports a change or the EMPTY marker is read back.
                 boolean changed = composerImpl6.h(viewModel) | composerImpl6.f(conversation);
                 Object onClick = composerImpl6.O();
                 if (changed || onClick == empty) {
-                    onClick = new SelectLambda(15, viewModel, conversation, false);
+                    onClick = new SwitchedLambda(15, viewModel, conversation, false);
                     composerImpl6.h0(onClick);
                 }
                 UiModifier rowModifier = androidx.compose.foundation.layout.a.l(FanzFeedComponentsKt.clickableSurface(background, false, 0L,
@@ -368,7 +368,7 @@ public final class ChatListRowLambda extends Lambda implements CommentRowSlot {
                 }
                 NodeUpdater.set(composerImpl6, setModifier, avatarRowMaterialized);
                 FanzFeedComponentsKt.UserAvatar(otherUser.getProfilePhoto(), otherUser.getFullName(), verificationTier,
-                        ContentModerator.instance.avatarFrame(otherUser), 48.0f, FeedViewModel.isUserActive(viewModel, otherUser.getId()), true, null, composerImpl6, 1597440, 128);
+                        ContentModerator.instance.getAvatarFrameKey(otherUser), 48.0f, FeedViewModel.isUserActive(viewModel, otherUser.getId()), true, null, composerImpl6, 1597440, 128);
                 UiModifier textColumnModifier = WeightModifiers.weight(1.0f);
                 ColumnPolicy textColumnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedAlignedArrangement(3.0f, true, defaultAlignment), start, composerImpl6, 6);
                 int textColumnKey = composerImpl6.P;
@@ -572,7 +572,7 @@ public final class ChatListRowLambda extends Lambda implements CommentRowSlot {
                     // leave this spot empty.
                     if (conversation.getLastMessageAt() > 0L) {
                         composerImpl6.Y(-572189127);
-                        String time = ContentModerator.formatTime(conversation.getLastMessageAt());
+                        String time = ContentModerator.formatRelativeTime(conversation.getLastMessageAt());
                         long timeSize = TextUnits.spDecimal(11.5);
                         TextWeight timeWeight = hasUnread ? TextWeight.SEMI_BOLD : TextWeight.NORMAL;
                         TextComposables.Text(time, null, hasUnread ? AppTheme.accent() : AppTheme.secondaryText(), timeSize, null, timeWeight, null, 0L, null, 0L, 0, false, 0,

@@ -149,7 +149,7 @@ public final class ProfileListLambda extends Lambda implements Function4 {
                     composerImpl.startReplaceableGroup(238503178);
                     Modifier rowModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.e(modifier, 1.0F),
                             0.0F, 0.0F, 0.0F, 1.5F, 7);
-                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new FlowRow(1.5F, true, spacedAlignment), Alignments.TOP, composerImpl, 6);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAlignedArrangement(1.5F, true, spacedAlignment), Alignments.TOP, composerImpl, 6);
                     int keyHash = composerImpl.compositeKeyHash;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
@@ -234,7 +234,7 @@ public final class ProfileListLambda extends Lambda implements Function4 {
                         BoxLayout.emptyBox(androidx.compose.foundation.a.a(overlayModifier, new LinearGradient(gradientColors, gradientStart, gradientEnd)), composerImpl, 0);
                         Modifier labelModifier = androidx.compose.foundation.layout.a.l(boxScope.a(modifier, Alignments.BOTTOM_START), 6.0F, 5.0F);
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                        RowMeasurePolicy labelPolicy = RowKt.rowMeasurePolicy(new FlowRow(3.0F, true, spacedAlignment), centerVertically, composerImpl, 54);
+                        RowMeasurePolicy labelPolicy = RowKt.rowMeasurePolicy(new SpacedAlignedArrangement(3.0F, true, spacedAlignment), centerVertically, composerImpl, 54);
                         int labelKeyHash = composerImpl.compositeKeyHash;
                         CompositionLocalMap labelLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier labelMaterialized = ModifierMaterializer.materialize(composerImpl, labelModifier);
@@ -373,7 +373,7 @@ public final class ProfileListLambda extends Lambda implements Function4 {
                             null, (Function0) onClick, 15), 10.0F, 8.0F);
                     Modifier tagged = RenderUtils.withNamedTag("tag_people_row_", userEntity.getId(), clickable);
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new FlowRow(10.0F, true, spacedAlignment), centerVertically, composerImpl, 54);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAlignedArrangement(10.0F, true, spacedAlignment), centerVertically, composerImpl, 54);
                     int keyHash = composerImpl.compositeKeyHash;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, tagged);
@@ -414,7 +414,7 @@ public final class ProfileListLambda extends Lambda implements Function4 {
                         MiscHelpers.applyKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     Updater.set(composerImpl, setModifier, columnModifier);
-                    RowMeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(new FlowRow(4.0F, true, spacedAlignment), centerVertically, composerImpl, 54);
+                    RowMeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(new SpacedAlignedArrangement(4.0F, true, spacedAlignment), centerVertically, composerImpl, 54);
                     int nameRowKeyHash = composerImpl.compositeKeyHash;
                     CompositionLocalMap nameRowLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier nameRowModifier = ModifierMaterializer.materialize(composerImpl, modifier);
@@ -521,7 +521,7 @@ public final class ProfileListLambda extends Lambda implements Function4 {
                     Modifier clickable = androidx.compose.foundation.layout.a.l(FanzFeedComponentsKt.pressableClick(border, false, 0L,
                             cardShape, (Function0) onClick, 11), 12.0F, 10.0F);
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new FlowRow(10.0F, true, spacedAlignment), centerVertically, composerImpl, 54);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAlignedArrangement(10.0F, true, spacedAlignment), centerVertically, composerImpl, 54);
                     int keyHash = composerImpl.compositeKeyHash;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, clickable);
@@ -548,7 +548,7 @@ public final class ProfileListLambda extends Lambda implements Function4 {
                     Modifier weighted = RowWeights.weight(1.0F);
                     // Title and relative time stack in a weighted column, so the logo and the
                     // trailing icon keep their fixed sizes.
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new FlowRow(2.0F, true, spacedAlignment), Alignments.START, composerImpl, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(2.0F, true, spacedAlignment), Alignments.START, composerImpl, 6);
                     int columnKeyHash = composerImpl.compositeKeyHash;
                     CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, weighted);

@@ -15,11 +15,11 @@ import kotlin.Unit;
  */
 public final class VerificationRequestContent implements ComposableFunction {
     public final VerificationRequestEntity request;
-    public final AttachmentViewer attachmentHandler;
+    public final MutableValue attachmentHandler;
     public final PostActions clipboardManager;
     public final FeedViewModel actionHandler;
 
-    public VerificationRequestContent(VerificationRequestEntity request, AttachmentViewer attachmentHandler, PostActions clipboardManager, FeedViewModel actionHandler) {
+    public VerificationRequestContent(VerificationRequestEntity request, MutableValue attachmentHandler, PostActions clipboardManager, FeedViewModel actionHandler) {
         this.request = request;
         this.attachmentHandler = attachmentHandler;
         this.clipboardManager = clipboardManager;
@@ -53,7 +53,7 @@ public final class VerificationRequestContent implements ComposableFunction {
         int compositeKey = composerImpl2.compositeKeyHash;
         LocalValueMap context = composerImpl2.getCompositionContext();
         BaseMarkerInterface materializedModifier = ModifierMaterializer.materialize(composerImpl2, fillModifier);
-        ComposeNodeCompanion composeNode = ComposeNodeCompanion.CONSTRUCTOR;
+        ComposeNodeCompanion composeNode = ComposeNodeCompanion.INSTANCE;
         composeNode.getClass();
         ComposeLambda2 skippingBlock = ScreenDefaults.bodyTextStyle;
         composerImpl2.startReusableNode();
@@ -259,7 +259,7 @@ public final class VerificationRequestContent implements ComposableFunction {
             BaseMarkerInterface strokeModifier = PaddingHelper.border(borderModifier, 1.0f, AppColors.borderColor(), topAlignment);
             
             boolean changed = composerImpl2.changed(req);
-            AttachmentViewer attachmentHandler = this.attachmentHandler;
+            MutableValue attachmentHandler = this.attachmentHandler;
             Object rememberedLambda = composerImpl2.nextSlot();
             // The click callback is rebuilt only when req changed or the slot holds no value yet.
             // Otherwise the remembered instance is reused, so its identity stays stable across

@@ -17,7 +17,7 @@ import unnamed.wn2
 
 object Arrangement {
     class Fixed internal constructor(val name: String) : ArrangementHorizontal, ArrangementVertical,
-        unnamed.SentinelValue, unnamed.MarkerObject, unnamed.SingletonMarker {
+        unnamed.SentinelValue, unnamed.MarkerObject, unnamed.SingletonMarker, unnamed.SharedToken {
         override fun arrange(density: Density, totalSize: Int, sizes: IntArray, layoutDirection: LayoutDirection, outPositions: IntArray) {
             if (layoutDirection == LayoutDirection.Rtl && name != "Top" && name != "Bottom") {
                 val reversed = sizes.reversedArray()
@@ -63,7 +63,7 @@ object Arrangement {
      * size, layoutDirection) }, under the names the code gives that lambda class.
      */
     class Aligned(val alignment: Alignment.Horizontal) : unnamed.SuspendFunction2<Any?, Any?, Any?>, unnamed.CenterAlignment, unnamed.lf,
-        unnamed.NodeLambda, unnamed.LayoutLambda, unnamed.UiNodeLambda, unnamed.UiLambda, unnamed.NodeUpdateLambda, unnamed.IndexedLambda,
+        unnamed.NodeLambda, unnamed.LayoutLambda, unnamed.UiNodeLambda, unnamed.UiLambda, unnamed.NodeUpdateLambda, unnamed.IndexedLambda, unnamed.SharedBiLambda,
         unnamed.SharedLambda, unnamed.SetValue, unnamed.NodeSetter, unnamed.ComposeLambdas, unnamed.NodeUpdater, unnamed.LayoutLambdas,
         unnamed.NodeOperation, unnamed.ComposeFunction, unnamed.BiCallback {
         override fun invoke(size: Any?, layoutDirection: Any?): Any? =

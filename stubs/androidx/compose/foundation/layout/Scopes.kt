@@ -17,7 +17,7 @@ interface ColumnScope : unnamed.ColumnScope, unnamed.d40, unnamed.ContentScope, 
     fun BaseMarkerInterface.align(alignment: Any?): Modifier = then(BoxChildDataElement(alignment, false))
 }
 
-interface RowScope {
+interface RowScope : unnamed.RowScope {
     fun BaseMarkerInterface.weight(weight: Float, fill: Boolean = true): Modifier =
         then(LayoutWeightElement(if (weight > Float.MAX_VALUE) Float.MAX_VALUE else weight, fill))
 
