@@ -53,4 +53,9 @@ public final class ComposeHelpers {
     public static String concat(String first, float second, String third) {
         return first + second + third;
     }
+
+    /** The string template prefix + value + suffix. */
+    public static String joinMessage(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -170,4 +170,23 @@ public final class ListUtils {
 
     /** Composer.Empty under the name SENTINEL_KEY. */
     public static final SentinelKey SENTINEL_KEY = PredefinedSpecs.defaultSpec;
+
+    /** The node's coordinator (DelegatableNode.requireCoordinator), null while it has none. */
+    public static Coordinator requireCoordinator(final NodeHolder node, final int kind) {
+        return node.coordinator;
+    }
+
+    public static LayoutNode layoutNodeOf(final FocusTarget target) {
+        return target.layoutNode;
+    }
+
+
+    /** currentCompositeKeyHash and the applier failure (ComposeSupport's) under the names OfficialWindowContent calls. */
+    public static int currentKeyHash(Object composer) {
+        return ComposeSupport.currentCompositeKeyHash(composer);
+    }
+
+    public static void invalidApplier() {
+        ComposeSupport.invalidApplier();
+    }
 }
