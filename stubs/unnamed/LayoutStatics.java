@@ -10,4 +10,8 @@ public final class LayoutStatics {
     public static final androidx.compose.foundation.layout.Arrangement.Fixed top = androidx.compose.foundation.layout.Arrangement.Top;
 
     public static final androidx.compose.foundation.layout.Arrangement.Fixed spaceBetween = androidx.compose.foundation.layout.Arrangement.SpaceBetween;
+
+    public static java.util.List listOf(final Object[] items) {
+        return kotlin.collections.ArraysKt.asList(items);
+    }
 }

@@ -130,4 +130,15 @@ public class ScreenHelpers {
         composerImpl.endNode();
         composerImpl.endReplaceGroup();
     }
+
+    /** The app's loading placeholder: a spinner in the middle of the space it fills. */
+    public static void loadingState(BaseMarkerInterface modifier, Object composer, int changed) {
+        final ComposerRuntime composerImpl = (ComposerRuntime) composer;
+        composerImpl.startReplaceGroup(-1590339146);
+        composerImpl.startLayoutNode("Box", androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding(
+                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier == null ? EmptyModifierImpl.INSTANCE : modifier, 1.0f), 24.0f), "loading_state"));
+        LoadingIndicator.spinner(EmptyModifierImpl.INSTANCE, AppColors.primary(), 3.0f, 0L, 0, composer, 0);
+        composerImpl.endNode();
+        composerImpl.endReplaceGroup();
+    }
 }

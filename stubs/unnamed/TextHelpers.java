@@ -22,4 +22,9 @@ public final class TextHelpers {
     public static String wrapCount(final int count, final String prefix, final String suffix) {
         return prefix + count + suffix;
     }
+
+    /** Modifier.testTag(prefix + id). */
+    public static androidx.compose.ui.Modifier withTestTag(final String prefix, final String id, final BaseMarkerInterface modifier) {
+        return androidx.compose.ui.platform.TestTagKt.testTag(modifier, prefix + id);
+    }
 }

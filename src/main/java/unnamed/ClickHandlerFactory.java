@@ -4,7 +4,11 @@ import com.quavofen.fanzfeed.data.Screen;
 
 import kotlin.Unit;
 
-/** A screen's click on the view model, by kind: 9 is the empty feed's "Discover creators" chip, which opens People. */
+/**
+ * A screen's click on the view model, by kind: 9 is the empty feed's "Discover creators" chip, which
+ * opens People; 13 retries the monetization status; 14 (apply) and 15 (request a payout) open the
+ * payout details; 16, the creator's own status banner, opens the account status.
+ */
 public final class ClickHandlerFactory implements NoArgFunction<Object> {
     public final Object target;
     public final int kind;
@@ -17,6 +21,16 @@ public final class ClickHandlerFactory implements NoArgFunction<Object> {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 13:
+                ((FeedViewModel) this.target).loadMonetizationStatus();
+                break;
+            case 14:
+            case 15:
+                ((FeedViewModel) this.target).navigate(Screen.MONETIZATION_PAYOUT_DETAILS);
+                break;
+            case 16:
+                ((FeedViewModel) this.target).navigate(Screen.ACCOUNT_STATUS);
+                break;
             default:
                 ((FeedViewModel) this.target).navigate(Screen.PEOPLE);
                 break;

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.ui.graphics.LinearGradient;
+
 import com.quavofen.fanzfeed.data.AlgorithmAnalyticsDashboardData;
 import com.quavofen.fanzfeed.data.BoostDurationOption;
 import com.quavofen.fanzfeed.data.BoostEntity;
@@ -112,7 +114,7 @@ public final class ComposeScreenLambda implements ComposableFunction {
                 // Each tag is the prefix followed by the tier id, so tags are distinct only while
                 // tier ids are.
                 BaseMarkerInterface withNamedTag = TextHelpers.withTestTag("boost_tier_option_", boostDurationOption.getId(), modifier22);
-                SentinelKey sentinelKey = LayoutStatics.spaceBetween;
+                Object sentinelKey = LayoutStatics.spaceBetween;
                 HorizontalAlignment horizontalAlignment = AlignmentCatalog.rowCenter;
                 RowMeasurePolicy rowPolicy = RowPolicyFactory.create(sentinelKey, horizontalAlignment, composer, 54);
                 int i4 = composerImpl3.P;
@@ -369,7 +371,7 @@ public final class ComposeScreenLambda implements ComposableFunction {
         EventBus eventBus = (EventBus) interactionSource;
         Object onClickValue = composerImpl.O();
         if (onClickValue == sentinelKey) {
-            onClickValue = new ValueProvider(24);
+            onClickValue = new ValueProvider(null, 24);
             composerImpl.h0(onClickValue);
         }
         BaseMarkerInterface onClick = androidx.compose.ui.platform.a.a(InsetModifiers.bottomBarsPadding(InsetModifiers.topBarsPadding(androidx.compose.foundation.a.d(gradientColors2, eventBus, null, false, null, (Function0) onClickValue, 28))), "account_switch_transition_overlay");
@@ -967,16 +969,16 @@ public final class ComposeScreenLambda implements ComposableFunction {
                 // an error with no status shows the retry screen. Any status present wins over
                 // both loading and error. The final branch covers a state with no status that is
                 // neither loading nor failed.
-                MonetizationStatus status = ((OwnStatusHolder) state.getValue()).status;
-                if (((OwnStatusHolder) state.getValue()).isLoading && status == null) {
+                MonetizationStatus status = ((MonetizationUiState) state.getValue()).status;
+                if (((MonetizationUiState) state.getValue()).isLoading && status == null) {
                     ComposerImpl composerImpl14 = (ComposerImpl) composer2;
                     composerImpl14.Y(-1722839562);
                     ScreenHelpers.loadingState(null, composerImpl14, 0);
                     composerImpl14.q(false);
-                } else if (((OwnStatusHolder) state.getValue()).error != null && status == null) {
+                } else if (((MonetizationUiState) state.getValue()).error != null && status == null) {
                     ComposerImpl composerImpl16 = (ComposerImpl) composer2;
                     composerImpl16.Y(-1722657809);
-                    String str2 = ((OwnStatusHolder) state.getValue()).error;
+                    String str2 = ((MonetizationUiState) state.getValue()).error;
                     String str3 = str2 == null ? "Please check your connection and try again." : str2;
                     // The retry handler is rebuilt only when h(feedViewModel) reports a change or
                     // the slot still holds the sentinel.
@@ -1143,7 +1145,7 @@ public final class ComposeScreenLambda implements ComposableFunction {
                 BaseMarkerInterface modifier15 = androidx.compose.foundation.layout.d.e(modifier, 1.0f);
                 // spaceBetween pushes the title block to the start and the close button to the end
                 // of the header row.
-                SentinelKey sentinelKey2 = LayoutStatics.spaceBetween;
+                Object sentinelKey2 = LayoutStatics.spaceBetween;
                 HorizontalAlignment horizontalAlignment3 = AlignmentCatalog.rowCenter;
                 RowMeasurePolicy b13 = RowPolicyFactory.create(sentinelKey2, horizontalAlignment3, composer5, 54);
                 int i22 = composerImpl23.P;

@@ -99,4 +99,8 @@ public final class FanzFeedComposablesKt {
         androidx.compose.material3.ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed,
                 defaults);
     }
+
+    public static androidx.compose.ui.Modifier align(BaseMarkerInterface modifier, Object shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
 }

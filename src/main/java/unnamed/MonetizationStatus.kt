@@ -29,6 +29,6 @@ data class MonetizationStatus(
 /** The monetization status as the dashboard holds it: loading, the last status read, and the last error. */
 data class MonetizationUiState(
     @JvmField val isLoading: Boolean = false,
-    @JvmField val data: MonetizationStatus? = null,
+    @JvmField val status: MonetizationStatus? = null,
     @JvmField val error: String? = null,
 )

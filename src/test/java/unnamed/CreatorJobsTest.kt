@@ -94,8 +94,8 @@ class CreatorJobsTest {
 
         viewModel.loadMonetizationStatus()
 
-        awaitUntil { viewModel.monetizationStatus.value.data != null }
-        val status = viewModel.monetizationStatus.value.data!!
+        awaitUntil { viewModel.monetizationStatus.value.status != null }
+        val status = viewModel.monetizationStatus.value.status!!
         assertEquals(MonetizationState.NOT_APPLIED, status.status)
         assertEquals(3L to 20L, status.criteria.single { it.key == "verified_original_posts" }.let { it.have to it.need })
         assertEquals(false, status.allCriteriaMet)
@@ -110,8 +110,8 @@ class CreatorJobsTest {
         viewModel.submitMonetization(false, PayoutMethod.JAZZCASH, "Applicant", "0301-7654321", "", "", "Lahore") { applied = true }
 
         awaitUntil { applied }
-        assertEquals(MonetizationState.PENDING, viewModel.monetizationStatus.value.data!!.status)
-        assertEquals(PayoutMethod.JAZZCASH, viewModel.monetizationStatus.value.data!!.payoutDetails!!.method)
+        assertEquals(MonetizationState.PENDING, viewModel.monetizationStatus.value.status!!.status)
+        assertEquals(PayoutMethod.JAZZCASH, viewModel.monetizationStatus.value.status!!.payoutDetails!!.method)
         val request = BackendHarness.rows("monetization_requests").single { it["user_id"].toString().trim('"') == userId }
         assertEquals("\"0301-7654321\"", request["account_number"].toString())
     }
@@ -128,7 +128,7 @@ class CreatorJobsTest {
         val profile = row("profiles", userId)!!
         assertEquals("\"local_bank\"", profile["payout_method"].toString())
         assertEquals("\"PK36SCBL0000001123456702\"", profile["payout_account_number"].toString())
-        assertEquals(PayoutMethod.LOCAL_BANK, viewModel.monetizationStatus.value.data!!.payoutDetails!!.method)
+        assertEquals(PayoutMethod.LOCAL_BANK, viewModel.monetizationStatus.value.status!!.payoutDetails!!.method)
     }
 
     @Test
