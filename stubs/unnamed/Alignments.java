@@ -7,6 +7,10 @@ public final class Alignments {
     private Alignments() {
     }
 
+    public static androidx.compose.foundation.shape.RoundedCornerShape roundedCorner(float size) {
+        return o64.roundedCorner(size);
+    }
+
     public static final BiasAlignment defaultAlignment = androidx.compose.ui.Alignment.TopStart;
 
     public static final VerticalBiasAlignment top = androidx.compose.ui.Alignment.Top;

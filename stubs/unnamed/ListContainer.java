@@ -29,6 +29,11 @@ public final class ListContainer {
                 androidx.compose.foundation.layout.SizeKt.size(MaterialNodes.modifierOf(modifier), size), tint, composer, changed, 0);
     }
 
+    /** crownIcon is draw under another name. */
+    public static void crownIcon(Object modifier, float size, long tint, Object composer, int changed) {
+        draw(modifier, size, tint, composer, changed);
+    }
+
     /** The icon, once its first user has built it. */
     public static unnamed.ImageVector cachedLinkIcon;
 

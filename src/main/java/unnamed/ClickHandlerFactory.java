@@ -3,10 +3,12 @@ package unnamed;
 import com.quavofen.fanzfeed.data.Screen;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
- * A screen's click on the view model, by kind: 9 is the empty feed's "Discover creators" chip, which
- * opens People; 13 retries the monetization status; 14 (apply) and 15 (request a payout) open the
+ * A screen's click on the view model, by kind: 5 retries a failed post upload and 6 dismisses its
+ * banner; 7 and 8, the offline banners' retry, refresh the feed; 9 is the empty feed's "Discover
+ * creators" chip, which opens People; 13 retries the monetization status; 14 (apply) and 15 (request a payout) open the
  * payout details; 16, the creator's own status banner, opens the account status.
  */
 public final class ClickHandlerFactory implements NoArgFunction<Object> {
@@ -21,6 +23,22 @@ public final class ClickHandlerFactory implements NoArgFunction<Object> {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 5: {
+                final FeedViewModel viewModel = (FeedViewModel) this.target;
+                final Object retry = viewModel.lastCallback;
+                viewModel.uploadingPost.setValue(null);
+                if (retry instanceof Function0) {
+                    ((Function0) retry).invoke();
+                }
+                break;
+            }
+            case 6:
+                ((FeedViewModel) this.target).uploadingPost.setValue(null);
+                break;
+            case 7:
+            case 8:
+                ((FeedViewModel) this.target).refreshFeed();
+                break;
             case 13:
                 ((FeedViewModel) this.target).loadMonetizationStatus();
                 break;

@@ -2308,6 +2308,11 @@ class FeedViewModel(context: Context) : ViewModel() {
         currentUser.value = currentUser.value?.let { byId[it.id] ?: it }
     }
 
+    // Members of the screen lambdas.
+    /** What the algorithm dashboard recomputes on besides the posts: the viewer's reactions and the ranked feed. */
+    @JvmField val recentActivityState = likeReactions
+    @JvmField val recommendationsState = feedPosts
+
     // Members the Java screens call.
     // Connectivity, as the network callback reports it.
     @JvmField val isOffline = isOfflineSession

@@ -133,8 +133,8 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                 ComposeNodeUpdater.set(composerValue, setModifier, profileModifier);
                 String profilePhoto = ((UserEntity) this.firstCapture).getProfilePhoto();
                 String fullName = ((UserEntity) this.firstCapture).getFullName();
-                DateFormatter formatter = DateFormatter.INSTANCE;
-                FanzFeedComponentsKt.userAvatar(profilePhoto, fullName, DateFormatter.avatarBadge(formatter, (UserEntity) this.firstCapture), formatter.getAvatarFrameKey((UserEntity) this.firstCapture), 44.0f, false, false, null, composerValue, 24576, 224);
+                ContentModerator formatter = ContentModerator.instance;
+                FanzFeedComponentsKt.userAvatar(profilePhoto, fullName, ContentModerator.verificationTier(formatter, (UserEntity) this.firstCapture), formatter.getAvatarFrameKey((UserEntity) this.firstCapture), 44.0f, false, false, null, composerValue, 24576, 224);
                 ColumnPolicy nameColumn = ColumnPolicies.columnMeasurePolicy(ListUtils.topArrangement, AlignmentCatalog.start, composerValue, 0);
                 int nameKey = ((UiComposerImpl) composerValue).compoundKeyHash;
                 LocalValues nameContext = ((UiComposerImpl) composerValue).currentLocalValues();
@@ -154,9 +154,9 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                 String string = TextChecks.isBlank(fullName1) ? ((UserEntity) this.firstCapture).getIdentityCode() : fullName1;
                 long nameSize = DimensionUnits.sp(15);
                 AppText.text(string, null, AppColors.textPrimary(), nameSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerValue, 199680, 0, 131026);
-                // Follower count is passed through DateFormatter.formatCount. The post branch
+                // Follower count is passed through ContentModerator.formatCount. The post branch
                 // prints its counts raw.
-                String countLine = ((UserEntity) this.firstCapture).getIdentityCode() + " \u2022 " + DateFormatter.formatCount(((UserEntity) this.firstCapture).getFollowersCount()) + " Followers";
+                String countLine = ((UserEntity) this.firstCapture).getIdentityCode() + " \u2022 " + ContentModerator.formatCount(((UserEntity) this.firstCapture).getFollowersCount()) + " Followers";
                 long countSize = DimensionUnits.sp(12);
                 AppText.text(countLine, null, AppColors.textSecondary(), countSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerValue, 3072, 0, 131058);
                 ComposeNodeHelper.writeBooleans(composerImpl2, true, true, false);
@@ -286,7 +286,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                     List<PostEntity> publicPosts = new ArrayList<>();
                     for (Object item : value7) {
                         PostEntity it = (PostEntity) item;
-                        if (DateFormatter.isPubliclyVisible(it)) publicPosts.add(it);
+                        if (ContentModerator.isPubliclyVisible(it)) publicPosts.add(it);
                     }
                     int totalImpressions = 0;
                     for (PostEntity it : publicPosts) {
@@ -625,7 +625,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                 }
                 Modifier3 bannerModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 1.0f), 12.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 10.0f, 7);
                 long bannerColor = ColorOps.copy(AppColors.accent(), 0.1f, 0.0f, 0.0f, 0.0f, 14);
-                BrushType bannerBrush = ComposableLambdas.rectangleShape;
+                Object bannerBrush = ComposableLambdas.rectangleShape;
                 Modifier3 bannerModifier2 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.l(BorderModifier.border(androidx.compose.foundation.a.b(androidx.compose.ui.draw.ClipKt.clip(bannerModifier, Alignments.roundedCorner(14.0f)), bannerColor, bannerBrush), 1.0f, ColorOps.copy(AppColors.accent(), 0.35f, 0.0f, 0.0f, 0.0f, 14), Alignments.roundedCorner(14.0f)), 14.0f, 10.0f), "explore_hashtag_filter_banner");
                 RowPolicy bannerRowMeasurePolicy = RowPolicies.rowMeasurePolicy(ListUtils.startArrangement, AlignmentCatalog.centerVertically, composerValue, 54);
                 int bannerKey = ((UiComposerImpl) composerValue).compoundKeyHash;
@@ -708,7 +708,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
             // upload state, thirdCapture the preferences.
             case 4: {
                 UploadingPostState state = (UploadingPostState) this.secondCapture;
-                AppPrefs prefs = (AppPrefs) this.thirdCapture;
+                FormatSpec prefs = (FormatSpec) this.thirdCapture;
                 FeedViewModel vm = (FeedViewModel) this.firstCapture;
                 changedFlags = ((Number) changed).intValue();
                 UiComposer composerValue = (UiComposer) composer;
@@ -732,7 +732,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                     o3 = new ClickHandlerFactory(vm, 6);
                     composerImpl2.updateValue(o3);
                 }
-                FeedComponentsKt.uploadStatusBanner(state, prefs, null, onRetry, (NoArgFunction) o3, composerImpl2, 0);
+                FeedComponentsKt.uploadingPostCard(state, prefs, null, onRetry, (NoArgFunction) o3, composerImpl2, 0);
                 return Unit.INSTANCE;
             }
             // Notice row with title, caption and an action button. Captures: firstCapture is the
