@@ -2390,6 +2390,12 @@ class FeedViewModel(context: Context) : ViewModel() {
         if (isAdmin.value || currentUser.value?.let { it.isAdmin || it.role == "admin" } == true) true
         else ResultUtils.failure(SecurityException("Only admins can $action"))
 
+
+    // Members of the screen lambdas.
+    /** What the algorithm dashboard recomputes on besides the posts: the viewer's reactions and the ranked feed. */
+    @JvmField val recentActivityState = likeReactions
+    @JvmField val recommendationsState = feedPosts
+
     // Members the Java screens call.
     // Connectivity, as the network callback reports it.
     @JvmField val isOffline = isOfflineSession
