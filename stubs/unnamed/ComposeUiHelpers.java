@@ -1,6 +1,6 @@
 /*
  * The icon members of ComposeUiHelpers (material icons, see
- * androidx.compose.material.icons.Icons); ComposeUiHelpers's other members belong to the other
+ * androidx.compose.material.icons.Icons) and readClassMetadata (kotlin-reflect); ComposeUiHelpers's other members belong to the other
  * stand-ins.
  */
 package unnamed;
@@ -19,5 +19,10 @@ public class ComposeUiHelpers {
 
     public static ImageVector getSearchIcon() {
         return Icons.named("Search");
+    }
+
+    /** kotlin-reflect's read of a class's Kotlin metadata (StateFactory): its @Metadata, or null for a class Kotlin did not compile. */
+    public static Object readClassMetadata(Class type) {
+        return type.getAnnotation(kotlin.Metadata.class);
     }
 }

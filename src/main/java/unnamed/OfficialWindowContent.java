@@ -307,7 +307,7 @@ public final class OfficialWindowContent implements iz1 {
             OfficialWindowKind kind = payload.getKind();
             // The switch runs on an index looked up by the kind's ordinal. Any index outside 1 to
             // 8 reaches the default branch and throws.
-            int idx = id3.$SwitchMap$com$ambc$fanzfeed$data$OfficialWindowKind[kind.ordinal()];
+            int idx = KindSwitchMap.$SwitchMap$com$ambc$fanzfeed$data$OfficialWindowKind[kind.ordinal()];
 
             uy1 linkA = this.onLinkAction;
             uy1 cel = this.onCelebrate;
