@@ -239,7 +239,7 @@ public abstract class ScreenComposables {
          Object rememberedTier = impl.rememberedValue();
          SentinelValue empty = ComposeSentinels.EMPTY;
          if (tierKeyChanged || rememberedTier == empty) {
-            rememberedTier = MilestoneUtils.tierFor(descriptor.getKind(), descriptor.getValue());
+            rememberedTier = MilestoneUtils.INSTANCE.tierFor(descriptor.getKind(), descriptor.getValue());
             impl.updateRememberedValue(rememberedTier);
          }
 
@@ -544,7 +544,7 @@ public abstract class ScreenComposables {
          Object rememberedTarget = impl.rememberedValue();
          SentinelValue empty = ComposeSentinels.EMPTY;
          if (targetChanged != 0 || rememberedTarget == empty) {
-            rememberedTarget = ScreenRoutes.normalize(target);
+            rememberedTarget = SupportLinks.INSTANCE.sanitizeHelpUrl(target);
             impl.updateRememberedValue(rememberedTarget);
          }
 
