@@ -70,6 +70,16 @@ public final class SectionRegistry {
         return key.isEmpty() ? (second == null ? "" : second.trim()) : key;
     }
 
+    /** String.lowercase(locale), as the comparators call it (the locale passed twice). */
+    public static String lowercase(final java.util.Locale locale, final String text, final java.util.Locale sameLocale) {
+        return text.toLowerCase(locale);
+    }
+
+    public static String lowerCaseIn(final java.util.Locale locale, final String text, final java.util.Locale sameLocale) {
+        return lowercase(locale, text, sameLocale);
+    }
+
+
     /** The layout-node prologue under OfficialWindowContent's names: the applier check, the policy and locals set (returning the key-hash setter), and the modifier set. */
     public static boolean isValidApplier(Object applier) {
         return applier instanceof UiApplier;
