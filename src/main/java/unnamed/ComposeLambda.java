@@ -150,7 +150,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                     Modifier surfaceModifier = androidx.compose.foundation.layout.d.e(EmptyModifier.INSTANCE, 1.0f);
                     // The content lambda is wrapped under a fixed key, so recompositions keep
                     // matching it with viewModel and state captured.
-                    Containers.surface(surfaceModifier, null, ComposeSupport.rememberLambda(799142694, new ContentLambda(viewModel, state, 2), composer2), composer2, 3078, 6);
+                    Containers.surface(surfaceModifier, null, ComposeSupport.rememberLambda(799142694, new SurfaceStateContent(viewModel, state, 2), composer2), composer2, 3078, 6);
                     UiKit.divider(null, 0.5f, ThemeTokens.dividerColor(), composer2, 48, 1);
                     // Closes the column node opened above; the surface and divider are its
                     // children.
@@ -194,7 +194,7 @@ public final class ComposeLambda implements SuspendFunction2 {
             }
             case 7: {
                 FormatSpec specs = (FormatSpec) this.first;
-                StateFlow isFrequent = (MutableState) this.second;
+                MutableState isFrequent = (MutableState) this.second;
                 Composer composer8 = (Composer) composer;
                 if ((((Integer) changedFlags).intValue() & 3) != 2 || !((ComposerImpl) composer8).skipping()) {
                     // The flag's value is read during composition, so the label follows the flag:
@@ -321,7 +321,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                 Composer composer11 = (Composer) composer;
                 Modifier modifier2 = EmptyModifier.INSTANCE;
                 ((Integer) changedFlags).getClass();
-                BannerViews.homeBanner(config3, onTap, modifier2, composer11, Errors.updateChangedFlags(1));
+                ScreenComposables.HomeLiveBannerStrip(config3, (NoArgFunction) onTap, (UiModifier) modifier2, (ComposeContext) composer11, Errors.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -329,7 +329,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                 Function0 onTap2 = (Function0) this.second;
                 Composer composer12 = (Composer) composer;
                 ((Integer) changedFlags).getClass();
-                BannerViews.speakerAnnouncement(config2, onTap2, composer12, Errors.updateChangedFlags(1));
+                ScreenComposables.SpeakerAnnouncementContent(config2, (NoArgFunction) onTap2, (ComposeContext) composer12, Errors.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {
@@ -337,7 +337,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                 Function0 dismiss = (Function0) this.second;
                 Composer composer13 = (Composer) composer;
                 ((Integer) changedFlags).getClass();
-                BannerViews.milestone(descriptor, dismiss, composer13, Errors.updateChangedFlags(1));
+                ScreenComposables.MilestoneCelebrationCard(descriptor, (NoArgFunction) dismiss, (ComposeContext) composer13, Errors.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

@@ -6,7 +6,8 @@ import kotlin.Unit;
 
 /**
  * Settings links that leave the app: kind 9 the child safety standards (part of the community
- * guidelines page), kind 10 the guide to account deletion (the help centre).
+ * guidelines page), kind 10 the guide to account deletion (the help centre); kind 7 the
+ * force-update screen's "Cancel", which closes the app.
  */
 public final class ContextAction implements sy1 {
     public final int kind;
@@ -19,9 +20,18 @@ public final class ContextAction implements sy1 {
         this.context = context;
     }
 
+    public ContextAction(Context context, int kind) {
+        this(null, context, kind);
+    }
+
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 7:
+                if (this.context instanceof android.app.Activity) {
+                    ((android.app.Activity) this.context).finishAffinity();
+                }
+                return Unit.INSTANCE;
             case 9:
                 FeedViewModel.openUrl(this.context, LegalLinksKt.legalUrlFor(Screen.GUIDELINES));
                 return Unit.INSTANCE;

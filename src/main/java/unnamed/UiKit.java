@@ -1,6 +1,6 @@
 /*
  * The grab-bag UiKit: its icons are the app's (see AppIcons); clip is ClipKt.clip and divider is
- * Material3's HorizontalDivider; emptyState is the app's empty panel.
+ * Material3's HorizontalDivider; emptyState is the app's empty panel, formSection a form's section.
  */
 package unnamed;
 
@@ -21,6 +21,14 @@ public class UiKit extends AppIcons {
         MaterialNodes.open(composer, "Column", null);
         TextKt.emitText(title, null, composer);
         TextKt.emitText(message, null, composer);
+        MaterialNodes.close(composer);
+    }
+
+    /** A form's section: the field's current text; a tap on it calls onValueChange. */
+    public static void formSection(FormState formData, kotlin.jvm.functions.Function0 onValueChange, Object composer, int changed) {
+        final UiNode section = MaterialNodes.open(composer, "Column", null);
+        MaterialNodes.clickable(section, onValueChange, true);
+        TextKt.emitText(String.valueOf(formData), null, composer);
         MaterialNodes.close(composer);
     }
 }
