@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.runtime.MutableState under the name MutableStateCell. */
-public interface MutableStateCell<T> extends ReadStates<T>, androidx.compose.runtime.MutableState<T> {
+/** Stand-in for androidx.compose.runtime.MutableState under the name MutableStateCell; it extends ValueState (the same state under another name). */
+public interface MutableStateCell<T> extends ReadStates<T>, androidx.compose.runtime.MutableState<T>, ValueState<T> {
     @Override
     T getValue();
 

@@ -1,5 +1,6 @@
 /*
- * The colour members of the R8 grab-bag fb: f is Color(long), e Color(int), X toArgb (see g30).
+ * The colour members of the R8 grab-bag fb: f is Color(long), e Color(int), X toArgb (see g30); g, h and i
+ * are composable slots of the screens (an icon, the bug report field's label and placeholder).
  * g is the dialog icon slot's composable, h Dialog. Its other members (checkbox colours) belong to the material stand-in.
  */
 package unnamed;
@@ -30,6 +31,18 @@ public class fb {
     /** The dialog's icon slot: a composable (composer, changed) showing the warning icon. */
     public static final kotlin.jvm.functions.Function2<Object, Integer, kotlin.Unit> g = (composer, changed) -> {
         IconKt.Icon(androidx.compose.material.icons.Icons.named("Warning"), null, null, 0L, composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** The bug report field's label slot: a composable (composer, changed) showing "Describe the problem". */
+    public static final kotlin.jvm.functions.Function2<Object, Integer, kotlin.Unit> h = (composer, changed) -> {
+        TextKt.Text("Describe the problem", null, 0L, 0L, null, null, null, 0L, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** The bug report field's placeholder slot: a composable (composer, changed) asking for the steps that led to it. */
+    public static final kotlin.jvm.functions.Function2<Object, Integer, kotlin.Unit> i = (composer, changed) -> {
+        TextKt.Text("What happened, and what were you doing when it did?", null, 0L, 0L, null, null, null, 0L, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
     };
 

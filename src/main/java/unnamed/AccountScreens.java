@@ -696,8 +696,8 @@ public abstract class AccountScreens {
             }
             kb4.r(composer, b70.d, materialized);
             FanzFeedComponentsKt.SurfaceCard(androidx.compose.foundation.layout.d.e(base, 1.0F), 0L, false,
-                    dz4.m0(-1602826993, new BugReportScreenContent(vm, context, prefs, onBack, loadingState, statusMessageState,
-                    screenshotNameState, launcher, screenshotState, descriptionState, submittingState), composer), composer,
+                    dz4.m0(-1602826993, new BugReportScreenContent(vm, context, (FormatSpec) prefs, onBack, loadingState, statusMessageState,
+                    screenshotNameState, (ListKey) launcher, screenshotState, descriptionState, submittingState), composer), composer,
                     3078, 6);
             composer.q(true);
         }
@@ -980,7 +980,7 @@ public abstract class AccountScreens {
             }
             kb4.r(composer, b70.d, materialized);
             FanzFeedComponentsKt.SurfaceCard(androidx.compose.foundation.layout.d.e(base, 1.0F), 0L, false,
-                    dz4.m0(1494524955, new BugReportScreenContent(vm, user, prefs, onBack, loadingState, clipboard, location,
+                    dz4.m0(1494524955, new BugReportScreenContent(vm, user, (FormatSpec) prefs, onBack, loadingState, clipboard, location,
                     freeModeState, deleteReasonState, deleteErrorState, deleteStepState), composer), composer, 3078,
                     6);
             composer.q(true);

@@ -29,7 +29,7 @@ public final class ActionRunner implements NoArgCallback {
     /**
      * Always action 5; fields land where case 5 reads them.
      */
-    public ActionRunner(CoroutineHostImpl scope, MutableStateCell state, FeedViewModel viewModel, Context ctx, MutableStateCell notificationPermissionGranted) {
+    public ActionRunner(kotlinx.coroutines.CoroutineScope scope, MutableStateCell state, FeedViewModel viewModel, Context ctx, MutableStateCell notificationPermissionGranted) {
         this.actionId = 5;
         this.captured0 = scope;
         this.captured1 = state;
@@ -41,7 +41,7 @@ public final class ActionRunner implements NoArgCallback {
     /**
      * Always action 7; fields land where case 7 reads them.
      */
-    public ActionRunner(FeedViewModel viewModel, MutableStateCell state, MutableStateCell input, MutableStateCell wasEdited, ComposableLambda2 updateId) {
+    public ActionRunner(FeedViewModel viewModel, MutableStateCell state, MutableStateCell input, MutableStateCell wasEdited, OnReactionListener updateId) {
         this.actionId = 7;
         this.captured4 = viewModel;
         this.captured0 = state;
@@ -94,7 +94,7 @@ public final class ActionRunner implements NoArgCallback {
                 UserEntity currentUser = (UserEntity) this.captured0;
                 String myInviteCode = (String) this.captured1;
                 Context ctx = (Context) this.captured2;
-                ClipboardService clipboard = (ClipboardService) this.captured3;
+                ClipboardHelper clipboard = (ClipboardHelper) this.captured3;
                 FeedViewModel viewModel = (FeedViewModel) this.captured4;
 
                 // A null name or invite code throws here, before anything is shared.
@@ -153,10 +153,10 @@ public final class ActionRunner implements NoArgCallback {
             }
             case 1: {
                 String newPin = (String) this.captured1;
-                StateList view = (StateList) this.captured0;
+                MediaRepository view = (MediaRepository) this.captured0;
                 String viewId = (String) this.captured2;
                 MutableStateCell ref = (MutableStateCell) this.captured3;
-                StateCell state = (MutableStateCell) this.captured4;
+                MutableStateCell state = (MutableStateCell) this.captured4;
                 String pin = (String) ref.getValue();
                 // An unchanged pin does nothing, leaving the list as it is.
                 if (!EqualityChecks.areEqual(pin, newPin)) {
@@ -167,8 +167,7 @@ public final class ActionRunner implements NoArgCallback {
                         ConversationConfig bubble = (ConversationConfig) view.get(0);
                         if (bubble.active) {
                             ConversationConfig updated = (ConversationConfig) view.get(0);
-                            ScreenRoutes routes = ScreenRoutes.INSTANCE;
-                            view.set(0, ConversationConfig.copy(updated, ScreenRoutes.buildRoute((VoiceSettings) state.getValue(), newPin, viewId), false, false, null, 251));
+                            view.set(0, ConversationConfig.copy(updated, LiveSupportContent.welcomeMessage((SupportAgent) state.getValue(), newPin, viewId), false, false, null, 251));
                         }
                     }
                 }
@@ -183,7 +182,7 @@ public final class ActionRunner implements NoArgCallback {
                 ((MutableStateCell) this.captured4).setValue(null);
                 return Unit.INSTANCE;
             case 3:
-                FeedComponentsKt.stopRecording((CoroutineHost) this.captured0, (MutableStateCell) this.captured1, (MutableStateCell) this.captured2, (MutableStateCell) this.captured3, (ComposableLambda2) this.captured4);
+                FeedComponentsKt.discardRecording((kotlinx.coroutines.CoroutineScope) this.captured0, (MutableValueState) this.captured1, (MutableValueState) this.captured2, (MutableValueState) this.captured3, (MutableIntValue) this.captured4);
                 return Unit.INSTANCE;
             case 4: {
                 FeedViewModel viewModel = (FeedViewModel) this.captured4;
@@ -193,11 +192,11 @@ public final class ActionRunner implements NoArgCallback {
                 MutableStateCell dialogState = (MutableStateCell) this.captured3;
                 // Sends the reason held at the moment of the tap.
                 viewModel.submitReport("post", post.getId(), post.getAuthorId(), currentUser.getFullName(), (String) reportReason.getValue(),
-                        new ReportResultHandler(3, reportReason, dialogState));
+                        new StateUpdater2(3, (MutableState) reportReason, (MutableState) dialogState));
                 return Unit.INSTANCE;
             }
             case 5: {
-                CoroutineHostImpl scope = (CoroutineHostImpl) this.captured0;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.captured0;
                 MutableStateCell state = (MutableStateCell) this.captured1;
                 FeedViewModel viewModel = (FeedViewModel) this.captured4;
                 Context ctx = (Context) this.captured2;
@@ -217,7 +216,7 @@ public final class ActionRunner implements NoArgCallback {
                 FeedViewModel viewModel = (FeedViewModel) this.captured4;
                 ChatMessageEntity msg = (ChatMessageEntity) this.captured1;
                 UserEntity currentUser = (UserEntity) this.captured0;
-                StateCell reportReason = (MutableStateCell) this.captured2;
+                MutableStateCell reportReason = (MutableStateCell) this.captured2;
                 MutableStateCell state = (MutableStateCell) this.captured3;
                 String string = msg.getId();
                 String string2 = msg.getSenderId();
@@ -239,15 +238,15 @@ public final class ActionRunner implements NoArgCallback {
                 MutableStateCell state = (MutableStateCell) this.captured0;
                 MutableStateCell input = (MutableStateCell) this.captured1;
                 MutableStateCell wasEdited = (MutableStateCell) this.captured2;
-                ComposableLambda2 updateId = (ComposableLambda2) this.captured3;
+                OnReactionListener updateId = (OnReactionListener) this.captured3;
                 FeedViewModel viewModel = (FeedViewModel) this.captured4;
                 // A lookup starts only when none is already flagged and the input is not blank.
-                if (!AccountScreens.readFlag(state) && !StringHelpers.isBlank((String) input.getValue())) {
+                if (!AccountScreens.readFlag((m73) state) && !StringHelpers.isBlank((String) input.getValue())) {
                     // Flag set and previous result cleared before the lookup, so repeated taps
                     // cannot start another one.
                     state.setValue(Boolean.TRUE);
                     wasEdited.setValue(null);
-                    viewModel.lookupUser((String) input.getValue(), new ProfileDialogLambda(state, updateId, input, wasEdited, 8));
+                    viewModel.requestAccountDeletion((String) input.getValue(), new ProfileDialogLambda(state, updateId, input, wasEdited, 8));
                 }
                 return Unit.INSTANCE;
             }

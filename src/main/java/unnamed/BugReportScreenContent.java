@@ -47,9 +47,9 @@ public final class BugReportScreenContent implements jz1 {
      * galleryLauncher the OnReactionListener. All of them are passed through unchanged to the
      * settings screen.
      */
-    public BugReportScreenContent(FeedViewModel viewModel, UserEntity contextOrEntity, FormatSpec state, sy1 onClick, m73 isLoading, PostActions screenshotUri, String descriptionText, m73 isSending, m73 successMessage, m73 errorMessage, OnReactionListener galleryLauncher) {
-        this.kind = 1;
+    public BugReportScreenContent(FeedViewModel viewModel, UserEntity contextOrEntity, FormatSpec state, sy1 onClick, m73 isLoading, PostActions screenshotUri, String descriptionText, hm4 isSending, m73 successMessage, m73 errorMessage, OnReactionListener galleryLauncher) {
         super();
+        this.kind = 1;
         this.viewModel = viewModel;
         this.contextOrEntity = contextOrEntity;
         this.state = state;
@@ -68,8 +68,8 @@ public final class BugReportScreenContent implements jz1 {
      * composition. galleryLauncher is the ListKey behind the attach and replace buttons.
      */
     public BugReportScreenContent(FeedViewModel viewModel, Context contextOrEntity, FormatSpec state, sy1 onClick, m73 isLoading, m73 successMessage, m73 errorMessage, ListKey galleryLauncher, m73 screenshotUri, m73 descriptionText, m73 isSending) {
-        this.kind = 0;
         super();
+        this.kind = 0;
         this.viewModel = viewModel;
         this.contextOrEntity = contextOrEntity;
         this.state = state;
@@ -233,7 +233,7 @@ public final class BugReportScreenContent implements jz1 {
                 boolean changedHelp = composerImpl.h(viewModel) | composerImpl.h(context);
                 Object helpAction = composerImpl.O();
                 if (changedHelp || helpAction == empty) {
-                    helpAction = new ViewModelContextAction(viewModel, context, 8);
+                    helpAction = new ContextAction(viewModel, context, 8);
                     composerImpl.h0(helpAction);
                 }
                 // The help button is emitted before the loading check, so it stays visible while
@@ -482,9 +482,9 @@ public final class BugReportScreenContent implements jz1 {
                 // Settings variant: there is no skip check here. The change flags go straight to
                 // AccountScreens.SettingsContent together with every field.
                 com.quavofen.fanzfeed.data.UserEntity entity = (com.quavofen.fanzfeed.data.UserEntity) contextOrEntity;
-                PostActions actions = (PostActions) screenshotUri;
+                h20 actions = (h20) screenshotUri;
                 String text = (String) descriptionText;
-                OnReactionListener listener = (OnReactionListener) galleryLauncher;
+                tj3 listener = (tj3) galleryLauncher;
                 d40 columnScope = (d40) scope;
                 h70 currentComposer = (h70) composer;
                 int intValue = (Integer) changed;

@@ -1,19 +1,40 @@
 package unnamed;
 
+import android.content.Context;
+
+import com.quavofen.fanzfeed.data.Screen;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
  * A click, chosen by kind: 19 is the log-out dialog's Cancel and 20 its Log out, 22 the what's-new
- * screen's back and 23 the official window's back; each runs the callback it was given.
+ * screen's back and 23 the official window's back; each runs the callback it was given. Kinds 0
+ * and 1 are the signed-out screens' links, given the link: 1 (the sign-in form's terms sentence)
+ * shows the page of its tag ("terms", "privacy", "guidelines", "support"); 0 (the support screen)
+ * opens its address in the browser.
  */
-public final class ClickHandler implements NoArgFunction {
+public final class ClickHandler implements NoArgFunction, uy1 {
     public final int kind;
     public final Function0 action;
+    public final FeedViewModel viewModel;
+    public final Context context;
+    public final androidx.compose.runtime.MutableState screenState;
 
     public ClickHandler(int kind, Function0 action) {
         this.kind = kind;
         this.action = action;
+        this.viewModel = null;
+        this.context = null;
+        this.screenState = null;
+    }
+
+    public ClickHandler(FeedViewModel viewModel, Context context, androidx.compose.runtime.MutableState screenState, int kind) {
+        this.kind = kind;
+        this.action = null;
+        this.viewModel = viewModel;
+        this.context = context;
+        this.screenState = screenState;
     }
 
     @Override
@@ -24,6 +45,27 @@ public final class ClickHandler implements NoArgFunction {
             case 22:
             case 23:
                 this.action.invoke();
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ClickHandler kind " + this.kind);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object link) {
+        final String value = String.valueOf(link);
+        switch (this.kind) {
+            case 1:
+                for (Screen screen : new Screen[] {Screen.TERMS, Screen.PRIVACY, Screen.GUIDELINES, Screen.SUPPORT}) {
+                    if (screen.name().equalsIgnoreCase(value)) {
+                        this.screenState.setValue(screen);
+                        return Unit.INSTANCE;
+                    }
+                }
+                FeedViewModel.openUrl(this.context, value);
+                return Unit.INSTANCE;
+            case 0:
+                FeedViewModel.openUrl(this.context, value);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ClickHandler kind " + this.kind);

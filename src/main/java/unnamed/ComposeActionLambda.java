@@ -31,13 +31,13 @@ public final class ComposeActionLambda implements SuspendFunction2 {
                 // Mode 0 forces the lowest bit of bits on before updateChangedFlags. Mode 1 always
                 // passes 385 and gives bits to pulseIndicator as an argument instead.
                 int changedFlags = Errors.updateChangedFlags(this.bits | 1);
-                FeedComponentsKt.renderBadge(this.color, this.modifier, composer, changedFlags);
+                FeedComponentsKt.LongLabelAlt(this.color, this.modifier, (Composer) composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 UiComposer composer2 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags2 = Errors.updateChangedFlags(385);
-                PlaybackControls.pulseIndicator(this.color, this.bits, this.modifier, composer2, changedFlags2);
+                PlaybackControls.pulseIndicator(this.color, this.bits, (Modifier3) this.modifier, composer2, changedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -6,7 +6,8 @@ import kotlin.Unit;
 
 /**
  * Settings links that leave the app: kind 9 the child safety standards (part of the community
- * guidelines page), kind 10 the guide to account deletion (the help centre).
+ * guidelines page), kind 10 the guide to account deletion and kind 8 the bug report's help button
+ * (the help centre).
  */
 public final class ContextAction implements sy1 {
     public final int kind;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** A click action chosen by kind; kind 7 selects a creator dashboard tab. */
+/** A click action chosen by kind; kind 7 selects a creator dashboard tab, kind 5 (the bug report's back icon) runs the callback it was given. */
 public final class IndexedAction implements Function0 {
     public final int kind;
     public final Object value;
@@ -15,11 +15,18 @@ public final class IndexedAction implements Function0 {
         this.state = state;
     }
 
+    public IndexedAction(int kind, Function0 action) {
+        this(kind, action, null);
+    }
+
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 7:
                 ((MutableState) this.state).setValue(this.value);
+                return Unit.INSTANCE;
+            case 5:
+                ((Function0) this.value).invoke();
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("IndexedAction kind " + this.kind);

@@ -110,7 +110,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                 Function0 function04 = (Function0) callback;
                 Function0 function05 = (Function0) value;
                 ((Integer) p1).intValue();
-                com.quavofen.fanzfeed.ui.components.FeedComponentsKt.uploadingPostCard(uploadingPostState, uiConfigurationImpl3, baseMarkerInterface, function04, function05, (Composer) p0, Errors.composeKey(1));
+                com.quavofen.fanzfeed.ui.components.FeedComponentsKt.uploadingPostCard(uploadingPostState, uiConfigurationImpl3, (Modifier2) baseMarkerInterface, function04, function05, (Composer) p0, Errors.composeKey(1));
                 return unit;
             case 4:
                 UserEntity userEntity2 = (UserEntity) value;
@@ -119,7 +119,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                 FeedViewModel feedViewModel4 = (FeedViewModel) viewModel;
                 Function1 function12 = (Function1) state;
                 ((Integer) p1).intValue();
-                com.quavofen.fanzfeed.ui.components.FeedComponentsKt.StoriesRow(userEntity2, list, uiConfigurationImpl4, feedViewModel4, function12, (Composer) p0, Errors.composeKey(1));
+                com.quavofen.fanzfeed.ui.components.FeedComponentsKt.StoriesRow(userEntity2, list, uiConfigurationImpl4, feedViewModel4, (Action1) function12, (Composer) p0, Errors.composeKey(1));
                 return unit;
             case 5:
                 UserEntity userEntity3 = (UserEntity) state;
@@ -146,7 +146,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                 Function1 function14 = (Function1) viewModel;
                 Function1 function15 = (Function1) value;
                 ((Integer) p1).intValue();
-                ScreenComposables.OfficialWindowBanner(officialWindowPayload, function06, function13, function14, function15, (Composer) p0, Errors.composeKey(1));
+                ScreenComposables.OfficialWindow(officialWindowPayload, (NoArgFunction) function06, (OneArgFunction) function13, (OneArgFunction) function14, (OneArgFunction) function15, (ComposeContext) p0, Errors.composeKey(1));
                 return unit;
             case 7:
                 FeedViewModel feedViewModel6 = (FeedViewModel) viewModel;

@@ -1,0 +1,50 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import com.quavofen.fanzfeed.data.Screen
+import com.quavofen.fanzfeed.data.UserEntity
+
+/**
+ * What the signed-in root shows over the scaffold: the official window the view model holds, if
+ * any, then the help guides when they are open ([showGuides], closed through [onHideGuides]).
+ * Links open in the browser.
+ */
+fun AnnouncementGate(
+    user: UserEntity,
+    currentScreen: Screen?,
+    guide: String,
+    prefs: AppPrefs,
+    isLoading: Boolean,
+    showGuides: Boolean,
+    isRefreshing: Boolean,
+    onLoadingToggle: Function0<Unit>,
+    onShowGuides: Function0<Unit>,
+    onHideGuides: Function0<Unit>,
+    onRefreshToggle: Function0<Unit>,
+    viewModel: FeedViewModel,
+    composer: Composer,
+    changed: Int
+) {
+    composer.startReplaceGroup(1741950265)
+    val openLink = ViewModelAction(viewModel, 7)
+    val window = SnapshotStateKt.collectAsState(viewModel.officialWindow, null, composer).value
+    if (window != null) {
+        composer.startReplaceGroup(1741950266)
+        val dismiss = object : NoArgFunction<Unit> {
+            override fun invoke() {
+                viewModel.officialWindow.value = null
+            }
+        }
+        ScreenComposables.OfficialWindow(window as com.quavofen.fanzfeed.data.OfficialWindowPayload, dismiss, openLink, openLink, openLink, composer as ComposeContext, 0)
+        composer.endReplaceGroup()
+    }
+    if (showGuides) {
+        composer.startReplaceGroup(1741950267)
+        val hide = object : NoArgFunction<Unit> {
+            override fun invoke() = onHideGuides()
+        }
+        ScreenComposables.HelpGuidesDialog(0, composer as ComposeContext, hide, openLink, guide)
+        composer.endReplaceGroup()
+    }
+    composer.endReplaceGroup()
+}
