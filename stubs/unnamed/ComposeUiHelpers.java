@@ -1,6 +1,6 @@
 /*
  * The icon members of ComposeUiHelpers (material icons, see
- * androidx.compose.material.icons.Icons); ComposeUiHelpers's other members belong to the other
+ * androidx.compose.material.icons.Icons) and readClassMetadata (kotlin-reflect); ComposeUiHelpers's other members belong to the other
  * stand-ins.
  */
 package unnamed;
@@ -24,5 +24,11 @@ public class ComposeUiHelpers {
     /** Json { builderAction } (kotlinx.serialization.json.JsonKt.Json). */
     public static kotlinx.serialization.json.Json buildJsonFormat(kotlin.jvm.functions.Function1 builderAction) {
         return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction);
+    }
+
+
+    /** kotlin-reflect's read of a class's Kotlin metadata (StateFactory): its @Metadata, or null for a class Kotlin did not compile. */
+    public static Object readClassMetadata(Class type) {
+        return type.getAnnotation(kotlin.Metadata.class);
     }
 }

@@ -123,7 +123,7 @@ class HomeFeedScreen(
                     TrackedContent(
                         true,
                         -1667986815,
-                        StoriesRowContent(
+                        StoriesRowItem(
                             currentUser,
                             storiesList,
                             prefs,
