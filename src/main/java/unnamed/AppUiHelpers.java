@@ -111,9 +111,7 @@ public final class AppUiHelpers {
 
     /** The UI root under the theme (SplashScreen.kt). */
     public static final void SplashScreen(android.content.Intent intent, Object composer, int changed) {
-        // Staged: SplashScreen.kt is out of the build until MaintenanceGateContent and AccountScreenContent build.
-        TextComposable.Text("The app's root is not in the build yet", null, AppColors.primaryText(), ScreenHelpers.sp(14), null, null, null, 0L, null, 0L, 0,
-                false, 0, 0, null, composer, 0, 0, 0);
+        SplashScreenKt.SplashScreen(intent, composer, changed);
     }
 
     public static androidx.compose.foundation.ScrollState rememberScrollState(Object composer) {
