@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The photo viewer's image layer (a graphicsLayer block): the zoom times the viewer's shrink
@@ -10,11 +9,11 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ImageLayerTransform implements Lambda1 {
     public final float transformFactor;
     public final FloatStateHolder scale;
-    public final CoroutineScope scope;
+    public final MutableState scope;
     public final FloatStateHolder offsetY;
     public final FloatStateHolder offsetX;
 
-    public ImageLayerTransform(float transformFactor, FloatStateHolder scale, CoroutineScope scope, FloatStateHolder offsetY,
+    public ImageLayerTransform(float transformFactor, FloatStateHolder scale, MutableState scope, FloatStateHolder offsetY,
             FloatStateHolder offsetX) {
         this.transformFactor = transformFactor;
         this.scale = scale;

@@ -3,7 +3,6 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Full-screen zoomable photo dialog: a backdrop box holding the gesture-driven image, a top bar
@@ -17,7 +16,7 @@ public final class PhotoDialogContent implements Lambda2 {
     */
    public final float backgroundAlpha;
    public final FloatStateHolder scale;
-   public final CoroutineScope scope;
+   public final MutableState scope;
    /**
     * Indexed by currentPage, so it must hold at least one URL whenever content is shown.
     */
@@ -50,7 +49,7 @@ public final class PhotoDialogContent implements Lambda2 {
    public final int commentCount;
    public final int shareCount;
 
-   public PhotoDialogContent(float backgroundAlpha, FloatStateHolder scale, CoroutineScope scope, List photoUrls, FloatStateHolder offsetX, FloatStateHolder offsetY, IntStateHolder currentPage, Lambda0 onClose, float transformFactor, String caption, Lambda0 onLike, Lambda0 onComment, Lambda0 onShare, boolean liked, int likeCount, int commentCount, int shareCount) {
+   public PhotoDialogContent(float backgroundAlpha, FloatStateHolder scale, MutableState scope, List photoUrls, FloatStateHolder offsetX, FloatStateHolder offsetY, IntStateHolder currentPage, Lambda0 onClose, float transformFactor, String caption, Lambda0 onLike, Lambda0 onComment, Lambda0 onShare, boolean liked, int likeCount, int commentCount, int shareCount) {
       this.backgroundAlpha = backgroundAlpha;
       this.scale = scale;
       this.scope = scope;
@@ -125,7 +124,7 @@ public final class PhotoDialogContent implements Lambda2 {
          Integer tapKey = currentPage.getInt();
          FloatStateHolder scale = this.scale;
          boolean scaleChanged = impl.changed(scale);
-         CoroutineScope scope = this.scope;
+         MutableState scope = this.scope;
          // Non-short-circuit | makes every changed() call run on each pass, since each one reads
          // its own remembered slot; skipping one would shift the slots after it.
          boolean tapInvalid = scaleChanged | impl.changed(scope);

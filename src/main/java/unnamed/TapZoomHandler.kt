@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
-import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -12,7 +11,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  */
 class TapZoomHandler(
     private val scale: FloatStateHolder,
-    private val scope: CoroutineScope,
+    private val scope: MutableState<*>,
     private val completion: Continuation<Any?>?,
     private val kind: Int,
 ) : Lambda2<Any?, Any?, Any?> {

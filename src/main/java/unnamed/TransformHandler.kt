@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.ui.input.pointer.PointerInputScope
-import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -14,7 +13,7 @@ class TransformHandler(
     private val scale: FloatStateHolder,
     private val offsetX: FloatStateHolder,
     private val offsetY: FloatStateHolder,
-    private val scope: CoroutineScope,
+    private val scope: MutableState<*>,
     private val completion: Continuation<Any?>?,
 ) : Lambda2<Any?, Any?, Any?> {
     override fun invoke(input: Any?, continuation: Any?): Any? {
