@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Full-screen zoomable photo dialog: a backdrop box holding the gesture-driven image, a top bar
@@ -27,7 +28,7 @@ public final class PhotoDialogContent implements Lambda2 {
     * Zero-based index into photoUrls; the counter displays it one-based.
     */
    public final IntStateHolder currentPage;
-   public final Lambda0 onClose;
+   public final Function0 onClose;
    /**
     * Tracked with changedFloat, so a new value rebuilds the image layer block.
     */
@@ -37,9 +38,9 @@ public final class PhotoDialogContent implements Lambda2 {
     * Any of the three action callbacks may be null; a null callback hides its button, and all
     * three null hides the whole actions row.
     */
-   public final Lambda0 onLike;
-   public final Lambda0 onComment;
-   public final Lambda0 onShare;
+   public final Function0 onLike;
+   public final Function0 onComment;
+   public final Function0 onShare;
    public final boolean liked;
    /**
     * Counts above zero are appended to the button label in parentheses; zero or negative shows the
@@ -49,7 +50,7 @@ public final class PhotoDialogContent implements Lambda2 {
    public final int commentCount;
    public final int shareCount;
 
-   public PhotoDialogContent(float backgroundAlpha, FloatStateHolder scale, MutableState scope, List photoUrls, FloatStateHolder offsetX, FloatStateHolder offsetY, IntStateHolder currentPage, Lambda0 onClose, float transformFactor, String caption, Lambda0 onLike, Lambda0 onComment, Lambda0 onShare, boolean liked, int likeCount, int commentCount, int shareCount) {
+   public PhotoDialogContent(float backgroundAlpha, FloatStateHolder scale, MutableState scope, List photoUrls, FloatStateHolder offsetX, FloatStateHolder offsetY, IntStateHolder currentPage, Function0 onClose, float transformFactor, String caption, Function0 onLike, Function0 onComment, Function0 onShare, boolean liked, int likeCount, int commentCount, int shareCount) {
       this.backgroundAlpha = backgroundAlpha;
       this.scale = scale;
       this.scope = scope;
@@ -160,7 +161,7 @@ public final class PhotoDialogContent implements Lambda2 {
          // The swipe handler receives currentPage and onClose as well, so it is rebuilt when
          // either of them changes.
          boolean swipePartial = impl.changed(scale) | impl.changedInstance(photoUrls) | impl.changed(offsetY) | impl.changed(currentPage) | impl.changed(offsetX);
-         Lambda0 onClose = this.onClose;
+         Function0 onClose = this.onClose;
          boolean swipeInvalid = swipePartial | impl.changed(onClose);
          Object swipeHandler = impl.rememberedValue();
          if (swipeInvalid || swipeHandler == empty) {
@@ -354,9 +355,9 @@ public final class PhotoDialogContent implements Lambda2 {
          }
 
          impl.endGroup(false);
-         Lambda0 onLike = this.onLike;
-         Lambda0 onComment = this.onComment;
-         Lambda0 onShare = this.onShare;
+         Function0 onLike = this.onLike;
+         Function0 onComment = this.onComment;
+         Function0 onShare = this.onShare;
          // With no callbacks at all, only an empty group is emitted and no actions row is built.
          if (onLike == null && onComment == null && onShare == null) {
             impl.startReplaceGroup(2119215767);

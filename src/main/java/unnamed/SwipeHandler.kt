@@ -12,7 +12,7 @@ import kotlin.math.abs
  */
 class SwipeHandler(
     private val photoUrls: List<*>,
-    private val onClose: Lambda0<*>,
+    private val onClose: Function0<*>,
     private val scale: FloatStateHolder,
     private val offsetY: FloatStateHolder,
     private val currentPage: IntStateHolder,
