@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * Stand-in for androidx.compose.ui.Alignment under the name Alignment; CENTER is the spacedBy
- * alignment lambda (Arrangement.Aligned) that one file reads under this name.
+ * alignment lambda (Arrangement.Aligned, centred as LayoutLambda.CENTER) that one file reads under
+ * this name.
  */
 public interface Alignment {
     androidx.compose.foundation.layout.Arrangement.Aligned CENTER =
-            new androidx.compose.foundation.layout.Arrangement.Aligned(androidx.compose.ui.Alignment.Start);
+            new androidx.compose.foundation.layout.Arrangement.Aligned(androidx.compose.ui.Alignment.CenterHorizontally);
 }
