@@ -2325,7 +2325,7 @@ class FeedViewModel(context: Context) : ViewModel() {
             }
         }
 
-    /** Ids of the comments the viewer has hidden from their own view. */
+    /** Ids of the comments the viewer has reported (their report menu then shows a notice). */
     @JvmField val markedCommentIdsFlow = MutableStateFlow<Set<String>>(emptySet())
 
     /** The admin's moderation view: admins see what others can't (test accounts' stories). */
@@ -2384,6 +2384,17 @@ class FeedViewModel(context: Context) : ViewModel() {
     @JvmField val notice = MutableFlowState(selectedNotice)
     @JvmField val selectedLikeGroupId = MutableStateFlow<String?>(null)
     fun selectLikeGroup(groupId: String) { selectedLikeGroupId.value = groupId }
+
+    /** true when the signed-in user is an admin; otherwise a boxed Result failure that names [action]. */
+    fun checkPermission(action: String): java.io.Serializable =
+        if (isAdmin.value || currentUser.value?.let { it.isAdmin || it.role == "admin" } == true) true
+        else ResultUtils.failure(SecurityException("Only admins can $action"))
+
+
+    // Members of the screen lambdas.
+    /** What the algorithm dashboard recomputes on besides the posts: the viewer's reactions and the ranked feed. */
+    @JvmField val recentActivityState = likeReactions
+    @JvmField val recommendationsState = feedPosts
 
     // Members the Java screens call.
     // Connectivity, as the network callback reports it.
@@ -2674,6 +2685,7 @@ class FeedViewModel(context: Context) : ViewModel() {
             val result = runCatching { supabase.from("reports").insert(report) }
             result.exceptionOrNull()?.let { showError(ErrorMessages.userFacingMessage(it)) }
             if (result.isSuccess) reports.value = listOf(report) + reports.value
+            if (result.isSuccess && targetType == "comment") markedCommentIdsFlow.value = markedCommentIdsFlow.value + targetId
             onResult(result.isSuccess)
         }
     }
