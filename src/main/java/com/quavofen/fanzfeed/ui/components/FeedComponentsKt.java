@@ -1780,6 +1780,10 @@ public abstract class FeedComponentsKt {
         return (Set) state.getValue();
     }
 
+    public static final int recordingSecondsOf(IntValue state) {
+        return state.getIntValue();
+    }
+
     /**
      * Reads the primitive int directly, with no boxing and no cast.
      */
