@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stand-in for the Compose member of the grab-bag SectionRegistry that Modifier elements use:
  * combine (Modifier.then); and the push service's outlined null check of five strings, record.
- * makeKey joins a key from two parts. Its other members belong to other stand-ins.
+ * makeKey joins a key from two parts; withVersion, an outlined concatenation. Its other members
+ * belong to other stand-ins.
  */
 public final class SectionRegistry {
     private SectionRegistry() {
@@ -68,5 +69,45 @@ public final class SectionRegistry {
     public static String makeKey(final String first, final String second) {
         final String key = first == null ? "" : first.trim();
         return key.isEmpty() ? (second == null ? "" : second.trim()) : key;
+    }
+
+    /** The outlined string concatenation prefix + version. */
+    public static String withVersion(int version, String prefix) {
+        return prefix + version;
+    }
+
+    /** String.lowercase(locale), as the comparators call it (the locale passed twice). */
+    public static String lowercase(final java.util.Locale locale, final String text, final java.util.Locale sameLocale) {
+        return text.toLowerCase(locale);
+    }
+
+    public static String lowerCaseIn(final java.util.Locale locale, final String text, final java.util.Locale sameLocale) {
+        return lowercase(locale, text, sameLocale);
+    }
+
+
+    /** The layout-node prologue under OfficialWindowContent's names: the applier check, the policy and locals set (returning the key-hash setter), and the modifier set. */
+    public static boolean isValidApplier(Object applier) {
+        return applier instanceof UiApplier;
+    }
+
+    public static NodeProperty setBoxPolicy(Object composer, Object policy, Object sameComposer, Object locals) {
+        NodeProperty.set(composer, NodeProperty.SET_MEASURE_POLICY, policy);
+        NodeProperty.set(composer, NodeProperty.SET_LOCALS, locals);
+        return NodeProperty.SET_KEY_HASH;
+    }
+
+    public static NodeProperty setRowPolicy(Object composer, Object policy, Object sameComposer, Object locals) {
+        return setBoxPolicy(composer, policy, sameComposer, locals);
+    }
+
+    public static NodeProperty setColumnPolicy(Object composer, Object policy, Object sameComposer, Object locals) {
+        return setBoxPolicy(composer, policy, sameComposer, locals);
+    }
+
+    /** Sets the column node's modifier and hands back the plain modifier its children start from. */
+    public static BaseMarkerInterface setColumnModifier(Object composer, Object modifier, BaseMarkerInterface scopeModifier) {
+        NodeProperty.set(composer, NodeProperty.SET_MODIFIER, modifier);
+        return scopeModifier;
     }
 }

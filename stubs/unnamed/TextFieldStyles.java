@@ -1,15 +1,16 @@
+/*
+ * Stand-in for androidx.compose.material3.TextFieldDefaults.colors (and OutlinedTextFieldDefaults.colors) under the name TextFieldStyles.
+ */
 package unnamed;
 
-/** Stand-in for OutlinedTextFieldDefaults.colors under the name TextFieldStyles. */
 public final class TextFieldStyles {
     private TextFieldStyles() {
     }
 
-    public static TextFieldColorSet colors(long focusedTextColor, long unfocusedTextColor, long focusedContainerColor,
-            long unfocusedContainerColor, long cursorColor, long focusedBorderColor, long unfocusedBorderColor,
-            long focusedLabelColor, long unfocusedLabelColor, Object composer, int changed) {
-        return new TextFieldColorSet(new long[]{focusedTextColor, unfocusedTextColor, focusedContainerColor,
-                unfocusedContainerColor, cursorColor, focusedBorderColor, unfocusedBorderColor, focusedLabelColor,
-                unfocusedLabelColor});
+    public static TextFieldColors colors(long focusedText, long unfocusedText, long focusedContainer, long unfocusedContainer,
+            long disabledContainer, long cursor, long focusedIndicator, long unfocusedIndicator, long disabledIndicator,
+            Object composer, int changed) {
+        return new TextFieldColors(new long[] {focusedText, unfocusedText, focusedContainer, unfocusedContainer, disabledContainer,
+                cursor, focusedIndicator, unfocusedIndicator, disabledIndicator});
     }
 }
