@@ -23,11 +23,11 @@ import kotlin.text.StringsKt;
  */
 public final class CommentActions implements sy1 {
     public final int kind;
-    public final y85 player;
+    public final VoicePlayerState player;
     public final CommentEntity comment;
     public final FeedViewModel viewModel;
 
-    public CommentActions(y85 player, CommentEntity comment, FeedViewModel viewModel, int kind) {
+    public CommentActions(VoicePlayerState player, CommentEntity comment, FeedViewModel viewModel, int kind) {
         this.kind = kind;
         this.player = player;
         this.comment = comment;
@@ -37,14 +37,14 @@ public final class CommentActions implements sy1 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        y85 player = this.player;
+        VoicePlayerState player = this.player;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 CommentEntity commentEntity = this.comment;
-                // player.g runs first when the player holds this comment's id.
-                if (ic2.h(player.a(), commentEntity.getId())) {
-                    player.g();
+                // Playback stops first when the player holds this comment's id.
+                if (ic2.h(player.currentId(), commentEntity.getId())) {
+                    player.stop();
                 }
                 FeedViewModel feedViewModel = this.viewModel;
                 UserEntity userEntity = (UserEntity) feedViewModel.a0.getValue();
@@ -75,7 +75,7 @@ public final class CommentActions implements sy1 {
                 CoroutineScope scope = ViewModelKt.getViewModelScope(feedViewModel);
                 CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 // postEntity may be null here.
-                BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new FanzActionCoroutine(3, null, feedViewModel, commentEntity, postEntity));
+                BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, cont) -> feedViewModel.deleteComment(commentEntity, postEntity, (kotlin.coroutines.Continuation) cont));
                 return unit;
             }
             default: {
@@ -85,47 +85,47 @@ public final class CommentActions implements sy1 {
                 // When rn4.b0 is true, the error is reported and the player is left untouched.
                 if (rn4.b0(audioUrl)) {
                     onError.invoke("Voice audio unavailable.");
-                } else if (ic2.h(player.a(), id)) {
-                    // Nothing happens while player.c holds true.
-                    if (!(Boolean) player.c.getValue()) {
-                        MediaPlayer mediaPlayer = player.g;
-                        if (player.c() && mediaPlayer != null) {
+                } else if (ic2.h(player.currentId(), id)) {
+                    // Nothing happens while the clip is still loading.
+                    if (!(Boolean) player.isLoading.getValue()) {
+                        MediaPlayer mediaPlayer = player.mediaPlayer();
+                        if (player.isPlaying() && mediaPlayer != null) {
                             try {
                                 mediaPlayer.pause();
                                 int currentPosition = mediaPlayer.getCurrentPosition();
                                 // Negative positions are clamped before saving, so -1 is stored as
                                 // 0.
-                                player.d(currentPosition < 0 ? 0 : currentPosition);
+                                player.position.setIntValue(currentPosition < 0 ? 0 : currentPosition);
                             } catch (Throwable e) {
                                 // player may be in an invalid state; ignore
                             }
                             // This runs even when pause throws, so the playing flag is cleared
                             // either way.
-                            player.e(false);
+                            player.setPlaying(false);
                         } else if (mediaPlayer != null) {
                             Object outcome;
                             try {
                                 mediaPlayer.start();
-                                player.e(true);
+                                player.setPlaying(true);
                                 outcome = unit;
                             } catch (Throwable e) {
-                                outcome = new s44(e);
+                                outcome = kotlin.ResultKt.createFailure(e);
                             }
                             // Resuming failed: restart playback from the source
                             if (t44.b(outcome) != null) {
-                                player.g();
-                                player.f(id, audioUrl, onError);
+                                player.stop();
+                                player.play(id, audioUrl, onError);
                             }
                         } else {
                             // With no MediaPlayer, playback starts fresh from the URL.
-                            player.f(id, audioUrl, onError);
+                            player.play(id, audioUrl, onError);
                         }
                     }
                 } else {
-                    // For a different id, g runs before f, the same order as on the failed-resume
+                    // For a different id, stop runs before play, the same order as on the failed-resume
                     // path.
-                    player.g();
-                    player.f(id, audioUrl, onError);
+                    player.stop();
+                    player.play(id, audioUrl, onError);
                 }
                 return unit;
             }

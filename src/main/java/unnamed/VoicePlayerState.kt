@@ -11,6 +11,10 @@ class VoicePlayerState {
     private val playingId = SnapshotMutableStateImpl<String?>(null)
     private val playing = SnapshotMutableStateImpl(false)
     @JvmField val position = SnapshotMutableIntStateImpl(0)
+    /** Whether the clip being opened is still preparing, and its length once known (ms). */
+    @JvmField val isLoading = SnapshotMutableStateImpl(false)
+    @JvmField val duration = SnapshotMutableIntStateImpl(0)
+    private val knownDurations = HashMap<String, Int>()
 
     fun isActive(): Boolean = playing.getValue() == true
 
@@ -23,9 +27,18 @@ class VoicePlayerState {
         val created = MediaPlayer()
         player = created
         playingId.setValue(id)
+        isLoading.setValue(true)
         runCatching {
             created.setDataSource(url)
-            created.setOnPreparedListener { if (player === it) { it.start(); playing.setValue(true) } }
+            created.setOnPreparedListener {
+                if (player === it) {
+                    isLoading.setValue(false)
+                    duration.setIntValue(it.duration)
+                    knownDurations[id] = it.duration
+                    it.start()
+                    playing.setValue(true)
+                }
+            }
             created.setOnCompletionListener { if (player === it) { playing.setValue(false); position.setIntValue(0) } }
             created.prepareAsync()
         }.onFailure {
@@ -36,6 +49,7 @@ class VoicePlayerState {
 
     /** Stops playback and lets the player go. */
     fun stop() {
+        isLoading.setValue(false)
         val current = player ?: return
         player = null
         runCatching { current.stop() }
@@ -43,6 +57,7 @@ class VoicePlayerState {
         playing.setValue(false)
         playingId.setValue(null)
         position.setIntValue(0)
+        duration.setIntValue(0)
     }
 
     /** Reads the playing position into [position] while it plays. */
@@ -52,4 +67,13 @@ class VoicePlayerState {
             kotlinx.coroutines.delay(200)
         }
     }
+
+    // Under the names the comment rows call them (CommentRowContent, CommentActions).
+    fun currentId(): String? = currentPath()
+    fun isPlaying(): Boolean = isActive()
+    fun setPlaying(value: Boolean) = playing.setValue(value)
+    fun mediaPlayer(): MediaPlayer? = player
+
+    /** The lengths of the voice comments played so far, by comment id. */
+    fun durations(): Map<String, Int> = knownDurations
 }
