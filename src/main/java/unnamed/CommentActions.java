@@ -21,7 +21,7 @@ import kotlin.text.StringsKt;
  * Comment actions chosen by kind. Kind 0 deletes the comment after a permission check, and any
  * other kind toggles playback of its voice audio.
  */
-public final class CommentActions implements sy1 {
+public final class CommentActions implements sy1, NoArgFunction {
     public final int kind;
     public final VoicePlayerState player;
     public final CommentEntity comment;

@@ -331,7 +331,7 @@ public final class CommentRowContent extends LambdaBase implements CommentRowSlo
                 likeClick = new SwitchedLambda(9, viewModel, comment, false);
                 composerImpl.updateRememberedValue(likeClick);
             }
-            UiModifier likeModifier = FanzFeedComponentsKt.tapModifier(modifierRoot, false, 0L, null, (NoArgFunction) likeClick, 15);
+            UiModifier likeModifier = FanzFeedComponentsKt.tapModifier(modifierRoot, false, 0L, null, (Thunk) likeClick, 15);
             RowPolicy likePolicy = RowLayouts.rowMeasurePolicy(LayoutKit.start, centerVertically, composerImpl, 48);
             int likeKeyHash = LayoutKit.currentKeyHash(composerImpl);
             LocalMap likeLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -623,7 +623,7 @@ public final class CommentRowContent extends LambdaBase implements CommentRowSlo
                     onEditChange = new StateSetter(1, editTextState);
                     composerImpl.updateRememberedValue(onEditChange);
                 }
-                TextFieldComposable.textField(editValue, (ValueCallback) onEditChange, fieldTagged, false, null, ModifierExtras.editTextStyle, null, null, null, null, false, null, null, null, false, 0,
+                TextFieldComposable.textField(editValue, (OneArgFunction) onEditChange, fieldTagged, false, null, ModifierExtras.editTextStyle, null, null, null, null, false, null, null, null, false, 0,
                         0, fieldShape, null, composerImpl, 1572912, 0, 0, 6291384);
                 UiModifier buttonsModifier = androidx.compose.foundation.layout.d.f(modifierRoot);
                 RowPolicy buttonsPolicy = RowLayouts.rowMeasurePolicy(LayoutKit.end, centerVertically, composerImpl, 54);

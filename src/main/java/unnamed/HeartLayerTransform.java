@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** A graphics layer, by kind: 2 places a floating heart of a story's like burst (sway, rise and scale). */
-public final class HeartLayerTransform implements uy1 {
+public final class HeartLayerTransform implements SingleArgFunction {
     public final float swayX;
     public final float riseY;
     public final float scale;
