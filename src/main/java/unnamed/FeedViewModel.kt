@@ -2359,6 +2359,24 @@ class FeedViewModel(context: Context) : ViewModel() {
         viewModelScope.launch { CaptionUpdateCall(caption, this@FeedViewModel, post) {}.invoke(this) }
     }
 
+    /**
+     * Writes [switches] as the feature switches of the live config's "global" row, as the next
+     * config_version, then reads the config again; [onResult] gets (saved, message).
+     */
+    fun saveFeatureSwitches(switches: Map<String, Boolean>, onResult: (Boolean, String) -> Unit) {
+        val nextVersion = liveConfig.value.configVersion + 1
+        viewModelScope.launch {
+            val saved = runCatching {
+                supabase.from("app_live_config").update(buildJsonObject {
+                    put("feature_switches", JsonObject(switches.mapValues { JsonPrimitive(it.value) }))
+                    put("config_version", JsonPrimitive(nextVersion))
+                }) { filter { eq("id", "global") } }
+            }
+            if (saved.isSuccess) reloadLiveConfig {}
+            onResult(saved.isSuccess, saved.exceptionOrNull()?.let { ErrorMessages.userFacingMessage(it) } ?: "Saved config_version $nextVersion")
+        }
+    }
+
 
     // Members of the lists.
     // The notice dialog in the form SwitchedLambda's notice kind sets it: the worker's shown flag and the selected notice.
@@ -2366,6 +2384,17 @@ class FeedViewModel(context: Context) : ViewModel() {
     @JvmField val notice = MutableFlowState(selectedNotice)
     @JvmField val selectedLikeGroupId = MutableStateFlow<String?>(null)
     fun selectLikeGroup(groupId: String) { selectedLikeGroupId.value = groupId }
+
+    /** true when the signed-in user is an admin; otherwise a boxed Result failure that names [action]. */
+    fun checkPermission(action: String): java.io.Serializable =
+        if (isAdmin.value || currentUser.value?.let { it.isAdmin || it.role == "admin" } == true) true
+        else ResultUtils.failure(SecurityException("Only admins can $action"))
+
+
+    // Members of the screen lambdas.
+    /** What the algorithm dashboard recomputes on besides the posts: the viewer's reactions and the ranked feed. */
+    @JvmField val recentActivityState = likeReactions
+    @JvmField val recommendationsState = feedPosts
 
     // Members the Java screens call.
     // Connectivity, as the network callback reports it.
