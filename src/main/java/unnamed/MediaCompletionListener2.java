@@ -3,15 +3,15 @@ package unnamed;
 import android.media.MediaPlayer;
 
 public final class MediaCompletionListener2 implements MediaPlayer.OnCompletionListener {
-    public final AudioPlayerController controller;
+    public final VoicePlayerState controller;
 
-    public MediaCompletionListener2(AudioPlayerController audioPlayerController) {
+    public MediaCompletionListener2(VoicePlayerState audioPlayerController) {
         this.controller = audioPlayerController;
     }
 
     @Override
     public final void onCompletion(MediaPlayer mediaPlayer) {
-        AudioPlayerController audioPlayerController = this.controller;
+        VoicePlayerState audioPlayerController = this.controller;
         // Acts only if the finished player is still the active one, so a completion from a
         // replaced player leaves state alone.
         if (audioPlayerController.activePlayer == mediaPlayer) {

@@ -34,7 +34,7 @@ public final class RecorderLifecycleEffect implements ValueCallback<Object, Obje
     @Override
     public final Object invoke(Object effectScope) {
         final Function0<Object> onDispose = () -> {
-            this.voicePlayer.stop();
+            this.voicePlayer.stopPlayback();
             FeedComponentsKt.discardRecording((CoroutineScope) this.scope, (MutableValueState) this.recorderState, (MutableValueState) this.fileState,
                     (MutableValueState) this.recording, (MutableIntValue) this.recordingSeconds);
             return Unit.INSTANCE;

@@ -3,17 +3,17 @@ package unnamed;
 import android.media.MediaPlayer;
 
 public final class VoicePlayerErrorListener implements MediaPlayer.OnErrorListener {
-    public final VoiceController controller;
-    public final ErrorHandler errorHandler;
+    public final VoicePlayerState controller;
+    public final kotlin.jvm.functions.Function1 errorHandler;
 
-    public VoicePlayerErrorListener(VoiceController controller, ErrorHandler errorHandler) {
+    public VoicePlayerErrorListener(VoicePlayerState controller, kotlin.jvm.functions.Function1 errorHandler) {
         this.controller = controller;
         this.errorHandler = errorHandler;
     }
 
     @Override
     public final boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
-        VoiceController controller = this.controller;
+        VoicePlayerState controller = this.controller;
         // Only react to errors from the player that is currently active
         if (controller.activePlayer == mediaPlayer) {
             // Playback is stopped before the error message is sent.

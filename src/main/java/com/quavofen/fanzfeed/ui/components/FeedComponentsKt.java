@@ -1827,7 +1827,7 @@ public abstract class FeedComponentsKt {
         // Any earlier recording is discarded first, so a previous recorder or file is not left
         // behind when the new one starts.
         discardRecording(scope, recorderState, fileState, recordingState, elapsedState);
-        keyboard.stop();
+        keyboard.stopPlayback();
         optionsVisible.setValue(Boolean.FALSE);
         EffectLaunchers.launch(scope, null,
                 new StartRecordingTask(context, viewModel, recorderState, fileState, elapsedState, recordingState, null, 10), 3);
