@@ -5,6 +5,7 @@ import com.quavofen.fanzfeed.data.UserEntity
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
 
 /**
  * The comment sheet's mention search, run again as the typed handle changes: the known users that
@@ -33,6 +34,8 @@ class MentionSearchEffect(
         val viewerId = viewModel.currentUser.value?.id
         val found = runCatching { viewModel.fetchSupabaseRows("%$query%", 11) as List<UserEntity> }.getOrDefault(emptyList())
             .filter { it.id.isNotBlank() && it.id != viewerId && !it.isAccountBanned() && !it.deletionRequested }
+        // A newer query cancels this search; its results are then dropped.
+        scope.ensureActive()
         suggestions.value = (candidates + found).distinctBy { it.id }.take(10)
         loading.value = false
     }
