@@ -35,4 +35,9 @@ public final class BoxLayout {
     public static RowMeasurePolicy box(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return new RowMeasurePolicy((HorizontalArrangement) horizontalArrangement, (HorizontalAlignment) verticalAlignment);
     }
+
+    /** Box(modifier) with no content, under the name emptyBox. */
+    public static void emptyBox(BaseMarkerInterface modifier, Object composer, int changed) {
+        Box(modifier, composer, changed);
+    }
 }

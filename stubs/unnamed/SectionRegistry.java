@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for the Compose member of the grab-bag SectionRegistry that Modifier elements use:
  * combine (Modifier.then); and the push service's outlined null check of five strings, record.
- * makeKey joins a key from two parts. Its other members belong to other stand-ins.
+ * makeKey joins a key from two parts; withLevelPrefix is the template prefix + level. Its other members belong to other stand-ins.
  */
 public final class SectionRegistry {
     private SectionRegistry() {
@@ -103,5 +103,9 @@ public final class SectionRegistry {
     public static BaseMarkerInterface setColumnModifier(Object composer, Object modifier, BaseMarkerInterface scopeModifier) {
         NodeProperty.set(composer, NodeProperty.SET_MODIFIER, modifier);
         return scopeModifier;
+    }
+
+    public static String withLevelPrefix(int level, String prefix) {
+        return prefix + level;
     }
 }

@@ -5,20 +5,47 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A click, chosen by kind: 19 is the log-out dialog's Cancel and 20 its Log out, 22 the what's-new
- * screen's back and 23 the official window's back; each runs the callback it was given.
+ * screen's back and 23 the official window's back; each runs the callback it was given. With three
+ * captured values: 2 picks a background preset (its id to the callback, then the after-select
+ * callback), 3 opens an explore tile's post, 11 selects a category option and closes its menu.
  */
 public final class ClickHandler implements NoArgFunction {
     public final int kind;
     public final Function0 action;
+    public final Object first;
+    public final Object second;
+    public final Object third;
 
     public ClickHandler(int kind, Function0 action) {
         this.kind = kind;
         this.action = action;
+        this.first = null;
+        this.second = null;
+        this.third = null;
+    }
+
+    public ClickHandler(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.action = null;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 2:
+                ((kotlin.jvm.functions.Function1) this.first).invoke(((Preset) this.second).id);
+                ((Function0) this.third).invoke();
+                return Unit.INSTANCE;
+            case 3:
+                ((FeedViewModel) this.first).openPost((com.quavofen.fanzfeed.data.PostEntity) this.second);
+                return Unit.INSTANCE;
+            case 11:
+                ((androidx.compose.runtime.MutableState) this.second).setValue(this.first);
+                ((androidx.compose.runtime.MutableState) this.third).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
             case 19:
             case 20:
             case 22:
