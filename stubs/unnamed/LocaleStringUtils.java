@@ -83,4 +83,8 @@ public final class LocaleStringUtils {
         builder.append(second).append(third).append(fourth).append(fifth);
         return builder;
     }
+
+    public static StringBuilder startBuilder(final String first, final int second, final String third, final int fourth, final String fifth) {
+        return concatToBuilder(first, second, third, fourth, fifth);
+    }
 }

@@ -2372,6 +2372,27 @@ class FeedViewModel(context: Context) : ViewModel() {
         if (isAdmin.value || currentUser.value?.let { it.isAdmin || it.role == "admin" } == true) true
         else ResultUtils.failure(SecurityException("Only admins can $action"))
 
+    // Verification review: VerificationUpdater's names, and the admin card's decisions.
+    @JvmField val verificationRequestsFlow = verificationRequests
+    @JvmField val trendingPostsFlow = feedPosts
+    /** Writes the verification fields [fields] (a JsonObjectBuilder block) to the profile row. */
+    suspend fun saveVerification(userId: String, fields: Any): Result<Unit> {
+        @Suppress("UNCHECKED_CAST") val block = fields as (JsonObjectBuilder) -> Any?
+        return updateUserProfile(userId, buildJsonObject { block(this) }) { it }
+    }
+    fun refreshCaches() = onUsersChanged()
+    suspend fun notifyUser(userId: String, type: String, message: String) = sendNotification(userId, type, message)
+    fun reloadFeed() = refreshFeed()
+    /** Sets [request]'s user to verification [level] (0 rejects) and decides the request. */
+    fun reviewVerification(request: VerificationRequestEntity, level: Int) {
+        viewModelScope.launch { updateVerification(request.userId, level, request.id) }
+    }
+
+    /** The admin's decision [status] ("approved" or "rejected") on a monetization request. */
+    fun reviewMonetization(request: com.quavofen.fanzfeed.data.MonetizationRequestEntity, status: String) {
+        viewModelScope.launch { reviewMonetizationRequest(request, status, this@FeedViewModel) }
+    }
+
     // Members the Java screens call.
     // Connectivity, as the network callback reports it.
     @JvmField val isOffline = isOfflineSession

@@ -22,11 +22,11 @@ internal suspend fun FeedViewModel.updateVerification(targetUserId: String, requ
     // clear it.
     val expiresAt = if (isVerified) System.currentTimeMillis() + 30L * 86_400L * 1000L else null
     val json = VerificationJsonBuilder(
-        isVerified = isVerified,
-        level = requestedLevel,
-        avatarFrame = badgeKey,
-        expiresAt = expiresAt,
-        status = if (isVerified) "APPROVED" else (if (requestId != null) "REJECTED" else "NONE")
+        isVerified,
+        requestedLevel,
+        badgeKey,
+        expiresAt,
+        if (isVerified) "APPROVED" else (if (requestId != null) "REJECTED" else "NONE")
     )
     // A failed profile write stops here, before any request row or local state is touched.
     saveVerification(targetUserId, json).onFailure { e ->
@@ -50,7 +50,7 @@ internal suspend fun FeedViewModel.updateVerification(targetUserId: String, requ
                 // The fallback upsert runs only when the request is cached; otherwise it is
                 // skipped without any message.
                 val existing = verificationRequestsFlow.value.firstOrNull { it.id == requestId } ?: return@runCatching
-                supabaseClient.from("verification_requests").upsert(listOf(existing.copy(status = newStatus, decidedAtMs = decidedAt)))
+                supabaseClient.from("verification_requests").upsert(listOf(existing.copy(status = newStatus, decidedAt = decidedAt)))
             }.onFailure { e ->
                 showMessage("❌ Profile updated, but verification request row failed: ${SupabaseBackend.userFacingMessage(e)}", false)
                 // Returning here leaves the profile saved on the server while every local flow
@@ -74,7 +74,7 @@ internal suspend fun FeedViewModel.updateVerification(targetUserId: String, requ
     postsFlow.update { posts ->
         posts.map { p ->
             if (p.authorId == targetUserId) p.copy(
-                authorIsVerified = isVerified,
+                authorVerified = isVerified,
                 authorVerificationLevel = requestedLevel,
                 authorAvatarFrame = badgeKey
             ) else p
@@ -83,19 +83,19 @@ internal suspend fun FeedViewModel.updateVerification(targetUserId: String, requ
     trendingPostsFlow.update { posts ->
         posts.map { p ->
             if (p.authorId == targetUserId) p.copy(
-                authorIsVerified = isVerified,
+                authorVerified = isVerified,
                 authorVerificationLevel = requestedLevel,
                 authorAvatarFrame = badgeKey
             ) else p
         }
     }
     if (requestId != null) {
-        // This takes a fresh timestamp, so the local decidedAtMs can differ slightly from the
+        // This takes a fresh timestamp, so the local decidedAt can differ slightly from the
         // value written to the server.
         verificationRequestsFlow.value = verificationRequestsFlow.value.map { r ->
             if (r.id == requestId) r.copy(
                 status = if (isVerified) "APPROVED" else "REJECTED",
-                decidedAtMs = System.currentTimeMillis()
+                decidedAt = System.currentTimeMillis()
             ) else r
         }
     }
