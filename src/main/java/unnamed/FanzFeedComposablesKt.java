@@ -99,4 +99,9 @@ public final class FanzFeedComposablesKt {
         androidx.compose.material3.ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed,
                 defaults);
     }
+
+    /** CompositionLocalProvider(value, content) under the name provideLocal. */
+    public static void provideLocal(ProvidedValue value, Object content, Object composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
+    }
 }

@@ -725,7 +725,7 @@ public final class ReviewActionContent implements ComposableFunction {
                         SupportLinks directionDetector = SupportLinks.INSTANCE;
                         bodyContent = entry.getBody();
                         // Lay the body out right-to-left when its text calls for it
-                        TextLayoutDirection textDirection = SupportLinks.isRtl(bodyContent) ? TextLayoutDirection.Rtl : TextLayoutDirection.Ltr;
+                        TextLayoutDirection textDirection = directionDetector.isRightToLeft(bodyContent) ? TextLayoutDirection.Rtl : TextLayoutDirection.Ltr;
                         // The layout direction is provided only to the body content, so the badge
                         // and the title keep the surrounding direction.
                         FanzFeedComposablesKt.provideLocal(CompositionLocals.LAYOUT_DIRECTION.provides(textDirection), DelayKt.rememberLambda(1433735028, new WhatsNewBodyContent(entry), composer), composer, 56);
