@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stand-in for the Compose member of the grab-bag SectionRegistry that Modifier elements use:
  * combine (Modifier.then); and the push service's outlined null check of five strings, record.
- * makeKey joins a key from two parts; withLevelPrefix is the template prefix + level. Its other members belong to other stand-ins.
+ * makeKey joins a key from two parts; withLevelPrefix is the template prefix + level; withVersion, an
+ * outlined concatenation. Its other members belong to other stand-ins.
  */
 public final class SectionRegistry {
     private SectionRegistry() {
@@ -68,6 +69,11 @@ public final class SectionRegistry {
     public static String makeKey(final String first, final String second) {
         final String key = first == null ? "" : first.trim();
         return key.isEmpty() ? (second == null ? "" : second.trim()) : key;
+    }
+
+    /** The outlined string concatenation prefix + version. */
+    public static String withVersion(int version, String prefix) {
+        return prefix + version;
     }
 
     /** String.lowercase(locale), as the comparators call it (the locale passed twice). */

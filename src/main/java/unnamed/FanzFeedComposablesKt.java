@@ -100,6 +100,10 @@ public final class FanzFeedComposablesKt {
                 defaults);
     }
 
+    public static androidx.compose.ui.Modifier align(BaseMarkerInterface modifier, Object shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
+
     /** CompositionLocalProvider(value, content) under the name provideLocal. */
     public static void provideLocal(ProvidedValue value, Object content, Object composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);

@@ -2325,7 +2325,7 @@ class FeedViewModel(context: Context) : ViewModel() {
             }
         }
 
-    /** Ids of the comments the viewer has hidden from their own view. */
+    /** Ids of the comments the viewer has reported (their report menu then shows a notice). */
     @JvmField val markedCommentIdsFlow = MutableStateFlow<Set<String>>(emptySet())
 
     /** The admin's moderation view: admins see what others can't (test accounts' stories). */
@@ -2357,6 +2357,24 @@ class FeedViewModel(context: Context) : ViewModel() {
     fun updateComment(caption: String, postId: String) {
         val post = findPost(postId) ?: return
         viewModelScope.launch { CaptionUpdateCall(caption, this@FeedViewModel, post) {}.invoke(this) }
+    }
+
+    /**
+     * Writes [switches] as the feature switches of the live config's "global" row, as the next
+     * config_version, then reads the config again; [onResult] gets (saved, message).
+     */
+    fun saveFeatureSwitches(switches: Map<String, Boolean>, onResult: (Boolean, String) -> Unit) {
+        val nextVersion = liveConfig.value.configVersion + 1
+        viewModelScope.launch {
+            val saved = runCatching {
+                supabase.from("app_live_config").update(buildJsonObject {
+                    put("feature_switches", JsonObject(switches.mapValues { JsonPrimitive(it.value) }))
+                    put("config_version", JsonPrimitive(nextVersion))
+                }) { filter { eq("id", "global") } }
+            }
+            if (saved.isSuccess) reloadLiveConfig {}
+            onResult(saved.isSuccess, saved.exceptionOrNull()?.let { ErrorMessages.userFacingMessage(it) } ?: "Saved config_version $nextVersion")
+        }
     }
 
 
@@ -2392,6 +2410,12 @@ class FeedViewModel(context: Context) : ViewModel() {
     fun reviewMonetization(request: com.quavofen.fanzfeed.data.MonetizationRequestEntity, status: String) {
         viewModelScope.launch { reviewMonetizationRequest(request, status, this@FeedViewModel) }
     }
+
+
+    // Members of the screen lambdas.
+    /** What the algorithm dashboard recomputes on besides the posts: the viewer's reactions and the ranked feed. */
+    @JvmField val recentActivityState = likeReactions
+    @JvmField val recommendationsState = feedPosts
 
     // Members the Java screens call.
     // Connectivity, as the network callback reports it.
@@ -2682,6 +2706,7 @@ class FeedViewModel(context: Context) : ViewModel() {
             val result = runCatching { supabase.from("reports").insert(report) }
             result.exceptionOrNull()?.let { showError(ErrorMessages.userFacingMessage(it)) }
             if (result.isSuccess) reports.value = listOf(report) + reports.value
+            if (result.isSuccess && targetType == "comment") markedCommentIdsFlow.value = markedCommentIdsFlow.value + targetId
             onResult(result.isSuccess)
         }
     }
