@@ -37,4 +37,10 @@ public final class ComposeKeys {
     public static androidx.compose.ui.graphics.painter.BitmapPainter painterResource(int id, Object composer) {
         return ImageComposables.painterResource(id, composer);
     }
+
+    /** Image(painter, ...) under this name (see Images). */
+    public static void image(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        Images.image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
 }

@@ -83,4 +83,9 @@ public final class LocaleStringUtils {
         builder.append(second).append(third).append(fourth).append(fifth);
         return builder;
     }
+
+    /** One step of a data class's hashCode over a list: (list.hashCode() + accumulated) * multiplier. */
+    public static int mixListHash(final java.util.List list, final int accumulated, final int multiplier) {
+        return (list.hashCode() + accumulated) * multiplier;
+    }
 }
