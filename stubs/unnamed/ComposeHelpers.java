@@ -48,4 +48,19 @@ public final class ComposeHelpers {
 
     public static final Shape rectangleShape = RectangleShapeKt.RectangleShape;
     public static final Shape defaultShape = RectangleShapeKt.RectangleShape;
+
+    /** The string template a + b + c of the weight check's message. */
+    public static String concat(String first, float second, String third) {
+        return first + second + third;
+    }
+
+    /** The string template prefix + value + suffix. */
+    /** MaterialTheme.colorScheme.primary: the app's primary colour. */
+    public static long primaryColor() {
+        return AppColors.primary();
+    }
+
+    public static String joinMessage(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -36,6 +36,10 @@ public final class ComposeSupport {
     }
 
     /** Writes the key hash to the current node and remembers it (ComposeUiNode.SetCompositeKeyHash). */
+    public static String concatFloat(String prefix, float value, String suffix) {
+        return ComposeHelpers.joinMessage(prefix, value, suffix);
+    }
+
     public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {
         NodeProperty.setKeyHash(hash, composer, value, setter);
     }
@@ -103,4 +107,16 @@ public final class ComposeSupport {
     public static final androidx.compose.foundation.layout.Arrangement.Fixed ARRANGE_START = androidx.compose.foundation.layout.Arrangement.Start;
 
     public static final androidx.compose.foundation.layout.Arrangement.Fixed SpaceBetween = androidx.compose.foundation.layout.Arrangement.SpaceBetween;
+
+    public static int keyHash(Object composer) {
+        return ((ComposerRuntime) composer).compoundKeyHash;
+    }
+
+    public static java.util.List listOfAll(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    public static java.util.List listOfSingle(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }
