@@ -29,7 +29,11 @@ public final class ListContainer {
                 androidx.compose.foundation.layout.SizeKt.size(MaterialNodes.modifierOf(modifier), size), tint, composer, changed, 0);
     }
 
-    /** crownIcon is draw under another name. */
+    /** crownIcon and icon are draw under other names. */
+    public static void icon(Object modifier, float size, long tint, Object composer, int changed) {
+        draw(modifier, size, tint, composer, changed);
+    }
+
     public static void crownIcon(Object modifier, float size, long tint, Object composer, int changed) {
         draw(modifier, size, tint, composer, changed);
     }

@@ -100,7 +100,63 @@ public final class FanzFeedComposablesKt {
                 defaults);
     }
 
+    public static androidx.compose.ui.Modifier roundedClip(BaseMarkerInterface modifier, Object shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
+
     public static androidx.compose.ui.Modifier align(BaseMarkerInterface modifier, Object shape) {
         return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
+
+    /**
+     * The creator's monetization standing: the status, each criterion as have of need, and the
+     * action that fits it: apply once every criterion is met, request a payout once monetized.
+     */
+    public static void monetizationDashboard(MonetizationStatus status, kotlin.jvm.functions.Function0 onApply,
+            kotlin.jvm.functions.Function0 onRequestPayout, Object composer, int changed) {
+        final ComposerRuntime composerImpl = (ComposerRuntime) composer;
+        composerImpl.startReplaceGroup(-1109465270);
+        composerImpl.startLayoutNode("Column", androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+                EmptyModifierImpl.INSTANCE, 1.0f), "monetization_dashboard"));
+        statLine("Status", status.status.name(), composer);
+        for (final MonetizationCriterion criterion : status.criteria) {
+            statLine(criterion.label, criterion.have + " / " + criterion.need + (criterion.met ? " \u2713" : ""), composer);
+        }
+        final boolean canApply = status.status == MonetizationState.NOT_APPLIED && status.allCriteriaMet;
+        final boolean canRequestPayout = status.status == MonetizationState.MONETIZED;
+        composerImpl.startReplaceGroup(canApply ? 1 : canRequestPayout ? 2 : 0);
+        if (canApply) {
+            actionButton("Apply for monetization", onApply, "monetization_apply", composer);
+        } else if (canRequestPayout) {
+            actionButton("Request payout", onRequestPayout, "monetization_request_payout", composer);
+        }
+        composerImpl.endReplaceGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceGroup();
+    }
+
+    /** The creator's own account standing as a banner: headline, message and strikes; a tap runs onOpen. */
+    public static void statusContent(OwnStatus ownStatus, kotlin.jvm.functions.Function0 onOpen, Object composer, int changed) {
+        final ComposerRuntime composerImpl = (ComposerRuntime) composer;
+        composerImpl.startReplaceGroup(1776411493);
+        composerImpl.startLayoutNode("Column", androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.ClickableKt.clickable(
+                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifierImpl.INSTANCE, 1.0f), onOpen), "creator_own_status_banner"));
+        final long headlineColor = ownStatus.getStandingLevel() == StandingLevel.ALL_GOOD ? AppColors.primaryText() : AppColors.alert();
+        TextComposable.Text(ownStatus.getStandingHeadline(), null, headlineColor, ScreenHelpers.intToTextUnit(15), null, ru1.Bold, null, 0L, null, 0L, 0,
+                false, 2, 0, null, composer, 0, 0, 0);
+        TextComposable.Text(ownStatus.getStandingMessage(), null, AppColors.secondaryText(), ScreenHelpers.intToTextUnit(13), null, null, null, 0L, null,
+                0L, 0, false, 4, 0, null, composer, 0, 0, 0);
+        statLine("Strikes", String.valueOf(ownStatus.getStrikeCount()), composer);
+        composerImpl.endNode();
+        composerImpl.endReplaceGroup();
+    }
+
+    private static void actionButton(String label, kotlin.jvm.functions.Function0 onClick, String tag, Object composer) {
+        final ComposerRuntime composerImpl = (ComposerRuntime) composer;
+        composerImpl.startLayoutNode("Button", androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.ClickableKt.clickable(
+                EmptyModifierImpl.INSTANCE, onClick), tag));
+        TextComposable.Text(label, null, AppColors.primary(), ScreenHelpers.intToTextUnit(14), null, ru1.Medium, null, 0L, null, 0L, 0, false, 1, 0,
+                null, composer, 0, 0, 0);
+        composerImpl.endNode();
     }
 }

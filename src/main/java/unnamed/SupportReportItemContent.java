@@ -71,7 +71,7 @@ public final class SupportReportItemContent implements ComposableFunction {
             // status chip.
             BaseMarkerInterface modifier = androidx.compose.foundation.layout.d.e(Modifier2.INSTANCE, 1.0f);
 
-            SentinelKey alignment = ListUtils.ROW_ARRANGEMENT;
+            Object alignment = ListUtils.ROW_ARRANGEMENT;
             HorizontalAlignment center = HashtagRepository.HORIZONTAL_BIAS_CENTER;
             u64 box = t64.b(alignment, center, composer, 54);
             int hash3 = composerImpl.P;
