@@ -87,4 +87,10 @@ public final class LocaleStringUtils {
     public static StringBuilder startBuilder(final String first, final int second, final String third, final int fourth, final String fifth) {
         return concatToBuilder(first, second, third, fourth, fifth);
     }
+
+
+    /** One step of a data class's hashCode over a list: (list.hashCode() + accumulated) * multiplier. */
+    public static int mixListHash(final java.util.List list, final int accumulated, final int multiplier) {
+        return (list.hashCode() + accumulated) * multiplier;
+    }
 }
