@@ -9,6 +9,11 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public class ComposeUiHelpers {
+    /** kotlin-reflect's read of a class's Kotlin metadata (StateFactory): its @Metadata, or null for a class Kotlin did not compile. */
+    public static Object readClassMetadata(Class type) {
+        return type.getAnnotation(kotlin.Metadata.class);
+    }
+
     public static ImageVector getOpenInNewIcon() {
         return Icons.named("OpenInNew");
     }
@@ -19,10 +24,5 @@ public class ComposeUiHelpers {
 
     public static ImageVector getSearchIcon() {
         return Icons.named("Search");
-    }
-
-    /** kotlin-reflect's read of a class's Kotlin metadata (StateFactory): its @Metadata, or null for a class Kotlin did not compile. */
-    public static Object readClassMetadata(Class type) {
-        return type.getAnnotation(kotlin.Metadata.class);
     }
 }

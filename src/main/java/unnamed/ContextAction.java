@@ -6,8 +6,7 @@ import kotlin.Unit;
 
 /**
  * Settings links that leave the app: kind 9 the child safety standards (part of the community
- * guidelines page), kind 10 the guide to account deletion (the help centre); kind 7 the
- * force-update screen's "Cancel", which closes the app.
+ * guidelines page), kind 10 the guide to account deletion (the help centre).
  */
 public final class ContextAction implements sy1 {
     public final int kind;
@@ -20,6 +19,7 @@ public final class ContextAction implements sy1 {
         this.context = context;
     }
 
+    /** Kind 7: the force-update screen's "Cancel", which closes the app. */
     public ContextAction(Context context, int kind) {
         this(null, context, kind);
     }
