@@ -6,7 +6,8 @@ import kotlin.Unit;
 
 /**
  * Settings links that leave the app: kind 9 the child safety standards (part of the community
- * guidelines page), kind 10 the guide to account deletion (the help centre).
+ * guidelines page), kind 10 the guide to account deletion and kind 8 the bug report's help button
+ * (the help centre); kind 7 the force-update screen's "Cancel", which closes the app.
  */
 public final class ContextAction implements sy1 {
     public final int kind;
@@ -19,7 +20,6 @@ public final class ContextAction implements sy1 {
         this.context = context;
     }
 
-    /** Kind 7: the force-update screen's "Cancel", which closes the app. */
     public ContextAction(Context context, int kind) {
         this(null, context, kind);
     }
