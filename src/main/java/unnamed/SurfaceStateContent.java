@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Kind 2: the content of ComposeLambda kind 2's full-width surface, which shows the captured
- * state's value. (ComposeLambda names it ContentLambda, a name the first commit also gives to a
- * Compose-internal class.)
+ * state's value. (ComposeLambda gave it the name of a Compose-internal class of the first commit:
+ * AnimatedContent's item content and the text cursor's draw modifier.)
  */
 public final class SurfaceStateContent implements SuspendFunction2 {
     public final FeedViewModel viewModel;
