@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for ComposerImpl under the name ComposeHostImpl; the engine is ComposerRuntime. */
-public abstract class ComposeHostImpl extends j80 {
+public abstract class ComposeHostImpl extends ComposerEngine {
     protected ComposeHostImpl(UiComposition composition) {
         super(composition);
     }

@@ -42,6 +42,7 @@ public abstract class ComposerRuntime implements Composer, UiComposer, h70, Comp
     public int compoundKey;
     public int compositionKey;
     public int P;
+    public int keyHash;
     public int groupKey;
     public int nodeIndex;
 
@@ -132,6 +133,7 @@ public abstract class ComposerRuntime implements Composer, UiComposer, h70, Comp
         compoundKey = hash;
         compositionKey = hash;
         P = hash;
+        keyHash = hash;
         groupKey = current != null ? current.group.key : 0;
     }
 

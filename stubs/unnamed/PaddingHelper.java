@@ -1,6 +1,6 @@
 /*
- * The icon members of PaddingHelper (material icons, see androidx.compose.material.icons.Icons);
- * PaddingHelper's other members belong to the other stand-ins.
+ * The icon members of PaddingHelper (material icons, see androidx.compose.material.icons.Icons), and
+ * the story options menu's item slots; PaddingHelper's other members belong to the other stand-ins.
  */
 package unnamed;
 
@@ -8,6 +8,22 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public class PaddingHelper {
+    /** The story options menu's slots (composables (composer, changed)): the report item's text and icon, the block item's icon. */
+    public static final kotlin.jvm.functions.Function2<Object, Integer, kotlin.Unit> firstMenuItemText = (composer, changed) -> {
+        TextKt.Text("Report story", null, 0L, 0L, null, null, null, 0L, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    public static final kotlin.jvm.functions.Function2<Object, Integer, kotlin.Unit> firstMenuItemIcon = (composer, changed) -> {
+        androidx.compose.material3.IconKt.Icon(Icons.named("Flag"), null, null, 0L, composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    public static final kotlin.jvm.functions.Function2<Object, Integer, kotlin.Unit> secondMenuItemIcon = (composer, changed) -> {
+        androidx.compose.material3.IconKt.Icon(Icons.named("Block"), null, null, 0L, composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+
     public static ImageVector uploadIcon() {
         return Icons.named("Upload");
     }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.collections.ArraysKt;
 
-/** Stands in for kotlin.collections listOf(vararg) that ScheduleSettingsContent calls as TrimKt. */
+/** Stands in for kotlin.collections listOf(vararg) that ScheduleSettingsContent calls as TrimKt, and the Arrangement values it reads there (top, spaceBetween). */
 public final class TrimKt {
     private TrimKt() {
     }
@@ -14,4 +14,6 @@ public final class TrimKt {
     }
 
     public static final androidx.compose.foundation.layout.Arrangement.Fixed top = androidx.compose.foundation.layout.Arrangement.Top;
+
+    public static final androidx.compose.foundation.layout.Arrangement.Fixed spaceBetween = androidx.compose.foundation.layout.Arrangement.SpaceBetween;
 }

@@ -84,6 +84,10 @@ public class AppIcons {
         return Icons.named("Filled.Gavel");
     }
 
+    public static ImageVector termsIcon() {
+        return Icons.named("Filled.Description");
+    }
+
     public static ImageVector chevronIcon() {
         return Icons.named("Filled.ChevronRight");
     }

@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A click, chosen by kind: 19 is the log-out dialog's Cancel and 20 its Log out, 22 the what's-new
- * screen's back and 23 the official window's back; each runs the callback it was given. Kinds 0
+ * screen's back, 23 the official window's back and 2 the about screen's back; each runs the callback
+ * it was given. Kinds 0
  * and 1 are the signed-out screens' links, given the link: 1 (the sign-in form's terms sentence)
  * shows the page of its tag ("terms", "privacy", "guidelines", "support"); 0 (the support screen)
  * opens its address in the browser.
@@ -40,6 +41,7 @@ public final class ClickHandler implements NoArgFunction, uy1 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 2:
             case 19:
             case 20:
             case 22:

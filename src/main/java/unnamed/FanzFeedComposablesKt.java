@@ -2,13 +2,13 @@ package unnamed;
 
 /**
  * The grab-bag FanzFeedComposablesKt: the creator stats card (CreatorStatsCard), and Compose
- * members under the names the code calls.
+ * members under the names the code calls. Its icons are the app's (it extends AppIcons).
  *
  * Stand-in for the clip member of the grab-bag FanzFeedComposablesKt (ClipKt.clip(modifier, shape)) and its arrow icon (arrowIcon). Its other members, if any, belong to the stand-ins they concern.
  *
  * Stand-in for the Material3 members of FanzFeedComposablesKt under the names the code calls (divider is HorizontalDivider, Divider is HorizontalDivider, HorizontalDivider is HorizontalDivider, DividerLine is HorizontalDivider, button is Button, bottomSheet is TextButton).
  */
-public final class FanzFeedComposablesKt {
+public final class FanzFeedComposablesKt extends AppIcons {
     private FanzFeedComposablesKt() {
     }
 

@@ -2,7 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Kind 18: the suspended account's "Delete Account & Data" opens the delete dialog with no message from before. */
+/**
+ * Kind 18: the suspended account's "Delete Account & Data" opens the delete dialog with no message from before.
+ * Kind 1: the schedule panel's "Schedule for later" turns scheduling on and opens the time picker.
+ * Kind 7: the story options menu's block item closes the menu and opens the block confirmation.
+ */
 public final class FilterCallbackFactory implements sy1 {
     public final int kind;
     public final m73 statusState;
@@ -17,6 +21,14 @@ public final class FilterCallbackFactory implements sy1 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 1:
+                this.statusState.setValue(Boolean.TRUE);
+                this.shownState.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 7:
+                this.statusState.setValue(Boolean.FALSE);
+                this.shownState.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
             default:
                 this.statusState.setValue(null);
                 this.shownState.setValue(Boolean.TRUE);

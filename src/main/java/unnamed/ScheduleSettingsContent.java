@@ -291,7 +291,7 @@ public final class ScheduleSettingsContent implements ComposableFunction {
                     // pickerState instances from first composition.
                     Object propertyUsage3 = composerImpl2.rememberedValue();
                     if (propertyUsage3 == d) {
-                        propertyUsage3 = new FilterCallbackFactory(1, poll, pickerState);
+                        propertyUsage3 = new FilterCallbackFactory(1, (m73) poll, (m73) pickerState);
                         composerImpl2.updateRememberedValue(propertyUsage3);
                     }
                     Modifier2 d10 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.m(FanzFeedComponentsKt.bubblePressable(p2, false, 0L, k, (Function0) propertyUsage3, 11), 0.0f, 10.0f, 1), "schedule_for_later");
@@ -336,7 +336,7 @@ public final class ScheduleSettingsContent implements ComposableFunction {
                         return unit;
                     }
                 }
-                ComposableLambda firstItemText = PaddingHelper.firstMenuItemText;
+                kotlin.jvm.functions.Function2 firstItemText = PaddingHelper.firstMenuItemText;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
                 // Both click handlers in this menu are remembered without keys. They are built on
                 // first composition and keep the state instances captured then.
@@ -348,10 +348,10 @@ public final class ScheduleSettingsContent implements ComposableFunction {
                 MenuItems.DropdownMenuItem(firstItemText, (Function0) g3, null, PaddingHelper.firstMenuItemIcon, null, false, null, null, composerImpl3, 3126, 500);
                 // The second item's text is rebuilt on each pass with the current entity, unlike
                 // the click handlers around it.
-                ComposableLambda secondItemText = DelayKt.composableLambda(-1693471263, new StoryBlockDialogContent(entity, 3), composerImpl3);
+                kotlin.jvm.functions.Function2 secondItemText = DelayKt.composableLambda(-1693471263, new StoryBlockDialogContent(entity, 3), composerImpl3);
                 Object g4 = composerImpl3.rememberedValue();
                 if (g4 == d) {
-                    g4 = new FilterCallbackFactory(7, menuExpanded, secondItemState);
+                    g4 = new FilterCallbackFactory(7, (m73) menuExpanded, (m73) secondItemState);
                     composerImpl3.updateRememberedValue(g4);
                 }
                 MenuItems.DropdownMenuItem(secondItemText, (Function0) g4, null, PaddingHelper.secondMenuItemIcon, null, false, null, null, composerImpl3, 3126, 500);
@@ -372,7 +372,7 @@ public final class ScheduleSettingsContent implements ComposableFunction {
                 ColumnScope columnScope = (ColumnScope) arg0;
                 Composer composer = (Composer) arg1;
                 int selectionSnapshot = ((Integer) arg2).intValue();
-                SentinelKey spaceBetween = TrimKt.spaceBetween;
+                androidx.compose.foundation.layout.Arrangement.Fixed spaceBetween = TrimKt.spaceBetween;
                 VerticalAlignment centerVertically = AlignmentCatalog.centerVertically;
                 HorizontalAlignment start = AlignmentCatalog.start;
                 CenterAlignment centerAlignment = CenterAlignment.center;
@@ -433,7 +433,7 @@ public final class ScheduleSettingsContent implements ComposableFunction {
                 boolean f2 = composerImpl.changed(onBack);
                 Object o8 = composerImpl.rememberedValue();
                 if (f2 || o8 == d) {
-                    o8 = new ClickActions(2, onBack);
+                    o8 = new ClickHandler(2, onBack);
                     composerImpl.updateRememberedValue(o8);
                 }
                 Modifier2 backButton = FanzFeedComponentsKt.bubblePressable(backShape, false, 0L, null, (Function0) o8, 15);
@@ -479,7 +479,7 @@ public final class ScheduleSettingsContent implements ComposableFunction {
                 composerImpl.end(true);
                 FanzFeedComposablesKt.Divider(null, 0.0f, ColorScheme.divider(), composerImpl, 0, 3);
                 // The logo is clipped to an 80-square card shape and labeled with the app name.
-                Errors.Image(Errors.painterResource(R.drawable.fanzfeed_logo, composerImpl), strings.appName,
+                Errors.image(Errors.painterResource(R.drawable.fanzfeed_logo, composerImpl), strings.appName,
                         FanzFeedComposablesKt.clip(androidx.compose.foundation.layout.d.o(modifier, 80.0f), ColorScheme.cardShape), null, null, 0.0f, null, composerImpl,
                         384, 120);
                 FanzFeedComponentsKt.StyledText(strings.appName, ScreenHelpers.intToTextUnit(26), null, null, composerImpl, 48);
@@ -543,7 +543,7 @@ public final class ScheduleSettingsContent implements ComposableFunction {
                     ComposeNodeSetter.set(composerImpl, ScreenDefaults.primaryShape, d7);
                     TextComposable.Text(title, null, ColorScheme.foreground(), ScreenHelpers.intToTextUnit(14), null, FontWeight.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0,
                             131026);
-                    TextBlocks.BodyText(body, ScreenHelpers.intToTextUnit(13), ColorScheme.textSecondary(), ScreenHelpers.intToTextUnit(19), null, composerImpl, 3120);
+                    AccountScreens.LinkifiedText(body, ScreenHelpers.intToTextUnit(13), ColorScheme.textSecondary(), ScreenHelpers.intToTextUnit(19), null, composerImpl, 3120);
                     // Each section card is one node, so each iteration closes exactly one.
                     composerImpl.end(true);
                 }
@@ -886,7 +886,7 @@ public final class ScheduleSettingsContent implements ComposableFunction {
         boolean j = composerImpl2.changedInstance(feedViewModel) | composerImpl2.changed((Object) postEntity) | composerImpl2.changed((Object) author);
         Object propertyUsage = composerImpl2.rememberedValue();
         if (j || propertyUsage == PredefinedSpecs.defaultSpec) {
-            propertyUsage = new ViewActionTask(feedViewModel, postEntity, author, poll, 3);
+            propertyUsage = new ViewActionTask(feedViewModel, postEntity, author, (m73) poll, 3);
             composerImpl2.updateRememberedValue(propertyUsage);
         }
         FanzFeedComponentsKt.ActionChip("Block", (Function0) propertyUsage, androidx.compose.ui.platform.a.a(ModifierCompanion2.weight(1.0f), "confirm_block_post_author_button"), false, false, false, null, composer, 6, 120);
