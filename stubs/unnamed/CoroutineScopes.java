@@ -15,6 +15,16 @@ public final class CoroutineScopes {
     private CoroutineScopes() {
     }
 
+    /** viewModelScope and launch of kotlinx.coroutines under this grab-bag's name (see CoroutineBuilders). */
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(final androidx.lifecycle.ViewModel viewModel) {
+        return CoroutineBuilders.viewModelScope(viewModel);
+    }
+
+    public static kotlinx.coroutines.Job launch(final kotlinx.coroutines.CoroutineScope scope, final kotlin.coroutines.CoroutineContext context,
+            final kotlin.jvm.functions.Function2 block, final int defaultsMask) {
+        return CoroutineBuilders.launch(scope, context, block, defaultsMask);
+    }
+
     public static SuspendStep createAnimatable(float initialValue) {
         return new SuspendStep(initialValue, null, 0.01f, 0);
     }

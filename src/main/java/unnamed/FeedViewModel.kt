@@ -2367,6 +2367,27 @@ class FeedViewModel(context: Context) : ViewModel() {
     @JvmField val selectedLikeGroupId = MutableStateFlow<String?>(null)
     fun selectLikeGroup(groupId: String) { selectedLikeGroupId.value = groupId }
 
+    // Members of accountroot.
+    /** Posts whose delete is running (ViewActionTask 8): a second confirm does not start another. */
+    @JvmField val deletingPostIds = MutableStateFlow<Set<String>>(emptySet())
+    /** The creator level picked on the levels screen (ViewActionTask 1). */
+    @JvmField val selectedLevel = MutableStateFlow<Int?>(null)
+
+    /** Opens the profile of a post's author ([name] is the name the post shows). */
+    fun openUserProfile(userId: String, name: String) = openProfile(userId)
+
+    /** Picks creator [level]; [onResult] gets (done, what was picked). */
+    fun selectSlot(level: Int, onResult: (Boolean, String) -> Any?) {
+        selectedLevel.value = level
+        onResult(true, "Level $level")
+    }
+
+    /** Runs a pending clipboard [action] (ViewActionTask 9): its text goes to the clipboard. */
+    fun runClipboardAction(action: ClipboardAction, context: android.content.Context) {
+        ClipboardHelper(context).copyToClipboard(TextValue(6, action.text, null))
+        showMessage("Copied")
+    }
+
     // Members the Java screens call.
     // Connectivity, as the network callback reports it.
     @JvmField val isOffline = isOfflineSession

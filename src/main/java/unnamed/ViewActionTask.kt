@@ -8,6 +8,7 @@ import com.quavofen.fanzfeed.data.StoryEntity
 import com.quavofen.fanzfeed.data.StoryExtraMeta
 import com.quavofen.fanzfeed.data.StoryMetaCodec
 import com.quavofen.fanzfeed.data.UserEntity
+import kotlinx.coroutines.launch
 
 /**
  * Each branch of invoke casts ref1..ref4 to the types it needs, so a constructor must put every
@@ -49,7 +50,7 @@ when(state){
         }
     }
     1-> {
-        val slotIndex = (ref1 as FeedSlot).position
+        val slotIndex = (ref1 as FeedSlot).level
         val viewModel = ref4 as FeedViewModel
         val listener = ref2 as OnReactionListener
         val slotState = ref3 as m73<*>
@@ -85,7 +86,7 @@ when(state){
             callback.invoke(false, message)
             return
         }
-        val wallet = viewModel.coinWallet.value
+        val wallet = viewModel.coinWallet.value ?: com.quavofen.fanzfeed.data.CoinWalletEntity()
         if (wallet.balance < boostOption.coinsPrice) {
             // For example, a balance of 30 and a price of 50 give a shortage of 20.
             val shortage = boostOption.coinsPrice - wallet.balance
@@ -143,13 +144,13 @@ when(state){
         val updatedViewsCount = maxOf(latest.viewsCount, viewedBy.size)
         entity = latest.copy(caption = updatedCaption, viewsCount = updatedViewsCount, viewedByCsv = updatedViewedByCsv)
         stories.i(null, stories.value.map { story -> if (story.id == latest.id) entity else story })
-        CoroutineScopes.launch(CoroutineScopes.viewModelScope(viewModel), BackgroundDispatcher.INSTANCE, UserProfileUpdateCoroutine(4, null, viewModel,entity), 2)
+        CoroutineScopes.viewModelScope(viewModel).launch(BackgroundDispatcher.INSTANCE) { UserProfileUpdateCoroutine(4, this, viewModel, null, entity, 0) }
 
 
         // isCurrentlyLiked holds the state before the toggle, so the sound and the counter fire
         // only on a new like, not on an unlike.
         if (!isCurrentlyLiked) {
-            FeedbackPlayer.play(context)
+            FeedbackPlayer.playLikeSound(context)
             listener.setIntValue(listener.getIntValue() + 1)
         }
     }
@@ -161,7 +162,7 @@ when(state){
 
         // A null reaction is sent as HEART, and only that case plays the feedback sound.
         if (s == null) {
-            FeedbackPlayer.play(context)
+            FeedbackPlayer.playLikeSound(context)
         }
         viewModel.reactToPost(entity, s ?: "HEART", false)
     }
