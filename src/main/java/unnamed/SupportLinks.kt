@@ -62,8 +62,8 @@ object SupportLinks {
     val lazyGreetingCodec = lazy {
         SpawningStrategy(
             label = "greeting",
-            toJson = { resolve -> SupportAiGreetingRequestDto(receiver = resolve.receiver, language = resolve.language, personaName = resolve.personaName) },
-            fromJson = { responseText, fallback ->
+            toJson = { resolve: SupportAiGreetingRequestDto -> SupportAiGreetingRequestDto(receiver = resolve.receiver, language = resolve.language, personaName = resolve.personaName) },
+            fromJson = { responseText: String, fallback: String ->
                 SupportAiLogic.parseGreeting(responseText) ?: fallback
             },
             serializer = SupportAiGreetingRequestDto.serializer(),
@@ -81,8 +81,8 @@ object SupportLinks {
     val lazyTicketCodec = lazy {
         SpawningStrategy(
             label = "ticket",
-            toJson = { resolve -> SupportTicketSubmitRequestDto(receiver = resolve.receiver, message = resolve.message, profileId = resolve.profileId, name = resolve.name, email = resolve.email, category = resolve.category, subject = resolve.subject, persona = resolve.persona, appVersion = resolve.appVersion, locale = resolve.locale, platform = resolve.platform, source = resolve.source) },
-            fromJson = { responseText, fallback ->
+            toJson = { resolve: SupportTicketSubmitRequestDto -> SupportTicketSubmitRequestDto(receiver = resolve.receiver, message = resolve.message, profileId = resolve.profileId, name = resolve.name, email = resolve.email, category = resolve.category, subject = resolve.subject, persona = resolve.persona, appVersion = resolve.appVersion, locale = resolve.locale, platform = resolve.platform, source = resolve.source) },
+            fromJson = { responseText: String, fallback: TicketSubmitResult ->
                 fallback.copy(
                     ticketRef = SupportLinks.extractTicketRef(responseText).ticketRef.ifBlank { fallback.ticketRef }
                 )
@@ -101,13 +101,13 @@ object SupportLinks {
     val lazyVisibilityCodec = lazy {
         SpawningStrategy(
             label = "ticket-status",
-            toJson = { ticketRef ->
+            toJson = { ticketRef: String ->
                 SupportTicketStatusRequestDto(
                     ticketRef = ticketRef,
                     viewAnyTicket = false
                 )
             },
-            fromJson = { responseText, ticketRef ->
+            fromJson = { responseText: String, ticketRef: String ->
                 SupportLinks.extractTicketStatus(responseText, ticketRef)
             },
             serializer = SupportTicketStatusRequestDto.serializer(),
