@@ -62,8 +62,8 @@ object SupportLinks {
     val lazyGreetingCodec = lazy {
         SpawningStrategy(
             label = "greeting",
-            toJson = { resolve: SupportAiGreetingRequestDto -> SupportAiGreetingRequestDto(receiver = resolve.receiver, language = resolve.language, personaName = resolve.personaName) },
-            fromJson = { responseText: String, fallback: String ->
+            toJson = { resolve -> SupportAiGreetingRequestDto(receiver = resolve.receiver, language = resolve.language, personaName = resolve.personaName) },
+            fromJson = { responseText, fallback ->
                 SupportAiLogic.parseGreeting(responseText) ?: fallback
             },
             serializer = SupportAiGreetingRequestDto.serializer(),
@@ -81,8 +81,8 @@ object SupportLinks {
     val lazyTicketCodec = lazy {
         SpawningStrategy(
             label = "ticket",
-            toJson = { resolve: SupportTicketSubmitRequestDto -> SupportTicketSubmitRequestDto(receiver = resolve.receiver, message = resolve.message, profileId = resolve.profileId, name = resolve.name, email = resolve.email, category = resolve.category, subject = resolve.subject, persona = resolve.persona, appVersion = resolve.appVersion, locale = resolve.locale, platform = resolve.platform, source = resolve.source) },
-            fromJson = { responseText: String, fallback: TicketSubmitResult ->
+            toJson = { resolve -> SupportTicketSubmitRequestDto(receiver = resolve.receiver, message = resolve.message, profileId = resolve.profileId, name = resolve.name, email = resolve.email, category = resolve.category, subject = resolve.subject, persona = resolve.persona, appVersion = resolve.appVersion, locale = resolve.locale, platform = resolve.platform, source = resolve.source) },
+            fromJson = { responseText, fallback ->
                 fallback.copy(
                     ticketRef = SupportLinks.extractTicketRef(responseText).ticketRef.ifBlank { fallback.ticketRef }
                 )
@@ -101,13 +101,13 @@ object SupportLinks {
     val lazyVisibilityCodec = lazy {
         SpawningStrategy(
             label = "ticket-status",
-            toJson = { ticketRef: String ->
+            toJson = { ticketRef ->
                 SupportTicketStatusRequestDto(
                     ticketRef = ticketRef,
                     viewAnyTicket = false
                 )
             },
-            fromJson = { responseText: String, ticketRef: String ->
+            fromJson = { responseText, ticketRef ->
                 SupportLinks.extractTicketStatus(responseText, ticketRef)
             },
             serializer = SupportTicketStatusRequestDto.serializer(),
