@@ -60,7 +60,7 @@ object SupportLinks {
      * the fallback is returned.
      */
     val lazyGreetingCodec = lazy {
-        SpawningStrategy(
+        SpawningStrategy<SupportAiGreetingRequestDto, SupportAiGreetingRequestDto, String, String>(
             label = "greeting",
             toJson = { resolve -> SupportAiGreetingRequestDto(receiver = resolve.receiver, language = resolve.language, personaName = resolve.personaName) },
             fromJson = { responseText, fallback ->
@@ -79,7 +79,7 @@ object SupportLinks {
      * A response without a reference keeps the fallback's ticketRef.
      */
     val lazyTicketCodec = lazy {
-        SpawningStrategy(
+        SpawningStrategy<SupportTicketSubmitRequestDto, SupportTicketSubmitRequestDto, TicketSubmitResult, TicketSubmitResult>(
             label = "ticket",
             toJson = { resolve -> SupportTicketSubmitRequestDto(receiver = resolve.receiver, message = resolve.message, profileId = resolve.profileId, name = resolve.name, email = resolve.email, category = resolve.category, subject = resolve.subject, persona = resolve.persona, appVersion = resolve.appVersion, locale = resolve.locale, platform = resolve.platform, source = resolve.source) },
             fromJson = { responseText, fallback ->
@@ -99,7 +99,7 @@ object SupportLinks {
      * Status requests always send viewAnyTicket as false.
      */
     val lazyVisibilityCodec = lazy {
-        SpawningStrategy(
+        SpawningStrategy<String, SupportTicketStatusRequestDto, String, TicketStatusResult>(
             label = "ticket-status",
             toJson = { ticketRef ->
                 SupportTicketStatusRequestDto(
