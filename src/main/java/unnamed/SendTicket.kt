@@ -64,9 +64,12 @@ object SendTicket {
         SupportAiPaths.CHAT_REPLY_RPC_V1
     )
 
-    /** Posts [body] to the first of [paths] that exists: a 404 or 405 moves on to the next one. */
+    /**
+     * Posts [body] to the first of [paths] that exists: a 404 or 405 moves on to the next one. When
+     * every path answers so, the first path's answer stands.
+     */
     fun post(paths: List<String>, body: String): HttpReply {
-        var reply = HttpReply(404, "", null)
+        var first: HttpReply? = null
         for (path in paths) {
             val builder = Request.Builder()
                 .url(path)
@@ -76,14 +79,15 @@ object SendTicket {
             if (token.isNotEmpty()) {
                 builder.header("Authorization", "Bearer $token")
             }
-            reply = SupabaseBackend.httpClient.newCall(builder.build()).execute().use { response ->
+            val reply = SupabaseBackend.httpClient.newCall(builder.build()).execute().use { response ->
                 HttpReply(response.code, response.body?.string().orEmpty().trim(), response.header("Retry-After")?.trim()?.toIntOrNull())
             }
             if (reply.code != 404 && reply.code != 405) {
-                break
+                return reply
             }
+            first = first ?: reply
         }
-        return reply
+        return first ?: HttpReply(404, "", null)
     }
 
     private fun currentSession() =
