@@ -9,6 +9,11 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public class ComposeUiHelpers {
+    /** kotlin-reflect's read of a class's Kotlin metadata (StateFactory): its @Metadata, or null for a class Kotlin did not compile. */
+    public static Object readClassMetadata(Class type) {
+        return type.getAnnotation(kotlin.Metadata.class);
+    }
+
     public static ImageVector getOpenInNewIcon() {
         return Icons.named("OpenInNew");
     }
@@ -24,11 +29,5 @@ public class ComposeUiHelpers {
     /** Json { builderAction } (kotlinx.serialization.json.JsonKt.Json). */
     public static kotlinx.serialization.json.Json buildJsonFormat(kotlin.jvm.functions.Function1 builderAction) {
         return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction);
-    }
-
-
-    /** kotlin-reflect's read of a class's Kotlin metadata (StateFactory): its @Metadata, or null for a class Kotlin did not compile. */
-    public static Object readClassMetadata(Class type) {
-        return type.getAnnotation(kotlin.Metadata.class);
     }
 }
