@@ -4,7 +4,8 @@ import java.util.List;
 
 /**
  * The list composables of the comment box under the name ListViews: LazyColumn (lazyColumn hands on
- * to the stand-in) and the suggestion list under a text being typed (suggestions).
+ * to the stand-in), the suggestion list under a text being typed (suggestions) and the GIF picker
+ * (gifPicker).
  */
 public final class ListViews {
     private ListViews() {
@@ -38,5 +39,30 @@ public final class ListViews {
                     showHashtags), composer, 0, 0);
         }
         composerImpl.endReplaceGroup();
+    }
+
+    /**
+     * The comment box's GIF picker: a bottom sheet with the picker (PickerSheetContent 1), whose
+     * search and category chips run the GIF search again; a pick goes to onGifPicked.
+     */
+    public static void gifPicker(Object onGifPicked, Callback onDismiss, Object composer, int changed) {
+        final ComposerRuntime c = (ComposerRuntime) composer;
+        c.startReplaceGroup(1208741393);
+        Object[] states = (Object[]) c.rememberedValue();
+        if (states == null || states == ComposerRuntime.EMPTY) {
+            states = new Object[] {SnapshotStateKt.mutableStateOf(""), SnapshotStateKt.mutableStateOf("Trending"), SnapshotStateKt.mutableStateOf(false),
+                    SnapshotStateKt.mutableStateOf(GifCatalog.filterGifs("", "Trending"))};
+            c.updateRememberedValue(states);
+        }
+        final SnapshotMutableStateImpl query = (SnapshotMutableStateImpl) states[0];
+        final SnapshotMutableStateImpl category = (SnapshotMutableStateImpl) states[1];
+        final SnapshotMutableStateImpl gifs = (SnapshotMutableStateImpl) states[3];
+        EffectsKt.LaunchedEffect(new Object[] {query.getValue(), category.getValue()}, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            gifs.setValue(GifCatalog.filterGifs((String) query.getValue(), (String) category.getValue()));
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        androidx.compose.material3.ModalBottomSheet_androidKt.ModalBottomSheet(onDismiss, null,
+                new PickerSheetContent(onGifPicked, onDismiss, query, category, (ReadableState) states[2], gifs, 1), composer, 0, 0);
+        c.endReplaceGroup();
     }
 }
