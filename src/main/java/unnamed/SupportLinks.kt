@@ -266,6 +266,10 @@ object SupportLinks {
         }
     }
 
+    /** The help center page a screen opens outside the app (legalUrlFor); null for in-app screens. */
+    @JvmStatic
+    fun screenUrl(screen: Screen): String? = legalUrlFor(screen)
+
     fun offlineMessage(responseLanguage: String): String =
         when (resolveLanguage(responseLanguage)) {
             "ur" -> "انٹرنیٹ کنکشن موجود نہیں ہے، براہ کرم نیٹ چیک کریں۔"
