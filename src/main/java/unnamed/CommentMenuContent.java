@@ -12,10 +12,12 @@ import kotlin.Unit;
  * The comment sheet's report menu for one comment (opened by a comment's Report): the reasons to
  * pick from, the picked one held in reasonState, and Submit Report, which files the report through
  * FeedViewModel.submitReport and, once sent, clears the reason and closes the menu. A comment the
- * viewer already marked shows a notice instead.
+ * viewer already reported (FeedViewModel.markedCommentIdsFlow) shows a notice instead.
  */
 public final class CommentMenuContent implements ComposableFunction {
-    public static final List<String> REASONS = Arrays.asList("Harassment", "Hate Speech", "Spam / Scam", "Nudity / Sexual Content", "Violence", "Other");
+    /** The reasons a story's report offers too. */
+    public static final List<String> REASONS = Arrays.asList("Child Safety (CSAE)", "Nudity / Sexual Content", "Harassment", "Hate Speech", "Violence",
+            "Spam / Scam", "Other");
     public final MutableState reasonState;
     public final AppStrings strings;
     public final boolean marked;
