@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.animation.core.KeyframesSpecConfig
-
 /**
  * A reaction picker option's lambdas that capture nothing, by kind: 24 sets the love pulse's
  * keyframes (a double beat over 1.2 s); 25 is the sad tear's layer and 26 the glow's, both drawing
@@ -9,16 +7,15 @@ import androidx.compose.animation.core.KeyframesSpecConfig
  */
 class StaticLambda(private val kind: Int) : Function1<Any?, Any?> {
 
-    @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?): Any? {
         when (kind) {
-            24 -> with(scope as KeyframesSpecConfig<Float>) {
-                durationMillis = 1200
-                1.0f at 0
-                1.14f at 160
-                1.0f at 320
-                1.08f at 480
-                1.0f at 700
+            24 -> with(scope as AnimationSpecBuilder) {
+                a = 1200
+                at(1.0f, 0)
+                at(1.14f, 160)
+                at(1.0f, 320)
+                at(1.08f, 480)
+                at(1.0f, 700)
             }
             else -> (scope as DrawContext2).setClip(false)
         }
