@@ -71,6 +71,7 @@ class VoicePlayerState {
         isLoading.setValue(false)
         playingId.setValue(null)
         setPosition(0)
+        duration.setIntValue(0)
     }
 
     /** Reads the playing position into [position] while it plays. */
