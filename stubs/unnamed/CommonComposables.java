@@ -22,4 +22,9 @@ public final class CommonComposables {
         androidx.compose.material3.ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed,
                 defaults);
     }
+
+    /** Color(argb) (see ComposeUiUtils.colorOf). */
+    public static long colorOf(long argb) {
+        return ComposeUiUtils.colorOf(argb);
+    }
 }

@@ -8,4 +8,8 @@ public final class KeyHashHelper {
     public static void setKeyHash(int hash, Object composer, int value, Object setter) {
         NodeProperty.setKeyHash(hash, composer, value, setter);
     }
+
+    public static void applyKeyHash(int hash, Object composer, int value, Object setter) {
+        NodeProperty.setKeyHash(hash, composer, value, setter);
+    }
 }

@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.quavofen.fanzfeed.data.Screen;
+
+import kotlin.Unit;
+
+/** A row of the full menu's info section, by kind: 0 privacy policy, 1 terms, 2 community guidelines, 4 about. */
+public final class MenuRowAction implements ZeroArgFunction<Object> {
+    public final FeedViewModel viewModel;
+    public final Context context;
+    public final int kind;
+
+    public MenuRowAction(FeedViewModel viewModel, Context context, int kind) {
+        this.viewModel = viewModel;
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.viewModel.navigate(Screen.PRIVACY);
+                break;
+            case 1:
+                this.viewModel.navigate(Screen.TERMS);
+                break;
+            case 2:
+                this.viewModel.navigate(Screen.GUIDELINES);
+                break;
+            default:
+                this.viewModel.navigate(Screen.ABOUT);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** A click on a state, by kind: 11 closes what the state shows (sets it false). */
+public final class MutableValueAction implements ZeroArgFunction<Object> {
+    public final int kind;
+    public final MutableValue state;
+
+    public MutableValueAction(int kind, MutableValue state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            default:
+                this.state.setValue(Boolean.FALSE);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
