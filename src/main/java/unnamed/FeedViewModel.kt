@@ -2390,11 +2390,65 @@ class FeedViewModel(context: Context) : ViewModel() {
         if (isAdmin.value || currentUser.value?.let { it.isAdmin || it.role == "admin" } == true) true
         else ResultUtils.failure(SecurityException("Only admins can $action"))
 
+    // Verification review: VerificationUpdater's names, and the admin card's decisions.
+    @JvmField val verificationRequestsFlow = verificationRequests
+    @JvmField val trendingPostsFlow = feedPosts
+    /** Writes the verification fields [fields] (a JsonObjectBuilder block) to the profile row. */
+    suspend fun saveVerification(userId: String, fields: Any): Result<Unit> {
+        @Suppress("UNCHECKED_CAST") val block = fields as (JsonObjectBuilder) -> Any?
+        return updateUserProfile(userId, buildJsonObject { block(this) }) { it }
+    }
+    fun refreshCaches() = onUsersChanged()
+    suspend fun notifyUser(userId: String, type: String, message: String) = sendNotification(userId, type, message)
+    fun reloadFeed() = refreshFeed()
+    /** Sets [request]'s user to verification [level] (0 rejects) and decides the request. */
+    fun reviewVerification(request: VerificationRequestEntity, level: Int) {
+        viewModelScope.launch { updateVerification(request.userId, level, request.id) }
+    }
+
+    /** The admin's decision [status] ("approved" or "rejected") on a monetization request. */
+    fun reviewMonetization(request: com.quavofen.fanzfeed.data.MonetizationRequestEntity, status: String) {
+        viewModelScope.launch { reviewMonetizationRequest(request, status, this@FeedViewModel) }
+    }
+
 
     // Members of the screen lambdas.
     /** What the algorithm dashboard recomputes on besides the posts: the viewer's reactions and the ranked feed. */
     @JvmField val recentActivityState = likeReactions
     @JvmField val recommendationsState = feedPosts
+
+    // Members of the comment sheet's rows.
+    /** Deletes [comment] (CommentActions checks who may): its row is deleted, the sheet drops it and [post]'s count goes down. */
+    suspend fun deleteComment(comment: CommentEntity, post: PostEntity?) {
+        val result = runCatching { supabase.from("comments").delete { filter { eq("id", comment.id) } } }
+        result.exceptionOrNull()?.let { return showError(ErrorMessages.userFacingMessage(it)) }
+        commentsByPost.value = commentsByPost.value + (comment.postId to commentsByPost.value[comment.postId].orEmpty().filterNot { it.id == comment.id })
+        recentComments.value = recentComments.value.filterNot { it.id == comment.id }
+        if (post != null) applyPostUpdate(post.copy(commentsCount = maxOf(0, post.commentsCount - 1)))
+        showMessage("Comment deleted.")
+    }
+
+
+    // Members of accountroot.
+    /** Posts whose delete is running (ViewActionTask 8): a second confirm does not start another. */
+    @JvmField val deletingPostIds = MutableStateFlow<Set<String>>(emptySet())
+    /** The creator level picked on the levels screen (ViewActionTask 1). */
+    @JvmField val selectedLevel = MutableStateFlow<Int?>(null)
+
+    /** Opens the profile of a post's author ([name] is the name the post shows). */
+    fun openUserProfile(userId: String, name: String) = openProfile(userId)
+
+    /** Picks creator [level]; [onResult] gets (done, what was picked). */
+    fun selectSlot(level: Int, onResult: (Boolean, String) -> Any?) {
+        selectedLevel.value = level
+        onResult(true, "Level $level")
+    }
+
+    /** Runs a pending clipboard [action] (ViewActionTask 9): its text goes to the clipboard. */
+    fun runClipboardAction(action: ClipboardAction, context: android.content.Context) {
+        ClipboardHelper(context).copyToClipboard(TextValue(6, action.text, null))
+        showMessage("Copied")
+    }
 
     // Members the Java screens call.
     // Connectivity, as the network callback reports it.
