@@ -27,4 +27,21 @@ public final class CommonComposables {
     public static long colorOf(long argb) {
         return ComposeUiUtils.colorOf(argb);
     }
+
+    /** A menu row: the icon and the label; a tap runs onClick. */
+    public static void IconMenuItem(Object icon, String label, Object onClick, Object composer, int changed) {
+        final ComposerRuntime composerImpl = (ComposerRuntime) composer;
+        composerImpl.startLayoutNode("Row", androidx.compose.foundation.ClickableKt.clickable(EmptyModifierImpl.INSTANCE, onClick));
+        ImageComposable.Icon(icon, null, EmptyModifierImpl.INSTANCE, AppColors.primaryText(), composer, 0, 0);
+        TextComposable.Text(label, null, AppColors.primaryText(), ScreenHelpers.intToTextUnit(14), null, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                composer, 0, 0, 0);
+        composerImpl.endNode();
+    }
+
+    /**
+     * The app's photo editor screen, which ScreenContentLambda4 case 0 restarts. Its body is not in the
+     * first commit and nothing there opens it, so it is never reached: it emits nothing.
+     */
+    public static void PhotoEditorScreen(android.net.Uri photo, Object onSave, Object onCancel, Object composer, int changed) {
+    }
 }

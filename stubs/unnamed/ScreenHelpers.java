@@ -141,4 +141,8 @@ public class ScreenHelpers {
         composerImpl.endNode();
         composerImpl.endReplaceGroup();
     }
+
+    /** The app's composable that ScreenContentLambda4 case 10 restarts; its body is not in the first commit and nothing there builds case 10, so it is never reached: it emits nothing. */
+    public static void show(String title, String message, RestartableLambdaWrapper content, Object composer, int changed) {
+    }
 }

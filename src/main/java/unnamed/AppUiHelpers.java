@@ -176,4 +176,9 @@ public final class AppUiHelpers {
     public static androidx.compose.ui.graphics.vector.ImageVector favoriteOutline() {
         return androidx.compose.material.icons.Icons.named("FavoriteBorder");
     }
+
+    /** The strike warning dialog, which ScreenContentLambda4 case 11 restarts; its body is not in the first commit and nothing there builds case 11, so it is never reached: it emits nothing. */
+    public static void StrikeWarningModal(com.quavofen.fanzfeed.data.StrikeWarningModalState state, String message, Object onDismiss, Object composer,
+            int changed) {
+    }
 }

@@ -165,4 +165,22 @@ public final class FanzFeedComposablesKt extends AppIcons {
                 null, composer, 0, 0, 0);
         composerImpl.endNode();
     }
+
+    /** The terms row's icon (material Description). */
+    public static androidx.compose.ui.graphics.vector.ImageVector termsIcon() {
+        return androidx.compose.material.icons.Icons.named("Description");
+    }
+
+    /** A follow in a list: the user's name and handle; a tap runs onClick. */
+    public static void followRow(com.quavofen.fanzfeed.data.FollowEntity follow, com.quavofen.fanzfeed.data.UserEntity user, Object onClick, Object composer,
+            int changed) {
+        final ComposerRuntime composerImpl = (ComposerRuntime) composer;
+        composerImpl.startLayoutNode("Row", androidx.compose.foundation.ClickableKt.clickable(EmptyModifierImpl.INSTANCE, onClick));
+        statLine(user.getFullName(), "@" + user.getHandle(), composer);
+        composerImpl.endNode();
+    }
+
+    /** A report option row, which ScreenContentLambda4 case 3 restarts; nothing in the first commit shows one, so it is never reached: it emits nothing. */
+    public static void reportOption(ReportItem item, Object onSelect, Object onDismiss, Object composer, int changed) {
+    }
 }

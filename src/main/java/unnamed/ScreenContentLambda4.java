@@ -515,7 +515,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                 return unit;
             case 13:
                 ((Integer) obj2).intValue();
-                ScreenComposablesKt.HomeBanner((HomeBannerConfig) this.capturedFirst, (ZeroArgFunction) this.capturedSecond, (UiModifier) this.capturedThird, (UiComposer) obj, ComposeUiUtils.updateChangedFlags(1));
+                ScreenComposables.HomeLiveBannerStrip((HomeBannerConfig) this.capturedFirst, (NoArgFunction) this.capturedSecond, (UiModifier) this.capturedThird, (ComposeContext) obj, ComposeUiUtils.updateChangedFlags(1));
                 return unit;
             case 14: {
                 String str8 = (String) this.capturedFirst;

@@ -41,4 +41,16 @@ public final class UiScreensKt {
         }
         composerImpl.endReplaceGroup();
     }
+
+    /**
+     * The home screen and the app version gate, which ScreenContentLambda4 cases 8 and 12 restart.
+     * Their bodies are not in the first commit and nothing there shows them (the feed is
+     * HomeFeedScreen, the gates are AppUiHelpers'), so they are never reached: they emit nothing.
+     */
+    public static void homeScreen(FeedViewModel viewModel, Object onOpen, Object onSelect, Object composer, int changed) {
+    }
+
+    public static void appVersionGate(com.quavofen.fanzfeed.services.AppVersionControlConfig config, FormatSpec strings, Object onUpdate, Object composer,
+            int changed) {
+    }
 }
