@@ -2390,11 +2390,43 @@ class FeedViewModel(context: Context) : ViewModel() {
         if (isAdmin.value || currentUser.value?.let { it.isAdmin || it.role == "admin" } == true) true
         else ResultUtils.failure(SecurityException("Only admins can $action"))
 
+    // Verification review: VerificationUpdater's names, and the admin card's decisions.
+    @JvmField val verificationRequestsFlow = verificationRequests
+    @JvmField val trendingPostsFlow = feedPosts
+    /** Writes the verification fields [fields] (a JsonObjectBuilder block) to the profile row. */
+    suspend fun saveVerification(userId: String, fields: Any): Result<Unit> {
+        @Suppress("UNCHECKED_CAST") val block = fields as (JsonObjectBuilder) -> Any?
+        return updateUserProfile(userId, buildJsonObject { block(this) }) { it }
+    }
+    fun refreshCaches() = onUsersChanged()
+    suspend fun notifyUser(userId: String, type: String, message: String) = sendNotification(userId, type, message)
+    fun reloadFeed() = refreshFeed()
+    /** Sets [request]'s user to verification [level] (0 rejects) and decides the request. */
+    fun reviewVerification(request: VerificationRequestEntity, level: Int) {
+        viewModelScope.launch { updateVerification(request.userId, level, request.id) }
+    }
+
+    /** The admin's decision [status] ("approved" or "rejected") on a monetization request. */
+    fun reviewMonetization(request: com.quavofen.fanzfeed.data.MonetizationRequestEntity, status: String) {
+        viewModelScope.launch { reviewMonetizationRequest(request, status, this@FeedViewModel) }
+    }
+
 
     // Members of the screen lambdas.
     /** What the algorithm dashboard recomputes on besides the posts: the viewer's reactions and the ranked feed. */
     @JvmField val recentActivityState = likeReactions
     @JvmField val recommendationsState = feedPosts
+
+    // Members of the comment sheet's rows.
+    /** Deletes [comment] (CommentActions checks who may): its row is deleted, the sheet drops it and [post]'s count goes down. */
+    suspend fun deleteComment(comment: CommentEntity, post: PostEntity?) {
+        val result = runCatching { supabase.from("comments").delete { filter { eq("id", comment.id) } } }
+        result.exceptionOrNull()?.let { return showError(ErrorMessages.userFacingMessage(it)) }
+        commentsByPost.value = commentsByPost.value + (comment.postId to commentsByPost.value[comment.postId].orEmpty().filterNot { it.id == comment.id })
+        recentComments.value = recentComments.value.filterNot { it.id == comment.id }
+        if (post != null) applyPostUpdate(post.copy(commentsCount = maxOf(0, post.commentsCount - 1)))
+        showMessage("Comment deleted.")
+    }
 
     // Members of accountroot.
     /** Posts whose delete is running (ViewActionTask 8): a second confirm does not start another. */
