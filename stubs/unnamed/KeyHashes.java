@@ -5,6 +5,10 @@ public final class KeyHashes {
     private KeyHashes() {
     }
 
+    public static void apply(int hash, Object composer, int value, Object setter) {
+        setCompositeKeyHash(hash, composer, value, setter);
+    }
+
     public static void setCompositeKeyHash(int hash, Object composer, int value, Object setter) {
         NodeProperty.setKeyHash(hash, composer, value, setter);
     }

@@ -54,7 +54,7 @@ public final class ProfileDialogLambda implements SuspendFunction2 {
                 return unit;
             }
             case 1: {
-                AppViewModel viewModel = (AppViewModel) first;
+                FeedViewModel viewModel = (FeedViewModel) first;
                 Action0 action = (Action0) second;
                 Action1 callback = (Action1) third;
                 Action1 callback2 = (Action1) fourth;
@@ -75,7 +75,7 @@ public final class ProfileDialogLambda implements SuspendFunction2 {
                 String text = (String) first;
                 Screen screen = (Screen) second;
                 Navigator navigator = (Navigator) third;
-                AppViewModel viewModel = (AppViewModel) fourth;
+                FeedViewModel viewModel = (FeedViewModel) fourth;
                 ComposerApi composer = (ComposerApi) obj;
                 NavigationViews.host(text, screen, navigator, viewModel, composer, ChangedFlags.update(1));
                 return unit;
@@ -156,7 +156,7 @@ public final class ProfileDialogLambda implements SuspendFunction2 {
                     closeAction = new StateActions(3, dialogState);
                     engine2.updateRememberedValue(closeAction);
                 }
-                com.quavofen.fanzfeed.ui.components.IconButtons.iconButton((Action0) closeAction, androidx.compose.foundation.layout.d.o(modifierRoot, 34.0F),
+                com.quavofen.fanzfeed.ui.components.FanzFeedComponentsKt.CircleIconButton((Action0) closeAction, androidx.compose.foundation.layout.d.o(modifierRoot, 34.0F),
                         false, 0L, 34.0F, null, StaticContent.closeIcon, composer, 1597494, 44);
                 // Closes the row opened above; the column is closed by the final end(true). Every
                 // startNode needs its matching end.
@@ -191,7 +191,7 @@ public final class ProfileDialogLambda implements SuspendFunction2 {
                 return unit;
             }
             case 5: {
-                AppViewModel viewModel = (AppViewModel) first;
+                FeedViewModel viewModel = (FeedViewModel) first;
                 Action0 onDone = (Action0) second;
                 ValueState loadingState = (ValueState) third;
                 ValueState errorState = (ValueState) fourth;
@@ -209,7 +209,7 @@ public final class ProfileDialogLambda implements SuspendFunction2 {
                 return unit;
             }
             case 6: {
-                AppViewModel viewModel = (AppViewModel) first;
+                FeedViewModel viewModel = (FeedViewModel) first;
                 UserEntity entity = (UserEntity) second;
                 ValueState state = (ValueState) third;
                 ValueState state2 = (ValueState) fourth;
@@ -235,7 +235,7 @@ public final class ProfileDialogLambda implements SuspendFunction2 {
                 return unit;
             }
             case 7: {
-                AppViewModel viewModel = (AppViewModel) first;
+                FeedViewModel viewModel = (FeedViewModel) first;
                 ValueState loadingState = (ValueState) second;
                 ValueState state = (ValueState) third;
                 ValueState state2 = (ValueState) fourth;
