@@ -47,4 +47,13 @@ public class PackedPos {
     public static SnapshotMutableFloatStateImpl createFloatState(float value) {
         return SnapshotStateKt.mutableFloatStateOf(value);
     }
+
+    /**
+     * An invite code (a personal invite code, "FF-" and letters or digits) found anywhere in a
+     * link, upper-cased; null when the link holds none.
+     */
+    public static String extractInviteCode(String url) {
+        final java.util.regex.Matcher matcher = java.util.regex.Pattern.compile("(?i)\\bFF-[A-Z0-9]{4,}\\b").matcher(url);
+        return matcher.find() ? matcher.group().toUpperCase(java.util.Locale.ROOT) : null;
+    }
 }

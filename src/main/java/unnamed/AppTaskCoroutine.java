@@ -86,7 +86,7 @@ public final class AppTaskCoroutine extends SuspendLambda implements SuspendFunc
 
     /**
      * Task 4. When the receiver id is null or blank, the record is upserted straight away.
-     * Otherwise the id comparison, the queueing and the upsert all run inside one block on the
+     * Otherwise the id comparison, the removal and the upsert all run inside one block on the
      * vault lock, so anything else that holds that lock sees all three or none of them.
      */
     private final Object saveAccount(Object $result) {
@@ -99,14 +99,14 @@ public final class AppTaskCoroutine extends SuspendLambda implements SuspendFunc
         SavedAccountVault accountVault = feedViewModel.getAccountVault();
         String newId = (String) this.receiver;
         SavedAccountRecord savedAccountRecord = (SavedAccountRecord) this.secondary;
-        AccountUpsertResult upserted;
+        UpsertResult upserted;
         synchronized (accountVault.lock) {
             String trimmedId = StringUtils.trim(newId).toString();
-            // The receiver id is queued only when, after trimming, it is non-empty and differs
-            // from the record's own trimmed user id. Saving the same account again therefore
-            // queues nothing.
+            // The saved account under the receiver id is removed only when, after trimming, the id
+            // is non-empty and differs from the record's own trimmed user id. Saving the same
+            // account again therefore removes nothing.
             if (trimmedId.length() > 0 && !trimmedId.equals(StringUtils.trim(savedAccountRecord.getUserId()).toString())) {
-                List accounts = accountVault.pendingAuthEmail;
+                List accounts = accountVault.accounts;
                 CollectionHelpers.addTo(new ActionDispatcher(trimmedId, 20), accounts);
             }
             upserted = accountVault.upsertAccount(savedAccountRecord);
@@ -121,7 +121,7 @@ public final class AppTaskCoroutine extends SuspendLambda implements SuspendFunc
     private final Object openScreen(Object $result) {
         FeedViewModel feedViewModel = (FeedViewModel) this.receiver;
         ResultKt.throwOnFailure($result);
-        String screenUrl = SupportLinks.screenUrl((Screen) ((MutableState) this.secondary).getValue());
+        String screenUrl = LegalLinksKt.legalUrlFor((Screen) ((MutableState) this.secondary).getValue());
         if (screenUrl != null) {
             FeedViewModel.openCustomTab((Context) this.primary, screenUrl);
         }
@@ -142,7 +142,7 @@ public final class AppTaskCoroutine extends SuspendLambda implements SuspendFunc
         try {
             Bitmap bitmap = Bitmap.createBitmap(1080, 1080, Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(bitmap);
-            MilestoneTier tier = MilestoneUtils.tierFor(descriptor.getKind(), descriptor.getValue());
+            MilestoneTier tier = MilestoneUtils.INSTANCE.tierFor(descriptor.getKind(), descriptor.getValue());
             // Background gradient per tier
             int[] background;
             // MilestoneTier must have exactly the ordinals 0 to 8. A new tier needs a case here
@@ -637,7 +637,7 @@ public final class AppTaskCoroutine extends SuspendLambda implements SuspendFunc
             congratsPaint.setTextAlign(center);
             // wrapText measures with congratsPaint, so changing that paint's size or typeface also
             // changes where the lines break.
-            Iterable lines = MilestoneUtils.wrapText(congratsPaint, descriptor.getCongratsLine());
+            Iterable lines = MilestoneUtils.INSTANCE.wrapText(congratsPaint, descriptor.getCongratsLine());
             float lineY = numberCenterY + 158.0F;
             for (String line : (Iterable<String>) lines) {
                 canvas.drawText(line, 540.0F, lineY, congratsPaint);
@@ -723,7 +723,7 @@ public final class AppTaskCoroutine extends SuspendLambda implements SuspendFunc
         CoroutineScope scopeOf = CoroutineBuilders.scopeOf(boundary);
         // loadPosts runs in this coroutine. Its result is handed on to a separate coroutine
         // launched on DispatchMode.DEFAULT.
-        CoroutineBuilders.launch(scopeOf, DispatchMode.DEFAULT, new AppTaskCoroutine2(boundary, followedId, target, refreshed, null, 13), 2);
+        CoroutineBuilders.launch(scopeOf, DispatchMode.DEFAULT, new AppTaskCoroutine2(boundary, followedId, target, refreshed, 13), 2);
         return Unit.INSTANCE;
     }
 
@@ -790,8 +790,8 @@ public final class AppTaskCoroutine extends SuspendLambda implements SuspendFunc
         try {
             Request.Builder requestBuilder = new Request.Builder();
             requestBuilder.url("https://helpdesk.example/api/track-ticket");
-            MediaType mediaType = SupportLinks.jsonMediaType;
-            requestBuilder.method("POST", RequestBodyFactory.create(body, mediaType));
+            MediaType mediaType = SupportLinks.INSTANCE.getJsonMediaType();
+            requestBuilder.method("POST", okhttp3.RequestBody.create(body, mediaType));
             requestBuilder.header("Accept", "application/json");
             String authToken = (String) this.secondary;
             String trimmed;
@@ -808,7 +808,7 @@ public final class AppTaskCoroutine extends SuspendLambda implements SuspendFunc
             if (trimmed.length() > 0) {
                 requestBuilder.header("Authorization", "Bearer ".concat(trimmed));
             }
-            OkHttpClient supportClient = (OkHttpClient) SupportLinks.supportClient.getValue();
+            OkHttpClient supportClient = SupabaseBackend.INSTANCE.getHttpClient();
             Request request = requestBuilder.build();
             Response resp = supportClient.newCall(request).execute();
             ResultWrapper failure = null;
@@ -826,7 +826,7 @@ public final class AppTaskCoroutine extends SuspendLambda implements SuspendFunc
                     // A message extracted from the server body wins. Without one, a 404 gets the
                     // no-match text, and any other code is shown inline, for example "Could not
                     // check ticket status right now (503)."
-                    String message = SupportLinks.extractErrorMessage(text);
+                    String message = SupportLinks.INSTANCE.extractErrorMessage(text);
                     if (message == null) {
                         int statusCode = resp.code();
                         if (statusCode == 404) {
@@ -837,7 +837,7 @@ public final class AppTaskCoroutine extends SuspendLambda implements SuspendFunc
                     }
                     failure = new ResultWrapper(new Failure(new IOException(message)));
                 } else {
-                    status = SupportLinks.parseTicketStatus(text, ref);
+                    status = SupportLinks.INSTANCE.extractTicketStatus(text, ref);
                 }
             } catch (Throwable it) {
                 CloseableKt.closeFinally(resp, it);
@@ -1122,10 +1122,10 @@ public final class AppTaskCoroutine extends SuspendLambda implements SuspendFunc
                 try {
                     // The timestamp keeps each edited photo in its own file.
                     File file = new File(context.getCacheDir(), "edited_photo_" + System.currentTimeMillis() + ".webp");
-                    EncodedImage encoded = ImageLoader.compressToWebp(bitmap, 1280, 56, 48);
+                    ResultHolderLike encoded = WebpEncoder.INSTANCE.compressToWebp(bitmap, 1280, 56, 48);
                     FileOutputStream fos = new FileOutputStream(file);
                     try {
-                        fos.write(encoded.bytes);
+                        fos.write(encoded.getBytes());
                     } catch (Throwable it) {
                         CloseableKt.closeFinally(fos, it);
                         throw it;
@@ -1159,7 +1159,7 @@ public final class AppTaskCoroutine extends SuspendLambda implements SuspendFunc
                     requestBuilder.url(url);
                     requestBuilder.header("Accept", "application/json");
                     Request request = requestBuilder.build();
-                    OkHttpClient client = (OkHttpClient) GifCatalog.gifClient.getValue();
+                    OkHttpClient client = (OkHttpClient) GifCatalog.limiter.getValue();
                     Response resp = client.newCall(request).execute();
                     Object parsed = emptyList;
                     try {
@@ -1292,7 +1292,7 @@ public final class AppTaskCoroutine extends SuspendLambda implements SuspendFunc
                 Unit unit = Unit.INSTANCE;
                 ResultKt.throwOnFailure($result);
                 FeedViewModel viewModel = (FeedViewModel) this.primary;
-                MutableStateFlow searchState = viewModel.searchState;
+                MutableStateFlow searchState = viewModel.hashtagProfileState;
                 String normalizedTag = ((HashtagProfileUiState) searchState.getValue()).normalizedTag;
                 String tagToLoad = (String) this.secondary;
                 // Ignore results for a tag that is no longer shown
@@ -1300,7 +1300,7 @@ public final class AppTaskCoroutine extends SuspendLambda implements SuspendFunc
                     Object loaded = this.receiver;
                     Throwable error = ResultWrapper.exceptionOrNull(loaded);
                     if (error == null) {
-                        ProfileSnapshot profile = (ProfileSnapshot) loaded;
+                        HashtagProfile profile = (HashtagProfile) loaded;
                         Boolean following = profile.following;
                         // A null following flag leaves the followed set untouched.
                         if (following != null) {
@@ -1340,7 +1340,7 @@ public final class AppTaskCoroutine extends SuspendLambda implements SuspendFunc
                         others.add(element);
                     }
                 }
-                ArrayList merged = ListConcat.plus((List) this.primary, others);
+                List merged = CollectionUtils.plus((List) this.primary, others);
                 HashSet seen = new HashSet<>();
                 ArrayList distinct = new ArrayList<>();
                 for (Object element : merged) {
@@ -1361,7 +1361,7 @@ public final class AppTaskCoroutine extends SuspendLambda implements SuspendFunc
                     // MediaRecorder has a Context constructor only from API 31. Older versions use
                     // the no-argument constructor.
                     if (Build.VERSION.SDK_INT >= 31) {
-                        created = RecorderFactory.create(context);
+                        created = new MediaRecorder(context);
                     } else {
                         created = new MediaRecorder();
                     }
@@ -1511,7 +1511,7 @@ public final class AppTaskCoroutine extends SuspendLambda implements SuspendFunc
                                     viewModel.showError("Only secure HTTPS links can be opened.");
                                     return unit;
                                 }
-                                if (SupportLinks.isTrustedHost(routed)) {
+                                if (SupportLinks.INSTANCE.isAllowedExternalUrl(routed)) {
                                     Intent viewIntent = new Intent("android.intent.action.VIEW", uri);
                                     // The flag added is Intent.FLAG_ACTIVITY_NEW_TASK.
                                     viewIntent.addFlags(268435456);
@@ -1673,34 +1673,34 @@ public final class AppTaskCoroutine extends SuspendLambda implements SuspendFunc
                             // URI.
                             if (!pushType.equals("official_resolution") && !externalRoute.equals("official_resolution")
                                     && externalNoticeId.length() <= 0 && externalCaseCode.length() <= 0) {
-                                if (!ArrayUtils.toSet(new String[]{"daily_streak", "streak_reminder", "daily_login"})
+                                if (!ArraySets.toSet(new String[]{"daily_streak", "streak_reminder", "daily_login"})
                                         .contains(pushType)
-                                        && !ArrayUtils.toSet(new String[]{"daily_streaks", "daily_streak"}).contains(externalRoute)) {
-                                    if (!ArrayUtils.toSet(new String[]{"coins", "missions", "coins_missions", "daily_reward"})
+                                        && !ArraySets.toSet(new String[]{"daily_streaks", "daily_streak"}).contains(externalRoute)) {
+                                    if (!ArraySets.toSet(new String[]{"coins", "missions", "coins_missions", "daily_reward"})
                                             .contains(pushType) && !externalRoute.equals("coins_missions")) {
                                         if (pushType.length() > 0 && !pushType.equals("social")) {
                                             String title = StringUtils.isBlank(externalTitle) ? "FanzFeed Official" : externalTitle;
                                             // Message types target the conversation when one is
                                             // given, and the post id otherwise.
-                                            String targetId = ArrayUtils.toSet(new String[]{"message", "chat", "dm"}).contains(pushType)
+                                            String targetId = ArraySets.toSet(new String[]{"message", "chat", "dm"}).contains(pushType)
                                                     && !StringUtils.isBlank(externalConversationId) ? externalConversationId : externalPostId;
-                                            viewModel.pendingNotification = new NotificationEntity(externalNotificationId, null,
-                                                    externalUserId, title, null, false, pushType, targetId, null, null, externalUrl,
-                                                    null, null, externalBody, false, 0L, 56114, null);
+                                            viewModel.pendingNotification = new NotificationEntity(externalNotificationId, "",
+                                                    externalUserId, title, "", false, pushType, targetId, "", "", externalUrl,
+                                                    "", "", externalBody, false, System.currentTimeMillis());
                                             viewModel.showNotification();
                                         } else if (externalPostId.length() > 0) {
                                             viewModel.pendingPostId = externalPostId;
                                             viewModel.showNotification();
                                         } else if (externalConversationId.length() > 0) {
-                                            viewModel.pendingNotification = new NotificationEntity(externalNotificationId, null,
-                                                    null, null, null, false, "message", externalConversationId, null, null,
-                                                    null, null, null, null, false, 0L, 65342, null);
+                                            viewModel.pendingNotification = new NotificationEntity(externalNotificationId, "",
+                                                    "", "", "", false, "message", externalConversationId, "", "",
+                                                    "", "", "", "", false, System.currentTimeMillis());
                                             viewModel.showNotification();
                                         } else {
                                             if (externalUserId.length() > 0) {
                                                 // An excluded user id falls through to the data URI
                                                 // check.
-                                                if (!MilestoneUtils.isExcludedUserId(externalUserId)) {
+                                                if (!MilestoneUtils.INSTANCE.isReservedUsername(externalUserId)) {
                                                     viewModel.pendingUserId = externalUserId;
                                                     viewModel.showNotification();
                                                     return unit;
@@ -1715,7 +1715,7 @@ public final class AppTaskCoroutine extends SuspendLambda implements SuspendFunc
                                                         || StringUtils.contains(rawUrl, "refresh_token=", false)
                                                         || data.getQueryParameter("code") != null) {
                                                     // Auth callback: reset the session and finish sign-in
-                                                    boolean hadSession = viewModel.sessionStarted || viewModel.sessionId != null;
+                                                    boolean hadSession = viewModel.isSignedIn.getValue() || viewModel.loginRequest != null;
                                                     UserEntity activeProfile = (UserEntity) viewModel.profileUser.getValue();
                                                     String id;
                                                     if (activeProfile != null) {
@@ -1724,13 +1724,11 @@ public final class AppTaskCoroutine extends SuspendLambda implements SuspendFunc
                                                         id = null;
                                                     }
                                                     String activeUid = id == null ? "" : id;
-                                                    String sessionToken = viewModel.sessionId;
-                                                    viewModel.clearSession();
-                                                    MutableStateFlow loginInProgress = viewModel.loginInProgress;
+                                                    String sessionToken = viewModel.loginRequest;
+                                                    viewModel.clearLocalSession();
+                                                    MutableStateFlow loginInProgress = viewModel.isAuthenticating;
                                                     loginInProgress.setValue(Boolean.TRUE);
-                                                    CoroutineScope scope = CoroutineBuilders.scopeOf(viewModel);
-                                                    CoroutineBuilders.launch(scope, DispatchMode.DEFAULT,
-                                                            new SessionCallbackHandler(hadSession, viewModel, data, activeUid, sessionToken, null), 2);
+                                                    viewModel.handleAuthCallback(data, hadSession);
                                                 } else {
                                                     String postId = data.getQueryParameter("post");
                                                     if (postId == null) {
@@ -1830,9 +1828,9 @@ public final class AppTaskCoroutine extends SuspendLambda implements SuspendFunc
                                         viewModel.showNotification();
                                     }
                                 } else {
-                                    viewModel.pendingNotification = new NotificationEntity(externalNotificationId, null, null,
-                                            null, null, false, "daily_streak", null, null, null, null, null, null,
-                                            externalBody, false, 0L, 57278, null);
+                                    viewModel.pendingNotification = new NotificationEntity(externalNotificationId, "", "",
+                                            "", "", false, "daily_streak", "", "", "", "", "", "",
+                                            externalBody, false, System.currentTimeMillis());
                                     viewModel.showNotification();
                                 }
                             } else {
@@ -1859,7 +1857,7 @@ public final class AppTaskCoroutine extends SuspendLambda implements SuspendFunc
                 return writeBytesToFile($result);
             case 16: {
                 ResultKt.throwOnFailure($result);
-                return ImageLoader.readBytes((Context) this.primary, (Uri) this.receiver, (File) this.secondary);
+                return WebpEncoder.INSTANCE.readBytes((Context) this.primary, (Uri) this.receiver, (File) this.secondary);
             }
             case 17:
                 return trackSupportTicket($result);

@@ -2450,6 +2450,19 @@ class FeedViewModel(context: Context) : ViewModel() {
         showMessage("Copied")
     }
 
+    // Members of apptask.
+    /** The hashtag profile shown (AppTaskCoroutine task 5 puts a loaded profile or its error here). */
+    @JvmField val hashtagProfileState = MutableStateFlow(HashtagProfileUiState("", false, null, null))
+
+    /** Reads the signed-in user's coin wallet again. */
+    fun refreshCoins() {
+        val userId = currentUser.value?.id ?: return
+        viewModelScope.launch { refreshWallet(userId) }
+    }
+
+    /** The posts of [authorId] loaded so far, as the profile of [viewerId] lists them. */
+    fun loadPosts(authorId: String, viewerId: String): List<PostEntity> = feedPosts.value.filter { it.authorId == authorId }
+
     // Members the Java screens call.
     // Connectivity, as the network callback reports it.
     @JvmField val isOffline = isOfflineSession

@@ -7,10 +7,10 @@ package unnamed;
 public final class HashtagProfileUiState {
    public final String normalizedTag;
    public final boolean isLoading;
-   public final TagSnapshot snapshot;
+   public final HashtagProfile snapshot;
    public final String errorMessage;
 
-   public HashtagProfileUiState(String normalizedTag, boolean isLoading, TagSnapshot snapshot, String errorMessage) {
+   public HashtagProfileUiState(String normalizedTag, boolean isLoading, HashtagProfile snapshot, String errorMessage) {
       // getClass() throws NullPointerException for a null tag before any field is set.
       normalizedTag.getClass();
       this.normalizedTag = normalizedTag;
@@ -29,7 +29,7 @@ public final class HashtagProfileUiState {
       // 1231 and 1237 are the values Boolean.hashCode uses. A null snapshot or errorMessage
       // contributes 0, matching the null-tolerant equals.
       int result = (this.normalizedTag.hashCode() * 31 + (this.isLoading ? 1231 : 1237)) * 31;
-      TagSnapshot snapshot = this.snapshot;
+      HashtagProfile snapshot = this.snapshot;
       result = (result + (snapshot == null ? 0 : snapshot.hashCode())) * 31;
       String errorMessage = this.errorMessage;
       return result + (errorMessage != null ? errorMessage.hashCode() : 0);
