@@ -2428,7 +2428,6 @@ class FeedViewModel(context: Context) : ViewModel() {
         showMessage("Comment deleted.")
     }
 
-
     // Members of accountroot.
     /** Posts whose delete is running (ViewActionTask 8): a second confirm does not start another. */
     @JvmField val deletingPostIds = MutableStateFlow<Set<String>>(emptySet())
@@ -2449,6 +2448,19 @@ class FeedViewModel(context: Context) : ViewModel() {
         ClipboardHelper(context).copyToClipboard(TextValue(6, action.text, null))
         showMessage("Copied")
     }
+
+    // Members of apptask.
+    /** The hashtag profile shown (AppTaskCoroutine task 5 puts a loaded profile or its error here). */
+    @JvmField val hashtagProfileState = MutableStateFlow(HashtagProfileUiState("", false, null, null))
+
+    /** Reads the signed-in user's coin wallet again. */
+    fun refreshCoins() {
+        val userId = currentUser.value?.id ?: return
+        viewModelScope.launch { refreshWallet(userId) }
+    }
+
+    /** The posts of [authorId] loaded so far, as the profile of [viewerId] lists them. */
+    fun loadPosts(authorId: String, viewerId: String): List<PostEntity> = feedPosts.value.filter { it.authorId == authorId }
 
     // Members the Java screens call.
     // Connectivity, as the network callback reports it.

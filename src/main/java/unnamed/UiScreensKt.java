@@ -86,4 +86,12 @@ public final class UiScreensKt {
             scope.updateScope = new ScreenContentLambda4(viewModel, onRefresh, onOpenPost, 8);
         }
     }
+
+    /**
+     * The app version gate, which ScreenContentLambda4 case 12 restarts. Its body is not in the first
+     * commit and nothing there shows it (the gates are AppUiHelpers'), so it emits nothing.
+     */
+    public static void appVersionGate(com.quavofen.fanzfeed.services.AppVersionControlConfig config, FormatSpec strings, Object onUpdate, Object composer,
+            int changed) {
+    }
 }
