@@ -2429,6 +2429,18 @@ class FeedViewModel(context: Context) : ViewModel() {
     }
 
 
+
+    // Members of the comment sheet's rows.
+    /** Deletes [comment] (CommentActions checks who may): its row is deleted, the sheet drops it and [post]'s count goes down. */
+    suspend fun deleteComment(comment: CommentEntity, post: PostEntity?) {
+        val result = runCatching { supabase.from("comments").delete { filter { eq("id", comment.id) } } }
+        result.exceptionOrNull()?.let { return showError(ErrorMessages.userFacingMessage(it)) }
+        commentsByPost.value = commentsByPost.value + (comment.postId to commentsByPost.value[comment.postId].orEmpty().filterNot { it.id == comment.id })
+        recentComments.value = recentComments.value.filterNot { it.id == comment.id }
+        if (post != null) applyPostUpdate(post.copy(commentsCount = maxOf(0, post.commentsCount - 1)))
+        showMessage("Comment deleted.")
+    }
+
     // Members of accountroot.
     /** Posts whose delete is running (ViewActionTask 8): a second confirm does not start another. */
     @JvmField val deletingPostIds = MutableStateFlow<Set<String>>(emptySet())
@@ -2449,6 +2461,19 @@ class FeedViewModel(context: Context) : ViewModel() {
         ClipboardHelper(context).copyToClipboard(TextValue(6, action.text, null))
         showMessage("Copied")
     }
+
+    // Members of apptask.
+    /** The hashtag profile shown (AppTaskCoroutine task 5 puts a loaded profile or its error here). */
+    @JvmField val hashtagProfileState = MutableStateFlow(HashtagProfileUiState("", false, null, null))
+
+    /** Reads the signed-in user's coin wallet again. */
+    fun refreshCoins() {
+        val userId = currentUser.value?.id ?: return
+        viewModelScope.launch { refreshWallet(userId) }
+    }
+
+    /** The posts of [authorId] loaded so far, as the profile of [viewerId] lists them. */
+    fun loadPosts(authorId: String, viewerId: String): List<PostEntity> = feedPosts.value.filter { it.authorId == authorId }
 
     // Members the Java screens call.
     // Connectivity, as the network callback reports it.
