@@ -2428,19 +2428,6 @@ class FeedViewModel(context: Context) : ViewModel() {
         showMessage("Comment deleted.")
     }
 
-
-
-    // Members of the comment sheet's rows.
-    /** Deletes [comment] (CommentActions checks who may): its row is deleted, the sheet drops it and [post]'s count goes down. */
-    suspend fun deleteComment(comment: CommentEntity, post: PostEntity?) {
-        val result = runCatching { supabase.from("comments").delete { filter { eq("id", comment.id) } } }
-        result.exceptionOrNull()?.let { return showError(ErrorMessages.userFacingMessage(it)) }
-        commentsByPost.value = commentsByPost.value + (comment.postId to commentsByPost.value[comment.postId].orEmpty().filterNot { it.id == comment.id })
-        recentComments.value = recentComments.value.filterNot { it.id == comment.id }
-        if (post != null) applyPostUpdate(post.copy(commentsCount = maxOf(0, post.commentsCount - 1)))
-        showMessage("Comment deleted.")
-    }
-
     // Members of accountroot.
     /** Posts whose delete is running (ViewActionTask 8): a second confirm does not start another. */
     @JvmField val deletingPostIds = MutableStateFlow<Set<String>>(emptySet())
