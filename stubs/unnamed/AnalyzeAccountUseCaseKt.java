@@ -13,6 +13,11 @@ public final class AnalyzeAccountUseCaseKt {
         return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
     }
 
+    /** The app's info row under this grab-bag's name (see InfoRows). */
+    public static void infoRow(String label, String value, ItemSpec spec, BaseMarkerInterface modifier, Object composer, int changed) {
+        InfoRows.infoRow(label, value, spec, modifier, composer, changed);
+    }
+
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
             Object content, Object composer, int changed, int defaults) {
         androidx.compose.material3.ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed,
