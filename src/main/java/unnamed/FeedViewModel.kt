@@ -2434,6 +2434,10 @@ class FeedViewModel(context: Context) : ViewModel() {
     /** The creator level picked on the levels screen (ViewActionTask 1). */
     @JvmField val selectedLevel = MutableStateFlow<Int?>(null)
 
+    /** The new account's setup while it saves, and what went wrong last (AccountSetupViews, ProfileSetupTask). */
+    @JvmField val accountSetupInProgress = MutableStateFlow(false)
+    @JvmField val accountSetupError = MutableStateFlow<String?>(null)
+
     /** Opens the profile of a post's author ([name] is the name the post shows). */
     fun openUserProfile(userId: String, name: String) = openProfile(userId)
 
