@@ -1863,7 +1863,7 @@ public final class AppTaskCoroutine extends SuspendLambda implements SuspendFunc
                 return trackSupportTicket($result);
             default: {
                 ResultKt.throwOnFailure($result);
-                Service service = (Service) ((ServiceHolder) this.receiver).service;
+                Object service = ((ServiceHolder) this.receiver).service;
                 String sessionId = (String) this.primary;
                 String query = (String) this.secondary;
                 ((QueryDispatcher) service).dispatch(sessionId, query);

@@ -185,4 +185,11 @@ object MilestoneUtils {
                 createMilestoneImage(descriptor, context)
             }
         }
+
+    /** Draws the milestone card into the cache (AppTaskCoroutine task 12) and gives its file's Uri; a failure is thrown. */
+    private fun createMilestoneImage(descriptor: MilestoneDescriptor, context: Context): android.net.Uri {
+        val drawn = AppTaskCoroutine(descriptor, context, null).invokeSuspend(Unit) as ResultWrapper
+        ResultWrapper.exceptionOrNull(drawn)?.let { throw it }
+        return drawn.value as android.net.Uri
+    }
 }
