@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Offset packing members of the grab-bag BoundsMapper (see ld3) and its Compose
- * runtime member collectAsState; its other members (icons, layout and kotlin-reflect helpers) belong
+ * runtime member collectAsState (also as l); its other members (icons, layout and kotlin-reflect helpers) belong
  * to the stand-ins they concern.
  */
 package unnamed;
@@ -23,5 +23,10 @@ public class BoundsMapper extends ld3 {
 
     public static ImageVector privateIcon() {
         return androidx.compose.material.icons.Icons.named("Private");
+    }
+
+    /** collectAsState under the name l. */
+    public static SnapshotMutableStateImpl l(Flow flow, Object composer) {
+        return SnapshotStateKt.collectAsState(flow, composer);
     }
 }

@@ -22,4 +22,7 @@ public final class ComposeNodeCompanion {
 
     private ComposeNodeCompanion() {
     }
+
+    /** The companion under its R8 name b. */
+    public static final ComposeNodeCompanion b = INSTANCE;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the weight member of the grab-bag ContextOps (RowScope/ColumnScope.weight(Modifier, weight), the Modifier receiver left out) and LazyListScope.item (under the names addItem and addHeader). Its other members, if any, belong to the stand-ins they concern.
+ * Stand-in for the weight member of the grab-bag ContextOps (RowScope/ColumnScope.weight(Modifier, weight), the Modifier receiver left out) LazyListScope.item (under the names addItem and addHeader) and String.lowercase(locale) (B). Its other members, if any, belong to the stand-ins they concern.
  */
 public final class ContextOps {
     private ContextOps() {
@@ -17,5 +17,10 @@ public final class ContextOps {
 
     public static void addItem(LazyListBuilder builder, Object key, Object content, int mask) {
         builder.item(key, null, (ComposableFunction) content);
+    }
+
+    /** String.lowercase(locale) (the first argument is the locale the caller checked). */
+    public static String B(java.util.Locale checkedLocale, String text, java.util.Locale locale) {
+        return text.toLowerCase(locale);
     }
 }

@@ -55,4 +55,10 @@ public final class ListContainer {
             int endIndex, int[] crossAxisOffsets, int currentLineIndex) {
         throw new UnsupportedOperationException("no layout in the Compose stand-in");
     }
+
+    /** LazyColumn under the name e, in the same order. */
+    public static void e(BaseMarkerInterface modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
+        LazyListKt.LazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
 }

@@ -1,5 +1,5 @@
 /*
- * The icon members of PaddingHelper (material icons, see androidx.compose.material.icons.Icons), and
+ * The icon members of PaddingHelper (material icons, see androidx.compose.material.icons.Icons), BackHandler (c), and
  * the story options menu's item slots; PaddingHelper's other members belong to the other stand-ins.
  */
 package unnamed;
@@ -44,5 +44,10 @@ public class PaddingHelper {
     public static void clickableText(Object text, BaseMarkerInterface modifier, Object style, boolean softWrap, int overflow, int maxLines,
             Object onTextLayout, kotlin.jvm.functions.Function1 onClick, Object composer, int changed, int defaults) {
         or.f(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick, composer, changed, defaults);
+    }
+
+    /** BackHandler(enabled, onBack) under its name c. */
+    public static void c(boolean enabled, kotlin.jvm.functions.Function0 onBack, Object composer, int changed, int defaults) {
+        EffectsKt.BackHandler(enabled, onBack, composer, changed, defaults);
     }
 }

@@ -94,4 +94,14 @@ public final class StreamUtilsKt {
     public static androidx.compose.animation.core.InfiniteRepeatableSpec repeatable(Object animation, int repeatMode, int mask) {
         return androidx.compose.animation.core.AnimatableKt.infiniteRepeatableWithDefaults(animation, repeatMode, mask);
     }
+
+    /** LaunchedEffect(key1, key2, block) under the name i. */
+    public static void i(Object key1, Object key2, Object block, Object composer) {
+        EffectsKt.LaunchedEffect(new Object[]{key1, key2}, block, composer);
+    }
+
+    /** LaunchedEffect(key, block) under the name h. */
+    public static void h(Object composer, Object block, Object key) {
+        EffectsKt.LaunchedEffect(new Object[]{key}, block, composer);
+    }
 }

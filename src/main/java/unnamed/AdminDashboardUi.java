@@ -4,6 +4,7 @@ import com.quavofen.fanzfeed.data.AppLiveConfigEntity;
 import com.quavofen.fanzfeed.data.AppealEntity;
 import com.quavofen.fanzfeed.data.MonetizationRequestEntity;
 import com.quavofen.fanzfeed.data.PayoutRequestEntity;
+import com.quavofen.fanzfeed.data.PlatformSettingsEntity;
 import com.quavofen.fanzfeed.data.PostEntity;
 import com.quavofen.fanzfeed.data.ReportEntity;
 import com.quavofen.fanzfeed.data.UserEntity;
@@ -240,10 +241,10 @@ public abstract class AdminDashboardUi {
             final List monetizationRequests,
             final List payoutRequests,
             final List reports,
-            final DashboardFilter filter,
+            final PlatformSettingsEntity filter,
             final FeedViewModel viewModel,
-            final Function0 onSwitchChange,
-            final Function0 onAction,
+            final sy1 onSwitchChange,
+            final sy1 onAction,
             Composer composer,
             final int changedFlags) {
 
@@ -259,14 +260,14 @@ public abstract class AdminDashboardUi {
         final String REPORTS = "reports";
         final String ANNOUNCEMENTS = "announcements";
 
-        LanguageKind stateMergePolicy = LanguageKind.E;
+        EqualityPolicy stateMergePolicy = EqualityPolicy.STRUCTURAL;
         // These five filter fields seed states further down. A new value in any of them replaces
         // that state and drops whatever was set on it since.
-        final String initialNames = filter.f;
-        final String initialSortDir = filter.e;
-        final String initialSortOrder = filter.d;
-        final boolean initialActiveLabel = filter.c;
-        final String initialTabKey = filter.b;
+        final String initialNames = filter.getAnnouncementVersion();
+        final String initialSortDir = filter.getAnnouncementMessage();
+        final String initialSortOrder = filter.getAnnouncementTitle();
+        final boolean initialActiveLabel = filter.getAnnouncementActive();
+        final String initialTabKey = filter.getAnnouncementId();
 
         // getClass() on null throws NullPointerException, so all eight lists and both callbacks
         // must be non-null. filter is already dereferenced above, so it fails on null as well.
@@ -331,7 +332,7 @@ public abstract class AdminDashboardUi {
             // The wrapper is rebuilt when the onSwitchChange pair reads 4. functionFlags ignores
             // changedFlags, so the caller cannot force or suppress this.
             Object savedCallback = impl.O();
-            t85 empty = PredefinedSpecs.a;
+            t85 empty = PredefinedSpecs.defaultSpec;
             if (keyChanged || savedCallback == empty) {
                 CallbackWrapper wrappedCallback = new CallbackWrapper(0, onSwitchChange);
                 impl.h0(wrappedCallback);
@@ -347,30 +348,30 @@ public abstract class AdminDashboardUi {
             if (tabStateNeedsInit) {
                 // The selected tab always starts on "dashboard". The filter-seeded tab key is the
                 // separate activeTabKey below.
-                tabState = StateFactory.createState(DASHBOARD, stateMergePolicy);
+                tabState = States.mutableStateOf(DASHBOARD, stateMergePolicy);
                 impl.h0(tabState);
             }
-            ParcelableMutableState selectedTab = (ParcelableMutableState) tabState;
+            m73 selectedTab = (m73) tabState;
 
             Object searchQueryState = impl.O();
             boolean searchStateNeedsInit = (searchQueryState == empty);
             if (searchStateNeedsInit) {
-                searchQueryState = StateFactory.createState("", stateMergePolicy);
+                searchQueryState = States.mutableStateOf("", stateMergePolicy);
                 impl.h0(searchQueryState);
             }
-            ParcelableMutableState filterQuery = (ParcelableMutableState) searchQueryState;
+            m73 filterQuery = (m73) searchQueryState;
 
             Object selectedUserState = impl.O();
             boolean selectedUserNeedsInit = (selectedUserState == empty);
             if (selectedUserNeedsInit) {
-                selectedUserState = StateFactory.createState(null, stateMergePolicy);
+                selectedUserState = States.mutableStateOf(null, stateMergePolicy);
                 impl.h0(selectedUserState);
             }
-            ParcelableMutableState selectedUser = (ParcelableMutableState) selectedUserState;
+            m73 selectedUser = (m73) selectedUserState;
 
             // Collect app live config from view model
-            ParcelableMutableState appConfigState = BoundsMapper.l(viewModel.h4, impl);
-            ParcelableMutableState collectedState = BoundsMapper.l(viewModel.t0, impl);
+            m73 appConfigState = BoundsMapper.l(viewModel.liveConfig, impl);
+            m73 collectedState = BoundsMapper.l(viewModel.adminActionFeedback, impl);
 
             // Feature switches, seeded from the live config
             Object featureSwitchesState = impl.O();
@@ -378,39 +379,39 @@ public abstract class AdminDashboardUi {
             if (featureSwitchesNeedsInit) {
                 // An empty switch map in the live config falls back to AppLiveConfigEntity
                 // defaults. This seed is built only while the stored value equals
-                // PredefinedSpecs.a.
+                // PredefinedSpecs.defaultSpec.
                 Map configSwitches = ((AppLiveConfigEntity) appConfigState.getValue()).getFeatureSwitches();
                 Map switchValue = configSwitches.isEmpty()
                         ? AppLiveConfigEntity.Companion.defaultFeatureSwitches()
                         : ((AppLiveConfigEntity) appConfigState.getValue()).getFeatureSwitches();
-                featureSwitchesState = StateFactory.createState(switchValue, stateMergePolicy);
+                featureSwitchesState = States.mutableStateOf(switchValue, stateMergePolicy);
                 impl.h0(featureSwitchesState);
             }
-            ParcelableMutableState featureSwitchesMap = (ParcelableMutableState) featureSwitchesState;
+            m73 featureSwitchesMap = (m73) featureSwitchesState;
 
             Object switchEnabledState = impl.O();
             boolean switchEnabledNeedsInit = (switchEnabledState == empty);
             if (switchEnabledNeedsInit) {
-                switchEnabledState = StateFactory.createState(Boolean.FALSE, stateMergePolicy);
+                switchEnabledState = States.mutableStateOf(Boolean.FALSE, stateMergePolicy);
                 impl.h0(switchEnabledState);
             }
-            ParcelableMutableState someSwitchBoolean = (ParcelableMutableState) switchEnabledState;
+            m73 someSwitchBoolean = (m73) switchEnabledState;
 
             Object expandedUserState = impl.O();
             boolean expandedUserNeedsInit = (expandedUserState == empty);
             if (expandedUserNeedsInit) {
-                expandedUserState = StateFactory.createState(null, stateMergePolicy);
+                expandedUserState = States.mutableStateOf(null, stateMergePolicy);
                 impl.h0(expandedUserState);
             }
-            ParcelableMutableState expandedUser = (ParcelableMutableState) expandedUserState;
+            m73 expandedUser = (m73) expandedUserState;
 
             Object confirmDialogState = impl.O();
             boolean confirmDialogNeedsInit = (confirmDialogState == empty);
             if (confirmDialogNeedsInit) {
-                confirmDialogState = StateFactory.createState(Boolean.FALSE, stateMergePolicy);
+                confirmDialogState = States.mutableStateOf(Boolean.FALSE, stateMergePolicy);
                 impl.h0(confirmDialogState);
             }
-            ParcelableMutableState showConfirmDialog = (ParcelableMutableState) confirmDialogState;
+            m73 showConfirmDialog = (m73) confirmDialogState;
 
             // LaunchedEffect: sync config version and feature switches
             Integer configVersion = ((AppLiveConfigEntity) appConfigState.getValue()).getConfigVersion();
@@ -443,46 +444,46 @@ public abstract class AdminDashboardUi {
             Object cachedTab = impl.O();
             boolean cachedTabNeedsInit = cachedTabChanged || (cachedTab == empty);
             if (cachedTabNeedsInit) {
-                cachedTab = StateFactory.createState(initialTabKey, stateMergePolicy);
+                cachedTab = States.mutableStateOf(initialTabKey, stateMergePolicy);
                 impl.h0(cachedTab);
             }
-            ParcelableMutableState activeTabKey = (ParcelableMutableState) cachedTab;
+            m73 activeTabKey = (m73) cachedTab;
 
             boolean activeLabelChanged = impl.g(initialActiveLabel);
             Object activeLabel = impl.O();
             boolean activeLabelNeedsInit = activeLabelChanged || (activeLabel == empty);
             if (activeLabelNeedsInit) {
-                activeLabel = StateFactory.createState(Boolean.valueOf(initialActiveLabel), stateMergePolicy);
+                activeLabel = States.mutableStateOf(Boolean.valueOf(initialActiveLabel), stateMergePolicy);
                 impl.h0(activeLabel);
             }
-            ParcelableMutableState activeLabelBool = (ParcelableMutableState) activeLabel;
+            m73 activeLabelBool = (m73) activeLabel;
 
             boolean sortOrderChanged = impl.f(initialSortOrder);
             Object sortOrderState = impl.O();
             boolean sortOrderNeedsInit = sortOrderChanged || (sortOrderState == empty);
             if (sortOrderNeedsInit) {
-                sortOrderState = StateFactory.createState(initialSortOrder, stateMergePolicy);
+                sortOrderState = States.mutableStateOf(initialSortOrder, stateMergePolicy);
                 impl.h0(sortOrderState);
             }
-            ParcelableMutableState currentSortOrder = (ParcelableMutableState) sortOrderState;
+            m73 currentSortOrder = (m73) sortOrderState;
 
             boolean sortDirChanged = impl.f(initialSortDir);
             Object sortDirState = impl.O();
             boolean sortDirNeedsInit = sortDirChanged || (sortDirState == empty);
             if (sortDirNeedsInit) {
-                sortDirState = StateFactory.createState(initialSortDir, stateMergePolicy);
+                sortDirState = States.mutableStateOf(initialSortDir, stateMergePolicy);
                 impl.h0(sortDirState);
             }
-            ParcelableMutableState currentSortDir = (ParcelableMutableState) sortDirState;
+            m73 currentSortDir = (m73) sortDirState;
 
             boolean namesChanged = impl.f(initialNames);
             Object namesState = impl.O();
             boolean namesNeedsInit = namesChanged || (namesState == empty);
             if (namesNeedsInit) {
-                namesState = StateFactory.createState(initialNames, stateMergePolicy);
+                namesState = States.mutableStateOf(initialNames, stateMergePolicy);
                 impl.h0(namesState);
             }
-            ParcelableMutableState currentNames = (ParcelableMutableState) namesState;
+            m73 currentNames = (m73) namesState;
 
             // Calculate counts
             int verificationPending = 0;
@@ -631,10 +632,10 @@ public abstract class AdminDashboardUi {
             // This state has no key. A message stays until ClearStateAction(4, ...) or code given
             // hashtagError clears it.
             if (cachedErrorState == empty) {
-                cachedErrorState = StateFactory.createState(null, stateMergePolicy);
+                cachedErrorState = States.mutableStateOf(null, stateMergePolicy);
                 impl.h0(cachedErrorState);
             }
-            ParcelableMutableState hashtagError = (ParcelableMutableState) cachedErrorState;
+            m73 hashtagError = (m73) cachedErrorState;
 
             // Filter posts needing moderation review
             boolean postsChanged = impl.f(posts);
@@ -769,47 +770,47 @@ public abstract class AdminDashboardUi {
                 // set since.
                 Object followerState = impl.O();
                 if (followerKeyChanged || followerState == empty) {
-                    followerState = StateFactory.createState(String.valueOf(userFocusEntity.getFollowersCount()), stateMergePolicy);
+                    followerState = States.mutableStateOf(String.valueOf(userFocusEntity.getFollowersCount()), stateMergePolicy);
                     impl.h0(followerState);
                 }
-                ParcelableMutableState followerCountState = (ParcelableMutableState) followerState;
+                m73 followerCountState = (m73) followerState;
 
                 // Views count state
                 boolean viewKeyChanged = impl.f(userFocusEntity);
                 Object viewsState = impl.O();
                 if (viewKeyChanged || viewsState == empty) {
-                    viewsState = StateFactory.createState(String.valueOf(userFocusEntity.getTotalViews()), stateMergePolicy);
+                    viewsState = States.mutableStateOf(String.valueOf(userFocusEntity.getTotalViews()), stateMergePolicy);
                     impl.h0(viewsState);
                 }
-                ParcelableMutableState viewCountState = (ParcelableMutableState) viewsState;
+                m73 viewCountState = (m73) viewsState;
 
                 // Posts count state
                 boolean postKeyChanged = impl.f(userFocusEntity);
                 Object postsState = impl.O();
                 if (postKeyChanged || postsState == empty) {
-                    postsState = StateFactory.createState(String.valueOf(userFocusEntity.getPostsCount()), stateMergePolicy);
+                    postsState = States.mutableStateOf(String.valueOf(userFocusEntity.getPostsCount()), stateMergePolicy);
                     impl.h0(postsState);
                 }
-                ParcelableMutableState postCountState = (ParcelableMutableState) postsState;
+                m73 postCountState = (m73) postsState;
 
                 // Watch minutes state
                 boolean watchKeyChanged = impl.f(userFocusEntity);
                 Object watchState = impl.O();
                 if (watchKeyChanged || watchState == empty) {
                     // The (int) cast truncates toward zero, so 12.9 minutes shows as "12".
-                    watchState = StateFactory.createState(String.valueOf((int) userFocusEntity.getWatchMinutes()), stateMergePolicy);
+                    watchState = States.mutableStateOf(String.valueOf((int) userFocusEntity.getWatchMinutes()), stateMergePolicy);
                     impl.h0(watchState);
                 }
-                ParcelableMutableState watchMinutesState = (ParcelableMutableState) watchState;
+                m73 watchMinutesState = (m73) watchState;
 
                 // Unpaid earnings state
                 boolean unpaidKeyChanged = impl.f(userFocusEntity);
                 Object unpaidState = impl.O();
                 if (unpaidKeyChanged || unpaidState == empty) {
-                    unpaidState = StateFactory.createState(String.valueOf(userFocusEntity.getUnpaidEarnings()), stateMergePolicy);
+                    unpaidState = States.mutableStateOf(String.valueOf(userFocusEntity.getUnpaidEarnings()), stateMergePolicy);
                     impl.h0(unpaidState);
                 }
-                ParcelableMutableState unpaidEarningsState = (ParcelableMutableState) unpaidState;
+                m73 unpaidEarningsState = (m73) unpaidState;
 
                 // Dialog dismiss callback
                 Object dialogDismiss = impl.O();

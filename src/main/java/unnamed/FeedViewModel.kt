@@ -2450,6 +2450,10 @@ class FeedViewModel(context: Context) : ViewModel() {
         showMessage("Copied")
     }
 
+    // Members of admin.
+    /** The admin console's last action result (succeeded, message); null shows no feedback row. */
+    @JvmField val adminActionFeedback = MutableStateFlow<Pair<Boolean, String>?>(null)
+
     // Members the Java screens call.
     // Connectivity, as the network callback reports it.
     @JvmField val isOffline = isOfflineSession
