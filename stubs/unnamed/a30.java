@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
 
-/** Stand-in for the R8 grab-bag a30 of kotlin.collections: t2 is plus(element), s2 plus(elements), B2 sortedWith. */
+/** Stand-in for the R8 grab-bag a30 of kotlin.collections: t2 is plus(element), s2 plus(elements), B2 sortedWith, D2 take(n). */
 public final class a30 {
     private a30() {
     }
@@ -30,6 +30,17 @@ public final class a30 {
             result.add(item);
         }
         result.sort(comparator);
+        return result;
+    }
+
+    public static List D2(Iterable items, int count) {
+        final ArrayList result = new ArrayList();
+        for (Object item : items) {
+            if (result.size() >= count) {
+                break;
+            }
+            result.add(item);
+        }
         return result;
     }
 }

@@ -100,7 +100,7 @@ public final class AdminScreenContent implements uy1 {
       builder.item("admin_module_tabs", "admin_tabs", new y50(true, 323790084, new TabsContent(this.$tabs, selectedTab, 0)));
       // only the sections of the selected tab are added
       if (ObjectsUtil.equal((String)selectedTab.getValue(), "dashboard")) {
-         builder.item("admin_dashboard_overview", "admin_dashboard", new y50(true, 1801798240, new DashboardContent(handler, this.$dashboardItems, this.$headerItems, this.$totalUsers, this.$totalReports, this.$logItems, this.$liveSwitchState, selectedTab)));
+         builder.item("admin_dashboard_overview", "admin_dashboard", new y50(true, 1801798240, new AdminOverviewContent(handler, this.$dashboardItems, this.$headerItems, this.$totalUsers, this.$totalReports, this.$logItems, this.$liveSwitchState, selectedTab)));
       }
 
       if (ObjectsUtil.equal((String)selectedTab.getValue(), "algo_analytics")) {
@@ -108,7 +108,7 @@ public final class AdminScreenContent implements uy1 {
          // rows is computed once, and the count, both wrappers and the content all read that same
          // list, so indices stay in range.
          List rows = a30.D2(this.$headerItems, 15);
-         builder.itemsIndexed(rows.size(), new LambdaFunctionWrapper(7, new KeyFunction(18), rows), new LambdaFunctionWrapper(13, new KeyFunction(19), rows), new y50(true, -632812321, new ListItemContent(1, rows)));
+         builder.itemsIndexed(rows.size(), new LambdaFunctionWrapper(7, new KeyFunction(18), rows), new LambdaFunctionWrapper(13, new KeyFunction(19), rows), new ComposableLambdaHolder(true, -632812321, new ListItemContent(1, rows)));
       }
 
       if (ObjectsUtil.equal((String)selectedTab.getValue(), "live_switches")) {
@@ -118,7 +118,7 @@ public final class AdminScreenContent implements uy1 {
       if (ObjectsUtil.equal((String)selectedTab.getValue(), "users")) {
          builder.item("admin_users_search", "admin_users_search", new y50(true, 647730631, new PostSettingsContent(0, this.$userSearchQuery)));
          List items = this.$userItems;
-         builder.itemsIndexed(items.size(), new LambdaFunctionWrapper(14, new KeyFunction(20), items), new LambdaFunctionWrapper(15, new KeyFunction(3), items), new y50(true, -632812321, new ProfileListLambda(items, this.$userSearchState, handler, 0)));
+         builder.itemsIndexed(items.size(), new LambdaFunctionWrapper(14, new KeyFunction(20), items), new LambdaFunctionWrapper(15, new KeyFunction(3), items), new ComposableLambdaHolder(true, -632812321, new ProfileListLambda(items, this.$userSearchState, handler, 0)));
       }
 
       if (ObjectsUtil.equal((String)selectedTab.getValue(), "verification")) {
@@ -128,39 +128,39 @@ public final class AdminScreenContent implements uy1 {
          builder.item("admin_verification_header", "admin_section_header", new y50(true, -1849786202, new AdminSectionComposable(3, items)));
          // items and this.$verificationItems are the same list, so the count matches what the
          // wrappers index.
-         builder.itemsIndexed(this.$verificationItems.size(), new LambdaFunctionWrapper(16, new KeyFunction(4), items), new LambdaFunctionWrapper(17, new KeyFunction(5), items), new y50(true, -632812321, new ChatListRowLambda(items, this.$verificationState, this.$verificationFilter, handler, 0)));
+         builder.itemsIndexed(this.$verificationItems.size(), new LambdaFunctionWrapper(16, new KeyFunction(4), items), new LambdaFunctionWrapper(17, new KeyFunction(5), items), new ComposableLambdaHolder(true, -632812321, new ChatListRowLambda(items, this.$verificationState, this.$verificationFilter, handler, 0)));
       }
 
       if (ObjectsUtil.equal((String)selectedTab.getValue(), "moderation")) {
          List items = this.$moderationItems;
          builder.item("admin_pending_mod_header", "admin_section_header", new y50(true, -52335739, new AdminSectionComposable(4, items)));
-         builder.itemsIndexed(this.$moderationItems.size(), new LambdaFunctionWrapper(0, new KeyFunction(6), items), new LambdaFunctionWrapper(1, new KeyFunction(7), items), new y50(true, -632812321, new ItemContentLambda(items, handler, 0)));
+         builder.itemsIndexed(this.$moderationItems.size(), new LambdaFunctionWrapper(0, new KeyFunction(6), items), new LambdaFunctionWrapper(1, new KeyFunction(7), items), new ComposableLambdaHolder(true, -632812321, new ItemContentLambda(items, handler, 0)));
          // items is reassigned for each moderation section. Each header and its rows must read the
          // list assigned just before them, in the order pending, appeals, logs.
          items = this.$appealItems;
          builder.item("admin_appeals_header", "admin_section_header", new y50(true, 1137758446, new AdminSectionComposable(6, items)));
-         builder.itemsIndexed(this.$appealItems.size(), new LambdaFunctionWrapper(2, new KeyFunction(8), items), new LambdaFunctionWrapper(3, new KeyFunction(9), items), new y50(true, -632812321, new ItemContentLambda(items, handler, 1)));
+         builder.itemsIndexed(this.$appealItems.size(), new LambdaFunctionWrapper(2, new KeyFunction(8), items), new LambdaFunctionWrapper(3, new KeyFunction(9), items), new ComposableLambdaHolder(true, -632812321, new ItemContentLambda(items, handler, 1)));
          items = this.$logItems;
          builder.item("admin_mod_logs_header", "admin_section_header", new y50(true, -1811454643, new AdminSectionComposable(7, items)));
-         builder.itemsIndexed(this.$logItems.size(), new LambdaFunctionWrapper(4, new KeyFunction(10), items), new LambdaFunctionWrapper(5, new KeyFunction(11), items), new y50(true, -632812321, new ListItemContent(0, items)));
+         builder.itemsIndexed(this.$logItems.size(), new LambdaFunctionWrapper(4, new KeyFunction(10), items), new LambdaFunctionWrapper(5, new KeyFunction(11), items), new ComposableLambdaHolder(true, -632812321, new ListItemContent(0, items)));
       }
 
       if (ObjectsUtil.equal((String)selectedTab.getValue(), "monetization")) {
          List items = this.$monetizationItems;
          builder.item("admin_monetization_header", "admin_section_header", new y50(true, 1745114724, new AdminSectionComposable(8, items)));
-         builder.itemsIndexed(this.$monetizationItems.size(), new LambdaFunctionWrapper(6, new KeyFunction(12), items), new LambdaFunctionWrapper(8, new KeyFunction(13), items), new y50(true, -632812321, new ItemContentLambda(items, handler, 2)));
+         builder.itemsIndexed(this.$monetizationItems.size(), new LambdaFunctionWrapper(6, new KeyFunction(12), items), new LambdaFunctionWrapper(8, new KeyFunction(13), items), new ComposableLambdaHolder(true, -632812321, new ItemContentLambda(items, handler, 2)));
       }
 
       if (ObjectsUtil.equal((String)selectedTab.getValue(), "payouts")) {
          List items = this.$payoutItems;
          builder.item("admin_payouts_header", "admin_section_header", new y50(true, -752402109, new AdminSectionComposable(10, items)));
-         builder.itemsIndexed(this.$payoutItems.size(), new LambdaFunctionWrapper(9, new KeyFunction(14), items), new LambdaFunctionWrapper(10, new KeyFunction(15), items), new y50(true, -632812321, new ItemContentLambda(items, handler, 3)));
+         builder.itemsIndexed(this.$payoutItems.size(), new LambdaFunctionWrapper(9, new KeyFunction(14), items), new LambdaFunctionWrapper(10, new KeyFunction(15), items), new ComposableLambdaHolder(true, -632812321, new ItemContentLambda(items, handler, 3)));
       }
 
       if (ObjectsUtil.equal((String)selectedTab.getValue(), "reports")) {
          List items = this.$reportItems;
          builder.item("admin_reports_header", "admin_section_header", new y50(true, 1045048354, new AdminSectionComposable(11, items)));
-         builder.itemsIndexed(this.$reportItems.size(), new LambdaFunctionWrapper(11, new KeyFunction(16), items), new LambdaFunctionWrapper(12, new KeyFunction(17), items), new y50(true, -632812321, new ItemContentLambda(items, handler, 4)));
+         builder.itemsIndexed(this.$reportItems.size(), new LambdaFunctionWrapper(11, new KeyFunction(16), items), new LambdaFunctionWrapper(12, new KeyFunction(17), items), new ComposableLambdaHolder(true, -632812321, new ItemContentLambda(items, handler, 4)));
       }
 
       if (ObjectsUtil.equal((String)selectedTab.getValue(), "announcements")) {
