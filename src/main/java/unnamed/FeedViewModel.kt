@@ -2466,6 +2466,11 @@ class FeedViewModel(context: Context) : ViewModel() {
     /** The posts of [authorId] loaded so far, as the profile of [viewerId] lists them. */
     fun loadPosts(authorId: String, viewerId: String): List<PostEntity> = feedPosts.value.filter { it.authorId == authorId }
 
+
+    // Members of admin.
+    /** The admin console's last action result (succeeded, message); null shows no feedback row. */
+    @JvmField val adminActionFeedback = MutableStateFlow<Pair<Boolean, String>?>(null)
+
     // Members the Java screens call.
     // Connectivity, as the network callback reports it.
     @JvmField val isOffline = isOfflineSession
