@@ -205,7 +205,7 @@ class FeedViewModel(context: Context) : ViewModel() {
     @JvmOverloads fun showBanner(text: String, isError: Boolean = false, sticky: Boolean = false) = showMessage(text, isError, true)
     fun setStatus(text: String) = showMessage(text)
     @JvmOverloads fun showStatus(text: String, isError: Boolean = false, alwaysDump: Boolean = false) = showMessage(text, isError)
-    fun postStatusMessage(text: String, isError: Boolean) = showMessage(text, isError)
+    fun postStatusMessage(text: String, success: Boolean) = showMessage(text, !success)
 
     fun clearMessage() {
         message.value = null
@@ -476,6 +476,7 @@ class FeedViewModel(context: Context) : ViewModel() {
     suspend fun updateUserProfile(userId: String, payload: JsonObject?, transform: (UserEntity) -> UserEntity): Result<Unit> {
         val old = currentUser.value?.takeIf { it.id == userId } ?: users.value.firstOrNull { it.id == userId }
             ?: knownUsers.value.firstOrNull { it.id == userId } ?: selectedUser.value?.takeIf { it.id == userId }
+            ?: runCatching { supabase.from("profiles").select { filter { eq("id", userId) } }.decodeSingleOrNull<UserEntity>() }.getOrNull()
         val changes = payload ?: old?.let {
             val before = json.encodeToJsonElement(UserEntity.serializer(), it) as JsonObject
             val after = json.encodeToJsonElement(UserEntity.serializer(), transform(it)) as JsonObject
@@ -2448,6 +2449,30 @@ class FeedViewModel(context: Context) : ViewModel() {
     fun runClipboardAction(action: ClipboardAction, context: android.content.Context) {
         ClipboardHelper(context).copyToClipboard(TextValue(6, action.text, null))
         showMessage("Copied")
+    }
+
+    // Members of appeals.
+    /** Resolves [appeal] with [action] (approved, rejected, timer15d/30d/90d) through AppealResolver. */
+    fun updateAppealStatus(appeal: com.quavofen.fanzfeed.data.AppealEntity, action: String) {
+        viewModelScope.launch { AppealResolver(action, this@FeedViewModel, appeal).resolve() }
+    }
+
+    /** Puts [userId] on a warning review timer of [days] days (RestorationTimerCoroutine). */
+    suspend fun startRestorationTimer(days: Int, userId: String) = restorationTimerCoroutine(userId, days)
+
+    /** Restores [userId] to an active account with no strikes (ModerationCoroutine variant 0). */
+    suspend fun restoreAccount(userId: String) = kotlinx.coroutines.coroutineScope { ModerationCoroutine(this@FeedViewModel, userId).invoke(this) }
+
+    /** Lifts the access block that [blockEmail] put on [email]. */
+    suspend fun unbanEmail(email: String) {
+        runCatching { supabase.from("access_blocks").delete { filter { eq("id", "email_" + email.trim().lowercase()) } } }
+    }
+
+    suspend fun removeBannedEmail(email: String) = unbanEmail(email)
+
+    /** The followed ids read again from the follows held. */
+    fun refreshFollows() {
+        currentUser.value?.let { setFollows(it.id, follows.value) }
     }
 
     // Members the Java screens call.

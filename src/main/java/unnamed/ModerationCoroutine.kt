@@ -81,11 +81,11 @@ class ModerationCoroutine private constructor(
                     viewModel.showMessage("\u274c User profile ($userId) not found in database.", false)
                     return
                 }
-                // Only status and strikes are sent to the server. If that update fails, no local
+                // Status, suspension and strikes are sent to the server. If that update fails, no local
                 // state, email ban or post is changed.
-                val updateResult = viewModel.updateProfile(userId, null) { it.copy(status = "active", strikes = 0) }
+                val updateResult = viewModel.updateUser(userId, null) { it.copy(status = "active", accountStatus = "ACTIVE", isSuspended = false, strikeCount = 0) }
                 if (updateResult.isFailure) {
-                    val reason = ErrorFormatter.format(updateResult.exceptionOrNull())
+                    val reason = ErrorMessages.describe(updateResult.exceptionOrNull())
                     viewModel.showMessage("\u274c Failed to restore ${user.fullName}: $reason", false)
                     return
                 }
@@ -97,17 +97,15 @@ class ModerationCoroutine private constructor(
                 val restored = user.copy(
                     status = "active",
                     accountStatus = "ACTIVE",
-                    isBanned = false,
                     isSuspended = false,
-                    strikes = 0,
-                    suspendedUntil = null,
+                    strikeCount = 0,
+                    restrictedUntil = null,
                     bannedAt = null,
                     bannedBy = null,
-                    banReason = "",
+                    lastStrikeReason = "",
                     isShadowBanned = false,
                 )
-                // The local copy clears more fields than the server update did. Both the list and
-                // the selected user are replaced so they agree.
+                // Both the list and the selected user are replaced so they agree.
                 viewModel.users.value = viewModel.users.value.map { if (it.id == userId) restored else it }
                 viewModel.selectedUser.update { if (it?.id == userId) restored else it }
                 // Re-approving the user's posts is best effort; the profile is already restored at this point.
@@ -116,8 +114,7 @@ class ModerationCoroutine private constructor(
                     for (authorPost in authorPosts) {
                         val approved = authorPost.copy(
                             isHidden = false,
-                            reportCount = 0,
-                            isFlagged = false,
+                            reportsCount = 0,
                             moderationStatus = "approved",
                         )
                         // Posts are updated one at a time. If one throws, the rest of the posts,
@@ -125,8 +122,8 @@ class ModerationCoroutine private constructor(
                         // and the success message below still run.
                         viewModel.updatePost(
                             approved.id,
-                            PostPayloads.toUpdateJson(approved),
-                            PostPayloads.toFallbackJson(approved),
+                            PostJson.encode(approved),
+                            PostJson.encodeFallback(approved),
                         )
                     }
                     viewModel.posts.update { posts ->
@@ -134,8 +131,7 @@ class ModerationCoroutine private constructor(
                             if (it.authorId == userId) {
                                 it.copy(
                                     isHidden = false,
-                                    reportCount = 0,
-                                    isFlagged = false,
+                                    reportsCount = 0,
                                     moderationStatus = "approved",
                                 )
                             } else {
@@ -152,7 +148,7 @@ class ModerationCoroutine private constructor(
                 } catch (e: Throwable) {
                 }
                 viewModel.refreshFeed()
-                viewModel.refreshModeration()
+                viewModel.refreshState()
                 viewModel.showMessage("\u2705 Restored ${user.fullName} to Active (0/3 Strikes)", true)
             }
             1 -> saveFollow()
@@ -164,7 +160,7 @@ class ModerationCoroutine private constructor(
                 // without throwing. Otherwise the item stays unsynced.
                 val saved = runCatching {
                     viewModel.supabase.from("likes").upsert(listOf(like))
-                    viewModel.updatePost(post.id, PostPayloads.toCountersJson(post))
+                    viewModel.updatePost(post.id, PostJson.encodeFallback(post))
                     true
                 }.getOrDefault(false)
                 if (saved) {
@@ -200,7 +196,7 @@ class ModerationCoroutine private constructor(
             .distinct()
             .count()
         viewModel.updateUser(targetUser.id, null) { it.copy(followersCount = followerCount) }
-        viewModel.reloadFollowing(currentUserId)
+        viewModel.refreshActivity(currentUserId)
         viewModel.refreshFollows()
     }
 }

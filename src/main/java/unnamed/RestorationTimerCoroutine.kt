@@ -21,14 +21,14 @@ internal suspend fun FeedViewModel.restorationTimerCoroutine(userId: String, day
         }.getOrNull()
 
     if (user == null) {
-        setWarning("\u274C User profile ($userId) not found in database.", false)
+        showStatusMessage("\u274C User profile ($userId) not found in database.", false)
         return
     }
 
-    val banned = user.isAccountBanned
+    val banned = user.isAccountBanned()
     if (banned) {
         val bannedMessage = "\uD83D\uDEAB Cannot set a restoration timer on " + user.fullName + ": permanently suspended accounts cannot be placed on a timer."
-        setWarning(bannedMessage, false)
+        showStatusMessage(bannedMessage, false)
         return
     }
 
@@ -52,22 +52,22 @@ internal suspend fun FeedViewModel.restorationTimerCoroutine(userId: String, day
     val result = updateUser(userId, null, RestoreTimerUpdate(restoreAt, 1))
     // On failure the local lists stay unchanged and no note is sent.
     if (result.isFailure) {
-        val reason = ErrorFormatter.describe(result.exceptionOrNull())
-        setWarning("\u274C Could not set $durationLabel timer for ${user.fullName}: $reason", false)
+        val reason = ErrorMessages.describe(result.exceptionOrNull())
+        showStatusMessage("\u274C Could not set $durationLabel timer for ${user.fullName}: $reason", false)
         return
     }
 
-    val updatedUser = user.copy(isUnderReview = true, hasRestorationTimer = true, restorationTimerEndsAt = restoreAt)
+    val updatedUser = user.copy(accountWarningActive = true, warningEnforcementEnabled = true, warningExpiresAt = restoreAt)
     // Local copies change only after the database update has succeeded.
     users.value = users.value.map { if (it.id == userId) updatedUser else it }
     selectedUser.update { current -> if (current?.id == userId) updatedUser else current }
 
     // Suspended accounts still get the timer but receive no moderation note.
     if (!banned && !user.isSuspended) {
-        sendModerationNote(userId, "moderation", "\u23F3 Account Review Update: Your warning review timer is set for ${durationLabel}.", null)
+        sendNotification(userId, "moderation", "\u23F3 Account Review Update: Your warning review timer is set for ${durationLabel}.", null)
     }
 
-    clearTimers()
+    refreshState()
     val successMessage = "\u23F3 Warning review timer set for ${durationLabel} (${user.fullName})"
-    setWarning(successMessage, true)
+    showStatusMessage(successMessage, true)
 }
