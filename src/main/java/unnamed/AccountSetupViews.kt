@@ -2,7 +2,6 @@ package unnamed
 
 import android.net.Uri
 import androidx.compose.foundation.layout.BoxWithConstraintsKt
-import androidx.compose.runtime.Composer
 import com.quavofen.fanzfeed.data.PendingNewAccountSetupState
 import java.time.LocalDate
 import java.time.Period
@@ -17,9 +16,9 @@ object AccountSetupViews {
      * typed; saving needs a name, an available username and an age of at least 13.
      */
     @JvmStatic
-    fun pendingSetup(viewModel: FeedViewModel, setup: PendingNewAccountSetupState, composer: Composer, changed: Int) {
-        composer.startReplaceGroup(-1470518843)
+    fun pendingSetup(viewModel: FeedViewModel, setup: PendingNewAccountSetupState, composer: Any?, changed: Int) {
         val c = composer as ComposerRuntime
+        c.startReplaceGroup(-1470518843)
         val phone = remember(c) { SnapshotStateKt.mutableStateOf("") }
         val invite = remember(c) { SnapshotStateKt.mutableStateOf("") }
         val firstName = remember(c) { SnapshotStateKt.mutableStateOf(setup.suggestedFirstName) }
@@ -62,7 +61,7 @@ object AccountSetupViews {
             saving, setup, suggestedName, checkingUsername, usernameAvailable, usernameStatus, oldEnough, datePickerShown, error
         )
         BoxWithConstraintsKt.BoxWithConstraints(null, null, sheet, composer, 0, 0)
-        composer.endReplaceGroup()
+        c.endReplaceGroup()
     }
 
     /** Whole years from a "yyyy-MM-dd" birth date to today; null when it is not one. */
