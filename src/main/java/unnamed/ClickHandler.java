@@ -63,6 +63,11 @@ public final class ClickHandler implements NoArgFunction, uy1 {
     public final Object invoke() {
         switch (this.kind) {
             case 2:
+                // Given only a callback (the about screen's back), kind 2 runs it.
+                if (this.action != null) {
+                    this.action.invoke();
+                    return Unit.INSTANCE;
+                }
                 ((kotlin.jvm.functions.Function1) this.first).invoke(((Preset) this.second).id);
                 ((Function0) this.third).invoke();
                 return Unit.INSTANCE;
