@@ -74,10 +74,6 @@ class VoicePlayerState {
         duration.setIntValue(0)
     }
 
-    // Under the names the comment row's actions call them (CommentActions).
-    fun stop() = stopPlayback()
-    fun mediaPlayer(): MediaPlayer? = activePlayer
-
     /** Reads the playing position into [position] while it plays. */
     suspend fun trackPosition() {
         while (isPlaying()) {
