@@ -1,5 +1,18 @@
 package unnamed;
 
-/** Stand-in for coil's ImageLoader under the name ImageLoader2: images are not loaded (AsyncImage draws a node with its description), so it holds nothing. */
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+/**
+ * Stand-in for coil's ImageLoader under the name ImageLoader2: images are not loaded (AsyncImage
+ * draws a node with its description), so a load ends in an error result; scope runs prefetches.
+ */
 public final class ImageLoader2 {
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
+
+    public LoadResult load(LinkRequest request, int mode) {
+        return new ErrorImageResult(null, request, new UnsupportedOperationException("The stand-in loads no images: " + request.data));
+    }
 }

@@ -1202,7 +1202,7 @@ public final class AppTaskCoroutine extends SuspendLambda implements SuspendFunc
                 ResultKt.throwOnFailure($result);
                 ImageDiskCache imageDiskCache = ImageDiskCache.INSTANCE;
                 Context context = (Context) this.primary;
-                DiskImageLoader loader = imageDiskCache.getDiskCache(context);
+                ImageLoader2 loader = imageDiskCache.getDiskCache(context);
                 Iterable urls = (List) this.secondary;
                 Context ctx = (Context) this.primary;
                 for (String url : (Iterable<String>) urls) {
@@ -1226,7 +1226,7 @@ public final class AppTaskCoroutine extends SuspendLambda implements SuspendFunc
                                 && !StringPrefixUtils.startsWith(trimmed, "content://", true)
                                 && !StringPrefixUtils.startsWith(trimmed, "file://", true)) {
                             if (!cache.contains(ctx, trimmed)) {
-                                available = cache.existsOnDisk(ctx, trimmed);
+                                available = cache.exists2(ctx, trimmed);
                             } else {
                                 available = true;
                             }
@@ -1242,12 +1242,12 @@ public final class AppTaskCoroutine extends SuspendLambda implements SuspendFunc
                             builder.data = url;
                             builder.cacheKey = cacheKey;
                             builder.setTag(cacheKey);
-                            builder.memoryCachePolicy = builder.diskCachePolicy = NetworkPolicy.ENABLED;
+                            builder.memoryCachePolicy = builder.diskCachePolicy = CachePolicy.ENABLED;
                             builder.precision = Precision.INEXACT;
                             builder.allowHardware = Boolean.TRUE;
                             builder.dataSource = new NodeScope(cacheKey, cacheKey, cacheKey, 8);
                             LinkRequest request = builder.build();
-                            Deferred job = CoroutineBuilders.async(loader.scope, null, new CoroutineTaskB(loader, request, null, 0), 3);
+                            Deferred job = CoroutineBuilders.async(loader.scope, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> new CoroutineTaskB(loader, request, 0).run((Continuation) continuation), 3);
                             CacheJob cacheJob = new CacheJob(job);
                             // Another caller may have stored a job under this key between the two
                             // locked sections. Any previous job is cancelled and replaced, so at
