@@ -2451,7 +2451,7 @@ class FeedViewModel(context: Context) : ViewModel() {
         showMessage("Copied")
     }
 
-    // Members of appeals.
+    // Members of appeals and payouts.
     /** Resolves [appeal] with [action] (approved, rejected, timer15d/30d/90d) through AppealResolver. */
     fun updateAppealStatus(appeal: com.quavofen.fanzfeed.data.AppealEntity, action: String) {
         viewModelScope.launch { AppealResolver(action, this@FeedViewModel, appeal).resolve() }
@@ -2473,6 +2473,75 @@ class FeedViewModel(context: Context) : ViewModel() {
     /** The followed ids read again from the follows held. */
     fun refreshFollows() {
         currentUser.value?.let { setFollows(it.id, follows.value) }
+    }
+
+    /** Sets the payout request's [status] (processing, transfer_initiated, paid: FanzFeedActionCoroutine.updatePayoutStatus). */
+    fun updatePayoutStatus(request: com.quavofen.fanzfeed.data.PayoutRequestEntity, status: String) {
+        viewModelScope.launch { FanzFeedActionCoroutine(this@FeedViewModel, appContext).updatePayoutStatus(request, status) }
+    }
+
+    /** The admin's "Reset Balance $0.00" on a payout request: its creator's unpaid earnings go back to zero. */
+    fun resetPayoutRequestBalance(request: com.quavofen.fanzfeed.data.PayoutRequestEntity) {
+        viewModelScope.launch {
+            val result = resetPayoutBalance(request.userId)
+            showStatusMessage(if (result.isSuccess) "\u2705 Balance reset to $0.00 for ${request.userName}" else "\u274c Balance reset failed: " + ErrorMessages.describe(result.exceptionOrNull()), result.isSuccess)
+        }
+    }
+
+    /** Puts [updated] in place of [request] in the payout requests held. */
+    fun replacePayoutRequest(request: com.quavofen.fanzfeed.data.PayoutRequestEntity, updated: com.quavofen.fanzfeed.data.PayoutRequestEntity) {
+        pendingPayouts.value = pendingPayouts.value.map { if (it.id == request.id) updated else it }
+    }
+
+    /** The creator's unpaid earnings back to zero, on their profile. */
+    suspend fun resetPayoutBalance(userId: String): Result<Unit> = updateUserProfile(userId, null) { it.copy(unpaidEarnings = 0.0) }
+
+    /** A paid request: the held copy of its creator has no unpaid earnings left. */
+    fun markPayoutSettled(request: com.quavofen.fanzfeed.data.PayoutRequestEntity) = replaceUser(request.userId) { it.copy(unpaidEarnings = 0.0) }
+
+    /** Keeps the queued writes on disk. */
+    fun persistLocalState() = saveOutbox()
+
+    /** Profiles whose name or handle matches the LIKE [pattern]. */
+    suspend fun searchUserRows(pattern: String): List<UserEntity> =
+        supabase.from("profiles").select { filter { or { ilike("full_name", pattern); ilike("handle", pattern) } } }.decodeList<UserEntity>()
+
+    /** Stores the user's invite code on their profile, so that the link they share can be redeemed. */
+    suspend fun prepareInvite(userId: String) {
+        val user = resolveUser(userId)
+        if (user.identityCode.isBlank()) updateUserProfile(userId, null) { it.copy(identityCode = it.personalInviteCode) }
+    }
+
+    /** Whether the app is in the background (then no seen mark is uploaded). */
+    @Volatile @JvmField var isHidden = false
+    @JvmField val seenPosts = java.util.concurrent.ConcurrentHashMap<String, com.quavofen.fanzfeed.data.SeenPostEntity>()
+
+    suspend fun uploadSeenPost(seen: com.quavofen.fanzfeed.data.SeenPostEntity): Boolean =
+        runCatching { supabase.from("seen_posts").upsert(seen) }.isSuccess
+
+    /** Writes [remoteFields] to [userId]'s profile, and [localFields] to the copies held. */
+    suspend fun updateUserFields(userId: String, remoteFields: JsonObject, localFields: () -> JsonObject): Result<Unit> =
+        updateUserProfile(userId, remoteFields) { user ->
+            json.decodeFromJsonElement(UserEntity.serializer(), JsonObject((json.encodeToJsonElement(UserEntity.serializer(), user) as JsonObject) + localFields()))
+        }
+
+    /** The size of the caches on disk, as the settings show it ("1.5 MB"). */
+    fun cacheSizeLabel(): String {
+        val bytes = listOf(appContext.cacheDir, File(appContext.filesDir, "fanzfeed_media")).sumOf { dir -> dir.walkTopDown().filter { it.isFile }.sumOf { it.length() } }
+        return String.format(java.util.Locale.US, "%.1f MB", bytes / (1024.0 * 1024.0))
+    }
+
+    /** Actions running per user ("edit_profile:<id>"); completeAction ends one and tells [onDone]. */
+    @JvmField val inFlightActions: MutableSet<String> = Collections.synchronizedSet(HashSet())
+    fun actionKey(action: String, userId: String): String = "$action:$userId"
+    fun completeAction(action: String, userId: String, onDone: () -> Unit) {
+        inFlightActions.remove(actionKey(action, userId))
+        onDone()
+    }
+
+    /** How many posts [userId] has. */
+    suspend fun loadProfileCount(userId: String): Result<Long> = runCatching {
+        supabase.from("posts").select { count(io.github.jan.supabase.postgrest.query.Count.EXACT); filter { eq("author_id", userId) } }.countOrNull() ?: 0L
     }
 
     // Members the Java screens call.

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.quavofen.fanzfeed.data.AppealEntity
+import com.quavofen.fanzfeed.data.PayoutRequestEntity
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -13,7 +14,7 @@ import unnamed.BackendHarness.row
 import unnamed.BackendHarness.server
 
 @RunWith(RobolectricTestRunner::class)
-class AppealJobsTest {
+class AdminReviewJobsTest {
     @Test
     fun anAdminApprovesAnAppeal() {
         val userId = BackendHarness.newUserId("Appellant")
@@ -37,5 +38,22 @@ class AppealJobsTest {
         assertEquals("\"active\"", profile["status"].toString())
         assertEquals("0", profile["strike_count"].toString())
         assertEquals("false", profile["is_suspended"].toString())
+    }
+
+    @Test
+    fun anAdminMarksAPayoutPaid() {
+        val creatorId = BackendHarness.newUserId("Payee")
+        server.store.update("profiles", row("profiles", creatorId)!!, mapOf("unpaid_earnings" to JsonPrimitive(12.5)))
+        val requestId = "payout-" + System.nanoTime()
+        server.store.insert("payout_requests", buildJsonObject { put("id", requestId); put("user_id", creatorId); put("user_name", "Payee"); put("amount_usd", 12.5); put("status", "processing") })
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Payout Admin"))
+
+        PayoutAction(viewModel, PayoutRequestEntity(id = requestId, userId = creatorId, userName = "Payee", amountUsd = 12.5, status = "processing"), 2).invoke()
+
+        awaitUntil {
+            row("payout_requests", requestId)!!["status"].toString() == "\"paid\"" &&
+                BackendHarness.rows("notifications").any { it["user_id"].toString() == "\"$creatorId\"" && it["text"].toString().contains("12.50") }
+        }
+        assertEquals(0.0, row("profiles", creatorId)!!["unpaid_earnings"].toString().toDouble(), 0.0)
     }
 }
