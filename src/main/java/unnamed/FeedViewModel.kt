@@ -2429,12 +2429,15 @@ class FeedViewModel(context: Context) : ViewModel() {
         showMessage("Comment deleted.")
     }
 
-
     // Members of accountroot.
     /** Posts whose delete is running (ViewActionTask 8): a second confirm does not start another. */
     @JvmField val deletingPostIds = MutableStateFlow<Set<String>>(emptySet())
     /** The creator level picked on the levels screen (ViewActionTask 1). */
     @JvmField val selectedLevel = MutableStateFlow<Int?>(null)
+
+    /** The new account's setup while it saves, and what went wrong last (AccountSetupViews, ProfileSetupTask). */
+    @JvmField val accountSetupInProgress = MutableStateFlow(false)
+    @JvmField val accountSetupError = MutableStateFlow<String?>(null)
 
     /** Opens the profile of a post's author ([name] is the name the post shows). */
     fun openUserProfile(userId: String, name: String) = openProfile(userId)
@@ -2450,6 +2453,25 @@ class FeedViewModel(context: Context) : ViewModel() {
         ClipboardHelper(context).copyToClipboard(TextValue(6, action.text, null))
         showMessage("Copied")
     }
+
+    // Members of apptask.
+    /** The hashtag profile shown (AppTaskCoroutine task 5 puts a loaded profile or its error here). */
+    @JvmField val hashtagProfileState = MutableStateFlow(HashtagProfileUiState("", false, null, null))
+
+    /** Reads the signed-in user's coin wallet again. */
+    fun refreshCoins() {
+        val userId = currentUser.value?.id ?: return
+        viewModelScope.launch { refreshWallet(userId) }
+    }
+
+    /** The posts of [authorId] loaded so far, as the profile of [viewerId] lists them. */
+    fun loadPosts(authorId: String, viewerId: String): List<PostEntity> = feedPosts.value.filter { it.authorId == authorId }
+
+
+    // Members of admin.
+    /** The admin console's last action result (succeeded, message); null shows no feedback row. */
+    @JvmField val adminActionFeedback = MutableStateFlow<Pair<Boolean, String>?>(null)
+
 
     // Members of appeals and payouts.
     /** Resolves [appeal] with [action] (approved, rejected, timer15d/30d/90d) through AppealResolver. */

@@ -433,7 +433,7 @@ public final class ScheduleSettingsContent implements ComposableFunction {
                 boolean f2 = composerImpl.changed(onBack);
                 Object o8 = composerImpl.rememberedValue();
                 if (f2 || o8 == d) {
-                    o8 = new ClickHandler(2, onBack);
+                    o8 = new ClickActions(2, onBack);
                     composerImpl.updateRememberedValue(o8);
                 }
                 Modifier2 backButton = FanzFeedComponentsKt.bubblePressable(backShape, false, 0L, null, (Function0) o8, 15);
