@@ -202,7 +202,7 @@ class FeedViewModel(context: Context) : ViewModel() {
     fun postError(text: Any?) = showMessage(text, true)
     fun showToast(text: String) = showMessage(text)
     fun showNotice(text: String) = showMessage(text)
-    @JvmOverloads fun showBanner(text: String, isError: Boolean = false, sticky: Boolean = false) = showMessage(text, isError, true)
+    @JvmOverloads fun showBanner(text: String, success: Boolean = true, sticky: Boolean = false) = showMessage(text, !success, true)
     fun setStatus(text: String) = showMessage(text)
     @JvmOverloads fun showStatus(text: String, isError: Boolean = false, alwaysDump: Boolean = false) = showMessage(text, isError)
     fun postStatusMessage(text: String, success: Boolean) = showMessage(text, !success)
