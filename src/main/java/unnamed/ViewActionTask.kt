@@ -18,7 +18,7 @@ class ViewActionTask private constructor(val state:Int, val ref1:Any?, val ref2:
     /**
      * This constructor always builds state 10.
      */
-    constructor(                                      ref1:m73<*>,                                                           ref2:OnReactionListener,ref3:m73<*>,ref4:m73<*>):this(10,ref1,ref2,ref3,ref4)
+    constructor(                                      ref1:MutableState<*>,                                                           ref2:OnReactionListener,ref3:MutableState<*>,ref4:MutableState<*>):this(10,ref1,ref2,ref3,ref4)
 
     /**
      * The parameter order differs from the slot order: ref4 comes first and ref2 comes fourth.
