@@ -8,6 +8,8 @@ public final class ComposeUiNodeCompanion {
     public static final NodeProperty SetCompositeKeyHash = NodeProperty.SET_KEY_HASH;
     public static final NodeProperty SetModifier = NodeProperty.SET_MODIFIER;
 
+    public static final ComposeUiNodeCompanion INSTANCE = new ComposeUiNodeCompanion();
+
     private ComposeUiNodeCompanion() {
     }
 }

@@ -189,4 +189,13 @@ public final class ListUtils {
     public static void invalidApplier() {
         ComposeSupport.invalidApplier();
     }
+
+    /** The key hash and applier error under SupportTicketContent's names. */
+    public static int currentCompositeKeyHash(Object composer) {
+        return ComposeSupport.currentCompositeKeyHash(composer);
+    }
+
+    public static void invalidComposition() {
+        ComposeSupport.invalidApplier();
+    }
 }

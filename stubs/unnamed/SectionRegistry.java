@@ -91,6 +91,16 @@ public final class SectionRegistry {
         return applier instanceof UiApplier;
     }
 
+    /** The applier check under SupportTicketContent's name. */
+    public static boolean isValidRoot(Object applier) {
+        return isValidApplier(applier);
+    }
+
+    /** ExposedDropdownMenuBoxScope.menuAnchor(modifier): with no menu placement in the stand-in, the field keeps its modifier. */
+    public static androidx.compose.ui.Modifier appendModifier(Object composer, Object scope, BaseMarkerInterface modifier) {
+        return (androidx.compose.ui.Modifier) MaterialNodes.modifierOf(modifier);
+    }
+
     public static NodeProperty setBoxPolicy(Object composer, Object policy, Object sameComposer, Object locals) {
         NodeProperty.set(composer, NodeProperty.SET_MEASURE_POLICY, policy);
         NodeProperty.set(composer, NodeProperty.SET_LOCALS, locals);

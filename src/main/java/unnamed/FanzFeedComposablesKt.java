@@ -60,6 +60,10 @@ public final class FanzFeedComposablesKt extends AppIcons {
         return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
     }
 
+    public static androidx.compose.ui.Modifier clipRounded(BaseMarkerInterface modifier, Object shape) {
+        return clip(modifier, shape);
+    }
+
     public static androidx.compose.ui.Modifier clipTo(BaseMarkerInterface modifier, Object shape) {
         return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
     }

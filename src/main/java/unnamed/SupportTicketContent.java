@@ -453,7 +453,7 @@ public final class SupportTicketContent implements ComposableFunction {
                     SupportLinks supportLinks = SupportLinks.INSTANCE;
                     // Takes the first pair whose first element matches the stored value according
                     // to IntParser.equalsIgnoreCase; later duplicates are never reached.
-                    Iterator iterator = SupportLinks.ticketCategories.iterator();
+                    Iterator iterator = SupportLinks.INSTANCE.getTicketCategories().iterator();
                     Object candidate;
                     do {
                         if (!iterator.hasNext()) {

@@ -17,6 +17,11 @@ public final class UiScreens {
     private UiScreens() {
     }
 
+    /** The dropdown arrow of the support form's category field. */
+    public static androidx.compose.ui.graphics.vector.ImageVector keyboardArrowDownIcon() {
+        return androidx.compose.material.icons.Icons.named("KeyboardArrowDown");
+    }
+
     /** Maintenance: the config's title and message; "Retry" reads the config again and is off while that runs. */
     public static final void MaintenanceScreen(MaintenanceModeConfig config, boolean refreshing, AppPrefs strings, sy1 onRetry, Object composer,
             int changed) {
