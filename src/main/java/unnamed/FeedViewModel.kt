@@ -2453,6 +2453,26 @@ class FeedViewModel(context: Context) : ViewModel() {
     /** The admin console's last action result (succeeded, message); null shows no feedback row. */
     @JvmField val adminActionFeedback = MutableStateFlow<Pair<Boolean, String>?>(null)
 
+    /** Saves the global announcement's fields to the platform settings row "global_config" (its other fields stay); the result also goes to the console's feedback. */
+    fun saveAnnouncement(id: String, active: Boolean, title: String, message: String, version: String, onResult: (Boolean, String) -> Unit) {
+        viewModelScope.launch {
+            val saved = runCatching {
+                supabase.from("platform_settings").upsert(buildJsonObject {
+                    put("key", "global_config")
+                    put("announcement_id", id)
+                    put("announcement_active", active)
+                    put("announcement_title", title)
+                    put("announcement_message", message)
+                    put("announcement_version", version)
+                    put("updated_at_ms", System.currentTimeMillis())
+                })
+            }
+            val text = saved.exceptionOrNull()?.let { ErrorMessages.userFacingMessage(it) } ?: "Announcement saved"
+            adminActionFeedback.value = saved.isSuccess to text
+            onResult(saved.isSuccess, text)
+        }
+    }
+
     // Members of apptask.
     /** The hashtag profile shown (AppTaskCoroutine task 5 puts a loaded profile or its error here). */
     @JvmField val hashtagProfileState = MutableStateFlow(HashtagProfileUiState("", false, null, null))

@@ -47,7 +47,7 @@ public final class StoryAdminContent implements ComposableFunction {
 
     /**
      * Dispatches on classId. 0 draws the announcement settings column, 1 wraps variant 0 in a
-     * rounded surface, 2 wraps a FormContent, and any other value draws the story share column.
+     * rounded surface, 2 wraps the live switches panel (LiveConfigComposable kind 0), and any other value draws the story share column.
      * The scope argument is cast per variant: a ColumnScope for 0 and the default, an ItemScope
      * for 1 and 2.
      */
@@ -77,10 +77,10 @@ public final class StoryAdminContent implements ComposableFunction {
                         }
                     }
                     Modifier padded = androidx.compose.foundation.layout.a.k(modifier, 16.0F);
-                    MeasurePolicy columnPolicy = ColumnPolicies.rememberPolicy(new Arrangement$SpacedAligned(10.0F, true, CenterAlignment.CENTER), HashtagRepository.VERTICAL_BIAS_START, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnPolicies.rememberPolicy(new SpacedAlignedArrangement(10.0F, true, CenterAlignment.CENTER), HashtagRepository.VERTICAL_BIAS_START, composer, 6);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.compoundKeyHash;
-                    BaseMarkerInterface localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                     ComposeLambda2 constructor = ScreenDefaults.bodyTextStyle;
                     ComposerImpl nodeComposer = (ComposerImpl) composer;
@@ -109,7 +109,7 @@ public final class StoryAdminContent implements ComposableFunction {
                     Modifier rowModifier = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
                     RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ListUtils.DEFAULT_ALIGNMENT, HashtagRepository.HORIZONTAL_BIAS_CENTER, composer, 54);
                     int rowKeyHash = nodeComposer.compoundKeyHash;
-                    BaseMarkerInterface rowLocalMap = nodeComposer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocalMap = nodeComposer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                     // This row is nested in the column and holds only the label and the switch.
                     nodeComposer.startNode();
@@ -153,7 +153,7 @@ public final class StoryAdminContent implements ComposableFunction {
                         onTitleChange = new StateUpdater(7, titleState);
                         nodeComposer.updateRememberedValue(onTitleChange);
                     }
-                    InputFields.textField(title, (Function1) onTitleChange, titleModifier, false, null, ObjectsUtil.TITLE_LABEL, null, null, null, null, false, null, null, null,
+                    InputFields.textField(title, (Function1) onTitleChange, titleModifier, false, null, StoryLambdas.TITLE_LABEL, null, null, null, null, false, null, null, null,
                             true, 0, 0, null, null, composer, 1573248, 12582912, 0, 8257464);
                     MutableState messageState = this.secondState;
                     String message = (String) messageState.getValue();
@@ -164,7 +164,7 @@ public final class StoryAdminContent implements ComposableFunction {
                         onMessageChange = new StateUpdater(8, messageState);
                         nodeComposer.updateRememberedValue(onMessageChange);
                     }
-                    InputFields.textField(message, (Function1) onMessageChange, messageModifier, false, null, ObjectsUtil.MESSAGE_LABEL, null, null, null, null, false, null, null, null,
+                    InputFields.textField(message, (Function1) onMessageChange, messageModifier, false, null, StoryLambdas.MESSAGE_LABEL, null, null, null, null, false, null, null, null,
                             false, 0, 3, null, null, composer, 1573248, 805306368, 0, 7864248);
                     FeedViewModel viewModel = this.viewModel;
                     boolean viewModelChanged = nodeComposer.changedInstance(viewModel);
@@ -227,10 +227,10 @@ public final class StoryAdminContent implements ComposableFunction {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     MutableState inputState = (MutableState) remembered;
-                    // The local input goes to FormContent between the fourth and fifth states, and
-                    // that position must match the FormContent constructor.
+                    // The local input goes to the panel between the fourth and fifth states, and
+                    // that position must match LiveConfigComposable kind 0's slots.
                     FanzFeedComponentsKt.RoundedSurface(androidx.compose.foundation.layout.d.e(modifier, 1.0F), 0L, false,
-                            ComposableLambdas.remember(-976975549, new FormContent(this.viewModel, this.firstState, this.secondState, this.thirdState, this.fourthState, inputState, this.fifthState, 0), composerImpl),
+                            ComposableLambdas.remember(-976975549, new LiveConfigComposable(this.viewModel, this.firstState, this.secondState, this.thirdState, this.fourthState, inputState, this.fifthState, 0), composerImpl),
                             composerImpl, 3078, 6);
                     return unit;
                 }
@@ -250,10 +250,10 @@ public final class StoryAdminContent implements ComposableFunction {
                     // Unlike variant 0, this column scrolls vertically and spaces its children 12
                     // apart instead of 10.
                     Modifier padded = androidx.compose.foundation.layout.a.k(ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(composer)), 16.0F);
-                    MeasurePolicy columnPolicy = ColumnPolicies.rememberPolicy(new Arrangement$SpacedAligned(12.0F, true, center), HashtagRepository.VERTICAL_BIAS_START, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnPolicies.rememberPolicy(new SpacedAlignedArrangement(12.0F, true, center), HashtagRepository.VERTICAL_BIAS_START, composer, 6);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.compoundKeyHash;
-                    BaseMarkerInterface localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                     ComposeLambda2 constructor = ScreenDefaults.bodyTextStyle;
                     ComposerImpl nodeComposer = (ComposerImpl) composer;
@@ -276,7 +276,7 @@ public final class StoryAdminContent implements ComposableFunction {
                     Modifier rowModifier = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
                     RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ListUtils.DEFAULT_ALIGNMENT, HashtagRepository.HORIZONTAL_BIAS_CENTER, composer, 54);
                     int rowKeyHash = nodeComposer.compoundKeyHash;
-                    BaseMarkerInterface rowLocalMap = nodeComposer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocalMap = nodeComposer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                     nodeComposer.startNode();
                     if (nodeComposer.inserting) {
@@ -293,7 +293,7 @@ public final class StoryAdminContent implements ComposableFunction {
                     Modifier titleBoxModifier = androidx.compose.foundation.layout.a.o(RowWeights.weight(1.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11);
                     BoxLayoutPolicy titleBoxPolicy = BoxPolicies.boxMeasurePolicy(HashtagRepository.BOX_TOP_START, false);
                     int titleBoxKeyHash = nodeComposer.compoundKeyHash;
-                    BaseMarkerInterface titleBoxLocalMap = nodeComposer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap titleBoxLocalMap = nodeComposer.getCurrentCompositionLocalMap();
                     Modifier titleBoxMaterialized = ModifierMaterializer.materialize(composer, titleBoxModifier);
                     nodeComposer.startNode();
                     if (nodeComposer.inserting) {
@@ -347,7 +347,7 @@ public final class StoryAdminContent implements ComposableFunction {
                                 1.0F), 180.0F), RoundedShapes.rounded(18.0F)), ColorValues.color(4279179050L), ComposableLambdas.RECTANGLE);
                         BoxLayoutPolicy videoBoxPolicy = BoxPolicies.boxMeasurePolicy(HashtagRepository.BOX_CENTER, false);
                         int videoBoxKeyHash = nodeComposer.compoundKeyHash;
-                        BaseMarkerInterface videoBoxLocalMap = nodeComposer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap videoBoxLocalMap = nodeComposer.getCurrentCompositionLocalMap();
                         Modifier videoBoxMaterialized = ModifierMaterializer.materialize(composer, videoBoxModifier);
                         nodeComposer.startNode();
                         if (nodeComposer.inserting) {
@@ -362,9 +362,9 @@ public final class StoryAdminContent implements ComposableFunction {
                         }
                         ComposeNodeSetter.set(composer, setModifier, videoBoxMaterialized);
                         HorizontalAlignment centerHorizontally = HashtagRepository.CENTER_HORIZONTALLY;
-                        MeasurePolicy videoColumnPolicy = ColumnPolicies.rememberPolicy(new Arrangement$SpacedAligned(6.0F, true, center), centerHorizontally, composer, 54);
+                        MeasurePolicy videoColumnPolicy = ColumnPolicies.rememberPolicy(new SpacedAlignedArrangement(6.0F, true, center), centerHorizontally, composer, 54);
                         int videoColumnKeyHash = nodeComposer.compoundKeyHash;
-                        BaseMarkerInterface videoColumnLocalMap = nodeComposer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap videoColumnLocalMap = nodeComposer.getCurrentCompositionLocalMap();
                         Modifier videoColumnMaterialized = ModifierMaterializer.materialize(composer, modifier);
                         nodeComposer.startNode();
                         if (nodeComposer.inserting) {
