@@ -68,4 +68,9 @@ public class ComposeUiUtils {
         TextKt.emitText("Tell us why your account should be restored", null, composer);
         return kotlin.Unit.INSTANCE;
     };
+
+    /** coil's toImmutableList: a copy that can't be changed. */
+    public static java.util.List toImmutable(java.util.List items) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList(items));
+    }
 }

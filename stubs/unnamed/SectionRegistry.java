@@ -114,4 +114,9 @@ public final class SectionRegistry {
     public static String withLevelPrefix(int level, String prefix) {
         return prefix + level;
     }
+
+    /** The image cache's key text: the link without the blanks around it. */
+    public static String resolve(String text, String unused) {
+        return text.trim();
+    }
 }

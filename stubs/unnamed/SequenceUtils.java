@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
-/** Stands in for kotlin.sequences.SequencesKt (map, distinct, toList, toSet) under the name SequenceUtils. */
+/** Stands in for kotlin.sequences.SequencesKt (map, distinct, take, toList, toSet) under the name SequenceUtils. */
 public final class SequenceUtils {
     private SequenceUtils() {
     }
@@ -26,5 +26,9 @@ public final class SequenceUtils {
 
     public static Set toSet(final Sequence items) {
         return SequencesKt.toSet(items);
+    }
+
+    public static Sequence take(final Sequence items, final int count) {
+        return SequencesKt.take(items, count);
     }
 }

@@ -13,6 +13,15 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.Result.Failure;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -35,10 +44,10 @@ public final class ImageDiskCache {
     public static final LinkedHashMap entries;
 
     static {
-        JobHandle job = JobFactory.supervisor();
-        DispatcherHandle defaultDispatcher = DispatcherDefaults.DEFAULT;
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // Background scope on the IO dispatcher, used for prefetch and loader warm-up work.
-        scope = ScopeFactory.create(ContextUtils.plus(job, IoDispatcher.INSTANCE));
+        scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getIO()));
         lock = new Object();
         entries = new LinkedHashMap<>();
     }
@@ -49,7 +58,7 @@ public final class ImageDiskCache {
      */
     public static void cancelAll() {
         synchronized (lock) {
-            for (PrefetchHandle handle : (Collection<PrefetchHandle>) entries.values()) {
+            for (CacheJob handle : (Collection<CacheJob>) entries.values()) {
                 try {
                     handle.cancel();
                 } catch (Throwable unused) {
@@ -75,8 +84,8 @@ public final class ImageDiskCache {
             if (imageLoader2 != null) {
                 ChainedLookup memoryCache = imageLoader2.memoryCache();
                 if (memoryCache != null) {
-                    memoryCache.primary.clear();
-                    memoryCache.secondary.clear();
+                    memoryCache.primaryStore.clear();
+                    memoryCache.fallbackStore.clear();
                 }
             }
             ImageLoader2 imageLoader3 = imageLoader;
@@ -90,11 +99,11 @@ public final class ImageDiskCache {
         }
         try {
             // The directory is removed under both the cache dir and the files dir.
-            FileIoKt.deleteRecursively(new File(context.getApplicationContext().getCacheDir(), "fanzfeed_image_disk_cache"));
+            FilesKt.deleteRecursively(new File(context.getApplicationContext().getCacheDir(), "fanzfeed_image_disk_cache"));
         } catch (Throwable unused2) {
         }
         try {
-            FileIoKt.deleteRecursively(new File(context.getApplicationContext().getFilesDir(), "fanzfeed_image_disk_cache"));
+            FilesKt.deleteRecursively(new File(context.getApplicationContext().getFilesDir(), "fanzfeed_image_disk_cache"));
         } catch (Throwable unused3) {
         }
     }
@@ -109,10 +118,10 @@ public final class ImageDiskCache {
         // clamp(6, 1, 8) gives 6, so at most six URLs per call.
         int limit = CapacityUtils.clamp(6, 1, 8);
 
-        MappedSequence urls = SequenceOps.map(new IterableWrapper(list, 1), new SettingsConfigurer(1));
+        Sequence urls = SequenceUtils.map(CollectionsKt.asSequence(list), new SettingsConfigurer(1));
         SettingsConfigurer predicate = new SettingsConfigurer(2);
         // distinct runs before take, so duplicates do not use up the six slots.
-        List targets = SequenceOps.toList(SequenceOps.take(SequenceOps.distinct(new FilteringSequence(urls, true, predicate)), limit));
+        List targets = SequenceUtils.toList(SequenceUtils.take(SequenceUtils.distinct(SequencesKt.filter(urls, predicate)), limit));
         ArrayList normalized = new ArrayList<>(CollectionSizes.sizeOrDefault(targets, 10));
         Iterator iterator = targets.iterator();
         while (iterator.hasNext()) {
@@ -126,10 +135,10 @@ public final class ImageDiskCache {
             while (entryIterator.hasNext()) {
                 Map.Entry entry = (Map.Entry) entryIterator.next();
                 String key = (String) entry.getKey();
-                PrefetchHandle handle = (PrefetchHandle) entry.getValue();
+                CacheJob handle = (CacheJob) entry.getValue();
                 // A job survives only if its URL is still wanted and it has not finished. Finished
                 // entries are dropped.
-                if (wanted.contains(key) && !handle.isFinished()) {
+                if (wanted.contains(key) && !handle.isDone()) {
                     continue;
                 }
                 try {
@@ -143,7 +152,7 @@ public final class ImageDiskCache {
         if (targets.isEmpty()) {
             return;
         }
-        UiListBuilders.launch(scope, null, new AppTaskCoroutine(applicationContext, targets, null, 2), 3);
+        CoroutineBuilders.launch(scope, null, new AppTaskCoroutine(applicationContext, targets, null, 2), 3);
     }
 
     /**
@@ -164,14 +173,14 @@ public final class ImageDiskCache {
             ChainedLookup memoryCache = diskCache.memoryCache();
             if (memoryCache != null) {
                 MemoryCacheKey key = new MemoryCacheKey(strNormalizeUrl);
-                memoryCache.primary.remove(key);
-                memoryCache.secondary.remove(key);
+                memoryCache.primaryStore.remove(key);
+                memoryCache.fallbackStore.remove(key);
             }
             ChainedLookup memoryCache2 = diskCache.memoryCache();
             if (memoryCache2 != null) {
                 MemoryCacheKey key = new MemoryCacheKey(str);
-                memoryCache2.primary.remove(key);
-                memoryCache2.secondary.remove(key);
+                memoryCache2.primaryStore.remove(key);
+                memoryCache2.fallbackStore.remove(key);
             }
             NewTagExtractor store = (NewTagExtractor) diskCacheValue.getValue();
             if (store != null) {
@@ -197,7 +206,7 @@ public final class ImageDiskCache {
                 if (imageLoader2 == null) {
                     Context applicationContext = context.getApplicationContext();
                     // A warm-up job is launched on scope before the loader is built.
-                    UiListBuilders.launch(scope, null, new SuspendActionLambda(applicationContext, null, 3), 3);
+                    CoroutineBuilders.launch(scope, null, new SuspendActionLambda(applicationContext, null, 3), 3);
                     applicationContext.getClass();
                     LoaderBuilder builder = new LoaderBuilder();
                     builder.context = applicationContext.getApplicationContext();
@@ -260,7 +269,7 @@ public final class ImageDiskCache {
         Object result;
         try {
             ChainedLookup memoryCache = getDiskCache(context).memoryCache();
-            result = memoryCache != null && (memoryCache.get(new MemoryCacheKey(strNormalizeUrl)) != null || memoryCache.get(new MemoryCacheKey(string)) != null);
+            result = memoryCache != null && (memoryCache.resolve(new MemoryCacheKey(strNormalizeUrl)) != null || memoryCache.resolve(new MemoryCacheKey(string)) != null);
         } catch (Throwable th) {
             result = new Failure(th);
         }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Sets the strings of one language group (kinds 18 to 25, see FeatureFlags) on its FormatSpec.
  * The groups' translations are not in the sources, so each group keeps the English defaults.
+ * Kinds 1 and 2 pick the image links ImageDiskCache.prefetch takes: trimmed (1), not blank (2).
  */
 public final class SettingsConfigurer implements Function1 {
     public final int kind;
@@ -16,7 +17,15 @@ public final class SettingsConfigurer implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        ((FormatSpec) arg).getClass();
-        return Unit.INSTANCE;
+        switch (this.kind) {
+            case 1:
+                // An image link to prefetch, without the blanks around it.
+                return StringUtils.trim((String) arg).toString();
+            case 2:
+                return !StringUtils.isBlank((String) arg);
+            default:
+                ((FormatSpec) arg).getClass();
+                return Unit.INSTANCE;
+        }
     }
 }
