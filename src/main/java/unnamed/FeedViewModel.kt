@@ -205,7 +205,7 @@ class FeedViewModel(context: Context) : ViewModel() {
     @JvmOverloads fun showBanner(text: String, isError: Boolean = false, sticky: Boolean = false) = showMessage(text, isError, true)
     fun setStatus(text: String) = showMessage(text)
     @JvmOverloads fun showStatus(text: String, isError: Boolean = false, alwaysDump: Boolean = false) = showMessage(text, isError)
-    fun postStatusMessage(text: String, isError: Boolean) = showMessage(text, isError)
+    fun postStatusMessage(text: String, success: Boolean) = showMessage(text, !success)
 
     fun clearMessage() {
         message.value = null
@@ -476,6 +476,7 @@ class FeedViewModel(context: Context) : ViewModel() {
     suspend fun updateUserProfile(userId: String, payload: JsonObject?, transform: (UserEntity) -> UserEntity): Result<Unit> {
         val old = currentUser.value?.takeIf { it.id == userId } ?: users.value.firstOrNull { it.id == userId }
             ?: knownUsers.value.firstOrNull { it.id == userId } ?: selectedUser.value?.takeIf { it.id == userId }
+            ?: runCatching { supabase.from("profiles").select { filter { eq("id", userId) } }.decodeSingleOrNull<UserEntity>() }.getOrNull()
         val changes = payload ?: old?.let {
             val before = json.encodeToJsonElement(UserEntity.serializer(), it) as JsonObject
             val after = json.encodeToJsonElement(UserEntity.serializer(), transform(it)) as JsonObject
@@ -2428,12 +2429,15 @@ class FeedViewModel(context: Context) : ViewModel() {
         showMessage("Comment deleted.")
     }
 
-
     // Members of accountroot.
     /** Posts whose delete is running (ViewActionTask 8): a second confirm does not start another. */
     @JvmField val deletingPostIds = MutableStateFlow<Set<String>>(emptySet())
     /** The creator level picked on the levels screen (ViewActionTask 1). */
     @JvmField val selectedLevel = MutableStateFlow<Int?>(null)
+
+    /** The new account's setup while it saves, and what went wrong last (AccountSetupViews, ProfileSetupTask). */
+    @JvmField val accountSetupInProgress = MutableStateFlow(false)
+    @JvmField val accountSetupError = MutableStateFlow<String?>(null)
 
     /** Opens the profile of a post's author ([name] is the name the post shows). */
     fun openUserProfile(userId: String, name: String) = openProfile(userId)
@@ -2462,6 +2466,36 @@ class FeedViewModel(context: Context) : ViewModel() {
 
     /** The posts of [authorId] loaded so far, as the profile of [viewerId] lists them. */
     fun loadPosts(authorId: String, viewerId: String): List<PostEntity> = feedPosts.value.filter { it.authorId == authorId }
+
+
+    // Members of admin.
+    /** The admin console's last action result (succeeded, message); null shows no feedback row. */
+    @JvmField val adminActionFeedback = MutableStateFlow<Pair<Boolean, String>?>(null)
+
+
+    // Members of appeals.
+    /** Resolves [appeal] with [action] (approved, rejected, timer15d/30d/90d) through AppealResolver. */
+    fun updateAppealStatus(appeal: com.quavofen.fanzfeed.data.AppealEntity, action: String) {
+        viewModelScope.launch { AppealResolver(action, this@FeedViewModel, appeal).resolve() }
+    }
+
+    /** Puts [userId] on a warning review timer of [days] days (RestorationTimerCoroutine). */
+    suspend fun startRestorationTimer(days: Int, userId: String) = restorationTimerCoroutine(userId, days)
+
+    /** Restores [userId] to an active account with no strikes (ModerationCoroutine variant 0). */
+    suspend fun restoreAccount(userId: String) = kotlinx.coroutines.coroutineScope { ModerationCoroutine(this@FeedViewModel, userId).invoke(this) }
+
+    /** Lifts the access block that [blockEmail] put on [email]. */
+    suspend fun unbanEmail(email: String) {
+        runCatching { supabase.from("access_blocks").delete { filter { eq("id", "email_" + email.trim().lowercase()) } } }
+    }
+
+    suspend fun removeBannedEmail(email: String) = unbanEmail(email)
+
+    /** The followed ids read again from the follows held. */
+    fun refreshFollows() {
+        currentUser.value?.let { setFollows(it.id, follows.value) }
+    }
 
     // Members the Java screens call.
     // Connectivity, as the network callback reports it.
