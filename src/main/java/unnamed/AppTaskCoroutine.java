@@ -121,7 +121,7 @@ public final class AppTaskCoroutine extends SuspendLambda implements SuspendFunc
     private final Object openScreen(Object $result) {
         FeedViewModel feedViewModel = (FeedViewModel) this.receiver;
         ResultKt.throwOnFailure($result);
-        String screenUrl = LegalLinksKt.legalUrlFor((Screen) ((MutableState) this.secondary).getValue());
+        String screenUrl = SupportLinks.screenUrl((Screen) ((MutableState) this.secondary).getValue());
         if (screenUrl != null) {
             FeedViewModel.openCustomTab((Context) this.primary, screenUrl);
         }
