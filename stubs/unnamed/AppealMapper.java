@@ -44,4 +44,17 @@ public class AppealMapper {
     public static int lastIndex(java.util.List list) {
         return list.size() - 1;
     }
+
+    public static final androidx.compose.foundation.layout.Arrangement.Fixed TOP_ARRANGEMENT = androidx.compose.foundation.layout.Arrangement.Top;
+
+    /** The chat header's back and overflow buttons' icons, as composable content. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> BACK_ICON = (composer, changed) -> {
+        IconViews.icon(androidx.compose.material.icons.Icons.named("ArrowBack"), "Back", null, ComposeCore.white(), composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> OVERFLOW_ICON = (composer, changed) -> {
+        IconViews.icon(androidx.compose.material.icons.Icons.named("MoreVert"), "More", null, ComposeCore.white(), composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
 }

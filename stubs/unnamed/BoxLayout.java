@@ -40,4 +40,8 @@ public final class BoxLayout {
     public static void emptyBox(BaseMarkerInterface modifier, Object composer, int changed) {
         Box(modifier, composer, changed);
     }
+
+    public static RowMeasurePolicy boxPolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

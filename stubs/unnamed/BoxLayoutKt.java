@@ -34,4 +34,8 @@ public final class BoxLayoutKt {
     public static void a(BaseMarkerInterface modifier, Object composer, int changed) {
         androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed);
     }
+
+    public static androidx.compose.foundation.layout.BoxMeasurePolicy boxAligned(Object alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -31,4 +31,8 @@ public final class ComposeNodeHelper {
     public static void endNodes(Object composer, boolean first, boolean second, boolean third) {
         ch.s(composer, first, second, third);
     }
+
+    public static String concat(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

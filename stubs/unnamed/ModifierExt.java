@@ -10,4 +10,8 @@ public final class ModifierExt {
     public static androidx.compose.ui.Modifier fillMaxSize(float fraction) {
         return androidx.compose.foundation.layout.SizeKt.fillMaxSize(EmptyModifierImpl.INSTANCE, fraction);
     }
+
+    public static androidx.compose.ui.Modifier fillMaxSize(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.runtime.SnapshotMutableFloatStateImpl (mutableFloatStateOf). */
-public final class SnapshotMutableFloatStateImpl extends StateCell implements PricingHolder, androidx.compose.runtime.MutableFloatState, FloatStateValue {
+public final class SnapshotMutableFloatStateImpl extends StateCell implements PricingHolder, androidx.compose.runtime.MutableFloatState, FloatStateValue, AspectRatioMode {
     private volatile float value;
 
     public SnapshotMutableFloatStateImpl(float value) {
@@ -30,5 +30,10 @@ public final class SnapshotMutableFloatStateImpl extends StateCell implements Pr
     @Override
     public void setValue(Float newValue) {
         setFloatValue(newValue);
+    }
+
+    @Override
+    public float value() {
+        return getFloatValue();
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.runtime.SnapshotMutableLongStateImpl (mutableLongStateOf), also under the name uj3. */
-public final class SnapshotMutableLongStateImpl extends StateCell implements uj3, androidx.compose.runtime.MutableLongState {
+public final class SnapshotMutableLongStateImpl extends StateCell implements uj3, androidx.compose.runtime.MutableLongState, ElapsedTimer {
     private volatile long value;
 
     public SnapshotMutableLongStateImpl(long value) {
@@ -40,5 +40,15 @@ public final class SnapshotMutableLongStateImpl extends StateCell implements uj3
     @Override
     public void i(long newValue) {
         setLongValue(newValue);
+    }
+
+    @Override
+    public long nowMs() {
+        return getLongValue();
+    }
+
+    @Override
+    public void record(long timeMs) {
+        setLongValue(timeMs);
     }
 }

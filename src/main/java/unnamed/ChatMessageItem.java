@@ -35,12 +35,12 @@ public final class ChatMessageItem extends ArityLambda implements CommentRowSlot
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         ShapeSpec rectangle = ShapeConstants.rectangle;
-        RowColumnScope2 scope = (RowColumnScope2) scopeArg;
+        androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         ComposerApi composer = (ComposerApi) composerArg;
         int changed = ((Number) changedArg).intValue();
-        AlignmentPoint topStart = HashtagRepository.TOP_START;
-        HorizontalAlignment centerAlignment = HashtagRepository.CENTER_ALIGNMENT;
+        BiasAlignment topStart = HashtagRepository.TOP_START;
+        HorizontalAlignment centerAlignment = AlignmentDefaults.START;
         int dirty;
         // The two low scope bits of changed are zero when the caller left stability unknown. The
         // composer is then asked, and the result is recorded as 4 (changed) or 2 (unchanged) in
@@ -120,7 +120,7 @@ public final class ChatMessageItem extends ArityLambda implements CommentRowSlot
             boolean photoMessage = chatMessageEntity.isPhotoMessage();
             StateHolder longPressState = this.onBubbleLongPress;
             StateHolder photoClickState = this.onPhotoClick;
-            BaseMarkerInterface empty = ComposerCompanion.empty;
+            SentinelKey empty = ComposerCompanion.empty;
             // The photo and text branches open different replace groups, so switching a message
             // between kinds replaces its subtree instead of reusing mismatched slots.
             if (photoMessage) {
@@ -134,7 +134,7 @@ public final class ChatMessageItem extends ArityLambda implements CommentRowSlot
                 boolean idChanged = comp.changed(chatMessageEntity.getId());
                 Object rememberedRatio = comp.rememberedValue();
                 if (idChanged || rememberedRatio == empty) {
-                    rememberedRatio = FloatStates.mutableFloat(1.0F);
+                    rememberedRatio = UiFactories.mutableFloatStateOf(1.0F);
                     comp.updateRememberedValue(rememberedRatio);
                 }
                 AspectRatioMode aspectRatioMode = (AspectRatioMode) rememberedRatio;
@@ -154,7 +154,7 @@ public final class ChatMessageItem extends ArityLambda implements CommentRowSlot
                     boolean entityChanged = comp.changed(chatMessageEntity);
                     Object clickAction = comp.rememberedValue();
                     if (entityChanged || clickAction == empty) {
-                        clickAction = new MessageClickLambda(chatMessageEntity, photoClickState, longPressState, 0);
+                        clickAction = new ReportMessageAction(chatMessageEntity, (m73) photoClickState, (m73) longPressState, 0);
                         comp.updateRememberedValue(clickAction);
                     }
                     NoArgFunction onClick = (NoArgFunction) clickAction;
@@ -244,15 +244,15 @@ public final class ChatMessageItem extends ArityLambda implements CommentRowSlot
                 boolean ratioChanged = comp.changed(aspectRatioMode);
                 Object ratioCallback = comp.rememberedValue();
                 if (ratioChanged || ratioCallback == empty) {
-                    ratioCallback = new StateUpdateLambda(aspectRatioMode, 23);
+                    ratioCallback = new ValueChangeLambda(23, aspectRatioMode);
                     comp.updateRememberedValue(ratioCallback);
                 }
-                CommonComponents.chatPhoto(attachedImageUrl, isMine, fillSize, (OneArgFunction) ratioCallback, comp, 3120);
+                CommonComponents.chatPhoto(attachedImageUrl, isMine, fillSize, ratioCallback, comp, 3120);
                 // While uploading, a small spinner badge is drawn over the photo on a black
                 // background at 0.55 alpha.
                 if (uploading) {
                     comp.startReplaceGroup(-551594888);
-                    AlignmentPoint badgeAlignment = HashtagRepository.HORIZONTAL_BIAS_END;
+                    HorizontalBiasAlignment badgeAlignment = HashtagRepository.HORIZONTAL_BIAS_END;
                     Modifier2 badgeModifier = androidx.compose.foundation.a.b(FanzFeedComposablesKt.clip(androidx.compose.foundation.layout.d.o(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.b.a.a(modifier,
                             badgeAlignment), 6.0F), 22.0F), ThemeColors.badgeShape), ColorCopy.copy(ColorCopy.BLACK, 0.55F, 0.0F, 0.0F, 0.0F, 14), rectangle);
                     MeasurePolicy2 badgePolicy = BoxLayoutHelper.boxPolicy(HashtagRepository.CENTER_START, false);
@@ -310,7 +310,7 @@ public final class ChatMessageItem extends ArityLambda implements CommentRowSlot
                     boolean entityChanged = comp.changed(chatMessageEntity);
                     Object clickAction = comp.rememberedValue();
                     if (entityChanged || clickAction == empty) {
-                        clickAction = new MessageClickLambda(chatMessageEntity, photoClickState, longPressState, 1);
+                        clickAction = new ReportMessageAction(chatMessageEntity, (m73) photoClickState, (m73) longPressState, 1);
                         comp.updateRememberedValue(clickAction);
                     }
                     NoArgFunction onClick = (NoArgFunction) clickAction;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.platform.TestTagKt;
 
 import com.quavofen.fanzfeed.data.FanzFeedEntitiesKt;
@@ -74,7 +75,7 @@ public final class ChatScreenContent implements Function2 {
      */
     public ChatScreenContent(ConversationConfig primaryArg, FeedViewModel viewModel, MutableState inputState,
             MutableState flagState, MutableState auxState, MutableState resultState, MutableState secondaryArg,
-            AppPrefs tertiaryArg) {
+            FormatSpec tertiaryArg) {
         variant = 1;
         this.primaryArg = primaryArg;
         this.viewModel = viewModel;
@@ -93,7 +94,7 @@ public final class ChatScreenContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        ComposeToken empty = ComposerConstants.EMPTY;
+        SentinelKey empty = ComposerConstants.EMPTY;
         Unit unit = Unit.INSTANCE;
         Modifier2 modifier = Modifier2.Companion;
         Object tertiary = this.tertiaryArg;
@@ -130,7 +131,7 @@ public final class ChatScreenContent implements Function2 {
                 {
                     ConversationConfig draft = (ConversationConfig) primary;
                     MutableState secondaryState = (MutableState) secondary;
-                    AppPrefs prefs = (AppPrefs) tertiary;
+                    FormatSpec prefs = (FormatSpec) tertiary;
                     Composer composer = (Composer) composerArg;
                     if ((((Integer) changedArg).intValue() & 3) == 2) {
                         ComposerImpl impl = (ComposerImpl) composer;
@@ -158,12 +159,12 @@ public final class ChatScreenContent implements Function2 {
                     // The EMPTY token means no value has been remembered yet, which is the first
                     // composition of this slot.
                     if (invalid || onClick == empty) {
-                        UiActionLambda action = new UiActionLambda(draft, model, flag, this.auxState, input,
-                                this.resultState, secondaryState, 2);
+                        UiActionLambda action = new UiActionLambda(draft, model, (m73) flag, (m73) this.auxState, (m73) input,
+                                (m73) this.resultState, (m73) secondaryState, 2);
                         impl.updateRememberedValue(action);
                         onClick = action;
                     }
-                    ComposeButtons.Button((Function0) onClick, tagged, enabled, null, null, null,
+                    ButtonKt.Button((Function0) onClick, tagged, enabled, null, null, null, null,
                             DelayKt.composableLambda(1441207310, new FeedContentLambda(prefs, flag, 5), impl), impl,
                             805306416, 504);
                     return unit;
@@ -179,8 +180,8 @@ public final class ChatScreenContent implements Function2 {
                     int changed = (Integer) changedArg;
                     VerticalAlignment centerVertically = AlignmentCatalog.CENTER_VERTICALLY;
                     HorizontalAlignment start = AlignmentCatalog.START;
-                    ComposeToken top = AppealMapper.TOP_ARRANGEMENT;
-                    ComposeLambda center = ComposeLambda.CENTER;
+                    androidx.compose.foundation.layout.Arrangement.Fixed top = AppealMapper.TOP_ARRANGEMENT;
+                    CenterAlignment center = CenterAlignment.CENTER;
                     if ((changed & 3) == 2) {
                         ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.getSkipping()) {
@@ -277,7 +278,7 @@ public final class ChatScreenContent implements Function2 {
                         nodeComposer.startReplaceGroup(-328567257);
                         // The tier is computed once and used for both the avatar badge and the
                         // verified-badge decision.
-                        int tier = DateFormatter.verificationTier(DateFormatter.instance, entity);
+                        int tier = ContentModerator.verificationTier(ContentModerator.instance, entity);
                         boolean online = model.isOnline(entity.getId(), timer.nowMs());
                         String id = entity.getId();
                         long now = timer.nowMs();
@@ -314,8 +315,8 @@ public final class ChatScreenContent implements Function2 {
                         }
                         SpacedAlignedArrangement profileArrangement = new SpacedAlignedArrangement(10.0F, true, center);
                         Modifier profileBase = LayoutModifiers.fraction(1.0F);
-                        LayoutAlignment alignment = AppColors.centerAlignment;
-                        Modifier aligned = ComposeButtons.align(profileBase, alignment);
+                        androidx.compose.ui.graphics.Shape alignment = AppColors.centerAlignment;
+                        Modifier aligned = CommonComposablesKt.clipToShape(profileBase, alignment);
                         // The profile action is rebuilt when the view model instance changes or
                         // the entity stops being equal to the previous one.
                         boolean profileInvalid = nodeComposer.changedInstance(model) | nodeComposer.changed(entity);
@@ -352,7 +353,7 @@ public final class ChatScreenContent implements Function2 {
                         NodeUpdate innerSetModifier = ComposeNodeConstants.setModifier;
                         ComposeNodeUpdater.set(composer, innerSetModifier, profileMaterialized);
                         FanzFeedComponentsKt.UserBadge(entity.getProfilePhoto(), entity.getFullName(), tier,
-                                DateFormatter.instance.accentFor(entity), 40.0F, online, false, null, composer, 24576,
+                                ContentModerator.instance.getAvatarFrameKey(entity), 40.0F, online, false, null, composer, 24576,
                                 192);
                         Modifier nameColumnModifier = LayoutModifiers.fraction(1.0F);
                         ColumnMeasurePolicy nameColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -471,7 +472,7 @@ public final class ChatScreenContent implements Function2 {
                         // In this variant inputState holds the menu's Boolean expanded flag.
                         MutableState menuExpanded = this.inputState;
                         if (onMenu == empty) {
-                            onMenu = new ClickActionHolder(7, menuExpanded);
+                            onMenu = new ClickActionHolder(7, (m73) menuExpanded);
                             nodeComposer.updateRememberedValue(onMenu);
                         }
                         FanzFeedComponentsKt.CircleIconButton((Function0) onMenu, menuButtonModifier, false, 0L, 38.0F,
@@ -479,7 +480,7 @@ public final class ChatScreenContent implements Function2 {
                         boolean expanded = (Boolean) menuExpanded.getValue();
                         Object onDismiss = nodeComposer.rememberedValue();
                         if (onDismiss == empty) {
-                            onDismiss = new ClickActionHolder(8, menuExpanded);
+                            onDismiss = new ClickActionHolder(8, (m73) menuExpanded);
                             nodeComposer.updateRememberedValue(onDismiss);
                         }
                         // Visibility follows inputState. The content lambda shares flagState,
@@ -497,7 +498,7 @@ public final class ChatScreenContent implements Function2 {
                     nodeComposer.end(false);
                     // This closes the header row.
                     nodeComposer.end(true);
-                    ComposeButtons.Divider(null, 0.5F, AppColors.divider(), composer, 48, 1);
+                    CommonComposablesKt.dividerLine(null, 0.5F, AppColors.divider(), composer, 48, 1);
                     // This closes the outer column. The divider was emitted before it, so it sits
                     // inside the column below the header row.
                     nodeComposer.end(true);

@@ -10,8 +10,7 @@ public final class InfoScreens {
     }
 
     public static void screenForOrdinals5And7(FeedViewModel viewModel, Composer composer, int changed) {
-        // Staged: NotificationHubContent.java is still out of the build (README).
-        TextComposable.text("MESSAGES is not in the build yet", null, ColorScheme.onSurfaceColor(), ScreenHelpers.intToTextUnit(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        new NotificationHubContent(viewModel, true).invoke(composer, changed);
     }
 
     public static void screenForOrdinal6(FeedViewModel viewModel, Composer composer, int changed) {

@@ -40,7 +40,7 @@ public final class LazyListBuilder extends IntervalContent {
         this.intervals.addInterval(count, interval);
     }
 
-    public final void itemsIndexed(int count, Function1 key, Function1 contentType, ComposableLambdaHolder itemContent) {
-        items(count, key, contentType, itemContent);
+    public final void itemsIndexed(int count, Function1 key, Function1 contentType, RestartableLambdaWrapper itemContent) {
+        this.intervals.addInterval(count, new ListInterval(key, contentType, itemContent));
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Preselects "Harassment" as the report reason and marks the message as the one selected.
  */
-public final class ReportMessageAction implements sy1 {
+public final class ReportMessageAction implements NoArgFunction {
    public final int actionId;
    public final ChatMessageEntity $message;
    public final m73 reasonState;

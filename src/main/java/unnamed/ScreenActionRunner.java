@@ -71,11 +71,10 @@ public final class ScreenActionRunner implements sy1 {
                       com.quavofen.fanzfeed.data.OfficialWindowKind.SPEAKER_ANNOUNCEMENT,
                       "ExampleApp Official Announcement",
                       "Special Announcement",
-                      null, "Official", null, null, null, null, null,
-                      false, 0, null, null, null,
+                      "", "Official", "", "", "", "", "",
+                      true, 0, java.util.Collections.emptyList(), "", null,
                       "https://app.example",
-                      announce, null, null,
-                      425960, null
+                      announce, null, ""
                     );
                     // getClass() fails fast with NullPointerException if the field is null.
                     ss.getClass();

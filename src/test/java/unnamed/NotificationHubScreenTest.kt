@@ -24,7 +24,7 @@ class NotificationHubScreenTest {
         for (id in ids) server.store.insert("notifications", buildJsonObject { put("id", id); put("user_id", userId); put("type", "like"); put("is_read", false) })
         runBlocking { viewModel.refreshNotifications(userId) }
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        UiComposition.setContent(activity) { composer: Any?, changed: Any? -> NotificationHubContent(viewModel, true).invoke(composer, changed) }
+        UiComposition.setContent(activity) { composer: Any?, changed: Any? -> InfoScreens.screenForOrdinals5And7(viewModel, composer as Composer, changed as Int) }
         val screen = ScreenInspector(activity)
         screen.runUntilIdle()
 

@@ -12,4 +12,9 @@ public final class a extends BackgroundKt {
             kotlin.jvm.functions.Function0 onClick, int mask) {
         return ClickableKt.clickable(modifier, (mask & 4) != 0 || enabled, onClickLabel, null, onClick);
     }
+
+    /** Modifier.combinedClickable(onLongClick, onClick), the receiver left out. */
+    public static androidx.compose.ui.Modifier g(kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onClick) {
+        return ClickableKt.combinedClickable(unnamed.EmptyModifierImpl.INSTANCE, true, null, null, onLongClick, onClick);
+    }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for Compose's PathNode.Close under the holder name PathCommands (see lk3). */
+public final class PathCommands {
+    public static final Close CLOSE = lk3.c;
+
+    private PathCommands() {
+    }
+}
