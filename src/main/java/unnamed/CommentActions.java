@@ -44,7 +44,7 @@ public final class CommentActions implements sy1, NoArgFunction {
                 CommentEntity commentEntity = this.comment;
                 // Playback stops first when the player holds this comment's id.
                 if (ic2.h(player.currentId(), commentEntity.getId())) {
-                    player.stop();
+                    player.stopPlayback();
                 }
                 FeedViewModel feedViewModel = this.viewModel;
                 UserEntity userEntity = (UserEntity) feedViewModel.a0.getValue();
@@ -88,7 +88,7 @@ public final class CommentActions implements sy1, NoArgFunction {
                 } else if (ic2.h(player.currentId(), id)) {
                     // Nothing happens while the clip is still loading.
                     if (!(Boolean) player.isLoading.getValue()) {
-                        MediaPlayer mediaPlayer = player.mediaPlayer();
+                        MediaPlayer mediaPlayer = player.activePlayer;
                         if (player.isPlaying() && mediaPlayer != null) {
                             try {
                                 mediaPlayer.pause();
@@ -113,7 +113,7 @@ public final class CommentActions implements sy1, NoArgFunction {
                             }
                             // Resuming failed: restart playback from the source
                             if (t44.b(outcome) != null) {
-                                player.stop();
+                                player.stopPlayback();
                                 player.play(id, audioUrl, onError);
                             }
                         } else {
@@ -124,7 +124,7 @@ public final class CommentActions implements sy1, NoArgFunction {
                 } else {
                     // For a different id, stop runs before play, the same order as on the failed-resume
                     // path.
-                    player.stop();
+                    player.stopPlayback();
                     player.play(id, audioUrl, onError);
                 }
                 return unit;
