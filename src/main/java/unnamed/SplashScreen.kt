@@ -29,6 +29,8 @@ fun SplashScreen(intent: Intent?, composer: Any?, changed: Int) {
         val context = c.consume(AndroidCompositionLocals_androidKt.b) as Context
         val viewModel = (context as MainActivity).viewModel
         EffectsKt.LaunchedEffect(viewModel, startBlock(viewModel), c, 0)
+        // A deep link or notification tap (MainActivity.intentFlow, via ComposeRenderer 5): routed once per intent.
+        EffectsKt.LaunchedEffect(intent, AppTaskCoroutine(intent, viewModel, context, null, 10) as suspend CoroutineScope.() -> Unit, c, 0)
 
         val language = SnapshotStateKt.collectAsState(viewModel.languageCode, c)
         val strings: AppPrefs = FeatureFlags.formatForLanguage(language.value as String)

@@ -1,5 +1,8 @@
 package unnamed
 
+import com.quavofen.fanzfeed.data.Screen
+import com.quavofen.fanzfeed.services.PushNotifier
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -7,6 +10,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 import unnamed.BackendHarness.awaitUntil
 import unnamed.BackendHarness.row
 import unnamed.BackendHarness.server
@@ -54,5 +59,18 @@ class NotificationJobsTest {
 
         awaitUntil { viewModel.feedPosts.value.any { it.id == postId } }
         assertEquals("Fresh from the nets", viewModel.feedPosts.value.first { it.id == postId }.caption)
+    }
+
+    /** A tap on a push notification (the intent PushNotifier builds) opens its post. */
+    @Test
+    fun notificationTapOpensItsPost() {
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Push Reader"))
+        val context = RuntimeEnvironment.getApplication()
+        val tap = PushNotifier.buildContentIntent(context, 7, "like", notificationId = "ntf-push-1", postId = "post-push-1", title = "Sara liked your post")
+
+        runBlocking { (AppTaskCoroutine(Shadows.shadowOf(tap).savedIntent, viewModel, context, null, 10) as suspend CoroutineScope.() -> Unit).invoke(this) }
+
+        assertEquals(Screen.POST_DETAIL, viewModel.currentScreen.value)
+        assertEquals("post-push-1", viewModel.screenArgument.value)
     }
 }
