@@ -1,7 +1,6 @@
 package unnamed
 
 import com.quavofen.fanzfeed.data.Screen
-import com.quavofen.fanzfeed.services.PushNotifier
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
