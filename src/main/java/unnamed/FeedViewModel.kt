@@ -2497,6 +2497,17 @@ class FeedViewModel(context: Context) : ViewModel() {
         currentUser.value?.let { setFollows(it.id, follows.value) }
     }
 
+    // Members of userprofile.
+    /** Likes waiting for the batched like notification, per post id, and the job that sends it. */
+    @JvmField val pendingLikeCounts: MutableMap<String, Int> = Collections.synchronizedMap(HashMap())
+    @JvmField val pendingCounts: MutableMap<String, Job> = Collections.synchronizedMap(HashMap())
+
+    /** The signed-in user's name as saved on this device (reads the account vault: call off the main thread). */
+    fun loadName(): String? {
+        val user = currentUser.value ?: return null
+        return accountVault.findByUserId(user.id)?.displayName() ?: user.fullName
+    }
+
     // Members the Java screens call.
     // Connectivity, as the network callback reports it.
     @JvmField val isOffline = isOfflineSession

@@ -11,6 +11,9 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
@@ -30,11 +33,14 @@ import io.github.jan.supabase.postgrest.from
 import kotlin.jvm.internal.Ref
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonObject
@@ -76,7 +82,7 @@ internal suspend fun UserProfileUpdateCoroutine(
             // Likes are batched over 4.5 seconds; if the job is cancelled during the wait, nothing
             // is removed or sent.
             delay(4500L)
-            val count = viewModel.pendingLikes.remove(post.id)
+            val count = viewModel.pendingLikeCounts.remove(post.id)
             val current = viewModel.pendingCounts
             val currentJob: Job = (extra as Ref.ObjectRef<Job>).element
                 ?: throw UninitializedPropertyAccessException("lateinit property currentJob has not been initialized")
@@ -114,7 +120,7 @@ internal suspend fun UserProfileUpdateCoroutine(
                 // Any failure, including one after the retries, is returned as a failed Result
                 // instead of thrown.
                 val session = SupabaseBackend.withRetry {
-                    viewModel.restoreSession(account)
+                    refreshSavedSession(viewModel, account)
                 }
                 Result.success(session as UserSession)
             } catch (e: Throwable) {
@@ -134,12 +140,12 @@ internal suspend fun UserProfileUpdateCoroutine(
             val viewModel = owner as FeedViewModel
             val id = (extra as UserEntity).id
             val changes = subject as JsonObject
-            viewModel.updateProfile(id, changes, changes)
+            SupabaseBackend.updateProfile(id, changes)
         }
         6 -> {
             val pointerScope = receiver as PointerInputScope
             pointerScope.detectTapGestures(
-                onDoubleTap = StateAction(14, subject as TapTarget, extra as MutableState<*>)
+                onDoubleTap = StateUpdate(14, subject as (androidx.compose.ui.geometry.Offset) -> Unit, extra as MutableState<*>)
             )
             Unit
         }
@@ -173,14 +179,14 @@ internal suspend fun UserProfileUpdateCoroutine(
         }
         10 -> {
             collectFrom(
-                subject as EventSource,
-                ForwardingTask(extra as EmitTarget, receiver as EmitterScope, null, 1)
+                subject as LifecycleView,
+                ForwardingTask(extra as Flow<Any?>, receiver as ProducerScope<Any?>, null, 1)
             )
             Unit
         }
         11 -> {
-            (owner as InteractionChannel).emit(subject as InteractionEvent)
-            (extra as ReleaseHandle?)?.dispose()
+            (owner as MutableInteractionSource).emit(subject as Interaction)
+            (extra as DisposableHandle?)?.dispose()
             Unit
         }
         12 -> {
@@ -237,7 +243,7 @@ internal suspend fun UserProfileUpdateCoroutine(
             // it is not cancelled with this coroutine.
             if (id.isNotEmpty() && viewModel.isOnline()) {
                 viewModel.viewModelScope.launch(Dispatchers.IO) {
-                    ProfileRefresh.run(viewModel, id)
+                    viewModel.refreshProfile(id, false)
                 }
             }
             val now = subject as MutableLongState
@@ -256,7 +262,7 @@ internal suspend fun UserProfileUpdateCoroutine(
             withContext(
                 Dispatchers.Main.immediate,
                 MainThreadTask(
-                    subject as EventSource,
+                    subject as LifecycleView,
                     receiver as CoroutineScope,
                     extra as suspend CoroutineScope.() -> Unit,
                     null
@@ -265,8 +271,8 @@ internal suspend fun UserProfileUpdateCoroutine(
             Unit
         }
         18 -> {
-            val channel = subject as InteractionChannel
-            channel.events.collect(ScopedCollector(4, extra as InteractionListener, receiver as CoroutineScope))
+            val channel = subject as InteractionSource
+            channel.interactions.collect(ScopedCollector(4, extra as InteractionListener, receiver as CoroutineScope))
         }
         19 -> {
             val action = subject as suspend (GestureCallback) -> Unit
@@ -291,7 +297,7 @@ internal suspend fun UserProfileUpdateCoroutine(
             Unit
         }
         22 -> {
-            snapshotFlow(SnapshotReader(subject as ObservedState, 1))
+            snapshotFlow(SnapshotReader(subject as ObservedState<*>, 1))
                 .collect(
                     ScopedCollector(6, extra as Animatable<Float, AnimationVector1D>, receiver as CoroutineScope)
                 )
@@ -300,7 +306,7 @@ internal suspend fun UserProfileUpdateCoroutine(
         else -> {
             val context = owner as Context
             val uri = subject as Uri
-            val bytes = (extra as ImageSource).bytes
+            val bytes = (extra as SourceInfo).originalBytes
             val options = BitmapFactory.Options()
             options.inPreferredConfig = Bitmap.Config.ARGB_8888
             // Disables density scaling so the decoded size depends only on the source and the
@@ -313,8 +319,8 @@ internal suspend fun UserProfileUpdateCoroutine(
                 // In-memory bytes have no fallback: a failed decode returns null.
                 BitmapFactory.decodeByteArray(bytes, 0, bytes.size, options)
             } else {
-                val file = ImageLoader.localFileFor(uri)
-                val stream = ImageLoader.openStream(context, uri, file)
+                val file = WebpEncoder.resolveLocalFile(uri)
+                val stream = WebpEncoder.openStream(context, uri, file)
                 if (stream != null) {
                     // The stream is closed by use even when decoding throws.
                     val bitmap = stream.use { BitmapFactory.decodeStream(it, null, options) }
@@ -324,7 +330,7 @@ internal suspend fun UserProfileUpdateCoroutine(
                 }
                 // Reached when the stream could not be opened or decoded to null; the bytes are
                 // read again and decoded with the same options.
-                val fallback = ImageLoader.readBytes(context, uri, file)
+                val fallback = WebpEncoder.readBytes(context, uri, file)
                 if (fallback != null) {
                     BitmapFactory.decodeByteArray(fallback, 0, fallback.size, options)
                 } else {
