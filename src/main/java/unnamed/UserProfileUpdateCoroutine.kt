@@ -18,6 +18,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.lifecycle.viewModelScope
 
@@ -145,7 +146,7 @@ internal suspend fun UserProfileUpdateCoroutine(
         6 -> {
             val pointerScope = receiver as PointerInputScope
             pointerScope.detectTapGestures(
-                onDoubleTap = StateUpdate(14, subject as (androidx.compose.ui.geometry.Offset) -> Unit, extra as MutableState<*>)
+                onDoubleTap = StateUpdate(14, subject as (Offset) -> Unit, extra as MutableState<*>)
             )
             Unit
         }
