@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.animation.AnimatedVisibilityScope under the name AnimatedScope. */
-public interface AnimatedScope extends AnimationScope {
+public interface AnimatedScope extends AnimationScope, zg {
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for the Material3 members of bf3 under the names the code calls (a is AlertDialog), and
  * for the coroutine builders R8 also put there: D is launch (scope, context, block, default mask),
- * y is viewModelScope.
+ * y is viewModelScope. w is the AI label icon.
  */
 public final class bf3 {
     private bf3() {
@@ -24,5 +24,10 @@ public final class bf3 {
 
     public static kotlinx.coroutines.CoroutineScope y(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** w: the AI label icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector w() {
+        return androidx.compose.material.icons.Icons.named("AutoAwesome");
     }
 }

@@ -3,7 +3,7 @@
  * the high 32 bits (0 unspecified, 1 sp, 2 em) and the float bits of the value in the low 32, as
  * Compose packs it. TextUnits, DimensionUnits, Units and TextUnitTypes extend this class and
  * reach the same helpers under their own names. m is the app's error card (a title, the message
- * and a Retry button tagged testTag) that R8 put in the same class.
+ * and a Retry button tagged testTag) and k the profile posts' loading skeleton, that R8 put in the same class.
  */
 package unnamed;
 
@@ -167,6 +167,13 @@ public class g45 {
         MaterialNodes.clickable(MaterialNodes.open(composer, "Button", androidx.compose.ui.platform.a.a(EmptyModifierImpl.INSTANCE, testTag)), onRetry, true);
         TextKt.emitText("Retry", null, composer);
         MaterialNodes.close(composer);
+        MaterialNodes.close(composer);
+    }
+
+    /** k: the profile posts' loading skeleton, a grid of tiles when grid is true, else a column of rows. */
+    public static void k(boolean grid, Object modifier, Object composer, int changed) {
+        MaterialNodes.open(composer, grid ? "Grid" : "Column", modifier);
+        MaterialNodes.leaf(composer, "Progress", null);
         MaterialNodes.close(composer);
     }
 }

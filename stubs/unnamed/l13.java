@@ -1,6 +1,6 @@
 /*
  * Stand-in for the R8 class l13: e is Offset(x, y) packed (see ld3) and K is Kotlin's roundToInt
- * of a float (half up; NaN has no int).
+ * of a float (half up; NaN has no int); v is the comment icon.
  */
 package unnamed;
 
@@ -14,5 +14,10 @@ public class l13 {
             throw new IllegalArgumentException("Cannot round NaN value.");
         }
         return Math.round(value);
+    }
+
+    /** v: the comment icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector v() {
+        return androidx.compose.material.icons.Icons.named("Comment");
     }
 }
