@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.foundation.layout.RowScope under the name RowScope; the stand-in RowScope extends it. */
-public interface RowScope {
+public interface RowScope extends ButtonContentScope {
 }

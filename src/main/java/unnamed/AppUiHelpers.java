@@ -132,6 +132,10 @@ public final class AppUiHelpers {
         return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state);
     }
 
+    public static androidx.compose.ui.Modifier modifierClickableNoRipple(BaseMarkerInterface modifier, androidx.compose.foundation.ScrollState state) {
+        return androidx.compose.foundation.ScrollKt.horizontalScroll(modifier, state);
+    }
+
     public static androidx.compose.ui.graphics.vector.ImageVector getFavoriteBorderIcon() {
         return androidx.compose.material.icons.Icons.named("FavoriteBorder");
     }

@@ -52,7 +52,7 @@ public final class FeedContentLambda implements ComposableFunction {
                 }
                 Modifier rowModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(AppUiHelpers.modifierClickableNoRipple(androidx.compose.foundation.layout.d.e(companion, 1.0f), AppUiHelpers.rememberStateCollection(composer)), 12.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 10.0f, 7);
                 // Tabs sit 8 units apart and are centred vertically in the row.
-                SpacedAlignedArrangement spacing = new SpacedAlignedArrangement(8.0f, true, ComposeLambda.spacingAlignment);
+                SpacedAlignedArrangement spacing = new SpacedAlignedArrangement(8.0f, true, NodeLambda.spacedAlignment);
                 RowMeasurePolicy rowMeasurePolicy = RowLayoutHelper.rowMeasurePolicy(spacing, AlignmentCatalog.CENTER_VERTICALLY, composer, 6);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int i2 = composerImpl.compoundKeyHash;
@@ -88,8 +88,8 @@ public final class FeedContentLambda implements ComposableFunction {
                 // with queryState, so renaming one changes which query selects that tab.
                 List<Pair> listOf = (List<Pair>) ListUtils.listOf(new Pair[]{new Pair("for_you", RenderUtils.appendTwoStrings("✨ ", strings.forYouText)), new Pair("trending", RenderUtils.appendTwoStrings("🔥 ", strings.trendingText)), new Pair("viral", RenderUtils.appendTwoStrings("🚀 ", strings.viralText)), new Pair("new_creators", RenderUtils.appendTwoStrings("🌱 ", strings.newCreatorsText))});
                 for (Pair pair : listOf) {
-                    final String str = (String) pair.first;
-                    String str2 = (String) pair.second;
+                    final String str = (String) pair.getFirst();
+                    String str2 = (String) pair.getSecond();
                     // A tab is selected only when the current query equals its key. Any other
                     // value leaves all four tabs unselected.
                     boolean areEqual = ObjectsUtil.equals((String) queryState.getValue(), str);
@@ -192,7 +192,7 @@ public final class FeedContentLambda implements ComposableFunction {
                 }
                 Modifier columnModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.e(companion, 1.0f), 32.0f);
                 HorizontalAlignment centerHorizontally = AlignmentCatalog.VERTICAL_BIAS_CENTER;
-                ColumnMeasurePolicy columnMeasurePolicy = ColumnLayoutHelper.columnMeasurePolicy(new SpacedAlignedArrangement(8.0f, true, ComposeLambda.spacingAlignment), centerHorizontally, composer4, 54);
+                ColumnMeasurePolicy columnMeasurePolicy = ColumnLayoutHelper.columnMeasurePolicy(new SpacedAlignedArrangement(8.0f, true, NodeLambda.spacedAlignment), centerHorizontally, composer4, 54);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer4;
                 int i5 = composerImpl2.compoundKeyHash;
                 LocalsMap localMap3 = composerImpl2.currentCompositionLocalMap();
@@ -240,7 +240,7 @@ public final class FeedContentLambda implements ComposableFunction {
                 }
                 Modifier columnModifier2 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.e(companion, 1.0f), 32.0f);
                 HorizontalAlignment centerHorizontally2 = AlignmentCatalog.VERTICAL_BIAS_CENTER;
-                ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayoutHelper.columnMeasurePolicy(new SpacedAlignedArrangement(8.0f, true, ComposeLambda.spacingAlignment), centerHorizontally2, composer5, 54);
+                ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayoutHelper.columnMeasurePolicy(new SpacedAlignedArrangement(8.0f, true, NodeLambda.spacedAlignment), centerHorizontally2, composer5, 54);
                 ComposerImpl composerImpl3 = (ComposerImpl) composer5;
                 int i7 = composerImpl3.compoundKeyHash;
                 LocalsMap localMap4 = composerImpl3.currentCompositionLocalMap();
@@ -306,7 +306,7 @@ public final class FeedContentLambda implements ComposableFunction {
                 }
                 Modifier columnModifier3 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.e(companion, 1.0f), 28.0f);
                 HorizontalAlignment centerHorizontally3 = AlignmentCatalog.VERTICAL_BIAS_CENTER;
-                ColumnMeasurePolicy columnMeasurePolicy3 = ColumnLayoutHelper.columnMeasurePolicy(new SpacedAlignedArrangement(8.0f, true, ComposeLambda.spacingAlignment), centerHorizontally3, composer7, 54);
+                ColumnMeasurePolicy columnMeasurePolicy3 = ColumnLayoutHelper.columnMeasurePolicy(new SpacedAlignedArrangement(8.0f, true, NodeLambda.spacedAlignment), centerHorizontally3, composer7, 54);
                 ComposerImpl composerImpl4 = (ComposerImpl) composer7;
                 int i9 = composerImpl4.compoundKeyHash;
                 LocalsMap localMap5 = composerImpl4.currentCompositionLocalMap();
