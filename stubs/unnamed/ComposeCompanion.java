@@ -6,4 +6,6 @@ public final class ComposeCompanion {
 
     private ComposeCompanion() {
     }
+
+    public static final ComposeCompanion instance = INSTANCE;
 }

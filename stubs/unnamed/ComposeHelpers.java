@@ -63,4 +63,35 @@ public final class ComposeHelpers {
     public static String joinMessage(String prefix, float value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** Intrinsics.areEqual(Object, int): a boxed int compared with an int. */
+    public static boolean areEqual(Object value, int other) {
+        return value instanceof Integer && (Integer) value == other;
+    }
+
+    /** The admin dossier's field labels (DossierDialog kind 0), as composable content. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> firstFieldLabel = (composer, changed) -> {
+        TextComposable.text("Followers", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> secondFieldLabel = (composer, changed) -> {
+        TextComposable.text("Total views", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> thirdFieldLabel = (composer, changed) -> {
+        TextComposable.text("Posts", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> fourthFieldLabel = (composer, changed) -> {
+        TextComposable.text("Watch minutes", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> fifthFieldLabel = (composer, changed) -> {
+        TextComposable.text("Unpaid earnings", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    };
 }

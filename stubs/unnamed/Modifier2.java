@@ -7,4 +7,9 @@ public interface Modifier2 extends BaseMarkerInterface, Modifier {
     EmptyModifierImpl companion = EmptyModifierImpl.INSTANCE;
     EmptyModifierImpl EMPTY = EmptyModifierImpl.INSTANCE;
     EmptyModifierImpl a = EmptyModifierImpl.INSTANCE;
+
+    /** A form screen's modifier past its fill: window insets padding, none in the stand-in. */
+    static androidx.compose.ui.Modifier transform(androidx.compose.ui.Modifier modifier) {
+        return modifier;
+    }
 }

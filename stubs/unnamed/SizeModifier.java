@@ -32,4 +32,8 @@ public final class SizeModifier {
         sb.append(c);
         return sb.toString();
     }
+
+    public static String concat(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
 }

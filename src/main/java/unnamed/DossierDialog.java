@@ -85,7 +85,7 @@ public final class DossierDialog implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Captured before the node starts so it can be compared with the stored key
                     // hash below.
-                    final int i3 = composerImpl.groupSlot;
+                    final int i3 = composerImpl.compoundKeyHash;
                     ComposeNodeRef compositionContext = composerImpl.getCompositionContext();
                     Modifier3 cc = ComposeLayoutNode.materialize(composer, modifierClickable);
                     ComposeCompanion.instance.getClass();
@@ -125,7 +125,7 @@ public final class DossierDialog implements Function3 {
                     if (zChanged || objNextSlot == emptyComposerKey) {
                         // Indices 0 to 4 tie each handler to the five fields in order. Reordering
                         // the fields means changing the indices with them.
-                        objNextSlot = new ValueChangeHandler(0, mutableState2);
+                        objNextSlot = new ValueChangeLambda(0, mutableState2);
                         composerImpl.updateRememberedValue(objNextSlot);
                     }
                     TextFieldComposable.textField(str, (Function1) objNextSlot, modifierE, false, null, ComposeHelpers.firstFieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 0, 8257464);
@@ -135,7 +135,7 @@ public final class DossierDialog implements Function3 {
                     boolean zChanged2 = composerImpl.changed(mutableState3);
                     Object objNextSlot2 = composerImpl.nextSlot();
                     if (zChanged2 || objNextSlot2 == emptyComposerKey) {
-                        objNextSlot2 = new ValueChangeHandler(1, mutableState3);
+                        objNextSlot2 = new ValueChangeLambda(1, mutableState3);
                         composerImpl.updateRememberedValue(objNextSlot2);
                     }
                     TextFieldComposable.textField(str2, (Function1) objNextSlot2, modifierE2, false, null, ComposeHelpers.secondFieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 0, 8257464);
@@ -145,7 +145,7 @@ public final class DossierDialog implements Function3 {
                     boolean zChanged3 = composerImpl.changed(mutableState4);
                     Object objNextSlot3 = composerImpl.nextSlot();
                     if (zChanged3 || objNextSlot3 == emptyComposerKey) {
-                        objNextSlot3 = new ValueChangeHandler(2, mutableState4);
+                        objNextSlot3 = new ValueChangeLambda(2, mutableState4);
                         composerImpl.updateRememberedValue(objNextSlot3);
                     }
                     TextFieldComposable.textField(str3, (Function1) objNextSlot3, modifierE3, false, null, ComposeHelpers.thirdFieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 0, 8257464);
@@ -155,7 +155,7 @@ public final class DossierDialog implements Function3 {
                     boolean zChanged4 = composerImpl.changed(mutableState5);
                     Object objNextSlot4 = composerImpl.nextSlot();
                     if (zChanged4 || objNextSlot4 == emptyComposerKey) {
-                        objNextSlot4 = new ValueChangeHandler(3, mutableState5);
+                        objNextSlot4 = new ValueChangeLambda(3, mutableState5);
                         composerImpl.updateRememberedValue(objNextSlot4);
                     }
                     TextFieldComposable.textField(str4, (Function1) objNextSlot4, modifierE4, false, null, ComposeHelpers.fourthFieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 0, 8257464);
@@ -165,13 +165,13 @@ public final class DossierDialog implements Function3 {
                     boolean zChanged6 = composerImpl.changed(mutableState6);
                     Object objNextSlot6 = composerImpl.nextSlot();
                     if (zChanged6 || objNextSlot6 == emptyComposerKey) {
-                        objNextSlot6 = new ValueChangeHandler(4, mutableState6);
+                        objNextSlot6 = new ValueChangeLambda(4, mutableState6);
                         composerImpl.updateRememberedValue(objNextSlot6);
                     }
                     TextFieldComposable.textField(str5, (Function1) objNextSlot6, modifierE5, false, null, ComposeHelpers.fifthFieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 0, 8257464);
                     // A second layout node for the two chips, nested inside the column.
                     BoxMeasurePolicy boxMeasurePolicyBox = BoxLayout.box(new SpacedAlignedArrangement(8.0f, true, spacingAlignment), Alignments.rowAlignment, composer, 6);
-                    int i4 = composerImpl.groupSlot;
+                    int i4 = composerImpl.compoundKeyHash;
                     ComposeNodeRef compositionContext2 = composerImpl.getCompositionContext();
                     Modifier3 cc2 = ComposeLayoutNode.materialize(composer, modifierCompanion);
                     composerImpl.startNode();

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Stand-in for the lazy list members of the grab-bag FormScreens (LazyColumn under two names: lazyList,
+ * and formScreen for a form's list). Its other members belong to the stand-ins they concern.
+ */
+public final class FormScreens {
+    private FormScreens() {
+    }
+
+    public static void lazyList(BaseMarkerInterface modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
+        LazyListKt.LazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    public static void formScreen(BaseMarkerInterface modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
+        LazyListKt.LazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
+}
