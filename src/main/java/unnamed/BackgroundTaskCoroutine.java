@@ -33,6 +33,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Result.Failure;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -239,7 +240,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Susp
             case 6: {
                 final SuspendFunction2 suspendFunction2 = (SuspendFunction2)this.extra;
                 final FeedViewModel feedViewModel2 = (FeedViewModel)this.value;
-                final StateFlowImpl c3 = feedViewModel2.appeals;
+                final MutableStateFlow c3 = feedViewModel2.appeals;
                 ResultKt.throwOnFailure(result);
                 final Object appealResult = this.receiver;
                 if (!(appealResult instanceof Failure)) {
@@ -248,11 +249,11 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Susp
                     // then the list is refreshed from the model.
                     final ArrayList updated = CollectionUtils.plusAll(appealList, (Iterable)c3.getValue());
                     c3.getClass();
-                    c3.updateState(null, updated);
+                    c3.setValue(updated);
                     feedViewModel2.refreshAppeals();
                     final Boolean success = Boolean.TRUE;
-                    final NoticeFormat defaultFormat = RestrictionNotices.defaultFormat;
-                    suspendFunction2.invoke(success, RestrictionNotices.formatForLanguage((String)feedViewModel2.languageCode.getValue()).appealSentText);
+                    final NoticeFormat defaultFormat = FeatureFlags.defaultFormat;
+                    suspendFunction2.invoke(success, FeatureFlags.formatForLanguage((String)feedViewModel2.languageCode.getValue()).appealSentText);
                 }
                 else {
                     // On failure the callback gets false and a message built from the stored
@@ -278,7 +279,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Susp
                 final UserEntity userEntity4 = (UserEntity)this.receiver;
                 final FeedViewModel feedViewModel3 = (FeedViewModel)this.value;
                 if (userEntity4 != null) {
-                    final StateFlowImpl c4 = feedViewModel3.resolvedUsers;
+                    final MutableStateFlow c4 = feedViewModel3.knownUsers;
                     // The new user is appended after the existing entries. When the deduplication
                     // below hits the same id, the entry already in the list wins: [A(id1)] plus
                     // A'(id1) stays [A].
@@ -293,7 +294,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Susp
                         }
                     }
                     c4.getClass();
-                    c4.updateState(null, list);
+                    c4.setValue(list);
                     // The selection uses the looked-up user's id even if an older entry with that
                     // id was kept.
                     feedViewModel3.selectUser(userEntity4.getId(), s4);
@@ -416,11 +417,11 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Susp
                     // millisecond write the same file.
                     final File file4 = new File(context2.getCacheDir(), "bg_post_" + System.currentTimeMillis() + ".webp");
                     final ContentModerator instance2 = ContentModerator.instance;
-                    final ImageLoader instance3 = ImageLoader.INSTANCE;
-                    final EncodedImage encodedImageResult = ImageLoader.compressToWebp(instance, '\u0500', 56, 48);
+                    final WebpEncoder instance3 = WebpEncoder.INSTANCE;
+                    final ResultHolderLike encodedImageResult = instance3.compressToWebp(instance, '\u0500', 56, 48);
                     final FileOutputStream stream = new FileOutputStream(file4);
                     try {
-                        stream.write(encodedImageResult.bytes);
+                        stream.write(encodedImageResult.getBytes());
                     }
                     catch (final Throwable t2) {
                         // The stream is closed with the write failure attached and the failure is
@@ -458,7 +459,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Susp
                 // starts a load on the io dispatcher instead. Any other tab value does nothing.
                 if (ObjectsUtil.areEqual((String)mutableState2.getValue(), "live_switches")) {
                     mutableState.setValue(Boolean.TRUE);
-                    feedViewModel4.runAction(new StateUpdater2(1, mutableState, (MutableState)this.extra));
+                    feedViewModel4.refreshLiveConfig(new StateUpdater2(1, mutableState, (MutableState)this.extra));
                 }
                 else if (ObjectsUtil.areEqual((String)mutableState2.getValue(), "payouts")) {
                     final CoroutineScope scope = CoroutineBuilders.viewModelScope(feedViewModel4);
