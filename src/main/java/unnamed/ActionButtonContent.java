@@ -30,7 +30,7 @@ public final class ActionButtonContent implements Function2 {
         // Setting bit 1 in the stored flags before passing them through makes the replayed call
         // treat itself as changed.
         int changed = Errors.updateChangedFlags(this.changedFlags | 1);
-        AdminDashboardUi.StatusBadge(this.text, this.enabled, this.modifier, this.onClick, composer, changed, this.defaultFlags);
+        AdminBadges.StatusBadge(this.text, this.enabled, this.modifier, this.onClick, composer, changed, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -37,11 +37,11 @@ public final class AdminOverviewContent implements ComposableFunction {
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         final Composer composer = (Composer) composerArg;
         final AppLiveConfigEntity config = (AppLiveConfigEntity) this.liveConfigState.getValue();
-        AdminDashboardUi.LabeledValue("Users", String.valueOf(this.users.size()), Modifier2.a, composer, 0);
-        AdminDashboardUi.LabeledValue("Posts", String.valueOf(this.posts.size()), Modifier2.a, composer, 0);
-        AdminDashboardUi.LabeledValue("Pending verifications", String.valueOf(this.pendingVerifications), Modifier2.a, composer, 0);
-        AdminDashboardUi.LabeledValue("Pending reports", String.valueOf(this.pendingReports), Modifier2.a, composer, 0);
-        AdminDashboardUi.LabeledValue("Live config version", String.valueOf(config.getConfigVersion()), Modifier2.a, composer, 0);
+        AdminBadges.LabeledValue("Users", String.valueOf(this.users.size()), Modifier2.a, composer, 0);
+        AdminBadges.LabeledValue("Posts", String.valueOf(this.posts.size()), Modifier2.a, composer, 0);
+        AdminBadges.LabeledValue("Pending verifications", String.valueOf(this.pendingVerifications), Modifier2.a, composer, 0);
+        AdminBadges.LabeledValue("Pending reports", String.valueOf(this.pendingReports), Modifier2.a, composer, 0);
+        AdminBadges.LabeledValue("Live config version", String.valueOf(config.getConfigVersion()), Modifier2.a, composer, 0);
         final int shown = Math.min(5, this.logEntries.size());
         for (int i = 0; i < shown; i++) {
             final ModerationLogEntity entry = (ModerationLogEntity) this.logEntries.get(i);

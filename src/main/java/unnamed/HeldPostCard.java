@@ -215,7 +215,7 @@ public final class HeldPostCard implements ComposableFunction {
         }
         // The second argument marks approve as true and delete as false, so the two badges differ
         // in that flag.
-        AdminDashboardUi.StatusBadge("\u2705 Approve Public", true, modifier6, (Function0) approveAction, composer, 54, 0);
+        AdminBadges.StatusBadge("\u2705 Approve Public", true, modifier6, (Function0) approveAction, composer, 54, 0);
         BaseMarkerInterface modifier7 = LocaleStringUtils.weight(1.0f);
         boolean deleteChanged = impl6.h(feedViewModel) | impl6.f(postEntity);
         Object deleteAction = impl6.O();
@@ -224,7 +224,7 @@ public final class HeldPostCard implements ComposableFunction {
             impl6.h0(postActionLambda2);
             deleteAction = postActionLambda2;
         }
-        AdminDashboardUi.StatusBadge("\ud83d\uddd1\ufe0f Delete Permanently", false, modifier7, (Function0) deleteAction, composer, 54, 0);
+        AdminBadges.StatusBadge("\ud83d\uddd1\ufe0f Delete Permanently", false, modifier7, (Function0) deleteAction, composer, 54, 0);
         // The first q(true) closes the actions row, and the second closes the outer card column,
         // in that order.
         impl6.q(true);

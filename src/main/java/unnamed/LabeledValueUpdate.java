@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Replays AdminDashboardUi.LabeledValue with the captured arguments when this call has to run again.
+ * Replays AdminBadges.LabeledValue with the captured arguments when this call has to run again.
  */
 public final class LabeledValueUpdate implements Function2 {
     public final String label;
@@ -24,7 +24,7 @@ public final class LabeledValueUpdate implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         final int changed = Errors.updateChangedFlags(this.changedFlags | 1);
-        AdminDashboardUi.LabeledValue(this.label, this.value, this.modifier, (Composer) composerArg, changed);
+        AdminBadges.LabeledValue(this.label, this.value, this.modifier, (Composer) composerArg, changed);
         return Unit.INSTANCE;
     }
 }

@@ -181,7 +181,7 @@ public final class ReviewActionContent implements ComposableFunction {
                         lambda = new ApprovalAction(viewModel, item, 0);
                         impl2.updateRememberedValue(lambda);
                     }
-                    AdminDashboardUi.StatusBadge("✅ Restore Now", selectedImmediate, btnMod, (sy1) lambda, composer, 6, 0);
+                    AdminBadges.StatusBadge("✅ Restore Now", selectedImmediate, btnMod, (sy1) lambda, composer, 6, 0);
                     String statusReject = item.getStatus();
                     boolean selectedReject = ObjectsUtil.areEqual(statusReject, "rejected");
                     BaseMarkerInterface btnRejectMod = LocaleStringUtils.fillWeight(1.0F);
@@ -191,7 +191,7 @@ public final class ReviewActionContent implements ComposableFunction {
                         lambdaReject = new ApprovalAction(viewModel, item, 1);
                         impl2.updateRememberedValue(lambdaReject);
                     }
-                    AdminDashboardUi.StatusBadge("❌ Reject", selectedReject, btnRejectMod, (sy1) lambdaReject, composer, 6, 0);
+                    AdminBadges.StatusBadge("❌ Reject", selectedReject, btnRejectMod, (sy1) lambdaReject, composer, 6, 0);
                     // Closes the immediate/reject row. The timed row that follows is a sibling
                     // inside the column, not a child of this row.
                     impl2.end(true);
@@ -222,7 +222,7 @@ public final class ReviewActionContent implements ComposableFunction {
                         lambda15 = new ApprovalAction(viewModel, item, 2);
                         impl2.updateRememberedValue(lambda15);
                     }
-                    AdminDashboardUi.StatusBadge("⏳ 15 Days", selected15, btnMod15, (sy1) lambda15, composer, 6, 0);
+                    AdminBadges.StatusBadge("⏳ 15 Days", selected15, btnMod15, (sy1) lambda15, composer, 6, 0);
                     String status30 = item.getStatus();
                     boolean selected30 = ObjectsUtil.areEqual(status30, "approved_30d");
                     BaseMarkerInterface btnMod30 = LocaleStringUtils.fillWeight(1.0F);
@@ -232,7 +232,7 @@ public final class ReviewActionContent implements ComposableFunction {
                         lambda30 = new ApprovalAction(viewModel, item, 3);
                         impl2.updateRememberedValue(lambda30);
                     }
-                    AdminDashboardUi.StatusBadge("⏳ 1 Month", selected30, btnMod30, (sy1) lambda30, composer, 6, 0);
+                    AdminBadges.StatusBadge("⏳ 1 Month", selected30, btnMod30, (sy1) lambda30, composer, 6, 0);
                     String status90 = item.getStatus();
                     boolean selected90 = ObjectsUtil.areEqual(status90, "approved_90d");
                     BaseMarkerInterface btnMod90 = LocaleStringUtils.fillWeight(1.0F);
@@ -242,7 +242,7 @@ public final class ReviewActionContent implements ComposableFunction {
                         lambda90 = new ApprovalAction(viewModel, item, 4);
                         impl2.updateRememberedValue(lambda90);
                     }
-                    AdminDashboardUi.StatusBadge("⏳ 3 Months", selected90, btnMod90, (sy1) lambda90, composer, 6, 0);
+                    AdminBadges.StatusBadge("⏳ 3 Months", selected90, btnMod90, (sy1) lambda90, composer, 6, 0);
                     // Closes the timed row. The next end(true) closes the outer column, so each
                     // startNode in this case has exactly one matching end(true).
                     impl2.end(true);
@@ -441,7 +441,7 @@ public final class ReviewActionContent implements ComposableFunction {
                         lambda = new PayoutAction(viewModel, item, 0);
                         impl2.updateRememberedValue(lambda);
                     }
-                    AdminDashboardUi.StatusBadge("Processing", processing, processingBtnMod, (sy1) lambda, composer, 6, 0);
+                    AdminBadges.StatusBadge("Processing", processing, processingBtnMod, (sy1) lambda, composer, 6, 0);
                     String statusTransfer = item.getStatus();
                     boolean transfer = ObjectsUtil.areEqual(statusTransfer, "transfer_initiated");
                     BaseMarkerInterface transferBtnMod = LocaleStringUtils.fillWeight(1.0F);
@@ -451,7 +451,7 @@ public final class ReviewActionContent implements ComposableFunction {
                         lambdaTransfer = new PayoutAction(viewModel, item, 1);
                         impl2.updateRememberedValue(lambdaTransfer);
                     }
-                    AdminDashboardUi.StatusBadge("Transfer Init", transfer, transferBtnMod, (sy1) lambdaTransfer, composer, 6, 0);
+                    AdminBadges.StatusBadge("Transfer Init", transfer, transferBtnMod, (sy1) lambdaTransfer, composer, 6, 0);
                     String statusPaid = item.getStatus();
                     boolean paidStatus = ObjectsUtil.areEqual(statusPaid, "paid");
                     BaseMarkerInterface paidBtnMod = LocaleStringUtils.fillWeight(1.0F);
@@ -461,7 +461,7 @@ public final class ReviewActionContent implements ComposableFunction {
                         lambdaPaid = new PayoutAction(viewModel, item, 2);
                         impl2.updateRememberedValue(lambdaPaid);
                     }
-                    AdminDashboardUi.StatusBadge("Mark Paid ($0)", paidStatus, paidBtnMod, (sy1) lambdaPaid, composer, 6, 0);
+                    AdminBadges.StatusBadge("Mark Paid ($0)", paidStatus, paidBtnMod, (sy1) lambdaPaid, composer, 6, 0);
                     // Closes the three-badge row. The reset badge sits in its own row below, still
                     // inside the column.
                     impl2.end(true);
@@ -490,7 +490,7 @@ public final class ReviewActionContent implements ComposableFunction {
                     }
                     // The reset badge is never shown as selected. Its action index 3 follows the
                     // three status badges.
-                    AdminDashboardUi.StatusBadge("Reset Balance $0.00", false, null, (sy1) lambdaReset, composer, 54, 4);
+                    AdminBadges.StatusBadge("Reset Balance $0.00", false, null, (sy1) lambdaReset, composer, 54, 4);
                     impl2.end(true);
                     impl2.end(true);
                     return unit;

@@ -32,7 +32,7 @@ public final class TabsContent implements ComposableFunction {
                         selectedTab.setValue(tab.key);
                         return Unit.INSTANCE;
                     };
-                    AdminDashboardUi.StatusBadge(text, tab.key.equals(selectedTab.getValue()), null, select, (Composer) composer, 0, 4);
+                    AdminBadges.StatusBadge(text, tab.key.equals(selectedTab.getValue()), null, select, (Composer) composer, 0, 4);
                 }
                 break;
             }

@@ -436,7 +436,7 @@ public final class VerificationRequestContent implements ComposableFunction {
             composerImpl2.updateRememberedValue(grantAction);
             rememberedLv1Lambda = grantAction;
         }
-        AdminDashboardUi.StatusBadge("Grant Lv.1", enabledLv1, lv1Modifier, (ClickCallback) rememberedLv1Lambda, composerImpl2, 6, 0);
+        AdminBadges.StatusBadge("Grant Lv.1", enabledLv1, lv1Modifier, (ClickCallback) rememberedLv1Lambda, composerImpl2, 6, 0);
         
         boolean enabledLv2 = IntParser.equalsIgnoreCase(req.getStatus(), "APPROVED", true) && req.getRequestedLevel() == 2;
         BaseMarkerInterface lv2Modifier = LocaleStringUtils.fillMaxWidth(1.0f);
@@ -448,7 +448,7 @@ public final class VerificationRequestContent implements ComposableFunction {
             composerImpl2.updateRememberedValue(grantAction);
             rememberedLv2Lambda = grantAction;
         }
-        AdminDashboardUi.StatusBadge("Grant Lv.2", enabledLv2, lv2Modifier, (ClickCallback) rememberedLv2Lambda, composerImpl2, 6, 0);
+        AdminBadges.StatusBadge("Grant Lv.2", enabledLv2, lv2Modifier, (ClickCallback) rememberedLv2Lambda, composerImpl2, 6, 0);
         
         boolean enabledLv3 = IntParser.equalsIgnoreCase(req.getStatus(), "APPROVED", true) && req.getRequestedLevel() == 3;
         BaseMarkerInterface lv3Modifier = LocaleStringUtils.fillMaxWidth(1.0f);
@@ -460,7 +460,7 @@ public final class VerificationRequestContent implements ComposableFunction {
             composerImpl2.updateRememberedValue(grantAction);
             rememberedLv3Lambda = grantAction;
         }
-        AdminDashboardUi.StatusBadge("Grant Lv.3 👑", enabledLv3, lv3Modifier, (ClickCallback) rememberedLv3Lambda, composerImpl2, 6, 0);
+        AdminBadges.StatusBadge("Grant Lv.3 👑", enabledLv3, lv3Modifier, (ClickCallback) rememberedLv3Lambda, composerImpl2, 6, 0);
         
         // Closes the grant row, then the outer column opened at the top. This is the last open
         // node.
