@@ -2586,6 +2586,17 @@ class FeedViewModel(context: Context) : ViewModel() {
         supabase.from("posts").select { count(io.github.jan.supabase.postgrest.query.Count.EXACT); filter { eq("author_id", userId) } }.countOrNull() ?: 0L
     }
 
+    // Members of SuspendActionLambda.
+    /** The last state handed to applyState; SuspendActionLambda kind 6 passes it on. */
+    @JvmField val latestSnapshot = MutableStateFlow<Any?>(null)
+    fun applyState(state: Any?) { latestSnapshot.value = state }
+    /** Guards the signed-out check and the session cache file's delete. */
+    @JvmField val sessionLock = Any()
+    @JvmField val isSubmitting = MutableStateFlow(false)
+    @JvmField val submitError = MutableStateFlow<String?>(null)
+    @JvmField val signOutJob = JobSlot()
+    @JvmField val busyJob = JobSlot()
+
     // Members the Java screens call.
     // Connectivity, as the network callback reports it.
     @JvmField val isOffline = isOfflineSession

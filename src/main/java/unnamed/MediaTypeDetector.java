@@ -37,7 +37,7 @@ public abstract class MediaTypeDetector {
         String ext;
         if (contentResolverMime != null) {
             String trimmed = StringUtils.trim(contentResolverMime).toString();
-            mimeType = trimmed != null ? SectionRegistry.toLowerCase(Locale.ROOT, trimmed, Locale.ROOT) : null;
+            mimeType = trimmed != null ? SectionRegistry.lowercase(Locale.ROOT, trimmed, Locale.ROOT) : null;
         } else {
             mimeType = null;
         }
@@ -56,7 +56,7 @@ public abstract class MediaTypeDetector {
         // "a.b/c" and "photo." both give an empty ext.
         if (dotIndex > slashIndex && dotIndex >= 0 && dotIndex < pathPart.length() - 1) {
             String afterDot = pathPart.substring(dotIndex + 1);
-            ext = SectionRegistry.toLowerCase(Locale.ROOT, afterDot, Locale.ROOT);
+            ext = SectionRegistry.lowercase(Locale.ROOT, afterDot, Locale.ROOT);
         } else {
             ext = "";
         }
@@ -73,8 +73,8 @@ public abstract class MediaTypeDetector {
             boolean isVideoSignature = false;
             // ISO base media "ftyp" box; HEIF/AVIF brands are still images
             if (bytes.length >= 12 && bytes[4] == 102 && bytes[5] == 116 && bytes[6] == 121 && bytes[7] == 112) {
-                String brand = new String(bytes, 8, 4, b00.c);
-                String brandLower = SectionRegistry.toLowerCase(Locale.ROOT, brand, Locale.ROOT);
+                String brand = new String(bytes, 8, 4, java.nio.charset.StandardCharsets.US_ASCII);
+                String brandLower = SectionRegistry.lowercase(Locale.ROOT, brand, Locale.ROOT);
                 // Keep this set identical to the one in the image branch, or a brand could count
                 // as both video and image.
                 Set imageBrands = ImmutableSets.setOf(new String[]{"heic", "heix", "mif1", "msf1", "avif", "avis"});
@@ -123,8 +123,8 @@ public abstract class MediaTypeDetector {
                         isImageSignature = true;
                     } else {
                         if (bytes.length >= 12 && bytes[4] == 102 && bytes[5] == 116 && bytes[6] == 121 && bytes[7] == 112) {
-                            String brand = new String(bytes, 8, 4, b00.c);
-                            String brandLower = SectionRegistry.toLowerCase(Locale.ROOT, brand, Locale.ROOT);
+                            String brand = new String(bytes, 8, 4, java.nio.charset.StandardCharsets.US_ASCII);
+                            String brandLower = SectionRegistry.lowercase(Locale.ROOT, brand, Locale.ROOT);
                             Set imageBrands = ImmutableSets.setOf(new String[]{"heic", "heix", "mif1", "msf1", "avif", "avis"});
                             isImageSignature = imageBrands.contains(brandLower);
                         }
@@ -157,12 +157,12 @@ public abstract class MediaTypeDetector {
         sourceString.getClass();
 
         Object result;
-        // A getType failure is captured as s44 and then treated as no MIME rather than rethrown.
-        try { result = context.getContentResolver().getType(uri); } catch (Throwable t) { result = new s44(t); }
+        // A getType failure is captured as FailureResult and then treated as no MIME rather than rethrown.
+        try { result = context.getContentResolver().getType(uri); } catch (Throwable t) { result = new FailureResult(t); }
 
-        String contentResolverMime = result instanceof s44 ? null : (String) result;
+        String contentResolverMime = result instanceof FailureResult ? null : (String) result;
         String contentMime = contentResolverMime != null ? StringUtils.trim(contentResolverMime).toString() : null;
-        if (contentMime != null) contentMime = SectionRegistry.toLowerCase(Locale.ROOT, contentMime, Locale.ROOT);
+        if (contentMime != null) contentMime = SectionRegistry.lowercase(Locale.ROOT, contentMime, Locale.ROOT);
         String mimeType = contentMime != null ? contentMime : "";
 
         if (IntParser.startsWith(mimeType, "video/", false)) {
@@ -171,7 +171,7 @@ public abstract class MediaTypeDetector {
 
         if (StringUtils.isBlank(mimeType) || IntParser.startsWith(mimeType, "image/", false) || mimeType.equals("application/octet-stream")) {
             String scheme = uri.getScheme();
-            String schemeLower = scheme != null ? SectionRegistry.toLowerCase(Locale.ROOT, scheme, Locale.ROOT) : null;
+            String schemeLower = scheme != null ? SectionRegistry.lowercase(Locale.ROOT, scheme, Locale.ROOT) : null;
             byte[] bytes = null;
 
             // Remote sources are not sniffed; local files and content Uris get their first 16 bytes read.
@@ -204,8 +204,8 @@ public abstract class MediaTypeDetector {
                     } else {
                         fileResult = null;
                     }
-                } catch (Throwable t) { fileResult = new s44(t); }
-                bytes = fileResult instanceof s44 ? null : (byte[]) fileResult;
+                } catch (Throwable t) { fileResult = new FailureResult(t); }
+                bytes = fileResult instanceof FailureResult ? null : (byte[]) fileResult;
             } else {
                 Object streamResult;
                 try {
@@ -224,8 +224,8 @@ public abstract class MediaTypeDetector {
                         input.close();
                         streamResult = small;
                     }
-                } catch (Throwable t) { streamResult = new s44(t); }
-                bytes = streamResult instanceof s44 ? null : (byte[]) streamResult;
+                } catch (Throwable t) { streamResult = new FailureResult(t); }
+                bytes = streamResult instanceof FailureResult ? null : (byte[]) streamResult;
             }
 
             // Passes the raw resolver MIME, which resolveMimeType trims and lowercases again.

@@ -11,6 +11,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import java.io.File
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
@@ -90,14 +92,14 @@ class SuspendActionLambda : fq4, (Any?, Any?) -> Any? {
             }
             12 -> return SuspendActionLambda(subject as FeedViewModel?, payload as (() -> Any?)?, continuation, 12)
             13 -> {
-                val lambda = SuspendActionLambda(payload as PickedMedia?, continuation, 13)
+                val lambda = SuspendActionLambda(payload as CompressedImageMeta?, continuation, 13)
                 lambda.subject = value
                 return lambda
             }
-            14 -> return SuspendActionLambda(subject as FeedViewModel?, payload as ContentRequest?, continuation, 14)
+            14 -> return SuspendActionLambda(subject as FeedViewModel?, payload as PostEntity?, continuation, 14)
             15 -> return SuspendActionLambda(subject as FeedViewModel?, payload as PostEntity?, continuation, 15)
             16 -> return SuspendActionLambda(subject as FeedViewModel?, payload as ((Any?, Any?) -> Any?)?, continuation, 16)
-            17 -> return SuspendActionLambda(subject as ((Any?, Any?) -> Any?)?, payload as PickedMedia?, continuation, 17)
+            17 -> return SuspendActionLambda(subject as ((Any?, Any?) -> Any?)?, payload as UploadedImage?, continuation, 17)
             18 -> return SuspendActionLambda(subject as ((Any?, Any?) -> Any?)?, payload as String?, continuation, 18)
             19 -> {
                 val lambda = SuspendActionLambda(payload as (() -> Any?)?, continuation, 19)
@@ -146,7 +148,7 @@ class SuspendActionLambda : fq4, (Any?, Any?) -> Any? {
         return when (kind) {
             0 -> {
                 result.getOrThrow()
-                (subject as FeedViewModel).applyState((payload as StateSource).current())
+                (subject as FeedViewModel).applyState((payload as StateSource).sizeState.value)
                 Unit
             }
             1 -> {
@@ -204,8 +206,8 @@ class SuspendActionLambda : fq4, (Any?, Any?) -> Any? {
                         viewModel.currentUser.value == null
                     ) {
                         try {
-                            if (viewModel.sessionCacheFile().exists()) {
-                                viewModel.sessionCacheFile().delete()
+                            if (viewModel.legacyStateFile().exists()) {
+                                viewModel.legacyStateFile().delete()
                             }
                         } catch (e: Throwable) {
                         }
@@ -230,7 +232,7 @@ class SuspendActionLambda : fq4, (Any?, Any?) -> Any? {
                 // If the payout's user is not in users, neither users nor currentUser is changed.
                 val user = viewModel.users.value.firstOrNull { it.id == payout.userId }
                 if (user != null) {
-                    val updated = user.copy(availableBalance = 0.0)
+                    val updated = user.copy(unpaidEarnings = 0.0)
                     viewModel.users.value = viewModel.users.value.map { if (it.id == payout.userId) updated else it }
                     // currentUser is replaced only when it is the same user. Any other signed-in
                     // user is left as is.
@@ -242,7 +244,7 @@ class SuspendActionLambda : fq4, (Any?, Any?) -> Any? {
                 result.getOrThrow()
                 val viewModel = subject as FeedViewModel
                 viewModel.isSubmitting.value = false
-                viewModel.submitError.value = ErrorText.describe(payload as Exception)
+                viewModel.submitError.value = ErrorMessages.describe(payload as Exception)
                 Unit
             }
             10 -> {
@@ -252,26 +254,26 @@ class SuspendActionLambda : fq4, (Any?, Any?) -> Any? {
             }
             11 -> {
                 result.getOrThrow()
-                // ErrorText.describe supplies the middle part, giving "Could not complete sign-out
+                // ErrorMessages.describe supplies the middle part, giving "Could not complete sign-out
                 // (<description>). Please try again."
-                val message = "Could not complete sign-out (${ErrorText.describe(payload as Throwable)}). Please try again."
+                val message = "Could not complete sign-out (${ErrorMessages.describe(payload as Throwable)}). Please try again."
                 val viewModel = subject as FeedViewModel
                 viewModel.isSigningOut.value = false
                 // All sign-out state is reset before the message is shown, so a retry can start at
                 // once.
-                viewModel.signOutJob.h(null)
-                viewModel.signOutPending.set(false)
-                viewModel.signOutError.value = message
+                viewModel.signOutJob.job.set(null)
+                viewModel.isSwitchingAccount.set(false)
+                viewModel.logoutError.value = message
                 viewModel.showMessage(message)
                 Unit
             }
             12 -> {
                 result.getOrThrow()
                 val viewModel = subject as FeedViewModel
-                viewModel.isBusy.value = false
+                viewModel.saving.value = false
                 // The busy flag and job slot are cleared before the callback runs, so the callback
                 // sees the idle state.
-                viewModel.busyJob.h(null)
+                viewModel.busyJob.job.set(null)
                 (payload as () -> Any?).invoke()
                 Unit
             }
@@ -281,13 +283,13 @@ class SuspendActionLambda : fq4, (Any?, Any?) -> Any? {
                 // A sample size of 4 decodes at a quarter of each side. For example, 4000x3000
                 // becomes 1000x750.
                 options.inSampleSize = 4
-                val media = payload as PickedMedia
+                val media = payload as CompressedImageMeta
                 val bitmap = runCatching {
                     val bytes = media.bytes
                     BitmapFactory.decodeByteArray(bytes, 0, bytes.size, options)
                 }.getOrNull()
                 try {
-                    PreviewEncoder.encode(bitmap)
+                    ImageFormats.bitmapFingerprint(bitmap)
                 } finally {
                     // The bitmap is recycled in finally, whether encode succeeds or throws.
                     if (bitmap != null) {
@@ -300,14 +302,14 @@ class SuspendActionLambda : fq4, (Any?, Any?) -> Any? {
             }
             14 -> {
                 result.getOrThrow()
-                (subject as FeedViewModel).contentRepository().fetch((payload as ContentRequest).id)
+                (subject as FeedViewModel).loadPostImageOnDemand((payload as PostEntity).id)
             }
             15 -> {
                 result.getOrThrow()
                 val viewModel = subject as FeedViewModel
                 val post = payload as PostEntity
-                val reaction = viewModel.selectedReactions.value[post.id] as String?
-                viewModel.setReaction(post, reaction ?: "HEART", false)
+                val reaction = viewModel.likedReactionsByPost.value[post.id] as String?
+                viewModel.reactToPost(post, reaction ?: "HEART", false)
                 Unit
             }
             16 -> {
@@ -319,7 +321,7 @@ class SuspendActionLambda : fq4, (Any?, Any?) -> Any? {
             }
             17 -> {
                 result.getOrThrow()
-                (subject as (Any?, Any?) -> Any?).invoke(true, (payload as PickedMedia).url)
+                (subject as (Any?, Any?) -> Any?).invoke(true, (payload as UploadedImage).url)
                 Unit
             }
             18 -> {
@@ -367,7 +369,7 @@ class SuspendActionLambda : fq4, (Any?, Any?) -> Any? {
                 val keysToCheck = payload as Set<*>
                 // True when keysToCheck is the uf4.a instance itself, or when any name in it is
                 // missing from keyNames. An empty set other than uf4.a gives false.
-                keysToCheck === uf4.a || keysToCheck.any { (it as String) !in keyNames }
+                keysToCheck === PreferenceKeySets.ALL_KEYS || keysToCheck.any { (it as String) !in keyNames }
             }
             21 -> {
                 result.getOrThrow()
@@ -376,15 +378,15 @@ class SuspendActionLambda : fq4, (Any?, Any?) -> Any? {
                 val maxKilobytes = 92.coerceIn(32, 100)
                 val maxBytes = maxKilobytes * 1024
                 val bytes = payload as ByteArray
-                if (MediaInspector.isGif(bytes)) {
+                if (MediaTypeDetector.isGif(bytes)) {
                     // GIF logical screen size is stored little-endian at offsets 6..9
                     val width = if (bytes.size >= 10) (bytes[6].toInt() and 0xff) or ((bytes[7].toInt() and 0xff) shl 8) else 1
                     val height = if (bytes.size >= 10) ((bytes[9].toInt() and 0xff) shl 8) or (bytes[8].toInt() and 0xff) else 1
                     // GIFs are always returned unchanged, even when larger than maxBytes, because
                     // recompressing them would lose the animation.
-                    return PreparedImage(bytes, maxOf(1, width), maxOf(1, height), 100, "image/gif", "gif", true)
+                    return ResultHolderLike(bytes, maxOf(1, width), maxOf(1, height), 100, "image/gif", "gif", true)
                 }
-                val type = MimeSniffer.detect(null, bytes)
+                val type = ImageFormats.detectMimeAndExtension(null, bytes)
                 val mimeType = type.first as String
                 val extension = type.second as String
                 // Inputs at or under maxBytes skip decoding and keep their bytes as they are. Only
@@ -401,7 +403,7 @@ class SuspendActionLambda : fq4, (Any?, Any?) -> Any? {
                         // the sample size is known before the full decode.
                         bounds.inJustDecodeBounds = true
                         BitmapFactory.decodeByteArray(bytes, 0, bytes.size, bounds)
-                        val sampleSize = BitmapTools.sampleSize(bounds.outWidth, bounds.outHeight, maxDimension)
+                        val sampleSize = WebpEncoder.calculateInSampleSize(bounds.outWidth, bounds.outHeight, maxDimension)
                         val options = BitmapFactory.Options()
                         options.inPreferredConfig = Bitmap.Config.ARGB_8888
                         options.inScaled = false
@@ -411,16 +413,16 @@ class SuspendActionLambda : fq4, (Any?, Any?) -> Any? {
                         // When the full decode fails, the original bytes are returned with the
                         // bounds-pass size. Each side is at least 1.
                         if (source == null) {
-                            return PreparedImage(
+                            return ResultHolderLike(
                                 bytes, maxOf(1, bounds.outWidth), maxOf(1, bounds.outHeight), 100, mimeType, extension, true
                             )
                         }
-                        val rotated = BitmapTools.rotate(source, BitmapTools.readOrientation(bytes))
+                        val rotated = WebpEncoder.applyExifOrientation(source, WebpEncoder.readExifOrientation(bytes))
                         oriented = rotated
-                        var prepared = BitmapTools.compress(rotated, maxDimension, maxKilobytes, 52)
+                        var prepared = WebpEncoder.compressToWebp(rotated, maxDimension, maxKilobytes, 52)
                         // Keeps the original bytes when compressing did not make them smaller
                         if (prepared.bytes.size == 0 || prepared.bytes.size > bytes.size) {
-                            prepared = PreparedImage(
+                            prepared = ResultHolderLike(
                                 bytes, maxOf(1, rotated.width), maxOf(1, rotated.height), 100, mimeType, extension, true
                             )
                         }
@@ -466,11 +468,11 @@ class SuspendActionLambda : fq4, (Any?, Any?) -> Any? {
                 } catch (e: Throwable) {
                 }
                 // If the bounds pass throws or reports 0, width and height stay 1.
-                PreparedImage(bytes, width, height, 100, mimeType, extension, true)
+                ResultHolderLike(bytes, width, height, 100, mimeType, extension, true)
             }
             22 -> {
                 result.getOrThrow()
-                MediaInspector.load(subject as Context, payload as Uri)
+                MediaTypeDetector.getMimeType(subject as Context, payload as Uri)
             }
             else -> {
                 val fallbackUrl = "https://help.example/help"
@@ -479,21 +481,21 @@ class SuspendActionLambda : fq4, (Any?, Any?) -> Any? {
                 // A null or blank token returns the fallback without sending a request.
                 if (token.length != 0) {
                     return runCatching {
-                        val builder = n34()
-                        builder.e("https://support.example/api/auth/help-handoff")
-                        builder.d("POST", r34.b("{}", HelpApi.jsonType))
-                        builder.c("Authorization", "Bearer $token")
-                        builder.c("Accept", "application/json")
-                        val request = builder.a()
-                        val client = HelpApi.httpClient
+                        val builder = Request.Builder()
+                        builder.url("https://support.example/api/auth/help-handoff")
+                        builder.method("POST", "{}".toRequestBody(SupportLinks.jsonMediaType))
+                        builder.header("Authorization", "Bearer $token")
+                        builder.header("Accept", "application/json")
+                        val request = builder.build()
+                        val client = SupabaseBackend.httpClient
                         // The response is closed by use on both branches. A non-success status
                         // returns the fallback.
-                        qy3(client, request, false).f().use { response ->
-                            if (!response.e()) {
+                        client.newCall(request).execute().use { response ->
+                            if (!response.isSuccessful) {
                                 fallbackUrl
                             } else {
                                 // A missing body is passed on as an empty string.
-                                HelpApi.helpUrl(response.n?.j() ?: "", token)
+                                SupportLinks.extractOpenedHelpUrl(response.body?.string() ?: "", token)
                             }
                         }
                     }.getOrDefault(fallbackUrl)
