@@ -6,6 +6,8 @@ package unnamed;
  * this name.
  */
 public interface Alignment {
+    androidx.compose.foundation.layout.Arrangement.Aligned endCenter =
+            new androidx.compose.foundation.layout.Arrangement.Aligned(androidx.compose.ui.Alignment.End);
     androidx.compose.foundation.layout.Arrangement.Aligned CENTER =
             new androidx.compose.foundation.layout.Arrangement.Aligned(androidx.compose.ui.Alignment.CenterHorizontally);
 }

@@ -10,6 +10,19 @@ public class AppealMapper {
     protected AppealMapper() {
     }
 
+    /** The key hash, the applier error and listOf under ProfileSetupContent's names. */
+    public static int currentCompositeKeyHash(Object composer) {
+        return ComposeSupport.currentCompositeKeyHash(composer);
+    }
+
+    public static void throwApplierError() {
+        ComposeSupport.invalidApplier();
+    }
+
+    public static java.util.List listOf(Object[] items) {
+        return kotlin.collections.ArraysKt.asList(items);
+    }
+
     public static final androidx.compose.foundation.layout.Arrangement.Fixed rowArrangement = androidx.compose.foundation.layout.Arrangement.Start;
 
     public static final androidx.compose.foundation.layout.Arrangement.Fixed ROW_ARRANGEMENT = androidx.compose.foundation.layout.Arrangement.Start;

@@ -14,6 +14,58 @@ public final class ClassIdFactory {
     private ClassIdFactory() {
     }
 
+    /** The profile setup form's field slots (composables (composer, changed)): labels, placeholders and the username hint. */
+    public static final kotlin.jvm.functions.Function2<Object, Integer, kotlin.Unit> firstNameLabel = (composer, changed) -> {
+        TextKt.Text("First name", null, 0L, 0L, null, null, null, 0L, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    public static final kotlin.jvm.functions.Function2<Object, Integer, kotlin.Unit> lastNameLabel = (composer, changed) -> {
+        TextKt.Text("Last name", null, 0L, 0L, null, null, null, 0L, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    public static final kotlin.jvm.functions.Function2<Object, Integer, kotlin.Unit> firstNameRowLabel = (composer, changed) -> {
+        TextKt.Text("First name", null, 0L, 0L, null, null, null, 0L, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    public static final kotlin.jvm.functions.Function2<Object, Integer, kotlin.Unit> lastNameRowLabel = (composer, changed) -> {
+        TextKt.Text("Last name", null, 0L, 0L, null, null, null, 0L, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    public static final kotlin.jvm.functions.Function2<Object, Integer, kotlin.Unit> phoneLabel = (composer, changed) -> {
+        TextKt.Text("Phone number", null, 0L, 0L, null, null, null, 0L, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    public static final kotlin.jvm.functions.Function2<Object, Integer, kotlin.Unit> phonePlaceholder = (composer, changed) -> {
+        TextKt.Text("03XX XXXXXXX", null, 0L, 0L, null, null, null, 0L, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    public static final kotlin.jvm.functions.Function2<Object, Integer, kotlin.Unit> usernameLabel = (composer, changed) -> {
+        TextKt.Text("Username", null, 0L, 0L, null, null, null, 0L, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    public static final kotlin.jvm.functions.Function2<Object, Integer, kotlin.Unit> usernameSupportingText = (composer, changed) -> {
+        TextKt.Text("Letters, numbers, _ and . only", null, 0L, 0L, null, null, null, 0L, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    public static final kotlin.jvm.functions.Function2<Object, Integer, kotlin.Unit> inviteCodeLabel = (composer, changed) -> {
+        TextKt.Text("Invite code (optional)", null, 0L, 0L, null, null, null, 0L, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    public static final kotlin.jvm.functions.Function2<Object, Integer, kotlin.Unit> inviteCodePlaceholder = (composer, changed) -> {
+        TextKt.Text("Enter an invite code", null, 0L, 0L, null, null, null, 0L, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+
+
     public static int compareValues(final Comparable first, final Comparable second) {
         return ComparisonsKt.compareValues(first, second);
     }

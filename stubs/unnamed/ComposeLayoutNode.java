@@ -9,6 +9,11 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public class ComposeLayoutNode {
+    /** A colour left unset: transparent. */
+    public static long getDefaultColor() {
+        return 0L;
+    }
+
     public static androidx.compose.ui.Modifier materialize(Object composer, BaseMarkerInterface modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }

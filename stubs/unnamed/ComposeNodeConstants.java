@@ -5,6 +5,15 @@ public final class ComposeNodeConstants {
     public static final NodeProperty setModifier = NodeProperty.SET_MODIFIER;
     public static final NodeProperty setMeasurePolicy = NodeProperty.SET_MEASURE_POLICY;
     public static final UiNodeConstructor constructor = UiNodeConstructor.INSTANCE;
+
+    public static UiNodeConstructor getContentBlock() {
+        return UiNodeConstructor.INSTANCE;
+    }
+
+    public static NodeProperty getUpdateBlock() {
+        return NodeProperty.SET_MODIFIER;
+    }
+
     public static final NodeProperty SET_MODIFIER = NodeProperty.SET_MODIFIER;
     public static final NodeProperty setCompositeKeyHash = NodeProperty.SET_KEY_HASH;
     public static final UiNodeConstructor CONSTRUCTOR = UiNodeConstructor.INSTANCE;

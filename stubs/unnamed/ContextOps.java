@@ -7,6 +7,35 @@ public final class ContextOps {
     private ContextOps() {
     }
 
+    /** The layout-node prologue under ProfileSetupContent's names: the applier check; the policy and locals set, returning the key-hash setter. */
+    public static boolean isValidApplier(Object applier) {
+        return applier instanceof UiApplier;
+    }
+
+    public static NodeProperty createUpdater(Object composer, Object policy, Object sameComposer, Object locals) {
+        NodeProperty.set(composer, NodeProperty.SET_MEASURE_POLICY, policy);
+        NodeProperty.set(composer, NodeProperty.SET_LOCALS, locals);
+        return NodeProperty.SET_KEY_HASH;
+    }
+
+    public static NodeProperty createRowUpdater(Object composer, Object policy, Object sameComposer, Object locals) {
+        return createUpdater(composer, policy, sameComposer, locals);
+    }
+
+    public static NodeProperty createBoxUpdater(Object composer, Object policy, Object sameComposer, Object locals) {
+        return createUpdater(composer, policy, sameComposer, locals);
+    }
+
+    /** A text field's value read from its state (the field's modifier rides along unused). */
+    public static Object readStateValue(Object composer, Object modifier, androidx.compose.runtime.State state) {
+        return state.getValue();
+    }
+
+    /** RowScope.weight(1f) on the given modifier (the date field takes the row's room). */
+    public static androidx.compose.ui.Modifier applyModifier(Object composer, Object scope, BaseMarkerInterface modifier) {
+        return ((androidx.compose.ui.Modifier) MaterialNodes.modifierOf(modifier)).then(weight(1.0F));
+    }
+
     public static androidx.compose.ui.Modifier weight(float weight) {
         return new androidx.compose.foundation.layout.LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
     }

@@ -109,7 +109,7 @@ public final class ProfileSetupContent implements Function2 {
         int changed = (Integer) changedValue;
         HorizontalAlignment arrangementCenter = AlignmentCatalog.HORIZONTAL_BIAS_CENTER;
         HorizontalAlignment arrangementStart = AlignmentCatalog.HORIZONTAL_BIAS_START;
-        TextStyle centerAlignment = AlignmentCatalog.CENTER_ALIGNMENT;
+        BiasAlignment centerAlignment = AlignmentCatalog.CENTER_ALIGNMENT;
         VerticalAlignment verticalStart = AlignmentCatalog.VERTICAL_BIAS_START;
         ComposerImpl impl;
         // The form is rebuilt unless the low two bits of changed equal 2 and the composer reports
@@ -125,7 +125,7 @@ public final class ProfileSetupContent implements Function2 {
             CompositionContext compositionContext = composerImpl.getCompositionContext();
             Modifier3 materializedOuter = ComposeLayoutNode.materialize(composerImpl, outerModifier);
             ComposeCompanion.instance.getClass();
-            ComposableLambda contentBlock = ComposeNodeConstants.getContentBlock();
+            UiNodeConstructor contentBlock = ComposeNodeConstants.getContentBlock();
             // If throwApplierError ever returns, the following throw null still raises a
             // NullPointerException. Execution never reaches startNode with an invalid applier.
             if (!ContextOps.isValidApplier(composerImpl.getApplier())) {
@@ -166,7 +166,7 @@ public final class ProfileSetupContent implements Function2 {
             int compositeKeyHash2 = AppealMapper.currentCompositeKeyHash(composerImpl);
             CompositionContext compositionContext2 = composerImpl.getCompositionContext();
             Modifier3 innerModifier = ComposeLayoutNode.materialize(composerImpl, baseModifier);
-            ComposableLambda contentBlock2 = ComposeNodeConstants.getContentBlock();
+            UiNodeConstructor contentBlock2 = ComposeNodeConstants.getContentBlock();
             if (!ContextOps.isValidApplier(composerImpl.getApplier())) {
                 AppealMapper.throwApplierError();
                 throw null;
@@ -181,7 +181,7 @@ public final class ProfileSetupContent implements Function2 {
             ComposeNodeUpdater.updateNode(composerImpl, ComposeNodeConstants.getUpdateBlock(), innerModifier);
             // The avatar size of 92 matches the 92 used for the remembered shape at 128. Change
             // both together or the border and the clip will not line up.
-            Modifier3 cardModifier = BorderModifier.border(androidx.compose.foundation.a.c(ComposeButtons.decorate(androidx.compose.foundation.layout.d.o(baseModifier, 92.0F), avatarAlignment), AppColors.getSurfaceColor()), 2.0F, AppColors.getAccentColor(), avatarAlignment);
+            Modifier3 cardModifier = BorderModifier.border(androidx.compose.foundation.a.c(FanzFeedComposablesKt.clip(androidx.compose.foundation.layout.d.o(baseModifier, 92.0F), avatarAlignment), AppColors.getSurfaceColor()), 2.0F, AppColors.getAccentColor(), avatarAlignment);
             StateFlow isLoadingState = this.isLoading;
             // All inputs read isLoading again at each use. While it is true, the photo circle,
             // caption, fields, gender cells and date picker get enabled = false.
@@ -202,7 +202,7 @@ public final class ProfileSetupContent implements Function2 {
             int compositeKeyHash3 = AppealMapper.currentCompositeKeyHash(composerImpl);
             CompositionContext compositionContext3 = composerImpl.getCompositionContext();
             Modifier3 boxModifier = ComposeLayoutNode.materialize(composerImpl, photoCircleModifier);
-            ComposableLambda contentBlock3 = ComposeNodeConstants.getContentBlock();
+            UiNodeConstructor contentBlock3 = ComposeNodeConstants.getContentBlock();
             if (!ContextOps.isValidApplier(composerImpl.getApplier())) {
                 AppealMapper.throwApplierError();
                 throw null;
@@ -229,7 +229,7 @@ public final class ProfileSetupContent implements Function2 {
                 // The two branches use different group keys. Switching between the image and the
                 // icon replaces the group instead of reusing slots built for the other branch.
                 composerImpl.startReplaceableGroup(-647300917);
-                Modifier3 photoModifier = ComposeButtons.decorate(androidx.compose.foundation.layout.d.d(baseModifier), avatarAlignment);
+                Modifier3 photoModifier = FanzFeedComposablesKt.clip(androidx.compose.foundation.layout.d.d(baseModifier), avatarAlignment);
                 String suggestedName = this.suggestedName;
                 // The fallback name passed to the image is suggestedName. If that is blank, the
                 // setup state's suggested first name is used.
@@ -246,7 +246,7 @@ public final class ProfileSetupContent implements Function2 {
             long captionSize = DimensionUnits.intToTextUnit(13);
             Color2 captionStyle = AnnotationsKt.getBodyStyle();
             long accentColor = AppColors.getAccentColor();
-            Modifier3 captionModifier = ComposeButtons.decorate(baseModifier, AppColors.getOutlineColor());
+            Modifier3 captionModifier = FanzFeedComposablesKt.clip(baseModifier, AppColors.getOutlineColor());
             boolean captionEnabled = !AnnotationsKt.getBooleanState(isLoadingState);
             boolean captionChanged = composerImpl.changedInstance(photoPickerLauncher);
             Object captionCallback = composerImpl.rememberedValue();
@@ -271,7 +271,7 @@ public final class ProfileSetupContent implements Function2 {
                 int keyHash3 = AppealMapper.currentCompositeKeyHash(composerImpl);
                 CompositionContext compositionContext4 = composerImpl.getCompositionContext();
                 Modifier3 firstNameModifier = ComposeLayoutNode.materialize(composerImpl, fillModifier);
-                ComposableLambda contentBlock4 = ComposeNodeConstants.getContentBlock();
+                UiNodeConstructor contentBlock4 = ComposeNodeConstants.getContentBlock();
                 if (!ContextOps.isValidApplier(composerImpl.getApplier())) {
                     AppealMapper.throwApplierError();
                     throw null;
@@ -316,7 +316,7 @@ public final class ProfileSetupContent implements Function2 {
                 int keyHash3 = AppealMapper.currentCompositeKeyHash(composerImpl);
                 CompositionContext compositionContext4 = composerImpl.getCompositionContext();
                 Modifier3 firstNameModifier = ComposeLayoutNode.materialize(composerImpl, fillModifier);
-                ComposableLambda contentBlock4 = ComposeNodeConstants.getContentBlock();
+                UiNodeConstructor contentBlock4 = ComposeNodeConstants.getContentBlock();
                 if (!ContextOps.isValidApplier(composerImpl.getApplier())) {
                     AppealMapper.throwApplierError();
                     throw null;
@@ -372,7 +372,7 @@ public final class ProfileSetupContent implements Function2 {
             int keyHash5 = AppealMapper.currentCompositeKeyHash(composerImpl);
             CompositionContext compositionContext5 = composerImpl.getCompositionContext();
             Modifier3 columnMaterialized = ComposeLayoutNode.materialize(composerImpl, columnModifier);
-            ComposableLambda contentBlock5 = ComposeNodeConstants.getContentBlock();
+            UiNodeConstructor contentBlock5 = ComposeNodeConstants.getContentBlock();
             if (!ContextOps.isValidApplier(composerImpl.getApplier())) {
                 AppealMapper.throwApplierError();
                 throw null;
@@ -405,13 +405,13 @@ public final class ProfileSetupContent implements Function2 {
             // The username field's enabled flag comes from isLoading only. The check state affects
             // only statusEnabled.
             TextFieldComposable.TextField(usernameText, (Function1) usernameCallback, usernameInputModifier, usernameEnabled, null, ClassIdFactory.usernameLabel, null, null, null, ClassIdFactory.usernameSupportingText, statusEnabled, null, null, null, true, 0, 0, fieldAlignment6, null, composerImpl, 1573248, 12582918, 48, 6151088);
-            BorderStroke spacing6 = AppealMapper.spacedBy(6.0F);
+            SpacedAlignedArrangement spacing6 = AppealMapper.spacedBy(6.0F);
             Modifier3 statusModifier = androidx.compose.foundation.layout.a.m(baseModifier, 4.0F, 0.0F, 2);
             BoxMeasurePolicy rowPolicy2 = BoxLayout.rowPolicy(spacing6, arrangementCenter, composerImpl, 54);
             int keyHash6 = AppealMapper.currentCompositeKeyHash(composerImpl);
             CompositionContext compositionContext6 = composerImpl.getCompositionContext();
             Modifier3 statusBoxModifier = ComposeLayoutNode.materialize(composerImpl, statusModifier);
-            ComposableLambda contentBlock6 = ComposeNodeConstants.getContentBlock();
+            UiNodeConstructor contentBlock6 = ComposeNodeConstants.getContentBlock();
             if (!ContextOps.isValidApplier(composerImpl.getApplier())) {
                 AppealMapper.throwApplierError();
                 throw null;
@@ -453,7 +453,7 @@ public final class ProfileSetupContent implements Function2 {
             int keyHash7 = AppealMapper.currentCompositeKeyHash(composerImpl);
             CompositionContext compositionContext7 = composerImpl.getCompositionContext();
             Modifier3 genderMaterialized = ComposeLayoutNode.materialize(composerImpl, genderModifier);
-            ComposableLambda contentBlock7 = ComposeNodeConstants.getContentBlock();
+            UiNodeConstructor contentBlock7 = ComposeNodeConstants.getContentBlock();
             if (!ContextOps.isValidApplier(composerImpl.getApplier())) {
                 AppealMapper.throwApplierError();
                 throw null;
@@ -474,7 +474,7 @@ public final class ProfileSetupContent implements Function2 {
             int keyHash8 = AppealMapper.currentCompositeKeyHash(composerImpl);
             CompositionContext compositionContext8 = composerImpl.getCompositionContext();
             Modifier3 genderRowMaterialized = ComposeLayoutNode.materialize(composerImpl, genderRowModifier);
-            ComposableLambda contentBlock8 = ComposeNodeConstants.getContentBlock();
+            UiNodeConstructor contentBlock8 = ComposeNodeConstants.getContentBlock();
             if (!ContextOps.isValidApplier(composerImpl.getApplier())) {
                 AppealMapper.throwApplierError();
                 throw null;
@@ -502,7 +502,7 @@ public final class ProfileSetupContent implements Function2 {
                 // The comparison ignores case, so a stored "male" still selects the "Male" cell. A
                 // stored value matching neither option leaves both cells unselected.
                 boolean isSelected = StringPrefixUtils.equalsIgnoreCase((String) genderState.getValue(), gender, true);
-                Modifier3 genderCellModifier = ComposeButtons.decorate(androidx.compose.foundation.layout.d.g(SizeModifier.fillWidth(1.0f), 44.0F), AppColors.getShape());
+                Modifier3 genderCellModifier = FanzFeedComposablesKt.clip(androidx.compose.foundation.layout.d.g(SizeModifier.fillWidth(1.0f), 44.0F), AppColors.getShape());
                 long rowBackground;
                 if (isSelected) {
                     // A selected cell gets an accent background at alpha 0.14 and a 1.5 border in
@@ -537,7 +537,7 @@ public final class ProfileSetupContent implements Function2 {
                 CompositionContext compositionContext9 = composerImpl.getCompositionContext();
                 Modifier3 genderBoxMaterialized = ComposeLayoutNode.materialize(composerImpl, genderTestModifier);
                 ComposeCompanion.instance.getClass();
-                ComposableLambda contentBlock9 = ComposeNodeConstants.getContentBlock();
+                UiNodeConstructor contentBlock9 = ComposeNodeConstants.getContentBlock();
                 if (!ContextOps.isValidApplier(composerImpl.getApplier())) {
                     AppealMapper.throwApplierError();
                     throw null;
@@ -562,14 +562,14 @@ public final class ProfileSetupContent implements Function2 {
             composerImpl.endNode();
             composerImpl.endNode();
             Modifier3 dobColumnModifier = androidx.compose.foundation.layout.d.f(baseModifier);
-            Alignment endAlignment;
+            androidx.compose.foundation.layout.Arrangement.Aligned endAlignment;
             // endAlignment is captured here and reused for the error row spacing at 602.
             ColumnMeasurePolicy columnPolicy7 = ColumnKt.rememberColumnPolicy(new SpacedAlignedArrangement(6.0F, true, endAlignment = Alignment.endCenter), verticalStart, composerImpl, 6);
             int keyHash10 = AppealMapper.currentCompositeKeyHash(composerImpl);
             CompositionContext compositionContext10 = composerImpl.getCompositionContext();
             Modifier3 dobMaterialized = ComposeLayoutNode.materialize(composerImpl, dobColumnModifier);
             ComposeCompanion.instance.getClass();
-            ComposableLambda contentBlock10 = ComposeNodeConstants.getContentBlock();
+            UiNodeConstructor contentBlock10 = ComposeNodeConstants.getContentBlock();
             if (!ContextOps.isValidApplier(composerImpl.getApplier())) {
                 AppealMapper.throwApplierError();
                 throw null;
@@ -586,7 +586,7 @@ public final class ProfileSetupContent implements Function2 {
             Color2 dobWeight = Color2.defaultWeight;
             Color2 dobStyle = AnnotationsKt.getBodyStyle();
             TextComposable.Text("Date of Birth *", null, AppColors.getTextPrimary(), dobSize, null, dobStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199686, 0, 131026);
-            Modifier3 dobFieldModifier = androidx.compose.foundation.a.c(ComposeButtons.decorate(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.f(baseModifier), 54.0F), AppColors.getFieldShape()), AppColors.getSurfaceVariant());
+            Modifier3 dobFieldModifier = androidx.compose.foundation.a.c(FanzFeedComposablesKt.clip(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.f(baseModifier), 54.0F), AppColors.getFieldShape()), AppColors.getSurfaceVariant());
             MutableState dobState = this.dateOfBirth;
             boolean dobEmpty = StringsKt.isBlank((String) dobState.getValue());
             boolean oldEnough = isOldEnough;
@@ -604,7 +604,7 @@ public final class ProfileSetupContent implements Function2 {
             int keyHash11 = AppealMapper.currentCompositeKeyHash(composerImpl);
             CompositionContext compositionContext11 = composerImpl.getCompositionContext();
             Modifier3 dobBoxMaterialized = ComposeLayoutNode.materialize(composerImpl, dobPickerModifier);
-            ComposableLambda contentBlock11 = ComposeNodeConstants.getContentBlock();
+            UiNodeConstructor contentBlock11 = ComposeNodeConstants.getContentBlock();
             if (!ContextOps.isValidApplier(composerImpl.getApplier())) {
                 AppealMapper.throwApplierError();
                 throw null;
@@ -621,7 +621,7 @@ public final class ProfileSetupContent implements Function2 {
             int keyHash12 = AppealMapper.currentCompositeKeyHash(composerImpl);
             CompositionContext compositionContext12 = composerImpl.getCompositionContext();
             Modifier3 dobRowMaterialized = ComposeLayoutNode.materialize(composerImpl, dobWeightModifier);
-            ComposableLambda contentBlock12 = ComposeNodeConstants.getContentBlock();
+            UiNodeConstructor contentBlock12 = ComposeNodeConstants.getContentBlock();
             if (!ContextOps.isValidApplier(composerImpl.getApplier())) {
                 AppealMapper.throwApplierError();
                 throw null;
@@ -698,12 +698,12 @@ public final class ProfileSetupContent implements Function2 {
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1358511272);
-                Modifier3 errorModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.k(BorderModifier.border(androidx.compose.foundation.a.c(ComposeButtons.decorate(androidx.compose.foundation.layout.d.f(baseModifier), AppColors.getFieldShape()), ColorOps.copy(AppColors.getMutedColor(), 0.14f, 0.0f, 0.0f, 0.0f, 14)), 1.0f, AppColors.getMutedColor(), AppColors.getFieldShape()), 12.0F), "setup_error_banner");
+                Modifier3 errorModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.k(BorderModifier.border(androidx.compose.foundation.a.c(FanzFeedComposablesKt.clip(androidx.compose.foundation.layout.d.f(baseModifier), AppColors.getFieldShape()), ColorOps.copy(AppColors.getMutedColor(), 0.14f, 0.0f, 0.0f, 0.0f, 14)), 1.0f, AppColors.getMutedColor(), AppColors.getFieldShape()), 12.0F), "setup_error_banner");
                 BoxMeasurePolicy errorRowPolicy = BoxLayout.rowPolicy(new SpacedAlignedArrangement(8.0F, true, endAlignment), arrangementCenter, composerImpl, 54);
                 int keyHash13 = AppealMapper.currentCompositeKeyHash(composerImpl);
                 CompositionContext compositionContext13 = composerImpl.getCompositionContext();
                 Modifier3 errorMaterialized = ComposeLayoutNode.materialize(composerImpl, errorModifier);
-                ComposableLambda contentBlock13 = ComposeNodeConstants.getContentBlock();
+                UiNodeConstructor contentBlock13 = ComposeNodeConstants.getContentBlock();
                 if (!ContextOps.isValidApplier(composerImpl.getApplier())) {
                     AppealMapper.throwApplierError();
                     throw null;
