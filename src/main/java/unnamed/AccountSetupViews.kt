@@ -1,10 +1,14 @@
 package unnamed
 
+import android.app.DatePickerDialog
+import android.content.Context
 import android.net.Uri
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.foundation.layout.BoxWithConstraintsKt
 import com.quavofen.fanzfeed.data.PendingNewAccountSetupState
 import java.time.LocalDate
 import java.time.Period
+import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -30,7 +34,13 @@ object AccountSetupViews {
         val checkingUsername = remember(c) { SnapshotStateKt.mutableStateOf(false) }
         val usernameAvailable = remember(c) { SnapshotStateKt.mutableStateOf(false) }
         val usernameStatus = remember(c) { SnapshotStateKt.mutableStateOf("") }
-        val datePickerShown = remember(c) { SnapshotStateKt.mutableStateOf(false) }
+        val context = c.consume(AndroidCompositionLocals_androidKt.b) as Context
+        val datePicker = remember(c) {
+            val onPicked = DatePickerDialog.OnDateSetListener { _, year, month, day ->
+                dateOfBirth.value = String.format(Locale.ROOT, "%04d-%02d-%02d", year, month + 1, day)
+            }
+            SnapshotStateKt.mutableStateOf(DatePickerDialog(context, onPicked, DEFAULT_BIRTH_YEAR, 0, 1))
+        }
         val saving = SnapshotStateKt.collectAsState(viewModel.accountSetupInProgress, null, composer)
         val error = SnapshotStateKt.collectAsState(viewModel.accountSetupError, null, composer)
         val photoPicker = fb.R({ picked: Any? -> if (picked != null) photoUri.value = picked as Uri }, composer, 0)
@@ -58,7 +68,7 @@ object AccountSetupViews {
         val suggestedName = listOf(setup.suggestedFirstName, setup.suggestedLastName).filter { it.isNotBlank() }.joinToString(" ")
         val sheet = SupportTicketContent(
             phone, invite, viewModel, firstName, lastName, username, gender, dateOfBirth, photoUri, canSave, photoPicker,
-            saving, setup, suggestedName, checkingUsername, usernameAvailable, usernameStatus, oldEnough, datePickerShown, error
+            saving, setup, suggestedName, checkingUsername, usernameAvailable, usernameStatus, oldEnough, datePicker, error
         )
         BoxWithConstraintsKt.BoxWithConstraints(null, null, sheet, composer, 0, 0)
         c.endReplaceGroup()
@@ -81,4 +91,5 @@ object AccountSetupViews {
 
     private const val USERNAME_CHECK_DELAY_MS = 280L
     private const val MINIMUM_AGE = 13
+    private const val DEFAULT_BIRTH_YEAR = 2000
 }
