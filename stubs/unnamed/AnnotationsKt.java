@@ -11,6 +11,11 @@ public final class AnnotationsKt {
     private AnnotationsKt() {
     }
 
+    /** The same read of a Compose state (the setup form's loading flag is one). */
+    public static boolean getBooleanState(SetStateFlow state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
     public static boolean getBooleanState(StateFlow state) {
         return (Boolean) state.getValue();
     }

@@ -37,15 +37,15 @@ public final class ProfileSetupContent implements Function2 {
     public final MutableState photoUri;
     public final boolean isSaveEnabled;
     public final PermissionLauncher photoPicker;
-    public final StateFlow isLoading;
+    public final SetStateFlow isLoading;
     public final PendingNewAccountSetupState setupState;
     public final String suggestedName;
     public final MutableState isCheckingUsername;
-    public final StateFlow isUsernameTaken;
+    public final SetStateFlow isUsernameTaken;
     public final MutableState usernameStatus;
     public final boolean isOldEnough;
     public final MutableState datePickerState;
-    public final StateFlow errorMessage;
+    public final SetStateFlow errorMessage;
 
     /**
      * Each argument is stored as given, with no null checks. A null holder fails only when invoke
@@ -65,15 +65,15 @@ public final class ProfileSetupContent implements Function2 {
             MutableState photoUri,
             boolean isSaveEnabled,
             PermissionLauncher photoPicker,
-            StateFlow isLoading,
+            SetStateFlow isLoading,
             PendingNewAccountSetupState setupState,
             String suggestedName,
             MutableState isCheckingUsername,
-            StateFlow isUsernameTaken,
+            SetStateFlow isUsernameTaken,
             MutableState usernameStatus,
             boolean isOldEnough,
             MutableState datePickerState,
-            StateFlow errorMessage) {
+            SetStateFlow errorMessage) {
         this.isCompact = isCompact;
         this.splitNameFields = splitNameFields;
         this.phoneNumber = phoneNumber;
@@ -182,7 +182,7 @@ public final class ProfileSetupContent implements Function2 {
             // The avatar size of 92 matches the 92 used for the remembered shape at 128. Change
             // both together or the border and the clip will not line up.
             Modifier3 cardModifier = BorderModifier.border(androidx.compose.foundation.a.c(FanzFeedComposablesKt.clip(androidx.compose.foundation.layout.d.o(baseModifier, 92.0F), avatarAlignment), AppColors.getSurfaceColor()), 2.0F, AppColors.getAccentColor(), avatarAlignment);
-            StateFlow isLoadingState = this.isLoading;
+            SetStateFlow isLoadingState = this.isLoading;
             // All inputs read isLoading again at each use. While it is true, the photo circle,
             // caption, fields, gender cells and date picker get enabled = false.
             boolean enabled = !AnnotationsKt.getBooleanState(isLoadingState);
@@ -390,7 +390,7 @@ public final class ProfileSetupContent implements Function2 {
             boolean usernameEnabled = !AnnotationsKt.getBooleanState(isLoadingState);
             MutableState isCheckingState = this.isCheckingUsername;
             boolean isChecking = (Boolean) isCheckingState.getValue();
-            StateFlow isUsernameTakenFlow = this.isUsernameTaken;
+            SetStateFlow isUsernameTakenFlow = this.isUsernameTaken;
             // This flag is false while a check is running or while isUsernameTaken is true. It is
             // read again on every pass, together with the spinner branch at 365.
             boolean statusEnabled = !isChecking && !(Boolean) isUsernameTakenFlow.getValue();
