@@ -739,7 +739,7 @@ public final class SupportTicketContent implements ComposableFunction {
             RoundedShape emailShape = CornerRadius.radius(14.0F);
             long emailFocusedBorder = ColorScheme.primaryColor();
             long emailUnfocusedBorder = ColorScheme.surfaceColor();
-            FieldColors emailColors = ParseFailure.textFieldColors(ColorScheme.textColor(), ColorScheme.textColor(), 0L, 0L, 0L, emailFocusedBorder, emailUnfocusedBorder, 0L, 0L, composerImpl, 2147477500);
+            TextFieldColors emailColors = TextFieldStyles.colors(ColorScheme.textColor(), ColorScheme.textColor(), 0L, 0L, 0L, emailFocusedBorder, emailUnfocusedBorder, 0L, 0L, composerImpl, 2147477500);
             Modifier emailModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(modifier),
                     "support_email_input");
             // The email callback is rebuilt when the email state object changes; it also holds
@@ -757,7 +757,7 @@ public final class SupportTicketContent implements ComposableFunction {
             RoundedShape descriptionShape = CornerRadius.radius(14.0F);
             long descriptionFocusedBorder = ColorScheme.primaryColor();
             long descriptionUnfocusedBorder = ColorScheme.surfaceColor();
-            FieldColors descriptionColors = ParseFailure.textFieldColors(ColorScheme.textColor(), ColorScheme.textColor(), 0L, 0L, 0L, descriptionFocusedBorder, descriptionUnfocusedBorder, 0L, 0L, composerImpl, 2147477500);
+            TextFieldColors descriptionColors = TextFieldStyles.colors(ColorScheme.textColor(), ColorScheme.textColor(), 0L, 0L, 0L, descriptionFocusedBorder, descriptionUnfocusedBorder, 0L, 0L, composerImpl, 2147477500);
             Modifier descriptionModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(modifier),
                     "support_description_input");
             // Unlike the email callback, this one has no key, so it keeps the description and
@@ -777,7 +777,7 @@ public final class SupportTicketContent implements ComposableFunction {
             PaddingValues defaultPadding = ButtonDefaults.defaultPadding;
             long buttonColor = ColorScheme.primaryColor();
             int colorStable = ColorCopy.colorIndex;
-            ButtonColors buttonColors = ButtonDefaults.colors(buttonColor, ComposedModifier.contentColor(), ColorCopy.copy(ColorScheme.primaryColor(), 0.55F, 0.0F, 0.0F, 0.0F, 14), ComposedModifier.contentColor(), composerImpl, 0);
+            androidx.compose.material3.ButtonColors buttonColors = ButtonDefaults.colors(buttonColor, ComposedModifier.contentColor(), ColorCopy.copy(ColorScheme.primaryColor(), 0.55F, 0.0F, 0.0F, 0.0F, 14), ComposedModifier.contentColor(), composerImpl, 0);
             Modifier buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.f(modifier),
                     50.0F), "support_submit_button");
             // The same | rule as the copy action applies here. The category, category-error,
