@@ -26,6 +26,11 @@ public final class ContextOps {
         return createUpdater(composer, policy, sameComposer, locals);
     }
 
+    /** String.trim() under FeedbackSubmitAction's name (the text is passed twice). */
+    public static String normalize(String text, String sameText) {
+        return text.trim();
+    }
+
     /** A text field's value read from its state (the field's modifier rides along unused). */
     public static Object readStateValue(Object composer, Object modifier, androidx.compose.runtime.State state) {
         return state.getValue();

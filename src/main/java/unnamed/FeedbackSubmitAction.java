@@ -60,7 +60,7 @@ public final class FeedbackSubmitAction implements sy1 {
         boolean isEmpty = normalize.length() == 0;
         m73 errorFlag = this.categoryErrorFlag;
         if (!isEmpty) {
-            List list = SupportLinks.ticketCategories;
+            List list = SupportLinks.INSTANCE.getTicketCategories();
             if (list == null || !list.isEmpty()) {
                 Iterator it = list.iterator();
                 while (it.hasNext()) {

@@ -49,7 +49,7 @@ public final class SupportTicketContent implements ComposableFunction {
      * OnReactionListener, matching the parameter types here.
      */
     public SupportTicketContent(AppPrefs ticket, boolean isUrdu, MutableState emailState, FeedViewModel callbacks,
-            SupportActions actions, String ticketId, String memberType, MutableState errorState,
+            kotlinx.coroutines.CoroutineScope actions, String ticketId, String memberType, MutableState errorState,
             MutableState selectedCategory, boolean highlighted, PostActions colors, MutableState submitError,
             MutableState category, MutableState isCategoryError, MutableState isDropdownOpen, MutableState description,
             MutableState isSubmitting, MutableState validationState, OnReactionListener navigator,
@@ -85,7 +85,7 @@ public final class SupportTicketContent implements ComposableFunction {
      */
     private final Object renderSupportForm(Object receiver, Object composerArg, Object changedArg) {
         AppPrefs strings = (AppPrefs) this.ticket;
-        SupportActions supportActions = (SupportActions) this.actions;
+        kotlinx.coroutines.CoroutineScope supportActions = (kotlinx.coroutines.CoroutineScope) this.actions;
         String memberTypeText = (String) this.memberType;
         PostActions postActions = (PostActions) colors;
         OnReactionListener reactionListener = (OnReactionListener) navigator;
@@ -789,7 +789,7 @@ public final class SupportTicketContent implements ComposableFunction {
             boolean submitKeysOrErrorChanged = submitKeysChanged | composerImpl.changedObject(errorStateValue);
             Object onSubmit = composerImpl.rememberedValue();
             if (submitKeysOrErrorChanged || onSubmit == empty) {
-                onSubmit = new FeedbackSubmitAction(urdu, viewModel, strings, supportActions, categoryState, categoryErrorState, this.validationState, reactionListener, emailInput, descriptionInput, submitErrorState, submittingState, createdTicketState, ticketIdText, memberTypeText, this.submitState, errorStateValue);
+                onSubmit = new FeedbackSubmitAction(urdu, viewModel, (FormatSpec) strings, supportActions, categoryState, categoryErrorState, this.validationState, reactionListener, emailInput, descriptionInput, submitErrorState, submittingState, createdTicketState, ticketIdText, memberTypeText, this.submitState, errorStateValue);
                 composerImpl.updateRememberedValue(onSubmit);
             }
             // The label lambda receives submittingState alongside the strings.
