@@ -3,7 +3,6 @@ package unnamed;
 /** Stand-in for ComposeUiNode.Companion under the name ComposeCompanion; its setters are in ComposeNodeConstants. */
 public final class ComposeCompanion {
     public static final ComposeCompanion INSTANCE = new ComposeCompanion();
-    public static final ComposeCompanion instance = INSTANCE;
 
     private ComposeCompanion() {
     }
