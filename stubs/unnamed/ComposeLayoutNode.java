@@ -11,6 +11,12 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 public class ComposeLayoutNode {
     public static final TextLabel gifPickerCloseContent = new TextLabel("Close");
     public static final TextLabel tagPeopleCloseContent = new TextLabel("Close");
+
+    /** A colour left unset: transparent. */
+    public static long getDefaultColor() {
+        return 0L;
+    }
+
     public static androidx.compose.ui.Modifier materialize(Object composer, BaseMarkerInterface modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
