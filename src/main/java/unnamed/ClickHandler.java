@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * id to the callback, then the after-select callback), 3 opens an explore tile's post, 11 selects a
  * category option and closes its menu.
  */
-public final class ClickHandler implements NoArgFunction, uy1 {
+public final class ClickHandler implements NoArgFunction, uy1, kotlin.jvm.internal.FunctionBase {
     public final int kind;
     public final Function0 action;
     public final FeedViewModel viewModel;
@@ -108,5 +108,11 @@ public final class ClickHandler implements NoArgFunction, uy1 {
             default:
                 throw new IllegalStateException("ClickHandler kind " + this.kind);
         }
+    }
+
+    /** Kotlin's casts read the arity: the links (0, 1) take their link, every other kind nothing. */
+    @Override
+    public final int getArity() {
+        return this.kind == 0 || this.kind == 1 ? 1 : 0;
     }
 }
