@@ -48,8 +48,9 @@ public final class ListViews {
     public static void gifPicker(Object onGifPicked, Callback onDismiss, Object composer, int changed) {
         final ComposerRuntime c = (ComposerRuntime) composer;
         c.startReplaceGroup(1208741393);
-        Object[] states = (Object[]) c.rememberedValue();
-        if (states == null || states == ComposerRuntime.EMPTY) {
+        final Object remembered = c.rememberedValue();
+        Object[] states = remembered instanceof Object[] ? (Object[]) remembered : null;
+        if (states == null) {
             states = new Object[] {SnapshotStateKt.mutableStateOf(""), SnapshotStateKt.mutableStateOf("Trending"), SnapshotStateKt.mutableStateOf(false),
                     SnapshotStateKt.mutableStateOf(GifCatalog.filterGifs("", "Trending"))};
             c.updateRememberedValue(states);

@@ -4628,8 +4628,9 @@ public abstract class FeedComponentsKt {
         // The reaction states onReactionTapped works on, remembered in this order for the card's
         // life: bursts, busy, pending, picker, cooldown, tap counter, the two timers, the current
         // and the selected reaction, the count and the post.
-        Object[] states = (Object[]) c.rememberedValue();
-        if (states == null || states == unnamed.ComposerRuntime.EMPTY) {
+        final Object remembered = c.rememberedValue();
+        Object[] states = remembered instanceof Object[] ? (Object[]) remembered : null;
+        if (states == null) {
             states = new Object[] {new bk4(), unnamed.SnapshotStateKt.mutableStateOf(false), unnamed.SnapshotStateKt.mutableStateOf(null),
                     unnamed.SnapshotStateKt.mutableStateOf(false), unnamed.SnapshotStateKt.mutableStateOf(new CooldownState(0, 0L, false)),
                     unnamed.SnapshotStateKt.mutableLongStateOf(0L), unnamed.SnapshotStateKt.mutableLongStateOf(0L),
