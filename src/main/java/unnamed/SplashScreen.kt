@@ -58,14 +58,15 @@ fun SplashScreen(intent: Intent?, composer: Any?, changed: Int) {
         val trailingAction = remember(c) { SnapshotStateKt.mutableStateOf<Any?>(null) }
         val leadingAction = remember(c) { SnapshotStateKt.mutableStateOf<Any?>(null) }
         val pageCount = remember(c) { SnapshotStateKt.mutableIntStateOf(0) }
-        val accountFlag = remember(c) { SnapshotStateKt.mutableStateOf(false) }
+        // The live config again, for the account root's router (its banners and what's new).
+        val routerConfig = SnapshotStateKt.collectAsState(viewModel.liveConfig, c)
         val isLoading = remember(c) { SnapshotStateKt.mutableStateOf(false) }
         val isRefreshing = remember(c) { SnapshotStateKt.mutableStateOf(false) }
 
         val gate = MaintenanceGateContent(
             strings, viewModel, context, otaManifest, layoutDirection, maintenanceConfig, gateRefreshing, versionControl, forceUpdateGate,
             dismissedVersion, reduceMotion, user, pendingSetup, signedOutScreen, title, showBanner, adminBypass, currentScreen,
-            trailingAction, leadingAction, pageCount, accountFlag, isLoading, isRefreshing
+            trailingAction, leadingAction, pageCount, routerConfig, isLoading, isRefreshing
         )
         CrossfadeKt.Crossfade(loading.value, null, null, "splash", ComposableLambdas.rememberComposableLambda(-1563212585, gate, c), c, 0, 0)
         AppUiHelpers.AnimatedFadeVisibility(pendingAccount.value as AccountProfile?, c, 0)
