@@ -83,7 +83,7 @@ public final class UiScreensKt {
                 content, composer, 0, 0);
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ScreenContentLambda4(viewModel, onRefresh, onOpenPost, 8);
+            scope.updateScope = new ScreenContentLambda4(viewModel, onOpenPost, onRefresh, 8);
         }
     }
 
