@@ -43,8 +43,9 @@ public final class BottomBarContent implements Function2 {
         impl.startReplaceGroup(-1254667370);
         final Screen current = this.currentScreenState.getValue() != null ? (Screen) this.currentScreenState.getValue() : Screen.FEED;
         final FeedViewModel viewModel = this.viewModel;
+        final boolean viewModelChanged = impl.changedInstance(viewModel);
         Object onPrimaryNav = impl.rememberedValue();
-        if (impl.changedInstance(viewModel) || onPrimaryNav == ComposableCache.EMPTY) {
+        if (viewModelChanged || onPrimaryNav == ComposableCache.EMPTY) {
             onPrimaryNav = (UnaryCallback) screen -> {
                 viewModel.navigate((Screen) screen);
                 return Unit.INSTANCE;

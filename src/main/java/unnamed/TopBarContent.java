@@ -53,8 +53,9 @@ public final class TopBarContent implements Function2 {
         }
         impl.startReplaceGroup(1520884406);
         final FeedViewModel viewModel = this.viewModel;
+        final boolean viewModelChanged = impl.changedInstance(viewModel);
         Object callbacks = impl.rememberedValue();
-        if (impl.changedInstance(viewModel) || callbacks == ComposableCache.EMPTY) {
+        if (viewModelChanged || callbacks == ComposableCache.EMPTY) {
             final NoArgCallback onBack = (NoArgCallback & NoArgFunction) () -> {
                 viewModel.goBack();
                 return Unit.INSTANCE;
