@@ -4,4 +4,6 @@
 package unnamed;
 
 public interface BrushType extends cx3 {
+    /** RectangleShape under this holder's name. */
+    ShapeSpec rectangle = o64.rectangle;
 }

@@ -21,12 +21,12 @@ public final class HubSectionsBuilder implements Function1 {
     public final int hubPadding;
     public final int hubSize;
     public final Context context;
-    public final StateSource headerState;
-    public final StateValue loadingState;
+    public final ObservableState headerState;
+    public final MutableState loadingState;
     public final String title;
-    public final StateSource conversationState;
+    public final ObservableState conversationState;
 
-    public HubSectionsBuilder(List hubItems, List conversations, FeedViewModel viewModel, boolean showHub, int hubColumns, int hubSpan, int hubPadding, int hubSize, Context context, StateSource headerState, StateValue loadingState, String title, StateSource conversationState) {
+    public HubSectionsBuilder(List hubItems, List conversations, FeedViewModel viewModel, boolean showHub, int hubColumns, int hubSpan, int hubPadding, int hubSize, Context context, ObservableState headerState, MutableState loadingState, String title, ObservableState conversationState) {
         this.hubItems = hubItems;
         this.conversations = conversations;
         this.viewModel = viewModel;
@@ -67,7 +67,7 @@ public final class HubSectionsBuilder implements Function1 {
         } else {
             MultiLambda keyLambda2 = new MultiLambda(11);
             MultiLambda typeLambda2 = new MultiLambda(12);
-            lazyList.itemsIndexed(convsFinal.size(), new IndexedItemLambda(28, keyLambda2, convsFinal), new IndexedItemLambda(29, typeLambda2, convsFinal), new ComposableSlot(true, -632812321, new ChatListRowLambda(convsFinal, title, viewModel, conversationState)));
+            lazyList.itemsIndexed(convsFinal.size(), new IndexedItemLambda(28, keyLambda2, convsFinal), new IndexedItemLambda(29, typeLambda2, convsFinal), new ComposableSlot(true, -632812321, new ChatListRowLambda(convsFinal, title, viewModel, (ValueState) conversationState)));
         }
         return Unit.INSTANCE;
     }
