@@ -35,11 +35,8 @@ public final class ItemsLambda implements Action1 {
     @Override
     public final Object invoke(Object scope) {
         final LazyListBuilder builder = (LazyListBuilder) scope;
-        // Staged: UserRowContent.java is still out of the build (README).
-        builder.item(null, null, (ComposableFunction) (itemScope, composer, changed) -> {
-            TextComposable.text("PEOPLE list is not in the build yet", null, ColorScheme.onSurfaceColor(), ScreenHelpers.intToTextUnit(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            return Unit.INSTANCE;
-        });
+        builder.items(this.users.size(), null, null, new ComposableLambdaHolder(true, 1318403520,
+                new UserRowContent(this.users, this.viewModel, this.followedIds, (ReadableState) this.followedIdsState, (WritableState) this.usersState, this.formatSpec)));
         return Unit.INSTANCE;
     }
 }
