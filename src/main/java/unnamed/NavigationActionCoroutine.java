@@ -16,7 +16,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class NavigationActionCoroutine extends SuspendDeleteLambda implements SuspendFunction2 {
+public final class NavigationActionCoroutine extends SuspendDeleteLambda implements iz1 {
     public final int $switchId;
     public final FeedViewModel $viewModel;
     public final UserEntity $user;
