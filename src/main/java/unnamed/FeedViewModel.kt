@@ -1739,11 +1739,11 @@ class FeedViewModel(context: Context) : ViewModel() {
 
     /**
      * Saves the edited profile of the signed-in user as the edit screen sends it (ProfileSaveCoroutine;
-     * the city and country travel in the bio's meta); [result] gets (saved, message).
+     * a blank photo keeps the stored one); [result] gets (saved, message).
      */
-    fun updateProfile(fullName: String, handle: String, bio: String, city: String, country: String, location: String, dob: String, gender: String, result: (Boolean, String) -> Unit) {
+    fun updateProfile(fullName: String, handle: String, bio: String, profilePhoto: String, coverPhoto: String, location: String, dob: String, gender: String, result: (Boolean, String) -> Unit) {
         val user = currentUser.value ?: return result(false, "Sign in to edit your profile.")
-        viewModelScope.launch { ProfileSaveCoroutine(fullName, result, "", "", gender, handle, user, this@FeedViewModel, bio, location, dob) }
+        viewModelScope.launch { ProfileSaveCoroutine(fullName, result, profilePhoto, coverPhoto, gender, handle, user, this@FeedViewModel, bio, location, dob) }
     }
 
     /** When [userId] last changed their handle, as the server has it. */
@@ -2607,6 +2607,37 @@ class FeedViewModel(context: Context) : ViewModel() {
         val user = currentUser.value ?: return null
         return accountVault.findByUserId(user.id)?.displayName() ?: user.fullName
     }
+
+    // Members of kt-postmedia.
+    /** Shows [post] in place of the copy held; with [sync] also writes it to its row. */
+    suspend fun updatePost(post: PostEntity, sync: Boolean = false) {
+        restorePost(post)
+        if (sync) syncPost(post)
+    }
+
+    /** A post read again from the server: shown in place of the copy held; [addIfMissing] also adds it when no list holds it. */
+    fun applyFetchResult(post: PostEntity?, addIfMissing: Boolean) {
+        if (post == null) return
+        if (addIfMissing) upsertPostLocally(post) else restorePost(post)
+    }
+
+    /** The feed's first visible post is now [index] of [posts]: its impression is counted unless [paused]. */
+    fun onVisiblePostsChanged(posts: List<PostEntity>, index: Int, paused: Boolean, state: androidx.compose.runtime.MutableState<*>) {
+        if (!paused) posts.getOrNull(index)?.let { recordFeedImpression(it) }
+    }
+
+    /** The feed shows [posts] up to [index]: near their end, the next page is loaded. */
+    fun onScrolledTo(posts: List<PostEntity>, index: Int, state: androidx.compose.runtime.MutableState<*>) {
+        if (index >= posts.size - 3 && hasMorePosts.value) loadNextPage()
+    }
+
+    /** The "post_user" keys of the reshares made in this session. */
+    @JvmField val sharedPostKeys: MutableSet<String> = Collections.synchronizedSet(HashSet())
+
+    suspend fun notifyPostAuthor(postId: String, recipientId: String, senderId: String, type: String) =
+        sendInteractionNotification(postId, recipientId, senderId, type)
+
+    fun refreshAfterSync() = refresh()
 
     // Members the Java screens call.
     // Connectivity, as the network callback reports it.

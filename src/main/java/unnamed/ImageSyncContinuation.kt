@@ -14,5 +14,5 @@ suspend fun syncImage(
 ): Any? {
     // Uses the application context rather than the caller's, which may be an Activity.
     val applicationContext = context.applicationContext
-    return xg4.loadScaledImage(applicationContext, imageUri, width, height)
+    return WebpEncoder.loadScaledImage(applicationContext, imageUri, width, height)
 }

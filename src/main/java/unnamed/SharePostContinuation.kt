@@ -54,11 +54,11 @@ suspend fun SharePostContinuation(repository: FeedViewModel, entity: PostEntity,
 
     // The reshare count is raised before this call so the interaction sees the new count.
     val interactionResult = InteractionSignalEngine.computeOutcome(
-        updatedPost = updatedAuthorPostItem,
+        post = updatedAuthorPostItem,
         userId = user.id,
         eventType = "share",
-        userInterestProfile = profileData.copy(userId = user.id),
-        liveConfigForUser = liveConfigData.settings,
+        profile = profileData.copy(userId = user.id),
+        settings = liveConfigData.settings,
         eventId = shareEventId
     )
     val updatedPost = interactionResult.updatedPost

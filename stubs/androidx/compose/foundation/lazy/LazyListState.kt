@@ -9,13 +9,18 @@ import unnamed.ComposerRuntime
 import unnamed.SnapshotMutableIntStateImpl
 
 class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : unnamed.ListScrollState, unnamed.zs2,
-    unnamed.ListState {
+    unnamed.ListState, unnamed.FeedListState {
     private val index = SnapshotMutableIntStateImpl(firstVisibleItemIndex)
     private val offset = SnapshotMutableIntStateImpl(firstVisibleItemScrollOffset)
 
     val firstVisibleItemIndex: Int get() = index.intValue
 
     val firstVisibleItemScrollOffset: Int get() = offset.intValue
+
+    override val firstVisibleIndex: Int get() = firstVisibleItemIndex
+
+    /** Every item is composed, so the last one counts as visible. */
+    override val lastVisibleIndex: Int get() = itemCount - 1
 
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
         this.index.intValue = maxOf(index, 0)

@@ -58,6 +58,10 @@ data class PostEntity(
     @kotlinx.serialization.Transient
     val title: String = "",
 
+    /** How the author is shown on a reshare (UserDisplay.authorTagOf); not stored. */
+    @kotlinx.serialization.Transient
+    val authorTag: String = "",
+
     @ColumnInfo(defaultValue = "")
     val caption: String = "",
 
