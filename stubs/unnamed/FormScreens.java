@@ -17,4 +17,9 @@ public final class FormScreens {
             Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
         LazyListKt.LazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
+
+    /** kotlinx.serialization's JsonObjectBuilder.put(key, value) in the grab-bag's argument order. */
+    public static kotlinx.serialization.json.JsonElement put(String key, String value, kotlinx.serialization.json.JsonObjectBuilder builder) {
+        return kotlinx.serialization.json.JsonElementBuildersKt.put(builder, key, value);
+    }
 }

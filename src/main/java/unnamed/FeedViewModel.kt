@@ -2639,6 +2639,80 @@ class FeedViewModel(context: Context) : ViewModel() {
 
     fun refreshAfterSync() = refresh()
 
+    // The poll vote and the post's text and reaction inputs (PostActionHandler2).
+    /** The option the viewer voted for, by poll post id. */
+    @JvmField val _pollVoteCounts = MutableStateFlow<Map<String, Int>>(emptyMap())
+    @JvmField val _feedPosts = feedPosts
+    @JvmField val _exploreFeedPosts = posts
+    @JvmField val _interactions = likeReactions
+    @JvmField val db = LocalDatabase()
+    private val throttledAt = java.util.concurrent.ConcurrentHashMap<String, Long>()
+
+    /** True when [key] was let through less than [windowMs] ago; otherwise it is let through now. */
+    fun isThrottled(key: String, windowMs: Long): Boolean {
+        val now = System.currentTimeMillis()
+        val last = throttledAt[key]
+        if (last != null && now - last < windowMs) return true
+        throttledAt[key] = now
+        return false
+    }
+
+    fun applyUpdatedPost(post: PostEntity) = restorePost(post)
+
+    fun enqueueSyncAction(id: String, actionType: String, targetId: String, secondaryId: String, payloadJson: String) =
+        enqueuePendingSync(id, actionType, targetId, secondaryId, payloadJson)
+
+    fun submitPostReaction(reaction: String, postId: String) {
+        reactToPost(findPost(postId) ?: return, reaction)
+    }
+
+    /** The text typed under post [postId]: a comment on it. */
+    fun submitPostInput(text: String, postId: String) {
+        submitComment(findPost(postId) ?: return, text, "", "")
+    }
+
+    /** Saves the author's edit of a post held for a violation: moderateEdit checks it again and writes it; [result] gets (clean, message). */
+    fun updatePost(post: PostEntity, title: String, body: String, keywords: String, visibility: String, result: (Boolean, String) -> Unit) {
+        viewModelScope.launch { moderateEdit(body, keywords, title, post, this@FeedViewModel, result, visibility) }
+    }
+
+    @JvmField val publicFeedPosts = posts
+
+    /** Writes an edit that still holds flagged words: the text and what was flagged, not its visibility. */
+    suspend fun saveBlockedEdit(post: PostEntity) = syncModerationFields(this, post)
+
+    /** Writes a clean edit with its visibility, approval and categories. */
+    suspend fun saveApprovedEdit(post: PostEntity) = syncPostFields(this, post)
+
+    /** The signed-in user's posts, newest first, as the server has them (also kept in [myPosts]). */
+    suspend fun loadOwnPosts(): List<PostEntity> {
+        val userId = currentUser.value?.id ?: return emptyList()
+        val own = supabase.from("posts").select {
+            filter { eq("author_id", userId) }
+            order("created_at_ms", Order.DESCENDING)
+        }.decodeList<PostEntity>()
+        myPosts.value = own
+        return own
+    }
+
+    /** The signed-in user's saves (also kept in [savedPosts] and [savedPostIds]). */
+    suspend fun loadSavedPosts(): List<com.quavofen.fanzfeed.data.SavedPostEntity> {
+        val userId = currentUser.value?.id ?: return emptyList()
+        val saves = supabase.from("saves").select { filter { eq("user_id", userId) } }.decodeList<com.quavofen.fanzfeed.data.SavedPostEntity>()
+        savedPosts.value = saves
+        savedPostIds.value = saves.map { it.postId }.toSet()
+        return saves
+    }
+
+    /** The image a share card is drawn from: the one shown ([shownUrl]) when given, else the post's. */
+    fun resolveShareImageUrl(post: PostEntity, shownUrl: String): String = shownUrl.ifBlank { post.imageUri }
+
+    /** Opens the share sheet for [card] (ShareOrSubmitCoroutine mode 0), or shares [shareText] alone when there is no card image. */
+    @Suppress("UNCHECKED_CAST")
+    fun launchShare(card: ShareCardResult, context: Context, chooserTitle: String, shareText: String) {
+        viewModelScope.launch(block = ShareOrSubmitCoroutine(card, this, context, shareText, chooserTitle, null) as suspend CoroutineScope.() -> Unit)
+    }
+
     // Members the Java screens call.
     // Connectivity, as the network callback reports it.
     @JvmField val isOffline = isOfflineSession

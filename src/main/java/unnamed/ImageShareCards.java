@@ -393,13 +393,13 @@ public final class ImageShareCards {
                 ImageLoader2 loader = ImageDiskCache.INSTANCE.getDiskCache(context);
                 String cacheKey = ImageDiskCache.normalizeUrl(persisted);
 
-                ChainedLookup memCache = loader.getMemoryCache();
+                ChainedLookup memCache = loader.memoryCache();
                 Bitmap cachedBitmap = null;
                 if (memCache != null) {
                     // The entry may be stored under the normalized key or under the raw URL, so
                     // both are tried in that order. The disk cache at 382 follows the same order.
-                    MemoryCacheValue wrapped = memCache.resolve(new ChainedLookup.ChainedKey(cacheKey));
-                    if (wrapped == null) wrapped = memCache.resolve(new ChainedLookup.ChainedKey(persisted));
+                    MemoryCacheValue wrapped = memCache.resolve(new MemoryCacheKey(cacheKey));
+                    if (wrapped == null) wrapped = memCache.resolve(new MemoryCacheKey(persisted));
 
                     cachedBitmap = wrapped != null ? wrapped.bitmap : null;
                 }
@@ -409,21 +409,21 @@ public final class ImageShareCards {
 
                 byte[] cachedBytes;
                 try {
-                    LoaderDiskCache diskCache = loader.diskCacheLazy.getValue();
+                    NewTagExtractor diskCache = (NewTagExtractor) loader.diskCache.getValue();
                     if (diskCache == null) {
                         cachedBytes = null;
                     } else {
-                        DiskSnapshot snapshot = diskCache.openSnapshot(cacheKey);
+                        ClosableWrapper snapshot = diskCache.openSnapshot(cacheKey);
                         if (snapshot == null) snapshot = diskCache.openSnapshot(persisted);
                         if (snapshot == null) {
                             cachedBytes = null;
                         } else {
-                            try (DiskSnapshot open = snapshot) {
+                            try (ClosableWrapper open = snapshot) {
                                 // The cached image data lives in the entry's second clean file.
-                                if (open.lruSnapshot.closed) {
+                                if (open.resource.closed) {
                                     throw new IllegalStateException("snapshot is closed");
                                 }
-                                File dataFile = open.lruSnapshot.entry.cleanFiles.get(1).toFile();
+                                File dataFile = open.resource.entry.cleanFiles.get(1).toFile();
                                 if (!dataFile.exists() || dataFile.length() <= 0L) dataFile = null;
                                 cachedBytes = dataFile != null ? FilesKt.readBytes(dataFile) : null;
                             }

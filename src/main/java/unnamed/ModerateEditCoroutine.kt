@@ -36,11 +36,11 @@ suspend fun moderateEdit(
         // status unchanged.
         val blockedPost = post.copy(
             title = title.trim(),
-            content = body.trim(),
-            tags = mergedTags.joinToString(","),
+            caption = body.trim(),
+            tagsCsv = mergedTags.joinToString(","),
             moderationReason = moderation.reason,
-            flaggedWord = moderation.flaggedWords.joinToString(",").ifBlank { moderation.matchedWord },
-            flaggedField = fieldName,
+            offendingWordsCsv = moderation.flaggedWords.joinToString(",").ifBlank { moderation.matchedWord },
+            offendingField = fieldName,
         )
 
         owner.updatePost(blockedPost)
@@ -64,22 +64,22 @@ suspend fun moderateEdit(
     } else {
         body.trim()
     }
-    val categories = CategoryDetector.detectCategories(4, content, tagText)
+    val categories = TopicClassifier.classify(content, tagText, "").take(4)
     val cleanedUpPost = post.copy(
         title = title.trim(),
-        content = content,
-        tags = tagText,
+        caption = content,
+        tagsCsv = tagText,
         category = categories.firstOrNull() ?: post.category.ifBlank { "General" },
-        categories = categories.joinToString(","),
+        categoryTagsCsv = categories.joinToString(","),
         visibility = chosenVisibility,
-        privacy = chosenVisibility,
-        status = chosenStatus,
-        needsReview = false,
+        requestedVisibility = chosenVisibility,
+        publicApproval = chosenStatus,
+        isHidden = false,
         moderationStatus = "approved",
         moderationReason = "",
-        moderationNote = "",
-        flaggedWord = "",
-        flaggedField = "",
+        violatedRule = "",
+        offendingWordsCsv = "",
+        offendingField = "",
     )
 
     // Only an existing entry is replaced; a post missing from feedPosts is not added.
@@ -132,12 +132,12 @@ suspend fun sharePost(
     // Any failure while building the card falls back to plain text
     val shareCard = runCatching {
         val imageUrl = owner.resolveShareImageUrl(post, source)
-        ShareCardBuilder.build(
+        ImageShareCards.createShareImage(
             context,
             post,
-            if (imageUrl.isNotBlank()) ShareCardBuilder.loadImage(context, imageUrl) else null,
+            if (imageUrl.isNotBlank()) ImageShareCards.loadBitmap(context, imageUrl) else null,
         )
-    }.getOrElse { ShareCard(ShareCardType.PLAIN_TEXT_FALLBACK, null) }
+    }.getOrElse { ShareCardResult(ImageTextFallbackMode.PLAIN_TEXT_FALLBACK, null) }
 
     withContext(Dispatchers.Main) {
         owner.launchShare(shareCard, context, chooserTitle, shareText)

@@ -16,7 +16,9 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Result.Failure;
 import kotlinx.serialization.json.JsonObjectBuilder;
+import okhttp3.MediaType;
 import okhttp3.Request;
+import okhttp3.RequestBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
@@ -118,7 +120,7 @@ public final class ShareOrSubmitCoroutine extends SuspendLambda implements Suspe
                 FeedViewModel feedViewModel = (FeedViewModel) obj3;
                 Context context = (Context) obj2;
                 CoroutineScope coroutineScope = (CoroutineScope) this.state;
-                ResultKt.L0(obj);
+                ResultKt.throwOnFailure(obj);
                 ShareCardResult shareCardResult = (ShareCardResult) obj4;
                 Uri uri = shareCardResult.uri;
                 ImageTextFallbackMode imageTextFallbackMode = shareCardResult.mode;
@@ -159,7 +161,7 @@ public final class ShareOrSubmitCoroutine extends SuspendLambda implements Suspe
                 }
                 return unit;
             default:
-                ResultKt.L0(obj);
+                ResultKt.throwOnFailure(obj);
                 String str3 = (String) this.state;
                 String str4 = (String) obj4;
                 String str5 = (String) obj3;
@@ -180,10 +182,10 @@ public final class ShareOrSubmitCoroutine extends SuspendLambda implements Suspe
                 try {
                     Request.Builder requestBuilder = new Request.Builder();
                     requestBuilder.url("https://helpdesk.example/api/support");
-                    TextBodyCompanion companion = TextBody.Companion;
-                    MediaTypes mediaType = SupportLinks.jsonMediaType;
+                    RequestBody.Companion companion = RequestBody.Companion;
+                    MediaType mediaType = SupportLinks.INSTANCE.getJsonMediaType();
                     companion.getClass();
-                    requestBuilder.method("POST", TextBodyCompanion.create(jsonObject, mediaType));
+                    requestBuilder.method("POST", companion.create(jsonObject, mediaType));
                     requestBuilder.header("Accept", "application/json");
                     // The Authorization header is added only when the token is non-null and
                     // non-empty after F0. Otherwise the request is sent without it.
@@ -199,7 +201,7 @@ public final class ShareOrSubmitCoroutine extends SuspendLambda implements Suspe
                         requestBuilder.header("Authorization", "Bearer ".concat(str));
                     }
                     SupportLinks supportLinks = SupportLinks.INSTANCE;
-                    OkHttpClient httpClient = (OkHttpClient) SupportLinks.httpClientLazy.getValue();
+                    OkHttpClient httpClient = SupabaseBackend.getAuth();
                     Request request = requestBuilder.build();
                     response = httpClient.newCall(request).execute();
                 } catch (Exception e) {
@@ -218,7 +220,7 @@ public final class ShareOrSubmitCoroutine extends SuspendLambda implements Suspe
                     // For a non-success response, extractErrorMessage is tried on the body first.
                     // If it gives null, a generic message embedding response.code() is used instead.
                     if (!response.isSuccessful()) {
-                        String extractErrorMessage = SupportLinks.extractErrorMessage(obj6);
+                        String extractErrorMessage = SupportLinks.INSTANCE.extractErrorMessage(obj6);
                         if (extractErrorMessage == null) {
                             extractErrorMessage = "Could not submit your request right now (" + response.code() + "). Please try again.";
                         }
@@ -226,7 +228,7 @@ public final class ShareOrSubmitCoroutine extends SuspendLambda implements Suspe
                     } else {
                         // On success the result is whatever parseTicketRef returns for the body
                         // text.
-                        result = SupportLinks.parseTicketRef(obj6);
+                        result = SupportLinks.INSTANCE.extractTicketRef(obj6);
                     }
                 } catch (Throwable th2) {
                     // If reading the body throws, closeFinally closes the response and the
