@@ -1668,7 +1668,10 @@ class FeedViewModel(context: Context) : ViewModel() {
 
     fun replacePost(post: PostEntity) = restorePost(post)
 
-    suspend fun savePost(post: PostEntity, forceSync: Boolean = false) = syncPost(post)
+    /** Writes the whole post row; one the server has not got yet (a reshare) is added. */
+    suspend fun savePost(post: PostEntity, forceSync: Boolean = false) {
+        supabase.from("posts").upsert(PostJson.encode(post))
+    }
 
     // Hiding a post ("Not interested") and the admin's reviews.
     @JvmField val hiddenIds: MutableSet<String> = Collections.synchronizedSet(HashSet())

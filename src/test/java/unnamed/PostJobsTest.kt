@@ -1,6 +1,9 @@
 package unnamed
 
+import com.quavofen.fanzfeed.data.PostComposerMeta
 import com.quavofen.fanzfeed.data.PostEntity
+import com.quavofen.fanzfeed.data.PostMetaCodec
+import com.quavofen.fanzfeed.data.PostPollData
 import com.quavofen.fanzfeed.data.ProfileMetaCodec
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
@@ -84,5 +87,53 @@ class PostJobsTest {
         assertTrue(row("posts", postId) == null)
         assertTrue(viewModel.feedPosts.value.none { it.id == postId })
         assertTrue("$postId.jpg" !in server.storage.objectsIn("photos"))
+    }
+
+    @Test
+    fun fixAPostHeldForAViolation() {
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Violation Fixer"))
+        val userId = viewModel.currentUser.value!!.id
+        val postId = "post-" + System.nanoTime()
+        server.store.insert("posts", buildJsonObject { put("id", postId); put("author_id", userId); put("caption", "held words"); put("moderation_status", "word_flagged:held"); put("public_approval", "not_approved") })
+        val post = PostEntity(id = postId, authorId = userId, caption = "held words", moderationStatus = "word_flagged:held", publicApproval = "not_approved")
+        var clean: Boolean? = null
+
+        viewModel.updatePost(post, "", "a sunny walk with my dog #pets", "", "public") { ok, _ -> clean = ok }
+
+        awaitUntil { clean != null }
+        assertEquals(true, clean)
+        awaitUntil { row("posts", postId)!!["public_approval"].toString() == "\"approved\"" }
+        val saved = row("posts", postId)!!
+        assertEquals("a sunny walk with my dog #pets", saved["caption"]!!.toString().trim('"'))
+        assertEquals("approved", saved["moderation_status"]!!.toString().trim('"'))
+    }
+
+    @Test
+    fun reshareAPostToOwnProfile() {
+        val authorId = BackendHarness.newUserId("Reshared Author")
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Resharer"))
+        val user = viewModel.currentUser.value!!
+        val postId = "post-" + System.nanoTime()
+        server.store.insert("posts", buildJsonObject { put("id", postId); put("author_id", authorId); put("caption", "worth sharing") })
+
+        viewModel.viewModelScope.launch(Dispatchers.Default) { SharePostContinuation(viewModel, PostEntity(id = postId, authorId = authorId, caption = "worth sharing"), user) }
+
+        awaitUntil { BackendHarness.rows("posts").any { it["original_post_id"]?.toString() == "\"$postId\"" && it["author_id"].toString() == "\"${user.id}\"" } }
+        awaitUntil { row("posts", postId)!!["reshares_count"]?.toString() == "1" }
+    }
+
+    @Test
+    fun voteInAPoll() {
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Poll Voter"))
+        val poll = PostPollData("Tea or coffee?", listOf("tea", "coffee"), mapOf(0 to 2))
+        val post = PostEntity(id = "post-" + System.nanoTime(), authorId = "someone-else", reactionsJson = PostMetaCodec.combineReactionsAndMeta("", PostComposerMeta(poll = poll)))
+        viewModel.feedPosts.value = listOf(post)
+
+        PostActionHandler2(2, viewModel, post).invoke(1)
+
+        assertEquals(1, viewModel._pollVoteCounts.value[post.id])
+        val counted = PostMetaCodec.extractMeta(viewModel.feedPosts.value.single().reactionsJson)!!.poll!!
+        assertEquals(mapOf(0 to 2, 1 to 1), counted.voteCounts)
+        assertTrue(viewModel.outbox.value.any { it.actionType == "POLL_VOTE" && it.targetId == post.id })
     }
 }
