@@ -1668,7 +1668,10 @@ class FeedViewModel(context: Context) : ViewModel() {
 
     fun replacePost(post: PostEntity) = restorePost(post)
 
-    suspend fun savePost(post: PostEntity, forceSync: Boolean = false) = syncPost(post)
+    /** Writes the whole post row; one the server has not got yet (a reshare) is added. */
+    suspend fun savePost(post: PostEntity, forceSync: Boolean = false) {
+        supabase.from("posts").upsert(PostJson.encode(post))
+    }
 
     // Hiding a post ("Not interested") and the admin's reviews.
     @JvmField val hiddenIds: MutableSet<String> = Collections.synchronizedSet(HashSet())
@@ -1739,11 +1742,11 @@ class FeedViewModel(context: Context) : ViewModel() {
 
     /**
      * Saves the edited profile of the signed-in user as the edit screen sends it (ProfileSaveCoroutine;
-     * the city and country travel in the bio's meta); [result] gets (saved, message).
+     * a blank photo keeps the stored one); [result] gets (saved, message).
      */
-    fun updateProfile(fullName: String, handle: String, bio: String, city: String, country: String, location: String, dob: String, gender: String, result: (Boolean, String) -> Unit) {
+    fun updateProfile(fullName: String, handle: String, bio: String, profilePhoto: String, coverPhoto: String, location: String, dob: String, gender: String, result: (Boolean, String) -> Unit) {
         val user = currentUser.value ?: return result(false, "Sign in to edit your profile.")
-        viewModelScope.launch { ProfileSaveCoroutine(fullName, result, "", "", gender, handle, user, this@FeedViewModel, bio, location, dob) }
+        viewModelScope.launch { ProfileSaveCoroutine(fullName, result, profilePhoto, coverPhoto, gender, handle, user, this@FeedViewModel, bio, location, dob) }
     }
 
     /** When [userId] last changed their handle, as the server has it. */
@@ -2606,6 +2609,111 @@ class FeedViewModel(context: Context) : ViewModel() {
     fun loadName(): String? {
         val user = currentUser.value ?: return null
         return accountVault.findByUserId(user.id)?.displayName() ?: user.fullName
+    }
+
+    // Members of kt-postmedia.
+    /** Shows [post] in place of the copy held; with [sync] also writes it to its row. */
+    suspend fun updatePost(post: PostEntity, sync: Boolean = false) {
+        restorePost(post)
+        if (sync) syncPost(post)
+    }
+
+    /** A post read again from the server: shown in place of the copy held; [addIfMissing] also adds it when no list holds it. */
+    fun applyFetchResult(post: PostEntity?, addIfMissing: Boolean) {
+        if (post == null) return
+        if (addIfMissing) upsertPostLocally(post) else restorePost(post)
+    }
+
+    /** The feed's first visible post is now [index] of [posts]: its impression is counted unless [paused]. */
+    fun onVisiblePostsChanged(posts: List<PostEntity>, index: Int, paused: Boolean, state: androidx.compose.runtime.MutableState<*>) {
+        if (!paused) posts.getOrNull(index)?.let { recordFeedImpression(it) }
+    }
+
+    /** The feed shows [posts] up to [index]: near their end, the next page is loaded. */
+    fun onScrolledTo(posts: List<PostEntity>, index: Int, state: androidx.compose.runtime.MutableState<*>) {
+        if (index >= posts.size - 3 && hasMorePosts.value) loadNextPage()
+    }
+
+    /** The "post_user" keys of the reshares made in this session. */
+    @JvmField val sharedPostKeys: MutableSet<String> = Collections.synchronizedSet(HashSet())
+
+    suspend fun notifyPostAuthor(postId: String, recipientId: String, senderId: String, type: String) =
+        sendInteractionNotification(postId, recipientId, senderId, type)
+
+    fun refreshAfterSync() = refresh()
+
+    // The poll vote and the post's text and reaction inputs (PostActionHandler2).
+    /** The option the viewer voted for, by poll post id. */
+    @JvmField val _pollVoteCounts = MutableStateFlow<Map<String, Int>>(emptyMap())
+    @JvmField val _feedPosts = feedPosts
+    @JvmField val _exploreFeedPosts = posts
+    @JvmField val _interactions = likeReactions
+    @JvmField val db = LocalDatabase()
+    private val throttledAt = java.util.concurrent.ConcurrentHashMap<String, Long>()
+
+    /** True when [key] was let through less than [windowMs] ago; otherwise it is let through now. */
+    fun isThrottled(key: String, windowMs: Long): Boolean {
+        val now = System.currentTimeMillis()
+        val last = throttledAt[key]
+        if (last != null && now - last < windowMs) return true
+        throttledAt[key] = now
+        return false
+    }
+
+    fun applyUpdatedPost(post: PostEntity) = restorePost(post)
+
+    fun enqueueSyncAction(id: String, actionType: String, targetId: String, secondaryId: String, payloadJson: String) =
+        enqueuePendingSync(id, actionType, targetId, secondaryId, payloadJson)
+
+    fun submitPostReaction(reaction: String, postId: String) {
+        reactToPost(findPost(postId) ?: return, reaction)
+    }
+
+    /** The text typed under post [postId]: a comment on it. */
+    fun submitPostInput(text: String, postId: String) {
+        submitComment(findPost(postId) ?: return, text, "", "")
+    }
+
+    /** Saves the author's edit of a post held for a violation: moderateEdit checks it again and writes it; [result] gets (clean, message). */
+    fun updatePost(post: PostEntity, title: String, body: String, keywords: String, visibility: String, result: (Boolean, String) -> Unit) {
+        viewModelScope.launch { moderateEdit(body, keywords, title, post, this@FeedViewModel, result, visibility) }
+    }
+
+    @JvmField val publicFeedPosts = posts
+
+    /** Writes an edit that still holds flagged words: the text and what was flagged, not its visibility. */
+    suspend fun saveBlockedEdit(post: PostEntity) = syncModerationFields(this, post)
+
+    /** Writes a clean edit with its visibility, approval and categories. */
+    suspend fun saveApprovedEdit(post: PostEntity) = syncPostFields(this, post)
+
+    /** The signed-in user's posts, newest first, as the server has them (also kept in [myPosts]). */
+    suspend fun loadOwnPosts(): List<PostEntity> {
+        val userId = currentUser.value?.id ?: return emptyList()
+        val own = supabase.from("posts").select {
+            filter { eq("author_id", userId) }
+            order("created_at_ms", Order.DESCENDING)
+        }.decodeList<PostEntity>()
+        myPosts.value = own
+        return own
+    }
+
+    /** The signed-in user's saves (also kept in [savedPosts] and [savedPostIds]). */
+    suspend fun loadSavedPosts(): List<com.quavofen.fanzfeed.data.SavedPostEntity> {
+        val userId = currentUser.value?.id ?: return emptyList()
+        val saves = supabase.from("saves").select { filter { eq("user_id", userId) } }.decodeList<com.quavofen.fanzfeed.data.SavedPostEntity>()
+        savedPosts.value = saves
+        savedPostIds.value = saves.map { it.postId }.toSet()
+        return saves
+    }
+
+    /** The image a share card is drawn from: the one shown ([shownUrl]) when given, else the post's. */
+    fun resolveShareImageUrl(post: PostEntity, shownUrl: String): String = shownUrl.ifBlank { post.imageUri }
+
+    /** Opens the share sheet for [card] (ShareOrSubmitCoroutine mode 0), or shares [shareText] alone when there is no card image. */
+    @Suppress("UNCHECKED_CAST")
+    fun launchShare(card: ShareCardResult, context: Context, chooserTitle: String, shareText: String) {
+        viewModelScope.launch(block = ShareOrSubmitCoroutine(card, this, context, shareText, chooserTitle, null) as suspend CoroutineScope.() -> Unit)
     }
 
     // Members the Java screens call.
