@@ -130,7 +130,7 @@ object PendingReportStore {
     suspend fun sendAfterDelay(client: SupabaseClient, report: PendingDeviceCheckReport): Boolean {
         return try {
             // Any exception other than cancellation makes this return false instead of throwing.
-            withTimeout(10_000L) { ReportDeviceCheckJob(client, report) }
+            withTimeout(10_000L) { reportDeviceCheck(client, report) }
             true
         } catch (ce: CancellationException) {
             throw ce
@@ -191,18 +191,18 @@ object PendingReportStore {
             // Every entry with a matching key is dropped, and storage is rewritten only if
             // something was removed.
             val pending = loadReports(context).toMutableList()
-            if (pending.removeAll { it.key == key }) {
+            if (pending.removeAll { it.postId == key }) {
                 saveReports(context, pending)
             }
         }
     }
 
-    suspend fun scheduleUpload(context: Context, saver: CommentSaver) {
+    suspend fun scheduleUpload(context: Context, saver: suspend (PendingDeviceCheckReport) -> Boolean) {
         val appContext = context.applicationContext
         // Only one upload pass runs at a time, so later callers suspend here while the work itself
         // runs on the IO dispatcher.
         mutex.withLock {
-            withContext(Dispatchers.IO) { AppTaskCoroutine2(appContext, saver).invoke() }
+            withContext(Dispatchers.IO) { AppTaskCoroutine2(appContext, saver, 4).invoke(null) }
         }
     }
 }

@@ -441,7 +441,7 @@ private class PublishPostJob(
             if (analysisType.equals("image", ignoreCase = true) &&
                 (compressed.bytes.isNotEmpty() || mediaUri != Uri.EMPTY)
             ) {
-                ImageAnalysisQueue.enqueue(
+                PendingReportStore.enqueueReport(
                     viewModel.appContext,
                     viewModel.supabase,
                     savedPost.id,

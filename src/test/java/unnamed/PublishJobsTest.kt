@@ -52,6 +52,8 @@ class PublishJobsTest {
         val imageUrl = row["image_url"].toString().trim('"')
         val stored = server.storage.objectsIn("posts")
         assertTrue(imageUrl, stored.keys.any { imageUrl.endsWith(it) })
+        // The on-device check of the image reports on the new post.
+        awaitUntil { BackendHarness.rows("device_check_reports").any { it["post_id"] == row["id"] } }
     }
 
     @Test
