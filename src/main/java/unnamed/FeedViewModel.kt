@@ -2608,6 +2608,28 @@ class FeedViewModel(context: Context) : ViewModel() {
         return accountVault.findByUserId(user.id)?.displayName() ?: user.fullName
     }
 
+    // Members of kt-background.
+    /** Post views counted on this device ("<post>_<viewer>"), the impressions already sent ("<viewer>_<post>_<day>"), and the view events whose writes failed. */
+    @JvmField val viewKeys: MutableSet<String> = Collections.synchronizedSet(HashSet())
+    val seenKeys: MutableSet<String> get() = impressionKeys
+    @JvmField val pendingViewEvents: MutableList<com.quavofen.fanzfeed.data.PostViewEventEntity> = Collections.synchronizedList(ArrayList())
+    fun onCreatorStatisticsUpdated() = onInterestProfileUpdated()
+    suspend fun recordImpression(post: PostEntity, viewer: UserEntity, key: String) = recordImpressionCoroutine(key, post, viewer)
+    fun reportWatchTime(post: PostEntity, seconds: Double) = logDwellTime(post, seconds)
+
+    /** [post] stayed on screen [seconds] with at least [fraction] of it visible: one view (PostViewTelemetryTask), qualified from 3 s, deep from 8 s. */
+    fun reportEngagedView(post: PostEntity, seconds: Double, fraction: Float) {
+        val viewer = currentUser.value ?: return
+        val signal = InteractionSignalEngine.computeOutcome(post, viewer.id, "view", interestProfile.value, liveConfig.value.settings, "view_${post.id}_${viewer.id}")
+        interestProfile.value = signal.updatedInterestProfile
+        val event = com.quavofen.fanzfeed.data.PostViewEventEntity(java.util.UUID.randomUUID().toString(), post.id, post.authorId, viewer.id,
+            "${viewer.id}_${System.currentTimeMillis() / 86_400_000L}", seconds, fraction * 100.0, mediaType = post.mediaType)
+        val outcome = com.quavofen.fanzfeed.data.DwellTelemetryOutcome(signal.updatedPost, signal.updatedInterestProfile, event, event.watchBand,
+            minOf(seconds, 60.0), 0, false, true)
+        val author = users.value.firstOrNull { it.id == post.authorId }
+        viewModelScope.launch { PostViewTelemetryTask(seconds >= 3.0, post, viewer, this@FeedViewModel, outcome, author, seconds >= 8.0)(this) }
+    }
+
     // Members the Java screens call.
     // Connectivity, as the network callback reports it.
     @JvmField val isOffline = isOfflineSession

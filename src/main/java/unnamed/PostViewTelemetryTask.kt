@@ -7,6 +7,7 @@ import com.quavofen.fanzfeed.data.PostViewEntity
 import com.quavofen.fanzfeed.data.UserEntity
 import io.github.jan.supabase.postgrest.from
 import io.github.jan.supabase.postgrest.postgrest
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -19,9 +20,9 @@ class PostViewTelemetryTask(
     val outcome: DwellTelemetryOutcome,
     val author: UserEntity?,
     val isDeep: Boolean
-) : suspend (TaskScope) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: TaskScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         if (isQualified) {
             // The key joins post and viewer, so each viewer adds at most one view record per post.
             val viewKey = "${post.id}_${viewer.id}"

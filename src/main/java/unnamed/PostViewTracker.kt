@@ -4,14 +4,14 @@ import android.os.SystemClock
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import com.quavofen.fanzfeed.data.PostEntity
-import com.quavofen.fanzfeed.ui.components.logPostDwell
+import com.quavofen.fanzfeed.ui.components.FeedComponentsKt.logPostDwell
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 suspend fun FeedViewModel.trackPostView(
     post: PostEntity,
-    bestVisibleFraction: FloatHolder,
+    bestVisibleFraction: ScaleHolder,
     visibleRatioTarget: Float,
     isForeground: MutableState<Boolean>,
     isScreenFocused: MutableState<Boolean>,
@@ -22,13 +22,13 @@ suspend fun FeedViewModel.trackPostView(
     // In the background or out of focus, the dwell so far is flushed and tracking stops.
     if (!isForeground.value || !isScreenFocused.value) {
         logPostDwell(
-            viewModel = this,
-            post = post,
-            bestVisibleFraction = bestVisibleFraction,
-            visibleRatioTarget = visibleRatioTarget,
-            visibleAccumulatedMs = visibleAccumulatedMs,
-            aboveThreshAccumulatedMs = aboveThreshAccumulatedMs,
-            aboveThreshLogged = aboveThreshLogged
+            this,
+            post,
+            bestVisibleFraction,
+            visibleRatioTarget,
+            visibleAccumulatedMs,
+            aboveThreshAccumulatedMs,
+            aboveThreshLogged as m73<Boolean>
         )
         return
     }
@@ -70,7 +70,7 @@ suspend fun FeedViewModel.trackPostView(
             // twice.
             aboveThreshAccumulatedMs.set(0)
             aboveThreshLogged.value = true
-            val pausedSeconds = maxOf(bestVisibleFraction.value, visibleRatioTarget)
+            val pausedSeconds = maxOf(bestVisibleFraction.scale, visibleRatioTarget)
             reportEngagedView(post, dwellSeconds, pausedSeconds)
         }
     }

@@ -116,6 +116,19 @@ class FeedJobsTest {
     }
 
     @Test
+    fun countAnEngagedPostView() {
+        val authorId = BackendHarness.newUserId("Watched Author")
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Watcher"))
+        val postId = "post-" + System.nanoTime()
+        server.store.insert("posts", buildJsonObject { put("id", postId); put("author_id", authorId); put("caption", "stay") })
+
+        viewModel.reportEngagedView(PostEntity(id = postId, authorId = authorId, caption = "stay"), 9.0, 0.8f)
+
+        awaitUntil { row("posts", postId)!!["deep_views_over_8_sec"]?.toString() == "1" }
+        assertEquals("\"${viewModel.currentUser.value!!.id}\"", BackendHarness.rows("post_views").single { it["post_id"].toString() == "\"$postId\"" }["viewer_id"].toString())
+    }
+
+    @Test
     fun loadAPostImageOnDemand() {
         val authorId = BackendHarness.newUserId("Photo Author")
         val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Photo Viewer"))
