@@ -814,6 +814,7 @@ class FeedViewModel(context: Context) : ViewModel() {
             }
             currentUser.value = qualifyCreator(profile)
             isSignedIn.value = true
+            viewModelScope.launch { FanzFeedViewModelLambda7(2, this@FeedViewModel).invoke(this) }
             startRealtime(profile.id)
             isOfflineSession.value = false
             if (users.value.none { it.id == profile.id }) users.value = users.value + profile
@@ -1759,7 +1760,9 @@ class FeedViewModel(context: Context) : ViewModel() {
     /** Keeps the signed-in user in the offline cache file. */
     fun saveState() {
         val user = currentUser.value ?: return
-        runCatching { cacheFile.writeText(json.encodeToString(UserEntity.serializer(), user)) }
+        val snapshot = com.quavofen.fanzfeed.data.OfflineCacheSnapshot(user, users.value, posts.value, notifications = notifications.value, allFollows = follows.value,
+            allPostViews = postViews.value, userInterestProfile = interestProfile.value, allCreatorStats = creatorStatistics.value)
+        runCatching { cacheFile.writeText(json.encodeToString(com.quavofen.fanzfeed.data.OfflineCacheSnapshot.serializer(), snapshot)) }
     }
 
     // Official resolution notices: shown and marked seen (ResolutionNoticeSeenWorker).
@@ -2630,6 +2633,50 @@ class FeedViewModel(context: Context) : ViewModel() {
         viewModelScope.launch { PostViewTelemetryTask(seconds >= 3.0, post, viewer, this@FeedViewModel, outcome, author, seconds >= 8.0)(this) }
     }
 
+    // The start's restore after sign-in (FanzFeedViewModelLambda7 mode 2: cached configs, drafts, wallet, boosts, the offline
+    // snapshot) and the lambda's other steps.
+    @JvmField val coinWalletFlow = coinWallet
+    @JvmField val coinTransactionsFlow = MutableStateFlow<List<com.quavofen.fanzfeed.data.CoinTransactionEntity>>(emptyList())
+    @JvmField val missionProgressFlow = MutableStateFlow<Map<String, MissionProgressEntity>>(emptyMap())
+    @JvmField val activeBoostsFlow = boosts
+    @JvmField val feedEvents = kotlinx.coroutines.flow.MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+    @JvmField var initialLoadDone = false
+    @JvmField val navigationEnabled = MutableStateFlow(true)
+    @JvmField val usernameCheckLoading = MutableStateFlow(false)
+    @JvmField val usernameError = MutableStateFlow<String?>(null)
+    @JvmField val authScreenBlocking = MutableStateFlow(false)
+    @JvmField val logoutCompleted = MutableStateFlow(false)
+    val logoutLoading: MutableStateFlow<Boolean> get() = isSigningOut
+    fun setRefreshing(value: Boolean) { refreshing.value = value }
+    fun resetState() = resetSyncState()
+    fun isSessionValid(): Boolean = isSignedIn.value
+    fun currentPostIds(): List<String> = feedPosts.value.map { it.id }
+    /** The feed as [ids] in that order, each post once. */
+    fun applyPostIds(ids: List<String>) {
+        feedPosts.value = ids.distinct().mapNotNull { id -> feedPosts.value.firstOrNull { it.id == id } ?: posts.value.firstOrNull { it.id == id } }
+    }
+    fun clearCachedFeed() { cacheFile.delete() }
+    fun setNavigationEnabled(enabled: Boolean) { navigationEnabled.value = enabled }
+    fun setAuthProgress(isLoading: Boolean, screenBlocking: Boolean) { isAuthLoading.value = isLoading; authScreenBlocking.value = screenBlocking }
+    fun reportError(message: String) = showError(message)
+    fun updateCurrentUser(user: UserEntity?) { currentUser.value = user }
+    fun sendAuthRequest(context: Context?, account: String?) = signInWithGoogle(context ?: appContext)
+
+    /** What the offline snapshot (saveState) holds for [userId] fills the lists that are still empty. */
+    fun restoreCachedState(userId: String) {
+        if (!cacheFile.exists()) return
+        val snapshot = runCatching { json.decodeFromString(com.quavofen.fanzfeed.data.OfflineCacheSnapshot.serializer(), cacheFile.readText()) }.getOrNull() ?: return
+        if (userId.isBlank() || snapshot.currentUser?.id != userId) return
+        if (currentUser.value == null) currentUser.value = snapshot.currentUser
+        if (users.value.isEmpty()) users.value = snapshot.allUsers
+        if (posts.value.isEmpty()) posts.value = snapshot.allPosts
+        if (notifications.value.isEmpty()) notifications.value = snapshot.notifications
+        if (follows.value.isEmpty()) follows.value = snapshot.allFollows
+        if (postViews.value.isEmpty()) postViews.value = snapshot.allPostViews
+        if (creatorStatistics.value.isEmpty()) creatorStatistics.value = snapshot.allCreatorStats
+        snapshot.userInterestProfile?.let { if (interestProfile.value.userId.isBlank()) interestProfile.value = it }
+    }
+
     // Members the Java screens call.
     // Connectivity, as the network callback reports it.
     @JvmField val isOffline = isOfflineSession
@@ -2938,6 +2985,8 @@ class FeedViewModel(context: Context) : ViewModel() {
 
 
     companion object : FeedViewModelCompanion() {
+        @JvmStatic fun openProfile(viewModel: FeedViewModel, user: UserEntity?) { user?.let { viewModel.openProfile(it.id) } }
+
         /** Opens [url] in the browser (or the app that handles it). */
         @JvmStatic
         fun openUrl(context: Context, url: String) {

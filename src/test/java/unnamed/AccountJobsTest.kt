@@ -71,6 +71,24 @@ class AccountJobsTest {
     }
 
     @Test
+    fun restoreTheSavedDraftsAfterSignIn() {
+        val email = BackendHarness.newUser("Returning Drafter")
+        val userId = BackendHarness.rows("profiles").first { it["email"].toString().contains(email) }["id"].toString().trim('"')
+        val drafts = listOf(
+            PostDraftEntity(id = "draft-old", userId = userId, updatedAtMs = 1_000L),
+            PostDraftEntity(id = "draft-other", userId = "someone-else", updatedAtMs = 3_000L),
+            PostDraftEntity(id = "draft-new", userId = userId, updatedAtMs = 2_000L),
+        )
+        File(RuntimeEnvironment.getApplication().filesDir, "fanzfeed_post_drafts.json")
+            .writeText(SupabaseBackend.jsonConfig.encodeToString(kotlinx.serialization.builtins.ListSerializer(PostDraftEntity.serializer()), drafts))
+
+        val viewModel = BackendHarness.signedInViewModel(email)
+
+        awaitUntil { viewModel.drafts.value.isNotEmpty() }
+        assertEquals(listOf("draft-new", "draft-old"), viewModel.drafts.value.map { it.id })
+    }
+
+    @Test
     fun openTheDashboardFromTheMenu() {
         val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Menu User"))
 
