@@ -11,7 +11,7 @@ class FileWriteOperation(file: File) : BaseFileWriter(file) {
         }
         // Opening without append replaces any existing contents.
         FileOutputStream(file).use { fileOutputStream ->
-            LanguageKind.writeTo(data, FileOutputSink(fileOutputStream))
+            PreferencesReader.writeTo(data, FileOutputSink(fileOutputStream))
             // Flushes bytes to storage before close.
             fileOutputStream.fd.sync()
         }
