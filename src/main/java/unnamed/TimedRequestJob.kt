@@ -16,11 +16,11 @@ class TimedRequestJob(
      * every path.
      */
     suspend fun run(scope: CoroutineScope) {
-        val timeout = scope.launch(block = PressDelayTask(owner, timeoutMillis, sink, null, 0))
+        val timeout = scope.launch(block = PressDelayTask(owner, timeoutMillis, sink))
         val success = requestFlow.awaitIfPending()
         if (!timeout.isActive) {
             owner.currentPress?.let { httpCall ->
-                sink.emit(if (success) PressRelease(httpCall) else PressCancel(httpCall))
+                sink.tryEmit(if (success) PressRelease(httpCall) else PressCancel(httpCall))
             }
             owner.currentPress = null
         } else {
@@ -31,8 +31,8 @@ class TimedRequestJob(
             if (success) {
                 val httpCall = PressStart(timeoutMillis)
                 val release = PressRelease(httpCall)
-                sink.emit(httpCall)
-                sink.emit(release)
+                sink.tryEmit(httpCall)
+                sink.tryEmit(release)
                 owner.currentPress = null
             } else owner.currentPress = null
         }
