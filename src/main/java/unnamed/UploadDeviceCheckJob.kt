@@ -11,6 +11,8 @@ import io.github.jan.supabase.SupabaseClient
 suspend fun UploadDeviceCheckJob(context: Context, imageBytes: ByteArray, imageUri: Uri?, label: String, postId: String, client: SupabaseClient) {
     val bitmap = PendingReportStore.decodeImage(context, imageBytes, imageUri ?: Uri.EMPTY)
     val report = PendingReportStore.buildReport(postId, DeviceImageChecker.check(bitmap))
-    PendingReportStore.saveReports(context, PendingReportStore.loadReports(context).filter { it.postId != report.postId } + report)
+    synchronized(DeviceCheckReportStore.lock) {
+        PendingReportStore.saveReports(context, PendingReportStore.loadReports(context).filter { it.postId != report.postId } + report)
+    }
     PendingReportStore.scheduleUpload(context) { PendingReportStore.sendAfterDelay(client, it) }
 }
