@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for ComposedModifierKt.materializeModifier under its R8 name (B), and the cached AutoStories icon (n). */
+/** Stand-in for ComposedModifierKt.materializeModifier under its R8 name (B), the cached AutoStories icon (n) and the appeal field's placeholder (h). */
 public final class pc5 {
     private pc5() {
     }
@@ -11,4 +11,7 @@ public final class pc5 {
 
     /** n: the AutoStories icon, once its first user has built it. */
     public static i82 n;
+
+    /** h: the account status appeal field's placeholder (an app ComposableSingletons lambda). */
+    public static final y50 h = new y50(true, 0, new TextLabel("Explain your appeal"));
 }

@@ -30,4 +30,7 @@ public final class zz0 {
     public static i82 w() {
         return androidx.compose.material.icons.Icons.named("MoreVert");
     }
+
+    /** d_2: the MenuBook icon, once its first user has built it. */
+    public static i82 d_2;
 }

@@ -18,18 +18,18 @@ data class OwnStatus(
     val monetizationMessage: String = "",
     val latestReason: String = "",
     val latestPolicy: String = "",
-    val appealStatus: AppealStatus = AppealStatus.NONE,
-    val appealDecisionNote: String = "",
+    @JvmField val appealStatus: AppealStatus = AppealStatus.NONE,
+    @JvmField val appealDecisionNote: String = "",
     val lastAppealId: String = "",
     val lastAppealAt: Long = 0L,
-    val canAppeal: Boolean = false,
+    @JvmField val canAppeal: Boolean = false,
     val notifications: List<AccountNotice> = emptyList(),
     val loadedAtMs: Long = 0L,
 )
 
 enum class StandingLevel { ALL_GOOD, HAS_ISSUES, RESTRICTED }
 
-enum class AppealStatus { NONE, WAITING, IN_REVIEW, DECIDED }
+enum class AppealStatus(@JvmField val label: String) { NONE("None"), WAITING("Waiting"), IN_REVIEW("In review"), DECIDED("Decided") }
 
 /** A notice about the account (a strike, a decision), newest first in OwnStatus. */
 data class AccountNotice(

@@ -351,7 +351,7 @@ public final class ProfileStatusContent implements jz1 {
             // Both locals read the same field. One drives the NONE check; the other picks the
             // color, the badge label and the default message.
             AppealStatus appealStatusLocal = ownStatusLocal.appealStatus;
-            String statusNote = ownStatusLocal.appealNote;
+            String statusNote = ownStatusLocal.appealDecisionNote;
             AppealStatus appealStatusLocal2 = ownStatusLocal.appealStatus;
 
             // A NONE status skips the whole box. Either branch opens a Y group, which the q(false)
@@ -378,7 +378,7 @@ public final class ProfileStatusContent implements jz1 {
                         customTextColor = ColorScheme.successColor;
                         break;
                     default:
-                        j.c();
+                        Failures.noWhenBranchMatched();
                         return null;
                 }
 
@@ -551,7 +551,7 @@ public final class ProfileStatusContent implements jz1 {
                             statusMessage = "Your appeal has been reviewed and decided.";
                             break;
                         default:
-                            j.c();
+                            Failures.noWhenBranchMatched();
                             return null;
                     }
 
@@ -675,7 +675,7 @@ public final class ProfileStatusContent implements jz1 {
                     long fillColor = ColorScheme.accent();
                     long labelTextColor2 = ColorScheme.inputBorder();
 
-                    js4 textFieldColors = cd2.p(
+                    TextFieldColors textFieldColors = TextFieldStyles.colors(
                             ColorScheme.textPrimary(),
                             ColorScheme.textPrimary(),
                             0L,

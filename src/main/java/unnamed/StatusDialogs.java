@@ -2,12 +2,10 @@ package unnamed;
 
 import androidx.compose.ui.platform.TestTagKt;
 
-import com.quavofen.fanzfeed.ui.components.FanzFeedComponentsKt;
-
 import kotlin.Pair;
 
 /**
- * The account status screen's guidelines and appeal section: the guidelines link, the appeal button
+ * The account status screen's guidelines and appeal section, ProfileStatusContent in a column: the guidelines link, the appeal button
  * when the status allows an appeal, the appeal form (explanation and submit) while open, and the
  * last submit's result.
  */
@@ -19,19 +17,8 @@ public final class StatusDialogs {
             Callback onToggleForm, ValueCallback onExplanationChange, Callback onSubmit, Object composer, int changed) {
         final ComposerRuntime c = (ComposerRuntime) composer;
         c.startLayoutNode("Column", TestTagKt.testTag(EmptyModifierImpl.INSTANCE, "section_guidelines_and_appeal"));
-        FanzFeedComponentsKt.ActionChip("Community Guidelines", onGuidelines, null, true, false, false, null, c, 0, 0);
-        if (status.getCanAppeal()) {
-            FanzFeedComponentsKt.ActionChip(formVisible ? "Cancel Appeal" : "Appeal", onToggleForm, null, !busy, false, false, null, c, 0, 0);
-        }
-        if (formVisible) {
-            TextFieldComposable.textField(explanation, onExplanationChange, TestTagKt.testTag(EmptyModifierImpl.INSTANCE, "appeal_explanation_input"),
-                    busy, null, null, null, null, null, null, false, null, null, null, false, 5, 3, null, null, c, 0, 0, 0, 0);
-            FanzFeedComponentsKt.ActionChip(busy ? "Sending…" : "Submit Appeal", onSubmit, null, !busy, busy, false, null, c, 0, 0);
-        }
-        if (result != null) {
-            TextComposable.Text((String) result.getSecond(), null, AppColors.primaryText(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, c, 0, 0, 0);
-        }
+        new ProfileStatusContent(onGuidelines, status, formVisible, onToggleForm, result, explanation, onExplanationChange, busy, onSubmit)
+                .invoke(MaterialNodes.COLUMN_SCOPE, c, 0);
         c.endNode();
     }
 }
