@@ -291,7 +291,7 @@ public final class NotificationListContent extends pn2 implements kz1 {
             ru1 senderWeight = !read ? ru1.p : ru1.n;
             long senderColor = AppColors.textPrimary();
             if (!(1.0F > 0.0)) {
-                j.h(MiscHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero"));
+                Failures.requirementFailed(MiscHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero"));
                 return null;
             }
             // The sender name takes a LayoutWeightElement of 1.0, so it fills the header width
@@ -479,7 +479,7 @@ public final class NotificationListContent extends pn2 implements kz1 {
                         boolean invalid = composerImpl.h(clickHandler) | composerImpl.h(group);
                         Object onClick = composerImpl.O();
                         if (invalid || onClick == empty) {
-                            onClick = new ItemClickAction(14, clickHandler, group, false);
+                            onClick = new SwitchedLambda(14, clickHandler, group, false);
                             composerImpl.h0(onClick);
                         }
                         // The tag is "like_group_row_" plus the group id. String.concat throws
@@ -799,7 +799,7 @@ public final class NotificationListContent extends pn2 implements kz1 {
                         boolean invalid = composerImpl.h(clickHandler) | composerImpl.f(notice);
                         Object onClick = composerImpl.O();
                         if (invalid || onClick == empty) {
-                            onClick = new ItemClickAction(28, clickHandler, notice, false);
+                            onClick = new SwitchedLambda(28, clickHandler, notice, false);
                             composerImpl.h0(onClick);
                         }
                         o43 padded = androidx.compose.foundation.layout.a.k(FanzFeedComponentsKt.bubblePressable(bordered, false,
