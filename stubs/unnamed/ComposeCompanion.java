@@ -8,4 +8,6 @@ public final class ComposeCompanion {
     }
 
     public static final ComposeCompanion instance = INSTANCE;
+
+    public static final ComposeCompanion companion = INSTANCE;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
+
 /**
  * The router's payout details screen.
  */
@@ -8,7 +10,18 @@ public final class ExtraScreens {
     }
 
     public static void screenForOrdinal40(FeedViewModel viewModel, Action0 onBack, Composer composer, int changed) {
-        // Staged: PayoutDetailsContent.java is still out of the build (README).
-        TextComposable.text("MONETIZATION_PAYOUT_DETAILS is not in the build yet", null, ColorScheme.onSurfaceColor(), ScreenHelpers.intToTextUnit(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        final MonetizationUiState state = (MonetizationUiState) FlowStates.collectAsState(viewModel.monetizationStatus, composer).getValue();
+        EffectsKt.LaunchedEffect(viewModel, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            viewModel.loadMonetizationStatus();
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        final MonetizationStatus status = state.status;
+        final ComposerRuntime c = (ComposerRuntime) composer;
+        c.startLayoutNode("Column", TestTagKt.testTag(Modifier2.Companion, "monetization_payout_details_screen"));
+        // Staged: the payout edit form (PayoutMethodSelector, PayoutSubmitButtonContent) has no composable in the tree that hosts it (README).
+        new PayoutDetailsContent(status == null ? null : status.payoutDetails, status != null && status.canEditPayout,
+                status == null ? "" : status.payoutEditLockedUntilLabel, AppColors.border(), () -> kotlin.Unit.INSTANCE, AppColors.secondaryText())
+                .invoke(MaterialNodes.COLUMN_SCOPE, composer, 0);
+        c.endNode();
     }
 }

@@ -33,7 +33,7 @@ public final class PayoutDetailsContent implements ComposableFunction {
         // Runs the body unless the changed flags allow skipping and the composer is skipping. In
         // that case the existing group is kept as is.
         if ((changedFlags & 17) != 16 || !((Composer2) composer).isSkipping()) {
-            ComposeLambda centerAlignment = ComposeLambda.centerHorizontally;
+            CenterAlignment centerAlignment = CenterAlignment.centerHorizontally;
             Modifier columnModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 1.0f), 16);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(12, true, centerAlignment), AlignmentCatalog.horizontalAlignment, composer, 6);
             int columnKey = ((Composer2) composer).compositionKey;
