@@ -138,4 +138,9 @@ public final class SectionRegistry {
     public static String resolve(String text, String unused) {
         return text.trim();
     }
+
+    /** weight(composer, relative, spacing, ..., alignment): the streak card's spacedBy arrangement for its text column, under the name the card calls. */
+    public static SpacedAlignedArrangement weight(Object composer, boolean isRelative, float spacing, boolean unused, SuspendFunction2 alignment) {
+        return new SpacedAlignedArrangement(spacing, isRelative, alignment);
+    }
 }

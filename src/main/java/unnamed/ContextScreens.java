@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
+
 import com.quavofen.fanzfeed.data.UserEntity;
 
 /**
@@ -15,8 +17,28 @@ public final class ContextScreens {
     }
 
     public static void screenForOrdinal35(FeedViewModel viewModel, Action0 onBack, Action1 onReward, Composer composer, int changed) {
-        // Staged: DailyStreakContent.java is still out of the build (README).
-        TextComposable.text("DAILY_STREAKS is not in the build yet", null, ColorScheme.onSurfaceColor(), ScreenHelpers.intToTextUnit(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        final ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(-1707226410);
+        final SnapshotMutableStateImpl streakState = FlowStates.collectAsState(viewModel.dailyStreak, composer);
+        final com.quavofen.fanzfeed.data.DailyStreakUiState streak = (com.quavofen.fanzfeed.data.DailyStreakUiState) streakState.getValue();
+        Object positionState = impl.rememberedValue();
+        if (positionState == ComposerConstants.EMPTY) {
+            positionState = SnapshotStateKt.mutableStateOf(null);
+            impl.updateRememberedValue(positionState);
+        }
+        final MutableState progress = SnapshotStateKt.mutableStateOf((float) streak.getCurrentDayInCycle() / com.quavofen.fanzfeed.data.DailyStreakUiState.CYCLE_LENGTH);
+        final ComposerRuntime c = (ComposerRuntime) composer;
+        c.startLayoutNode("Column", TestTagKt.testTag(Modifier2.Companion, "daily_streak_screen"));
+        final Brush background = SentinelKey.brushFrom(ListUtils.toList(new ColorCopy[]{new ColorCopy(AppColors.surface()), new ColorCopy(AppColors.surface())}));
+        new DailyStreakContent(background, streak.getClaimedToday(), onReward, viewModel, AppColors.textPrimary(), AppColors.textSecondary(), streakState,
+                progress, (MutableState) positionState).invoke(composer, 0);
+        c.endNode();
+        final RecomposeScopeImpl scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) (restartComposer, flags) -> {
+                screenForOrdinal35(viewModel, onBack, onReward, (Composer) restartComposer, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 
     public static void screenForOrdinal36(int changed, Composer composer, Action0 onBack, Action1 onSelect, String selectedCode) {

@@ -137,6 +137,7 @@ public final class DailyStreakContent implements SuspendFunction2 {
             ImageVector flameIcon = CapacityUtils.flameIcon();
             long flameColor = ComposeUiUtils.shiftToHighBits(4292441862L);
             ImageComposable.Icon(flameIcon, "Streak flame", androidx.compose.foundation.layout.d.o(modifier, 32.0F), flameColor, impl, 3504, 0);
+            impl.endGroup(true);
             MeasurePolicy columnPolicy3 = ColumnMeasurePolicy.create(SectionRegistry.weight(impl, true, 2.0F, true, center), columnAlignment, impl, 6);
             int key4 = impl.compoundHash;
             CompositionContext context4 = impl.getCompositionContext();
