@@ -10,6 +10,7 @@ public final class ExtraScreens {
     }
 
     public static void screenForOrdinal40(FeedViewModel viewModel, Action0 onBack, Composer composer, int changed) {
+        final ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(1457108623);
         final MonetizationUiState state = (MonetizationUiState) FlowStates.collectAsState(viewModel.monetizationStatus, composer).getValue();
         EffectsKt.LaunchedEffect(viewModel, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
             viewModel.loadMonetizationStatus();
@@ -23,5 +24,12 @@ public final class ExtraScreens {
                 status == null ? "" : status.payoutEditLockedUntilLabel, AppColors.border(), () -> kotlin.Unit.INSTANCE, AppColors.secondaryText())
                 .invoke(MaterialNodes.COLUMN_SCOPE, composer, 0);
         c.endNode();
+        final RecomposeScopeImpl scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) (restartComposer, flags) -> {
+                screenForOrdinal40(viewModel, onBack, (Composer) restartComposer, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 }
