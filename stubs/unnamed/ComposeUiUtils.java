@@ -73,4 +73,7 @@ public class ComposeUiUtils {
     public static java.util.List toImmutable(java.util.List items) {
         return java.util.Collections.unmodifiableList(new java.util.ArrayList(items));
     }
+
+    /** kotlinx.coroutines' NULL symbol: a flow operator's "no value yet" marker, unequal to any value. */
+    public static final Object nullSymbol = new Object();
 }
