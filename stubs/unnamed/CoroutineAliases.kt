@@ -9,3 +9,5 @@ typealias FlowCollector2 = kotlinx.coroutines.flow.FlowCollector<Any?>
 typealias DistinctFlow = kotlinx.coroutines.flow.Flow<Any?>
 
 typealias PendingResult = kotlinx.coroutines.Deferred<Any?>
+
+typealias ChannelScope = kotlinx.coroutines.channels.ProducerScope<Any?>

@@ -31,14 +31,14 @@ class SignalCollector(val target: Any?, val variant: Int) : FlowCollector<Any?> 
                 (target as MutableStateSink).value = value
             }
             3 -> {
-                val actionReceiver = target as ActionReceiver
+                val actionReceiver = target
                 // A null element is replaced by a marker before it is sent
-                (actionReceiver as ChannelScope).channel.send(value ?: ComposeUiUtils.nullMarker)
+                (actionReceiver as ChannelScope).channel.send(value ?: ComposeUiUtils.nullSymbol)
             }
             else -> {
                 // Any other variant needs a Number, and any other value throws here.
                 val floatValue = (value as Number).toFloat()
-                (target as FloatTracker).state.setFloat(floatValue)
+                (target as FloatTracker).state.setFloatValue(floatValue)
             }
         }
     }
