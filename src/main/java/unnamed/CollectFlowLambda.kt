@@ -1,6 +1,14 @@
 package unnamed
 
-class CollectFlowLambda : fq4, iz1 {
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.FlowCollector
+
+class CollectFlowLambda : fq4, (Any?, Any?) -> Any? {
     @JvmField
     var label: Int = 0
 
@@ -8,10 +16,10 @@ class CollectFlowLambda : fq4, iz1 {
     val mode: Int
 
     @JvmField
-    val owner: kz
+    val owner: ChannelFlowTransformLatest
 
     @JvmField
-    val collector: uq1
+    val collector: FlowCollector<Any?>
 
     @JvmField
     var value: Any? = null
@@ -20,7 +28,7 @@ class CollectFlowLambda : fq4, iz1 {
      * Mode 0 fixes the value here. create carries it over and ignores the argument passed to
      * create.
      */
-    constructor(owner: kz, collector: uq1, value: Any?, completion: ub0?) : super(2, completion) {
+    constructor(owner: ChannelFlowTransformLatest, collector: FlowCollector<Any?>, value: Any?, completion: Continuation<*>?) : super(2, completion) {
         this.mode = 0
         this.owner = owner
         this.collector = collector
@@ -31,13 +39,13 @@ class CollectFlowLambda : fq4, iz1 {
      * Mode 1 leaves value null until create stores the launch argument, which invokeSuspend then
      * reads as the scope.
      */
-    constructor(owner: kz, collector: uq1, completion: ub0?) : super(2, completion) {
+    constructor(owner: ChannelFlowTransformLatest, collector: FlowCollector<Any?>, completion: Continuation<*>?) : super(2, completion) {
         this.mode = 1
         this.owner = owner
         this.collector = collector
     }
 
-    override fun create(value: Any?, completion: ub0?): ub0 =
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         when (mode) {
             0 -> CollectFlowLambda(owner, collector, this.value, completion)
             else -> {
@@ -48,15 +56,15 @@ class CollectFlowLambda : fq4, iz1 {
         }
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as ub0?) as CollectFlowLambda).invokeSuspend(Unit)
+        (create(p1, p2 as Continuation<*>) as CollectFlowLambda).invokeSuspend(Result.success(Unit))
 
-    override fun invokeSuspend(result: Any?): Any? {
-        val suspended = ig0.COROUTINE_SUSPENDED
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val suspended = COROUTINE_SUSPENDED
         when (mode) {
             0 -> when (label) {
                 0 -> {
-                    h11.L0(result)
-                    val transform = owner.l
+                    result.getOrThrow()
+                    val transform = owner.transform
                     val current = value
                     label = 1
                     // label is set before the call, so a resume after suspension just returns
@@ -66,40 +74,38 @@ class CollectFlowLambda : fq4, iz1 {
                 }
 
                 1 -> {
-                    h11.L0(result)
+                    result.getOrThrow()
                     return Unit
                 }
 
                 else -> {
-                    j.y("call to 'resume' before 'invoke' with coroutine")
-                    return null
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
             }
 
             else -> when (label) {
                 0 -> {
-                    h11.L0(result)
-                    val scope = value as hg0
+                    result.getOrThrow()
+                    val scope = value as CoroutineScope
                     // Each run builds a fresh r04 and hands it to the jz collector with the scope,
                     // so runs share no state.
-                    val previous = r04(0)
+                    val previous = Ref.ObjectRef<Job?>()
                     // owner is read through its fz type to reach the upstream flow k.
-                    val operator: fz = owner
-                    val flow = operator.k
-                    val flowCollector = jz(previous, scope, operator, collector, 0)
+                    val operator: ChannelFlowTransformLatest = owner
+                    val flow = operator.flow
+                    val flowCollector = TransformLatestCollector(previous, scope, operator, collector)
                     label = 1
-                    if (flow.collect(flowCollector, this) === suspended) return suspended
+                    if (suspend { flow.collect(flowCollector) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                     return Unit
                 }
 
                 1 -> {
-                    h11.L0(result)
+                    result.getOrThrow()
                     return Unit
                 }
 
                 else -> {
-                    j.y("call to 'resume' before 'invoke' with coroutine")
-                    return null
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
             }
         }
