@@ -4,13 +4,16 @@
  *
  * The colour members of the grab-bag ComposeUiUtils (Color(long), Color(int), toArgb; see g30)
  * and the Compose runtime member updateChangedFlags. Its other members (clip, dialog host, icons)
- * belong to the other stand-ins.
+ * belong to the other stand-ins. nullSymbol is kotlinx.coroutines' flow NULL symbol.
  */
 package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public class ComposeUiUtils {
+    /** kotlinx.coroutines' internal NULL symbol of the flow operators: no value held yet, or a null one. */
+    public static final Object nullSymbol = new Object();
+
     public static long shiftToHighBits(long argb) {
         return g30.of(argb);
     }
@@ -73,7 +76,4 @@ public class ComposeUiUtils {
     public static java.util.List toImmutable(java.util.List items) {
         return java.util.Collections.unmodifiableList(new java.util.ArrayList(items));
     }
-
-    /** kotlinx.coroutines' NULL symbol: a flow operator's "no value yet" marker, unequal to any value. */
-    public static final Object nullSymbol = new Object();
 }
