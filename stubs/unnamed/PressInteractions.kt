@@ -1,26 +1,29 @@
 /*
- * Stand-in for the press handling of androidx.compose.foundation's clickable under the names
- * BooleanFlowLauncher gives it: the press target is the interaction source, the callback holds the
- * press in progress; a press emits Press, then Release when the pointer lifts or Cancel.
+ * Stand-in for Compose's press interactions (PressInteraction.Press, Release, Cancel) as an EventBus
+ * (MutableInteractionSource) carries them, the clickable node's pending press (PressTracker), and the
+ * delayed press (PressDelayTask): after the tap timeout the press goes out and becomes the pending one.
  */
 package unnamed
 
-import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.foundation.interaction.PressInteraction
-import androidx.compose.ui.geometry.Offset
+import android.view.ViewConfiguration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 
-typealias PressTarget = MutableInteractionSource
+class PressStart(val pressPosition: Long) : EndValue
 
-typealias PressCallback = ResultHolder
+class PressRelease(val press: PressStart) : EndValue
 
-suspend fun onPressStarted(sink: PressTarget, position: Offset, handler: PressCallback) {
-    val press = PressInteraction.Press(position)
-    sink.emit(press)
-    handler.value = press
+class PressCancel(val press: PressStart) : EndValue
+
+open class PressTracker {
+    @JvmField var currentPress: PressStart? = null
 }
 
-suspend fun onPressEnded(sink: PressTarget, released: Boolean, handler: PressCallback) {
-    val press = handler.value as? PressInteraction.Press ?: return
-    sink.emit(if (released) PressInteraction.Release(press) else PressInteraction.Cancel(press))
-    handler.value = null
+class PressDelayTask(private val owner: PressTracker, private val pressPosition: Long, private val sink: EventBus) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        delay(ViewConfiguration.getTapTimeout().toLong())
+        val press = PressStart(pressPosition)
+        sink.tryEmit(press)
+        owner.currentPress = press
+    }
 }
