@@ -10,14 +10,14 @@ suspend fun ScrollingScope.flingCoroutine(
     val before = remaining.value
     // Only the velocity component along the fling axis is flung.
     val initialVelocity = logic.reverseIfNeeded(
-        if (logic.axis == ScrollAxis.Horizontal) VelocityMath.x(available) else VelocityMath.y(available)
+        if (logic.axis == Orientation.Horizontal) Velocity.getX(available) else Velocity.getY(available)
     )
     // The leftover is reversed too, so it is stored in the same direction as the input.
     val left = logic.reverseIfNeeded(logic.flingBehavior.performFling(scope, initialVelocity).toFloat())
     // The last argument tells which component keeps its previous value.
-    remaining.value = if (logic.axis == ScrollAxis.Horizontal) {
-        VelocityMath.copy(before, left, 0.0f, 2)
+    remaining.value = if (logic.axis == Orientation.Horizontal) {
+        Velocity.copy(before, left, 0.0f, 2)
     } else {
-        VelocityMath.copy(before, 0.0f, left, 1)
+        Velocity.copy(before, 0.0f, left, 1)
     }
 }
