@@ -6,6 +6,8 @@
  */
 package unnamed
 
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.ui.MotionDurationScale
 import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
 
@@ -50,5 +52,5 @@ class ZeroingAnimator(factory: Factory) {
         }
     }
 
-    companion object { val ZERO = AnimationVectorTwoDimensional(0.0f) }
+    companion object { val ZERO = AnimationVector1D(0.0f) }
 }

@@ -46,8 +46,8 @@ val LinearOutSlowInEasing: Easing = CubicBezierEasing(0.0f, 0.0f, 0.2f, 1.0f)
 val FastOutLinearInEasing: Easing = CubicBezierEasing(0.4f, 0.0f, 1.0f, 1.0f)
 val EaseInOut: Easing = CubicBezierEasing(0.42f, 0.0f, 0.58f, 1.0f)
 
-/** Its decompiled names (unnamed.AnimationSpec, AnimationSpec2, AnimSpec) are supertypes, so every spec passes as any of them. */
-interface AnimationSpec<T> : unnamed.AnimationSpec, unnamed.AnimationSpec2, unnamed.AnimSpec
+/** Its decompiled names (unnamed.AnimationSpec, AnimationSpec2, AnimSpec, Factory) are supertypes, so every spec passes as any of them. */
+interface AnimationSpec<T> : unnamed.AnimationSpec, unnamed.AnimationSpec2, unnamed.AnimSpec, unnamed.Factory
 
 interface FiniteAnimationSpec<T> : AnimationSpec<T>
 
