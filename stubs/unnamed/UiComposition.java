@@ -118,6 +118,12 @@ public final class UiComposition implements CompositionContext, LocalsMap, Local
         return rootLocals;
     }
 
+    /** As a locals map: the root's locals. */
+    @Override
+    public Object read(CompositionLocal local) {
+        return rootLocals.read(local);
+    }
+
     // ---- remembering ----
 
     void remember(Object value) {

@@ -11,7 +11,7 @@ suspend fun TextInputModifierNode.establishTextInputSession(
     val host = requireSessionHost()
     val locals = requireContainer().locals as LocalsMap
     // A session is only started when no other session is registered under the key
-    if (locals.lookup(sessionKey) == null) {
+    if (locals.read(sessionKey) == null) {
         host.runSessionWait(block)
     } else {
         ThrowHelper.unsupported()
