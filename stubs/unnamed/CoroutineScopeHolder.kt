@@ -1,12 +1,37 @@
 // Stand-in for Compose's suspending pointer-input node (R8 name CoroutineScopeHolder): its keys and
-// handler, and execute, which runs a block in it.
+// handler, the density it converts with (the device's), its coroutine scope (on the UI dispatcher,
+// cancelled on detach), the handlers awaiting events, and execute, which runs a block in it. There
+// is no layout or input pipeline: the node has no measured bounds and answers for its layout node.
 package unnamed
+
+import android.content.res.Resources
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.platform.AndroidViewConfiguration
+import androidx.compose.ui.platform.ViewConfiguration
+import androidx.compose.ui.unit.Density
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 
 open class CoroutineScopeHolder @JvmOverloads constructor(
     val key1: Any? = null,
     val key2: Any? = null,
     val keys: Array<Any?>? = null,
     val handler: Any? = null,
-) {
+) : NodeHolder(), Density {
+    override val density: Float get() = Resources.getSystem().displayMetrics.density
+    override val fontScale: Float get() = Resources.getSystem().configuration.fontScale
+
+    val viewConfiguration: ViewConfiguration get() = AndroidViewConfiguration(density)
+    val boundsSize: Size get() = Size.Zero
+    val coroutineScope: CoroutineScope by lazy { CoroutineScope(UiDispatcher + SupervisorJob()) }
+    val pointerHandlers = mutableListOf<Any>()
+
+    fun requireLayoutNode(): CoroutineScopeHolder = this
+
     suspend fun execute(block: () -> Unit) = block()
+
+    override fun onDetach() {
+        coroutineScope.cancel()
+    }
 }

@@ -24,13 +24,13 @@ import kotlin.math.max
  * then resumes the wrapped continuation.
  */
 class CoroutineMeasureDensity(
-    val node: PointerInputNode,
+    val node: CoroutineScopeHolder,
     val continuation: CancellableContinuation<Any?>
 ) : Density, Continuation<Any?> {
 
     var pendingContinuation: CancellableContinuation<Any?>? = null
 
-    val pass: PointerInputNode = node
+    val pass: CoroutineScopeHolder = node
 
     var eventPass: PointerEventPass = PointerEventPass.Main
 

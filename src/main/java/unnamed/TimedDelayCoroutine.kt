@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector2D
+import androidx.compose.animation.core.spring
 import kotlinx.coroutines.delay
 import kotlin.coroutines.resumeWithException
 
@@ -29,8 +32,8 @@ suspend fun elapsedUntil(predicate: ElapsedTimer, deadlineMs: Long) {
 }
 
 // Coroutine utility path for animate clear event.
-suspend fun animateClearEvent(cancel: tf, timeoutMs: Long) {
-    cancel.c(ClearEvent(timeoutMs), defaultSpring)
+suspend fun animateClearEvent(cancel: Animatable<ClearEvent, AnimationVector2D>, timeoutMs: Long) {
+    cancel.animateTo(ClearEvent(timeoutMs), spring())
 }
 
 // Coroutine utility path for timeout after.
@@ -39,7 +42,7 @@ suspend fun timeoutAfter(predicate: CoroutineMeasureDensity, timeoutMs: Long) {
     delay(timeoutMs - 1L)
     delay(1L)
     // After about timeoutMs in total, a pending continuation, if there is one, is failed with
-    // TimeoutError. If it is null, nothing happens.
+    // EventTimeoutException. If it is null, nothing happens.
     val cancellable = predicate.pendingContinuation
-    cancellable?.resumeWithException(TimeoutError(timeoutMs))
+    cancellable?.resumeWithException(EventTimeoutException(timeoutMs))
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the androidx.compose.ui.platform members the Kotlin files import: Modifier.testTag,
- * LocalHapticFeedback and ViewConfiguration (Android's defaults for touch slop and timeouts).
+ * LocalHapticFeedback and ViewConfiguration (Android's defaults for touch slop, timeouts and the
+ * minimum touch target).
  */
 @file:JvmName("PlatformLocalsKt")
 
@@ -8,6 +9,8 @@ package androidx.compose.ui.platform
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.hapticfeedback.PlatformHapticFeedback
+import androidx.compose.ui.unit.DpSize
+import androidx.compose.ui.unit.dp
 import unnamed.BaseMarkerInterface
 import unnamed.CompositionLocal
 
@@ -21,6 +24,7 @@ interface ViewConfiguration {
     val doubleTapTimeoutMillis: Long get() = 300L
     val doubleTapMinTimeMillis: Long get() = 40L
     val touchSlop: Float
+    val minimumTouchTargetSize: DpSize get() = DpSize(48.dp, 48.dp)
 }
 
 /** Android's ViewConfiguration for a density (touch slop 8dp). */
