@@ -1,6 +1,6 @@
 // Stand-in for Compose's suspending pointer-input node (R8 name CoroutineScopeHolder): its keys and
-// handler, the density it converts with (the device's), its coroutine scope (on the UI dispatcher,
-// cancelled on detach), the handlers awaiting events, and execute, which runs a block in it. There
+// handler, the density it converts with (the device's), its coroutine scope (the node's), the
+// handlers awaiting events, and execute, which runs a block in it. There
 // is no layout or input pipeline: the node has no measured bounds and answers for its layout node.
 package unnamed
 
@@ -10,8 +10,6 @@ import androidx.compose.ui.platform.AndroidViewConfiguration
 import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.unit.Density
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 
 open class CoroutineScopeHolder @JvmOverloads constructor(
     val key1: Any? = null,
@@ -24,14 +22,10 @@ open class CoroutineScopeHolder @JvmOverloads constructor(
 
     val viewConfiguration: ViewConfiguration get() = AndroidViewConfiguration(density)
     val boundsSize: Size get() = Size.Zero
-    val coroutineScope: CoroutineScope by lazy { CoroutineScope(UiDispatcher + SupervisorJob()) }
+    val coroutineScope: CoroutineScope get() = nodeScope()
     val pointerHandlers = mutableListOf<Any>()
 
     fun requireLayoutNode(): CoroutineScopeHolder = this
 
     suspend fun execute(block: () -> Unit) = block()
-
-    override fun onDetach() {
-        coroutineScope.cancel()
-    }
 }

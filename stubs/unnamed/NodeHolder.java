@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
+
 /**
  * Stand-in for androidx.compose.ui.Modifier.Node under the name NodeHolder: the node a modifier
  * element makes (AbstractElement.getParent()). The stand-in attaches none, runs no layout or drawing;
  * the inspector reads a node's semantics (SemanticsBridge). The hooks are the ones the code's nodes
- * override.
+ * override. nodeScope() is the node's coroutine scope, made on first use on the UI dispatcher.
  */
 public abstract class NodeHolder {
     public final NodeHolder node = this;
@@ -12,6 +16,14 @@ public abstract class NodeHolder {
     public int kindSet;
     public boolean isAttached;
     public Coordinator coordinator;
+    private CoroutineScope scope;
+
+    public final CoroutineScope nodeScope() {
+        if (this.scope == null) {
+            this.scope = CoroutineScopeKt.CoroutineScope(UiDispatcher.INSTANCE.plus(SupervisorKt.SupervisorJob(null)));
+        }
+        return this.scope;
+    }
 
     public void markActive() {
     }

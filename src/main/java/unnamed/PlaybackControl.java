@@ -1,18 +1,18 @@
 package unnamed;
 
 /**
- * Transport operations on top of PlayerBase: open, close, reset, release and state query.
+ * Transport operations: open, close, reset, release and state query.
  */
-public interface PlaybackControl extends PlayerBase {
-    void closeTransportControllers();
+public interface PlaybackControl {
+    void prepare();
 
-    void forwardWithoutSkip();
+    void release();
 
-    void resetTransport();
+    void reset();
 
-    boolean isTransportOpen();
+    boolean isReady();
 
-    void releaseTransport();
+    void rewind();
 
-    void openTransportControllers(PairedWrapper wrapper, PropertyChain chain, long offset);
+    void seek(StateSnapshot event, androidx.compose.ui.input.pointer.PointerEventPass pass, long bounds);
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerEventPass
 import kotlinx.coroutines.launch
 
 class PlaybackController : NodeHolder(), PlaybackControl {
@@ -13,7 +14,7 @@ class PlaybackController : NodeHolder(), PlaybackControl {
             // is stored.
             if (sink.session == null) {
                 val value = ColorKeyframe()
-                sink.sessionSink.emit(value)
+                sink.sessionSink.events.emit(value)
                 sink.session = value
             }
         }
@@ -24,7 +25,7 @@ class PlaybackController : NodeHolder(), PlaybackControl {
             // then clears it.
             val value = sink.session ?: return
             val raw = SourceHolder(value)
-            sink.sessionSink.emit(raw)
+            sink.sessionSink.events.emit(raw)
             sink.session = null
         }
     }
@@ -57,7 +58,7 @@ class PlaybackController : NodeHolder(), PlaybackControl {
         prepare()
     }
 
-    override fun seek(activity: StateSnapshot, navController: DispatcherHolder, startTimeMs: Long) {
+    override fun seek(activity: StateSnapshot, navController: PointerEventPass, startTimeMs: Long) {
         // Only events on DispatcherHolder.Main are handled. Types 4 and 5 launch SessionTask with
         // mode 0 or 1; all other types are ignored.
         if (navController != DispatcherHolder.Main) return
