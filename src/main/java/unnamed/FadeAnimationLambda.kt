@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class FadeAnimationLambda(
     @JvmField val slider: kx3,
-    completion: ub0?,
+    completion: Continuation<*>?,
     @JvmField val mode: Int
-) : fq4(2, completion), iz1 {
+) : fq4(2, completion), iz1<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 
@@ -12,7 +14,7 @@ class FadeAnimationLambda(
      * The copy keeps the mode, and any mode above 1 becomes 2, which selects the same body. The
      * value argument is not stored.
      */
-    override fun create(value: Any?, completion: ub0?): ub0 =
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         when (mode) {
             0 -> FadeAnimationLambda(slider, completion, 0)
             1 -> FadeAnimationLambda(slider, completion, 1)
@@ -20,16 +22,16 @@ class FadeAnimationLambda(
         }
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as ub0?) as FadeAnimationLambda).invokeSuspend(Unit)
+        (create(p1, p2 as Continuation<*>) as FadeAnimationLambda).invokeSuspend(Result.success(Unit))
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = ig0.COROUTINE_SUSPENDED
         // mode picks one of three bodies. Each sets label before suspending, so a resume only
         // returns Unit.
         when (mode) {
             0 -> when (label) {
                 0 -> {
-                    h11.L0(result)
+                    result.getOrThrow()
                     val expanded = slider.w
                     val animation = slider.z
                     // Animates to 1 when slider.w is true and to 0 otherwise. Labels 1 and 2 only
@@ -45,19 +47,19 @@ class FadeAnimationLambda(
                 }
 
                 1, 2 -> {
-                    h11.L0(result)
+                    result.getOrThrow()
                     return Unit
                 }
 
                 else -> {
-                    j.y("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
             }
 
             1 -> when (label) {
                 0 -> {
-                    h11.L0(result)
+                    result.getOrThrow()
                     val animation = slider.z
                     // The target is slider.C.h() over slider.G0(); for example, 30 over 120 gives
                     // 0.25.
@@ -68,19 +70,19 @@ class FadeAnimationLambda(
                 }
 
                 1 -> {
-                    h11.L0(result)
+                    result.getOrThrow()
                     return Unit
                 }
 
                 else -> {
-                    j.y("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
             }
 
             else -> when (label) {
                 0 -> {
-                    h11.L0(result)
+                    result.getOrThrow()
                     // D0 runs when slider.w is false and E0 when it is true.
                     if (!slider.w) {
                         label = 1
@@ -93,12 +95,12 @@ class FadeAnimationLambda(
                 }
 
                 1, 2 -> {
-                    h11.L0(result)
+                    result.getOrThrow()
                     return Unit
                 }
 
                 else -> {
-                    j.y("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
             }
