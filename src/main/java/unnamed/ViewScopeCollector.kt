@@ -14,7 +14,7 @@ class ViewScopeCollector(
 
     // Runs the session until it is cancelled; it never completes normally.
     suspend fun atLeast(request: SessionRequest) {
-        runScoped(SessionRunner(SessionFactory(22, request, this), pending, SuspendBlock(this, null, 5), null, 23))
+        runScoped(SessionRunner({ request }, pending, SuspendBlock(this, null, 5), null, 23))
         ProtoUtil.unreachable()
     }
 
