@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Callback taking a Boolean. Mode 0 stores it under key in the map held by target. Mode 1 fills
  * target with key only when false arrives and target is empty.
  */
-public final class BooleanStateAction implements Function1 {
+public final class BooleanStateAction implements ValueCallback {
     public final int mode;
     public final MutableState pending;
     public final String key;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * id to the callback, then the after-select callback), 3 opens an explore tile's post, 11 selects a
  * category option and closes its menu.
  */
-public final class ClickHandler implements NoArgFunction, uy1, kotlin.jvm.internal.FunctionBase {
+public final class ClickHandler implements NoArgFunction, uy1, kotlin.jvm.internal.FunctionBase, Lambda0 {
     public final int kind;
     public final Function0 action;
     public final FeedViewModel viewModel;

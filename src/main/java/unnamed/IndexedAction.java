@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** A click action chosen by kind; kind 7 selects a creator dashboard tab, kind 5 (the bug report's back icon) runs the callback it was given. */
-public final class IndexedAction implements Function0 {
+public final class IndexedAction implements sy1 {
     public final int kind;
     public final Object value;
     public final SetStateFlow state;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Deferred report call. actionType 0 reports with false, and any other value reports with true. It
  * always returns Unit.
  */
-public final class ReportEntityAction implements Function0 {
+public final class ReportEntityAction implements sy1 {
     public final int actionType;
     public final FeedViewModel viewModel;
     public final ReportEntity entity;

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * given with the app's context. Kind 3 restores the account pending deletion: busy while it runs,
  * a failure's message to the error state. Kind 6 opens the community guidelines.
  */
-public final class ViewModelAction implements OneArgFunction, sy1 {
+public final class ViewModelAction implements OneArgFunction, sy1, Callback {
     public final FeedViewModel viewModel;
     public final int kind;
     public final m73 busyState;
