@@ -9,7 +9,7 @@ public final class FeedState {
     public final String viewerId;
     public final int currentLevel;
     public final int requiredLevel;
-    public final int retentionDays;
+    public final int verifiedInvites;
     public final int currentCount;
     public final int requiredCount;
     public final int requiredInvites;
@@ -23,11 +23,11 @@ public final class FeedState {
     public final boolean cooldownActive;
     public final long nowMs;
 
-    public FeedState(String viewerId, int currentLevel, int requiredLevel, int retentionDays, int currentCount, int requiredCount, int requiredInvites, Long level1ReachedAt, Long level2ReachedAt, boolean targeting, int targetLevel, FeedSlot level1, FeedSlot level2, FeedSlot level3, boolean cooldownActive, long nowMs) {
+    public FeedState(String viewerId, int currentLevel, int requiredLevel, int verifiedInvites, int currentCount, int requiredCount, int requiredInvites, Long level1ReachedAt, Long level2ReachedAt, boolean targeting, int targetLevel, FeedSlot level1, FeedSlot level2, FeedSlot level3, boolean cooldownActive, long nowMs) {
         this.viewerId = viewerId;
         this.currentLevel = currentLevel;
         this.requiredLevel = requiredLevel;
-        this.retentionDays = retentionDays;
+        this.verifiedInvites = verifiedInvites;
         this.currentCount = currentCount;
         this.requiredCount = requiredCount;
         this.requiredInvites = requiredInvites;

@@ -2608,6 +2608,33 @@ class FeedViewModel(context: Context) : ViewModel() {
         return accountVault.findByUserId(user.id)?.displayName() ?: user.fullName
     }
 
+    // Members of kt-creator.
+    @JvmField val _requestsFlow = monetizationRequests
+    @JvmField val _selectedUserFlow = selectedUser
+    @JvmField val verificationState = MutableStateFlow<FeedState?>(null)
+
+    /** [userId]'s progress toward each verification level: its posts, its verified invites and the level applied for. */
+    suspend fun loadVerificationState(userId: String): FeedState {
+        refreshUser(userId)
+        val posts = runCatching {
+            supabase.from("posts").select { filter { eq("author_id", userId) } }.decodeList<PostEntity>()
+        }.getOrDefault(emptyList())
+        val invites = runCatching {
+            supabase.from("referrals").select { filter { eq("inviter_id", userId) } }.decodeList<com.quavofen.fanzfeed.data.ReferralEntity>()
+        }.getOrDefault(emptyList())
+        val pending = runCatching {
+            supabase.from("verification_requests").select { filter { eq("user_id", userId) } }.decodeList<VerificationRequestEntity>()
+        }.getOrDefault(emptyList()).filter { it.status.equals("PENDING", ignoreCase = true) }
+        val state = PostFeedPolicy.buildFeedState(userId, resolveUser(userId).verificationLevel, invites.size, posts, null, null,
+            pending.maxOfOrNull { it.requestedLevel } ?: 0, null, false, System.currentTimeMillis())
+        verificationState.value = state
+        return state
+    }
+
+    /** Saves the verification [request] (one row per user and level). */
+    suspend fun submitRequest(request: VerificationRequestEntity): Result<Unit> =
+        runCatching { supabase.from("verification_requests").upsert(request); Unit }
+
     // Members the Java screens call.
     // Connectivity, as the network callback reports it.
     @JvmField val isOffline = isOfflineSession

@@ -20,8 +20,8 @@ class MonetizationStateUpdater(
         // unchanged.
         val user = viewModel._usersFlow.value.find { u -> u.id == request.userId } ?: return
         val updatedUser = user.copy(
-            monetizationEnabled = monetizationEnabled,
-            displayName = displayName
+            isMonetized = monetizationEnabled,
+            monetizationStatus = displayName
         )
         
         viewModel._usersFlow.value =

@@ -3,7 +3,7 @@ package unnamed
 import com.quavofen.fanzfeed.data.MonetizationRequestEntity
 import kotlinx.coroutines.CoroutineScope
 
-/** On the main thread, after a monetization review: the reviewed request replaces [request] in the admin's list. */
+/** On the main thread, after a monetization review: MonetizationStateUpdater updates the request and its user. */
 class MonetizationUiUpdate(
     private val feed: FeedViewModel,
     private val approved: Boolean,
@@ -13,6 +13,6 @@ class MonetizationUiUpdate(
     unused: Any?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        feed.monetizationRequests.value = feed.monetizationRequests.value.map { if (it.id == request.id) updatedRequest else it }
+        MonetizationStateUpdater(feed, approved, status, request, updatedRequest).invoke()
     }
 }

@@ -72,12 +72,12 @@ suspend fun submitVerification(
         userName = user.fullName,
         userHandle = user.handle,
         userEmail = user.email,
-        userAvatar = user.profilePhoto,
+        userPhoto = user.profilePhoto,
         identityCode = user.identityCode,
-        targetLevel = level,
-        currentAccVal = 0,
-        reason = "VER_PROGRESS:L$level|POSTS:${levelState.originalPosts.coerceIn(0, levelState.requiredPosts)}/${levelState.requiredPosts}|INVITES:${levelState.verifiedInvites.coerceIn(0, levelState.requiredInvites)}/${levelState.requiredInvites}",
-        bioUrl = "invite_and_posts_verified",
+        requestedLevel = level,
+        amountPKR = 0,
+        transactionId = "VER_PROGRESS:L$level|POSTS:${levelState.originalPosts.coerceIn(0, levelState.requiredPosts)}/${levelState.requiredPosts}|INVITES:${levelState.verifiedInvites.coerceIn(0, levelState.requiredInvites)}/${levelState.requiredInvites}",
+        paymentScreenshotUri = "invite_and_posts_verified",
         status = "PENDING",
         createdAt = now
     )
