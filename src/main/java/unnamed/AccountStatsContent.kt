@@ -10,7 +10,10 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.quavofen.fanzfeed.data.AppLiveConfigEntity
+import com.quavofen.fanzfeed.data.ModerationLogEntity
+import com.quavofen.fanzfeed.data.PostEntity
 import com.quavofen.fanzfeed.data.UserEntity
+import com.quavofen.fanzfeed.ui.components.LabeledValue
 import com.quavofen.fanzfeed.ui.components.PrimaryActionButton
 import com.quavofen.fanzfeed.ui.components.SecondaryActionButton
 
@@ -19,16 +22,16 @@ import com.quavofen.fanzfeed.ui.components.SecondaryActionButton
  * counts are worked out here from accounts.
  */
 @Composable
-private fun AccountStatsContent(
+fun AccountStatsContent(
     accounts: List<UserEntity>,
     liveCount: Int,
     posts: List<PostEntity>,
     verifiedCount: Int,
     pendingCount: Int,
     openReports: Int,
-    policyRemovals: List<ViolationLogEntity>,
+    policyRemovals: List<ModerationLogEntity>,
     liveConfig: MutableState<AppLiveConfigEntity>,
-    activeScreen: MutableState<Screen>
+    activeScreen: MutableState<String>
 ) {
     Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
         // Every tile has weight 1f, so the three tiles in a row share its width equally after the
@@ -69,12 +72,12 @@ private fun AccountStatsContent(
         // version changes.
         PrimaryActionButton(
             "\u26A1 Open Live Feature Switches (v${liveConfig.value.configVersion})",
-            onClick = { activeScreen.value = Screen.LiveFeatures },
+            onClick = { activeScreen.value = "live_switches" },
             modifier = Modifier.fillMaxWidth()
         )
         SecondaryActionButton(
             "\uD83D\uDCCA Open Algorithm Analytics & Viral Wave Monitor",
-            onClick = { activeScreen.value = Screen.Algorithm },
+            onClick = { activeScreen.value = "algo_analytics" },
             modifier = Modifier.fillMaxWidth()
         )
     }

@@ -1,15 +1,14 @@
 package unnamed;
 
-import com.quavofen.fanzfeed.data.AppLiveConfigEntity;
-import com.quavofen.fanzfeed.data.ModerationLogEntity;
+import com.quavofen.fanzfeed.data.UserEntity;
 
 import java.util.List;
 
 import kotlin.Unit;
 
 /**
- * The admin console's live overview: the counts of users, posts, pending verifications and pending
- * reports, the live config's version, and the latest moderation log entries.
+ * The admin console's live overview (AccountStatsContent): the account, post, verification, report
+ * and policy-removal counts, and the buttons to the live switches and the algorithm tabs.
  */
 public final class AdminOverviewContent implements ComposableFunction {
     public final FeedViewModel viewModel;
@@ -35,19 +34,19 @@ public final class AdminOverviewContent implements ComposableFunction {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
-        final Composer composer = (Composer) composerArg;
-        final AppLiveConfigEntity config = (AppLiveConfigEntity) this.liveConfigState.getValue();
-        AdminBadges.LabeledValue("Users", String.valueOf(this.users.size()), Modifier2.a, composer, 0);
-        AdminBadges.LabeledValue("Posts", String.valueOf(this.posts.size()), Modifier2.a, composer, 0);
-        AdminBadges.LabeledValue("Pending verifications", String.valueOf(this.pendingVerifications), Modifier2.a, composer, 0);
-        AdminBadges.LabeledValue("Pending reports", String.valueOf(this.pendingReports), Modifier2.a, composer, 0);
-        AdminBadges.LabeledValue("Live config version", String.valueOf(config.getConfigVersion()), Modifier2.a, composer, 0);
-        final int shown = Math.min(5, this.logEntries.size());
-        for (int i = 0; i < shown; i++) {
-            final ModerationLogEntity entry = (ModerationLogEntity) this.logEntries.get(i);
-            com.quavofen.fanzfeed.ui.components.FanzFeedComponentsKt.StyledText(entry.getUserName() + " · " + entry.getViolationType(),
-                    ScreenHelpers.J(12), null, null, composer, 0);
+        int liveCount = 0;
+        int verifiedCount = 0;
+        for (Object element : this.users) {
+            final UserEntity user = (UserEntity) element;
+            if (user.isOnline()) {
+                liveCount++;
+            }
+            if (user.isVerified()) {
+                verifiedCount++;
+            }
         }
+        AccountStatsContentKt.AccountStatsContent(this.users, liveCount, this.posts, verifiedCount, this.pendingVerifications, this.pendingReports,
+                this.logEntries, (androidx.compose.runtime.MutableState) this.liveConfigState, (androidx.compose.runtime.MutableState) this.selectedTab);
         return Unit.INSTANCE;
     }
 }

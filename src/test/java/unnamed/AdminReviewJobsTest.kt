@@ -1,6 +1,7 @@
 package unnamed
 
 import com.quavofen.fanzfeed.data.AppealEntity
+import com.quavofen.fanzfeed.data.MonetizationRequestEntity
 import com.quavofen.fanzfeed.data.PayoutRequestEntity
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
@@ -55,5 +56,23 @@ class AdminReviewJobsTest {
                 BackendHarness.rows("notifications").any { it["user_id"].toString() == "\"$creatorId\"" && it["text"].toString().contains("12.50") }
         }
         assertEquals(0.0, row("profiles", creatorId)!!["unpaid_earnings"].toString().toDouble(), 0.0)
+    }
+
+    @Test
+    fun anAdminApprovesAMonetizationRequest() {
+        val creatorId = BackendHarness.newUserId("Monetizer")
+        val requestId = "mon-" + System.nanoTime()
+        server.store.insert("monetization_requests", buildJsonObject { put("id", requestId); put("user_id", creatorId); put("user_name", "Monetizer"); put("status", "pending") })
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Monetization Admin"))
+        val request = MonetizationRequestEntity(id = requestId, userId = creatorId, userName = "Monetizer")
+        viewModel.monetizationRequests.value = listOf(request)
+
+        MonetizationAction(viewModel, request, 0).invoke()
+
+        awaitUntil {
+            row("monetization_requests", requestId)!!["status"].toString() == "\"approved\"" &&
+                viewModel.monetizationRequests.value.single { it.id == requestId }.status == "approved"
+        }
+        assertEquals("true", row("profiles", creatorId)!!["is_monetized"].toString())
     }
 }

@@ -26,6 +26,11 @@ fun SecondaryActionChip(text: String, onClick: () -> Unit, modifier: Modifier? =
     FanzFeedComponentsKt.ActionChip(text, onClick, modifier, enabled, loading, false, null, ComposerRuntime.current(), 0, 0)
 }
 
+/** A stat tile: the value over its caption (AdminBadges.LabeledValue). */
+fun LabeledValue(label: String, value: String, modifier: Modifier) {
+    unnamed.AdminBadges.LabeledValue(label, value, modifier, ComposerRuntime.current(), 0)
+}
+
 fun TagLabel(text: String, onClick: () -> Unit, modifier: Modifier? = null, enabled: Boolean = true, loading: Boolean = false, testTag: String? = null) {
     FanzFeedComponentsKt.ActionButton(text, onClick, modifier, enabled, loading, 0L, 0L, 0f, testTag, ComposerRuntime.current(), 0, 0)
 }
