@@ -2362,19 +2362,13 @@ class FeedViewModel(context: Context) : ViewModel() {
 
     /**
      * Writes [switches] as the feature switches of the live config's "global" row, as the next
-     * config_version, then reads the config again; [onResult] gets (saved, message).
+     * config_version (SaveLiveConfigCoroutine); [onResult] gets (saved, message).
      */
     fun saveFeatureSwitches(switches: Map<String, Boolean>, onResult: (Boolean, String) -> Unit) {
-        val nextVersion = liveConfig.value.configVersion + 1
         viewModelScope.launch {
-            val saved = runCatching {
-                supabase.from("app_live_config").update(buildJsonObject {
-                    put("feature_switches", JsonObject(switches.mapValues { JsonPrimitive(it.value) }))
-                    put("config_version", JsonPrimitive(nextVersion))
-                }) { filter { eq("id", "global") } }
-            }
-            if (saved.isSuccess) reloadLiveConfig {}
-            onResult(saved.isSuccess, saved.exceptionOrNull()?.let { ErrorMessages.userFacingMessage(it) } ?: "Saved config_version $nextVersion")
+            SaveLiveConfigCoroutine(this@FeedViewModel, switches) { error, version ->
+                onResult(error == null, error ?: "Saved config_version $version")
+            }.invoke(this)
         }
     }
 
@@ -2629,6 +2623,15 @@ class FeedViewModel(context: Context) : ViewModel() {
             pending.maxOfOrNull { it.requestedLevel } ?: 0, null, false, System.currentTimeMillis())
         verificationState.value = state
         return state
+    }
+
+    @JvmField val liveConfigRevision = MutableStateFlow(0)
+
+    fun saveEntity(config: AppLiveConfigEntity) = storeLiveConfig(config)
+
+    /** The live config the admin just saved is the one in force. */
+    fun onLiveConfigUpdated(config: AppLiveConfigEntity) {
+        liveConfig.value = config
     }
 
     /** Saves the verification [request] (one row per user and level). */

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.runtime.MutableIntState
 import com.quavofen.fanzfeed.data.AppLiveConfigEntity
 import io.github.jan.supabase.postgrest.from
 import kotlinx.coroutines.CoroutineScope
@@ -17,7 +20,7 @@ import kotlinx.serialization.json.put
 class SaveLiveConfigCoroutine(
     private val feedViewModel: FeedViewModel,
     private val switches: Map<String, Boolean>,
-    private val block: FeedComposeLambda
+    private val block: (String?, Int) -> Unit
 ) {
 
     suspend operator fun invoke(scope: CoroutineScope) {
@@ -95,7 +98,7 @@ class SaveLiveConfigCoroutine(
                 block.invoke(null, nextVersion)
             }
         } else {
-            val message = ErrorFormatter.format(saveResult.exceptionOrNull())
+            val message = ErrorMessages.describe(saveResult.exceptionOrNull())
             feedViewModel.showStatus("❌ Save error: $message", false)
             withContext(Dispatchers.Main) {
                 // On failure the callback gets the unchanged version, not the attempted one.
@@ -107,8 +110,8 @@ class SaveLiveConfigCoroutine(
 
 class ReplayAnimationsCoroutine(
     private val runId: Int,
-    private val animations: List<EntryAnimation>,
-    private val activeRun: AnimationRunState
+    private val animations: List<Animatable<Float, AnimationVector1D>>,
+    private val activeRun: MutableIntState
 ) {
 
     suspend operator fun invoke(scope: CoroutineScope) {
@@ -122,7 +125,7 @@ class ReplayAnimationsCoroutine(
         }
 
         val jobs = animations.mapIndexed { index, animation ->
-            scope.launch { animateEntry(index, animation) }
+            scope.launch { FadeAnimationCoroutine.pulseDelayed(animation, index) }
         }
         // Waiting for every animation keeps the marker set until the whole replay ends.
         for (job in jobs) {

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -53,5 +54,24 @@ class ConfigJobsTest {
         val versionControl = viewModel.versionControlFlow.value
         assertTrue(viewModel.versionCode < versionControl.minVersionCode)
         assertTrue(viewModel.prefs.getString("cached_platform_maintenance_json", "")!!.contains("\"enabled\":true"))
+    }
+
+    @Test
+    fun saveLiveFeatureSwitches() {
+        val global = row("app_live_config", "global") ?: server.store.insert("app_live_config", buildJsonObject { put("id", "global") })
+        server.store.update("app_live_config", global, mapOf("config_version" to JsonPrimitive(3)))
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Config Admin"))
+        val busy = SnapshotStateKt.mutableStateOf(false)
+        val message = SnapshotStateKt.mutableStateOf<String?>(null)
+        val switches = SnapshotStateKt.mutableStateOf(mapOf("reels" to false, "stories" to true))
+
+        LiveSwitchesAction(viewModel, busy, message, switches, 1).invoke()
+
+        awaitUntil { !busy.value && message.value != null }
+        assertEquals("\u2705 Saved config_version 4", message.value)
+        val saved = row("app_live_config", "global")!!
+        assertEquals("4", saved["config_version"].toString())
+        assertEquals("false", saved["feature_switches"]!!.jsonObject["reels"].toString())
+        assertEquals(4, viewModel.liveConfig.value.configVersion)
     }
 }
