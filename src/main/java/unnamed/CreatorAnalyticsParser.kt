@@ -23,7 +23,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.longOrNull
-import unnamed.NetworkRetry.withRetry
+import unnamed.SupabaseBackend.withRetry
 
 /**
  * Every reader below tries its keys in the order given and takes the first one that yields a
@@ -157,7 +157,7 @@ internal object CreatorAnalyticsParser {
         val text = raw.trim()
 
         if (text.isEmpty() || text == "null" || text == "[]") {
-            return CountryViewsSnapshot(days = days, totalCountryViews = 0, rows = emptyList(), loadedAtMs = generatedAt)
+            return CountryViewsSnapshot(days, 0, generatedAt, emptyList<CountryViewEntry>())
         }
 
         // Not wrapped in runCatching, so malformed JSON throws here. fetchCountryViews turns that
@@ -191,16 +191,16 @@ internal object CreatorAnalyticsParser {
             }
 
             CountryViewEntry(
-                countryName = cleanName,
-                countryCode = code,
-                views = views,
-                sharePercent = 0f,
-                isOtherBucket = cleanName.equals("Other", ignoreCase = true),
+                cleanName,
+                code,
+                views,
+                0f,
+                cleanName.equals("Other", ignoreCase = true),
             )
         }.filter { it.views > 0L }
 
         if (normalized.isEmpty()) {
-            return CountryViewsSnapshot(days = days, totalCountryViews = 0, rows = emptyList(), loadedAtMs = generatedAt)
+            return CountryViewsSnapshot(days, 0, generatedAt, emptyList<CountryViewEntry>())
         }
 
         val mergedByCountry = linkedMapOf<String, CountryViewEntry>()
@@ -219,9 +219,9 @@ internal object CreatorAnalyticsParser {
                     val key = row.countryName.trim().lowercase(Locale.ROOT)
                     val current = mergedByCountry[key]
                     mergedByCountry[key] = if (current == null) {
-                        row.copy(countryName = row.countryName.trim())
+                        CountryViewEntry(row.countryName.trim(), row.countryCode, row.views, row.sharePercent, row.isOtherBucket)
                     } else {
-                        current.copy(views = current.views + safeViews)
+                        CountryViewEntry(current.countryName, current.countryCode, current.views + safeViews, current.sharePercent, current.isOtherBucket)
                     }
                 }
             }
@@ -239,14 +239,15 @@ internal object CreatorAnalyticsParser {
         // 20 give 50%, 30% and 20%.
         val total = topRows.sumOf { it.views } + otherViews
         if (total <= 0L) {
-            return CountryViewsSnapshot(days = days, totalCountryViews = 0, rows = emptyList(), loadedAtMs = generatedAt)
+            return CountryViewsSnapshot(days, 0, generatedAt, emptyList<CountryViewEntry>())
         }
 
         val displayRows = buildList {
             topRows.forEach { row ->
                 add(
-                    row.copy(
-                        sharePercent = (row.views.toDouble() / total.toDouble() * 100.0).toFloat()
+                    CountryViewEntry(
+                        row.countryName, row.countryCode, row.views,
+                        (row.views.toDouble() / total.toDouble() * 100.0).toFloat(), row.isOtherBucket
                     )
                 )
             }
@@ -254,21 +255,21 @@ internal object CreatorAnalyticsParser {
             if (otherViews > 0L) {
                 add(
                     CountryViewEntry(
-                        countryName = "Other",
-                        countryCode = "",
-                        views = otherViews,
-                        sharePercent = (otherViews.toDouble() / total.toDouble() * 100.0).toFloat(),
-                        isOtherBucket = true,
+                        "Other",
+                        "",
+                        otherViews,
+                        (otherViews.toDouble() / total.toDouble() * 100.0).toFloat(),
+                        true,
                     )
                 )
             }
         }
 
         return CountryViewsSnapshot(
-            days = days,
-            totalCountryViews = total,
-            rows = displayRows,
-            loadedAtMs = generatedAt,
+            days,
+            total,
+            generatedAt,
+            displayRows,
         )
     }
 
@@ -335,10 +336,10 @@ internal object CreatorAnalyticsParser {
             // target of 0 counts as met for any current value of 0 or more.
             val met = row.getBoolean("met", "completed", "passed") ?: (current >= target)
             CreatorEligibilityMetric(
-                label = label,
-                current = current.coerceAtLeast(0L),
-                target = target.coerceAtLeast(1L),
-                met = met,
+                label,
+                current.coerceAtLeast(0L),
+                target.coerceAtLeast(1L),
+                met,
             )
         } ?: run {
             // Fallback when no requirement list is present: one metric per known field inside an
@@ -352,10 +353,10 @@ internal object CreatorAnalyticsParser {
                     val target = eligibility.getLong(targetKey) ?: defaultTarget
                     add(
                         CreatorEligibilityMetric(
-                            label = label,
-                            current = current.coerceAtLeast(0L),
-                            target = target.coerceAtLeast(1L),
-                            met = current >= target,
+                            label,
+                            current.coerceAtLeast(0L),
+                            target.coerceAtLeast(1L),
+                            current >= target,
                         )
                     )
                 }

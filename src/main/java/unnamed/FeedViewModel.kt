@@ -1284,9 +1284,9 @@ class FeedViewModel(context: Context) : ViewModel() {
         notifyPostsChanged()
     }
 
-    /** The signed-in user's standing is in their row: read it again. */
+    /** The signed-in user's standing: their row, then the status CreatorAnalyticsParser reads. */
     suspend fun refreshAccountStatus() {
-        currentUser.value?.id?.let { refreshUser(it) }
+        currentUser.value?.id?.let { refreshUser(it); loadOwnStatus(it) }
     }
 
     /** Who follows [userId] and whom they follow. */
@@ -1398,12 +1398,17 @@ class FeedViewModel(context: Context) : ViewModel() {
         }
     }
 
-    /** The raw replies of get_creator_analytics and get_creator_country_views, for the dashboard. */
-    @JvmField val creatorAnalyticsJson = MutableStateFlow<String?>(null)
+    /** The raw reply of get_creator_country_views, for the dashboard. */
     @JvmField val countryViewsJson = MutableStateFlow<String?>(null)
 
+    /** The creator's analytics for the last [days] (CreatorAnalyticsParser.fetchAnalytics) into [analyticsState]. */
     fun loadCreatorAnalytics(days: Int) {
-        viewModelScope.launch { runCatching { fetchCreatorAnalytics(supabase, days) }.onSuccess { creatorAnalyticsJson.value = it } }
+        analyticsState.value = analyticsState.value.copy(isLoading = true, error = null)
+        viewModelScope.launch {
+            CreatorAnalyticsParser.fetchAnalytics(supabase, days)
+                .onSuccess { analyticsState.value = AnalyticsState(it, false, null) }
+                .onFailure { analyticsState.value = analyticsState.value.copy(isLoading = false, error = it.message ?: ErrorMessages.userFacingMessage(it)) }
+        }
     }
 
     fun loadCountryViews(days: Int) {
@@ -2606,6 +2611,17 @@ class FeedViewModel(context: Context) : ViewModel() {
     @JvmField val _requestsFlow = monetizationRequests
     @JvmField val _selectedUserFlow = selectedUser
     @JvmField val verificationState = MutableStateFlow<FeedState?>(null)
+    @JvmField val analyticsState = MutableStateFlow(AnalyticsState())
+    @JvmField val profileStatusState = MutableStateFlow(ProfileStatusState(null, false, null))
+
+    /** [userId]'s standing, strikes, appeal and account notices (CreatorAnalyticsParser.fetchOwnStatus) into [profileStatusState]. */
+    suspend fun loadOwnStatus(userId: String) {
+        val previous = profileStatusState.value.status
+        profileStatusState.value = ProfileStatusState(previous, true, null)
+        CreatorAnalyticsParser.fetchOwnStatus(supabase, userId)
+            .onSuccess { profileStatusState.value = ProfileStatusState(it, false, null) }
+            .onFailure { profileStatusState.value = ProfileStatusState(previous, false, it.message ?: ErrorMessages.userFacingMessage(it)) }
+    }
 
     /** [userId]'s progress toward each verification level: its posts, its verified invites and the level applied for. */
     suspend fun loadVerificationState(userId: String): FeedState {

@@ -95,6 +95,23 @@ class AccountJobsTest {
     }
 
     @Test
+    fun seeTheAccountStanding() {
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Warned"))
+        val userId = viewModel.currentUser.value!!.id
+        server.store.update("profiles", row("profiles", userId)!!, mapOf(
+            "strike_count" to JsonPrimitive(1), "account_warning_active" to JsonPrimitive(true), "last_strike_reason" to JsonPrimitive("Spam")
+        ))
+
+        viewModel.refreshScreen("account_status", SnapshotStateKt.mutableStateOf(false))
+
+        awaitUntil { viewModel.profileStatusState.value.status != null }
+        val status = viewModel.profileStatusState.value.status!!
+        assertEquals(StandingLevel.HAS_ISSUES, status.standingLevel)
+        assertEquals(1, status.strikeCount)
+        assertEquals("Spam", status.latestReason)
+    }
+
+    @Test
     fun submitAnAppeal() {
         val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Appellant"))
         val userId = viewModel.currentUser.value!!.id

@@ -80,8 +80,8 @@ class CreatorJobsTest {
         viewModel.loadCreatorAnalytics(7)
         viewModel.loadCountryViews(7)
 
-        awaitUntil { viewModel.creatorAnalyticsJson.value != null && viewModel.countryViewsJson.value != null }
-        assertTrue(viewModel.creatorAnalyticsJson.value!!.contains("total_views\\\":3"))
+        awaitUntil { viewModel.analyticsState.value.data != null && viewModel.countryViewsJson.value != null }
+        assertEquals(3L, viewModel.analyticsState.value.data!!.views)
         val countries = Json.parseToJsonElement(viewModel.countryViewsJson.value!!).jsonArray
         assertEquals(listOf("\"Pakistan\"" to "2", "\"Kenya\"" to "1"), countries.map { it.jsonObject["country_name"].toString() to it.jsonObject["views"].toString() })
     }
