@@ -54,6 +54,25 @@ class CreatorJobsTest {
     }
 
     @Test
+    fun applyForAVerificationLevel() {
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Level Seeker"))
+        val userId = viewModel.currentUser.value!!.id
+        for (n in 1..20) server.store.insert("posts", buildJsonObject { put("id", "lvl-$n-" + System.nanoTime()); put("author_id", userId); put("caption", "original $n") })
+        server.store.insert("referrals", buildJsonObject { put("id", "ref-" + System.nanoTime()); put("inviter_id", userId); put("invitee_id", "friend") })
+        val slot = kotlinx.coroutines.runBlocking { viewModel.loadVerificationState(userId) }.level1
+        val notice = SnapshotStateKt.mutableStateOf<String?>(null)
+
+        ApplyLevelLambda(slot, viewModel, SnapshotMutableIntStateImpl(0), notice).invoke()
+
+        awaitUntil { notice.value != null }
+        assertEquals("Your Level 1 application was submitted for review.", notice.value)
+        val request = row("verification_requests", "invite_ver_${userId}_1")!!
+        assertEquals("1", request["requested_level"].toString())
+        assertEquals("\"PENDING\"", request["status"].toString())
+        assertTrue(viewModel.verificationState.value!!.level1.isPending)
+    }
+
+    @Test
     fun requestAPayout() {
         val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Earner"))
         val userId = viewModel.currentUser.value!!.id
