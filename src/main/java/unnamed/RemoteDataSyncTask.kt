@@ -27,7 +27,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import java.util.Locale
 
 class RemoteDataSyncTask(private val context: FeedViewModel) {
-    private suspend fun fetchCreatorStatistics(): List<CreatorStatisticsEntity>? =
+    internal suspend fun fetchCreatorStatistics(): List<CreatorStatisticsEntity>? =
         runCatching {
             context.client.from("creator_statistics")
                 .select {
@@ -41,7 +41,7 @@ class RemoteDataSyncTask(private val context: FeedViewModel) {
      * This returns Result rather than null so callers can see the failure cause. fetchProfiles
      * does the same.
      */
-    private suspend fun fetchLikes(): Result<List<LikeReactionEntity>> = runCatching {
+    internal suspend fun fetchLikes(): Result<List<LikeReactionEntity>> = runCatching {
         context.client.from("likes")
             .select {
                 // Rows are ordered newest first by created_at_ms, so the limit keeps the most
@@ -52,7 +52,7 @@ class RemoteDataSyncTask(private val context: FeedViewModel) {
             .decodeList<LikeReactionEntity>()
     }
 
-    private suspend fun fetchRecommendationEvents(): List<RecommendationEventEntity>? =
+    internal suspend fun fetchRecommendationEvents(): List<RecommendationEventEntity>? =
         runCatching {
             context.client.from("recommendation_events")
                 .select {
@@ -62,7 +62,7 @@ class RemoteDataSyncTask(private val context: FeedViewModel) {
                 .decodeList<RecommendationEventEntity>()
         }.getOrNull()
 
-    private suspend fun fetchSavedPosts(): List<SavedPostEntity>? =
+    internal suspend fun fetchSavedPosts(): List<SavedPostEntity>? =
         runCatching {
             context.client.from("saves")
                 .select {
@@ -72,7 +72,7 @@ class RemoteDataSyncTask(private val context: FeedViewModel) {
                 .decodeList<SavedPostEntity>()
         }.getOrNull()
 
-    private suspend fun fetchPostViewEvents(): List<PostViewEventEntity>? =
+    internal suspend fun fetchPostViewEvents(): List<PostViewEventEntity>? =
         runCatching {
             context.client.from("post_view_events")
                 .select {
@@ -82,7 +82,7 @@ class RemoteDataSyncTask(private val context: FeedViewModel) {
                 .decodeList<PostViewEventEntity>()
         }.getOrNull()
 
-    private suspend fun fetchPostViews(): List<PostViewEntity>? =
+    internal suspend fun fetchPostViews(): List<PostViewEntity>? =
         runCatching {
             context.client.from("post_views")
                 .select {
@@ -266,7 +266,7 @@ class RemoteDataSyncTask(private val context: FeedViewModel) {
         )
     }
 
-    private suspend fun fetchProfiles(): Result<List<UserEntity>> =
+    internal suspend fun fetchProfiles(): Result<List<UserEntity>> =
         runCatching {
             context.client.from("profiles")
                 .select {
@@ -276,7 +276,7 @@ class RemoteDataSyncTask(private val context: FeedViewModel) {
                 .decodeList<UserEntity>()
         }
 
-    private suspend fun fetchComments(): List<CommentEntity>? =
+    internal suspend fun fetchComments(): List<CommentEntity>? =
         runCatching {
             context.client.from("comments")
                 .select {

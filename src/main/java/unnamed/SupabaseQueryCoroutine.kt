@@ -25,7 +25,7 @@ class SupabaseQueryCoroutine(
      * Returns null both for a null user and for any failed request, so callers cannot tell them
      * apart. Capped at 400 rows.
      */
-    private suspend fun loadSeenPosts(userId: String?) : List<SeenPostEntity>? {
+    internal suspend fun loadSeenPosts(userId: String?) : List<SeenPostEntity>? {
         if (userId == null) {
             return null
         }

@@ -9,18 +9,18 @@ class UserDashboardLoader(private val client: FeedViewModel, private val userId:
     suspend fun load(scope: CoroutineScope): TupleSecondaryCloudSync = with(scope) {
         // All ten tasks start at once in the caller's scope, so they run alongside InitialSyncTask
         // and not after it.
-        val fetchUser = async { UserSyncTask(client, userId).execute() }
-        val posts = async { RemoteDataSyncTask(client).execute() }
-        val followers = async { SupportRemoteSyncTask(client).execute() }
-        val supportedCreators = async { SupportCreatorsSyncTask(client, userId).execute() }
-        val interestProfile: Deferred<UserInterestProfileEntity?> = async { RemoteInterestProfileSyncTask(client, userId).execute() }
-        val unlocks = async { UnlockSyncTask(client).execute() }
-        val walletTx = async { RemoteSyncTask(client).execute() }
-        val purchases = async { PurchaseSyncTask(client).execute() }
-        val interests = async { InterestSyncTask(client).execute() }
-        val badges = async { BadgeSyncTask(client).execute() }
+        val fetchUser = async { RemoteDataSyncTask(client).fetchProfiles() }
+        val posts = async { RemoteDataSyncTask(client).fetchLikes() }
+        val followers = async { RemoteDataSyncTask(client).fetchPostViews() }
+        val supportedCreators = async { SupabaseQueryCoroutine(client, userId).loadSeenPosts(userId) }
+        val interestProfile: Deferred<UserInterestProfileEntity?> = async { SupabaseQueryCoroutine(client, userId).loadInterestProfile(userId) }
+        val unlocks = async { RemoteDataSyncTask(client).fetchPostViewEvents() }
+        val walletTx = async { RemoteDataSyncTask(client).fetchComments() }
+        val purchases = async { RemoteDataSyncTask(client).fetchSavedPosts() }
+        val interests = async { RemoteDataSyncTask(client).fetchRecommendationEvents() }
+        val badges = async { RemoteDataSyncTask(client).fetchCreatorStatistics() }
         // This task has to finish before any of the results above are read
-        async { InitialSyncTask(client, userId).execute() }.join()
+        async { RemoteDataSyncTask(client).syncInBackground() }.join()
         // The await order must match the parameter order of TupleSecondaryCloudSync.
         val secondaryCloudSync: TupleSecondaryCloudSync = TupleSecondaryCloudSync(
             fetchUser.await(),
