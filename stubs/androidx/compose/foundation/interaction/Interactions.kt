@@ -10,7 +10,7 @@ import androidx.compose.ui.geometry.Offset
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-interface Interaction
+interface Interaction : unnamed.EndValue
 
 interface InteractionSource {
     val interactions: Flow<Interaction>
