@@ -814,6 +814,7 @@ class FeedViewModel(context: Context) : ViewModel() {
             }
             currentUser.value = qualifyCreator(profile)
             isSignedIn.value = true
+            viewModelScope.launch { FanzFeedViewModelLambda7(2, this@FeedViewModel).invoke(this) }
             startRealtime(profile.id)
             isOfflineSession.value = false
             if (users.value.none { it.id == profile.id }) users.value = users.value + profile
@@ -1673,7 +1674,10 @@ class FeedViewModel(context: Context) : ViewModel() {
 
     fun replacePost(post: PostEntity) = restorePost(post)
 
-    suspend fun savePost(post: PostEntity, forceSync: Boolean = false) = syncPost(post)
+    /** Writes the whole post row; one the server has not got yet (a reshare) is added. */
+    suspend fun savePost(post: PostEntity, forceSync: Boolean = false) {
+        supabase.from("posts").upsert(PostJson.encode(post))
+    }
 
     // Hiding a post ("Not interested") and the admin's reviews.
     @JvmField val hiddenIds: MutableSet<String> = Collections.synchronizedSet(HashSet())
@@ -1744,11 +1748,11 @@ class FeedViewModel(context: Context) : ViewModel() {
 
     /**
      * Saves the edited profile of the signed-in user as the edit screen sends it (ProfileSaveCoroutine;
-     * the city and country travel in the bio's meta); [result] gets (saved, message).
+     * a blank photo keeps the stored one); [result] gets (saved, message).
      */
-    fun updateProfile(fullName: String, handle: String, bio: String, city: String, country: String, location: String, dob: String, gender: String, result: (Boolean, String) -> Unit) {
+    fun updateProfile(fullName: String, handle: String, bio: String, profilePhoto: String, coverPhoto: String, location: String, dob: String, gender: String, result: (Boolean, String) -> Unit) {
         val user = currentUser.value ?: return result(false, "Sign in to edit your profile.")
-        viewModelScope.launch { ProfileSaveCoroutine(fullName, result, "", "", gender, handle, user, this@FeedViewModel, bio, location, dob) }
+        viewModelScope.launch { ProfileSaveCoroutine(fullName, result, profilePhoto, coverPhoto, gender, handle, user, this@FeedViewModel, bio, location, dob) }
     }
 
     /** When [userId] last changed their handle, as the server has it. */
@@ -1764,7 +1768,9 @@ class FeedViewModel(context: Context) : ViewModel() {
     /** Keeps the signed-in user in the offline cache file. */
     fun saveState() {
         val user = currentUser.value ?: return
-        runCatching { cacheFile.writeText(json.encodeToString(UserEntity.serializer(), user)) }
+        val snapshot = com.quavofen.fanzfeed.data.OfflineCacheSnapshot(user, users.value, posts.value, notifications = notifications.value, allFollows = follows.value,
+            allPostViews = postViews.value, userInterestProfile = interestProfile.value, allCreatorStats = creatorStatistics.value)
+        runCatching { cacheFile.writeText(json.encodeToString(com.quavofen.fanzfeed.data.OfflineCacheSnapshot.serializer(), snapshot)) }
     }
 
     // Official resolution notices: shown and marked seen (ResolutionNoticeSeenWorker).
@@ -2654,6 +2660,178 @@ class FeedViewModel(context: Context) : ViewModel() {
     suspend fun submitRequest(request: VerificationRequestEntity): Result<Unit> =
         runCatching { supabase.from("verification_requests").upsert(request); Unit }
 
+    // Members of kt-postmedia.
+    /** Shows [post] in place of the copy held; with [sync] also writes it to its row. */
+    suspend fun updatePost(post: PostEntity, sync: Boolean = false) {
+        restorePost(post)
+        if (sync) syncPost(post)
+    }
+
+    /** A post read again from the server: shown in place of the copy held; [addIfMissing] also adds it when no list holds it. */
+    fun applyFetchResult(post: PostEntity?, addIfMissing: Boolean) {
+        if (post == null) return
+        if (addIfMissing) upsertPostLocally(post) else restorePost(post)
+    }
+
+    /** The feed's first visible post is now [index] of [posts]: its impression is counted unless [paused]. */
+    fun onVisiblePostsChanged(posts: List<PostEntity>, index: Int, paused: Boolean, state: androidx.compose.runtime.MutableState<*>) {
+        if (!paused) posts.getOrNull(index)?.let { recordFeedImpression(it) }
+    }
+
+    /** The feed shows [posts] up to [index]: near their end, the next page is loaded. */
+    fun onScrolledTo(posts: List<PostEntity>, index: Int, state: androidx.compose.runtime.MutableState<*>) {
+        if (index >= posts.size - 3 && hasMorePosts.value) loadNextPage()
+    }
+
+    /** The "post_user" keys of the reshares made in this session. */
+    @JvmField val sharedPostKeys: MutableSet<String> = Collections.synchronizedSet(HashSet())
+
+    suspend fun notifyPostAuthor(postId: String, recipientId: String, senderId: String, type: String) =
+        sendInteractionNotification(postId, recipientId, senderId, type)
+
+    fun refreshAfterSync() = refresh()
+
+    // The poll vote and the post's text and reaction inputs (PostActionHandler2).
+    /** The option the viewer voted for, by poll post id. */
+    @JvmField val _pollVoteCounts = MutableStateFlow<Map<String, Int>>(emptyMap())
+    @JvmField val _feedPosts = feedPosts
+    @JvmField val _exploreFeedPosts = posts
+    @JvmField val _interactions = likeReactions
+    @JvmField val db = LocalDatabase()
+    private val throttledAt = java.util.concurrent.ConcurrentHashMap<String, Long>()
+
+    /** True when [key] was let through less than [windowMs] ago; otherwise it is let through now. */
+    fun isThrottled(key: String, windowMs: Long): Boolean {
+        val now = System.currentTimeMillis()
+        val last = throttledAt[key]
+        if (last != null && now - last < windowMs) return true
+        throttledAt[key] = now
+        return false
+    }
+
+    fun applyUpdatedPost(post: PostEntity) = restorePost(post)
+
+    fun enqueueSyncAction(id: String, actionType: String, targetId: String, secondaryId: String, payloadJson: String) =
+        enqueuePendingSync(id, actionType, targetId, secondaryId, payloadJson)
+
+    fun submitPostReaction(reaction: String, postId: String) {
+        reactToPost(findPost(postId) ?: return, reaction)
+    }
+
+    /** The text typed under post [postId]: a comment on it. */
+    fun submitPostInput(text: String, postId: String) {
+        submitComment(findPost(postId) ?: return, text, "", "")
+    }
+
+    /** Saves the author's edit of a post held for a violation: moderateEdit checks it again and writes it; [result] gets (clean, message). */
+    fun updatePost(post: PostEntity, title: String, body: String, keywords: String, visibility: String, result: (Boolean, String) -> Unit) {
+        viewModelScope.launch { moderateEdit(body, keywords, title, post, this@FeedViewModel, result, visibility) }
+    }
+
+    @JvmField val publicFeedPosts = posts
+
+    /** Writes an edit that still holds flagged words: the text and what was flagged, not its visibility. */
+    suspend fun saveBlockedEdit(post: PostEntity) = syncModerationFields(this, post)
+
+    /** Writes a clean edit with its visibility, approval and categories. */
+    suspend fun saveApprovedEdit(post: PostEntity) = syncPostFields(this, post)
+
+    /** The signed-in user's posts, newest first, as the server has them (also kept in [myPosts]). */
+    suspend fun loadOwnPosts(): List<PostEntity> {
+        val userId = currentUser.value?.id ?: return emptyList()
+        val own = supabase.from("posts").select {
+            filter { eq("author_id", userId) }
+            order("created_at_ms", Order.DESCENDING)
+        }.decodeList<PostEntity>()
+        myPosts.value = own
+        return own
+    }
+
+    /** The signed-in user's saves (also kept in [savedPosts] and [savedPostIds]). */
+    suspend fun loadSavedPosts(): List<com.quavofen.fanzfeed.data.SavedPostEntity> {
+        val userId = currentUser.value?.id ?: return emptyList()
+        val saves = supabase.from("saves").select { filter { eq("user_id", userId) } }.decodeList<com.quavofen.fanzfeed.data.SavedPostEntity>()
+        savedPosts.value = saves
+        savedPostIds.value = saves.map { it.postId }.toSet()
+        return saves
+    }
+
+    /** The image a share card is drawn from: the one shown ([shownUrl]) when given, else the post's. */
+    fun resolveShareImageUrl(post: PostEntity, shownUrl: String): String = shownUrl.ifBlank { post.imageUri }
+
+    /** Opens the share sheet for [card] (ShareOrSubmitCoroutine mode 0), or shares [shareText] alone when there is no card image. */
+    @Suppress("UNCHECKED_CAST")
+    fun launchShare(card: ShareCardResult, context: Context, chooserTitle: String, shareText: String) {
+        viewModelScope.launch(block = ShareOrSubmitCoroutine(card, this, context, shareText, chooserTitle, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+
+    // Members of kt-background.
+    /** Post views counted on this device ("<post>_<viewer>"), the impressions already sent ("<viewer>_<post>_<day>"), and the view events whose writes failed. */
+    @JvmField val viewKeys: MutableSet<String> = Collections.synchronizedSet(HashSet())
+    val seenKeys: MutableSet<String> get() = impressionKeys
+    @JvmField val pendingViewEvents: MutableList<com.quavofen.fanzfeed.data.PostViewEventEntity> = Collections.synchronizedList(ArrayList())
+    fun onCreatorStatisticsUpdated() = onInterestProfileUpdated()
+    suspend fun recordImpression(post: PostEntity, viewer: UserEntity, key: String) = recordImpressionCoroutine(key, post, viewer)
+    fun reportWatchTime(post: PostEntity, seconds: Double) = logDwellTime(post, seconds)
+
+    /** [post] stayed on screen [seconds] with at least [fraction] of it visible: one view (PostViewTelemetryTask), qualified from 3 s, deep from 8 s. */
+    fun reportEngagedView(post: PostEntity, seconds: Double, fraction: Float) {
+        val viewer = currentUser.value ?: return
+        val signal = InteractionSignalEngine.computeOutcome(post, viewer.id, "view", interestProfile.value, liveConfig.value.settings, "view_${post.id}_${viewer.id}")
+        interestProfile.value = signal.updatedInterestProfile
+        val event = com.quavofen.fanzfeed.data.PostViewEventEntity(java.util.UUID.randomUUID().toString(), post.id, post.authorId, viewer.id,
+            "${viewer.id}_${System.currentTimeMillis() / 86_400_000L}", seconds, fraction * 100.0, mediaType = post.mediaType)
+        val outcome = com.quavofen.fanzfeed.data.DwellTelemetryOutcome(signal.updatedPost, signal.updatedInterestProfile, event, event.watchBand,
+            minOf(seconds, 60.0), 0, false, true)
+        val author = users.value.firstOrNull { it.id == post.authorId }
+        viewModelScope.launch { PostViewTelemetryTask(seconds >= 3.0, post, viewer, this@FeedViewModel, outcome, author, seconds >= 8.0)(this) }
+    }
+
+    // The start's restore after sign-in (FanzFeedViewModelLambda7 mode 2: cached configs, drafts, wallet, boosts, the offline
+    // snapshot) and the lambda's other steps.
+    @JvmField val coinWalletFlow = coinWallet
+    @JvmField val coinTransactionsFlow = MutableStateFlow<List<com.quavofen.fanzfeed.data.CoinTransactionEntity>>(emptyList())
+    @JvmField val missionProgressFlow = MutableStateFlow<Map<String, MissionProgressEntity>>(emptyMap())
+    @JvmField val activeBoostsFlow = boosts
+    @JvmField val feedEvents = kotlinx.coroutines.flow.MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+    @JvmField var initialLoadDone = false
+    @JvmField val navigationEnabled = MutableStateFlow(true)
+    @JvmField val usernameCheckLoading = MutableStateFlow(false)
+    @JvmField val usernameError = MutableStateFlow<String?>(null)
+    @JvmField val authScreenBlocking = MutableStateFlow(false)
+    @JvmField val logoutCompleted = MutableStateFlow(false)
+    val logoutLoading: MutableStateFlow<Boolean> get() = isSigningOut
+    fun setRefreshing(value: Boolean) { refreshing.value = value }
+    fun resetState() = resetSyncState()
+    fun isSessionValid(): Boolean = isSignedIn.value
+    fun currentPostIds(): List<String> = feedPosts.value.map { it.id }
+    /** The feed as [ids] in that order, each post once. */
+    fun applyPostIds(ids: List<String>) {
+        feedPosts.value = ids.distinct().mapNotNull { id -> feedPosts.value.firstOrNull { it.id == id } ?: posts.value.firstOrNull { it.id == id } }
+    }
+    fun clearCachedFeed() { cacheFile.delete() }
+    fun setNavigationEnabled(enabled: Boolean) { navigationEnabled.value = enabled }
+    fun setAuthProgress(isLoading: Boolean, screenBlocking: Boolean) { isAuthLoading.value = isLoading; authScreenBlocking.value = screenBlocking }
+    fun reportError(message: String) = showError(message)
+    fun updateCurrentUser(user: UserEntity?) { currentUser.value = user }
+    fun sendAuthRequest(context: Context?, account: String?) = signInWithGoogle(context ?: appContext)
+
+    /** What the offline snapshot (saveState) holds for [userId] fills the lists that are still empty. */
+    fun restoreCachedState(userId: String) {
+        if (!cacheFile.exists()) return
+        val snapshot = runCatching { json.decodeFromString(com.quavofen.fanzfeed.data.OfflineCacheSnapshot.serializer(), cacheFile.readText()) }.getOrNull() ?: return
+        if (userId.isBlank() || snapshot.currentUser?.id != userId) return
+        if (currentUser.value == null) currentUser.value = snapshot.currentUser
+        if (users.value.isEmpty()) users.value = snapshot.allUsers
+        if (posts.value.isEmpty()) posts.value = snapshot.allPosts
+        if (notifications.value.isEmpty()) notifications.value = snapshot.notifications
+        if (follows.value.isEmpty()) follows.value = snapshot.allFollows
+        if (postViews.value.isEmpty()) postViews.value = snapshot.allPostViews
+        if (creatorStatistics.value.isEmpty()) creatorStatistics.value = snapshot.allCreatorStats
+        snapshot.userInterestProfile?.let { if (interestProfile.value.userId.isBlank()) interestProfile.value = it }
+    }
+
     // Members the Java screens call.
     // Connectivity, as the network callback reports it.
     @JvmField val isOffline = isOfflineSession
@@ -2962,6 +3140,8 @@ class FeedViewModel(context: Context) : ViewModel() {
 
 
     companion object : FeedViewModelCompanion() {
+        @JvmStatic fun openProfile(viewModel: FeedViewModel, user: UserEntity?) { user?.let { viewModel.openProfile(it.id) } }
+
         /** Opens [url] in the browser (or the app that handles it). */
         @JvmStatic
         fun openUrl(context: Context, url: String) {
