@@ -1399,8 +1399,6 @@ class FeedViewModel(context: Context) : ViewModel() {
         }
     }
 
-    /** The raw reply of get_creator_country_views, for the dashboard. */
-    @JvmField val countryViewsJson = MutableStateFlow<String?>(null)
 
     /** The creator's analytics for the last [days] (CreatorAnalyticsParser.fetchAnalytics) into [analyticsState]. */
     fun loadCreatorAnalytics(days: Int) {
@@ -1412,8 +1410,9 @@ class FeedViewModel(context: Context) : ViewModel() {
         }
     }
 
+    /** The creator's views by country for the last [days] (CreatorAnalyticsParser.fetchCountryViews) into [countryViewsState]. */
     fun loadCountryViews(days: Int) {
-        viewModelScope.launch { runCatching { CreatorCountryViewsQuery(supabase, days).invoke() as String }.onSuccess { countryViewsJson.value = it } }
+        viewModelScope.launch { CreatorAnalyticsParser.fetchCountryViews(supabase, days).onSuccess { countryViewsState.value = it } }
     }
 
     /** Gives [onResult] whether an RPC reply says success, and its error or the failure's message. */
@@ -2618,6 +2617,7 @@ class FeedViewModel(context: Context) : ViewModel() {
     @JvmField val _selectedUserFlow = selectedUser
     @JvmField val verificationState = MutableStateFlow<FeedState?>(null)
     @JvmField val analyticsState = MutableStateFlow(AnalyticsState())
+    @JvmField val countryViewsState = MutableStateFlow<CountryViewsSnapshot?>(null)
     @JvmField val profileStatusState = MutableStateFlow(ProfileStatusState(null, false, null))
 
     /** [userId]'s standing, strikes, appeal and account notices (CreatorAnalyticsParser.fetchOwnStatus) into [profileStatusState]. */

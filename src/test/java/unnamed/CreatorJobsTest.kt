@@ -3,11 +3,8 @@ package unnamed
 import com.quavofen.fanzfeed.data.BoostDurationOption
 import com.quavofen.fanzfeed.data.DailyMissionEntity
 import com.quavofen.fanzfeed.data.PayoutRequestEntity
-import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.jsonArray
-import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -99,10 +96,10 @@ class CreatorJobsTest {
         viewModel.loadCreatorAnalytics(7)
         viewModel.loadCountryViews(7)
 
-        awaitUntil { viewModel.analyticsState.value.data != null && viewModel.countryViewsJson.value != null }
+        awaitUntil { viewModel.analyticsState.value.data != null && viewModel.countryViewsState.value != null }
         assertEquals(3L, viewModel.analyticsState.value.data!!.views)
-        val countries = Json.parseToJsonElement(viewModel.countryViewsJson.value!!).jsonArray
-        assertEquals(listOf("\"Pakistan\"" to "2", "\"Kenya\"" to "1"), countries.map { it.jsonObject["country_name"].toString() to it.jsonObject["views"].toString() })
+        val countries = viewModel.countryViewsState.value!!.rows.map { it as CountryViewEntry }
+        assertEquals(listOf("Pakistan" to 2L, "Kenya" to 1L), countries.map { it.countryName to it.views })
     }
 
     @Test
