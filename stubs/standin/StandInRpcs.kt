@@ -509,7 +509,7 @@ class StandInRpcs(private val store: StandInStore, val auth: StandInAuth) {
         val likes = posts.sumOf { it.long("likes_count") }
         val views = maxOf(profile.long("total_views"), posts.sumOf { it.long("views_count") })
         val originals = posts.count { it.text("original_post_id").isNullOrBlank() && it.text("moderation_status") != "rejected" }.toLong()
-        val invites = store.findAll("referrals") { it.text("referrer_id") == userId && it.text("status") != "pending" }.size.toLong()
+        val invites = store.findAll("referrals") { it.text("inviter_id") == userId && it.text("status") != "pending" }.size.toLong()
         val latest = store.findAll("monetization_requests") { it.text("user_id") == userId }.maxByOrNull { createdMs(it) }
         val status = when {
             profile.bool("is_monetized") -> profile.text("monetization_status")?.takeIf { it != "none" } ?: "approved"
