@@ -1285,9 +1285,9 @@ class FeedViewModel(context: Context) : ViewModel() {
         notifyPostsChanged()
     }
 
-    /** The signed-in user's standing is in their row: read it again. */
+    /** The signed-in user's standing: their row, then the status CreatorAnalyticsParser reads. */
     suspend fun refreshAccountStatus() {
-        currentUser.value?.id?.let { refreshUser(it) }
+        currentUser.value?.id?.let { refreshUser(it); loadOwnStatus(it) }
     }
 
     /** Who follows [userId] and whom they follow. */
@@ -1399,16 +1399,20 @@ class FeedViewModel(context: Context) : ViewModel() {
         }
     }
 
-    /** The raw replies of get_creator_analytics and get_creator_country_views, for the dashboard. */
-    @JvmField val creatorAnalyticsJson = MutableStateFlow<String?>(null)
-    @JvmField val countryViewsJson = MutableStateFlow<String?>(null)
 
+    /** The creator's analytics for the last [days] (CreatorAnalyticsParser.fetchAnalytics) into [analyticsState]. */
     fun loadCreatorAnalytics(days: Int) {
-        viewModelScope.launch { runCatching { fetchCreatorAnalytics(supabase, days) }.onSuccess { creatorAnalyticsJson.value = it } }
+        analyticsState.value = analyticsState.value.copy(isLoading = true, error = null)
+        viewModelScope.launch {
+            CreatorAnalyticsParser.fetchAnalytics(supabase, days)
+                .onSuccess { analyticsState.value = AnalyticsState(it, false, null) }
+                .onFailure { analyticsState.value = analyticsState.value.copy(isLoading = false, error = it.message ?: ErrorMessages.userFacingMessage(it)) }
+        }
     }
 
+    /** The creator's views by country for the last [days] (CreatorAnalyticsParser.fetchCountryViews) into [countryViewsState]. */
     fun loadCountryViews(days: Int) {
-        viewModelScope.launch { runCatching { CreatorCountryViewsQuery(supabase, days).invoke() as String }.onSuccess { countryViewsJson.value = it } }
+        viewModelScope.launch { CreatorAnalyticsParser.fetchCountryViews(supabase, days).onSuccess { countryViewsState.value = it } }
     }
 
     /** Gives [onResult] whether an RPC reply says success, and its error or the failure's message. */
@@ -2368,19 +2372,13 @@ class FeedViewModel(context: Context) : ViewModel() {
 
     /**
      * Writes [switches] as the feature switches of the live config's "global" row, as the next
-     * config_version, then reads the config again; [onResult] gets (saved, message).
+     * config_version (SaveLiveConfigCoroutine); [onResult] gets (saved, message).
      */
     fun saveFeatureSwitches(switches: Map<String, Boolean>, onResult: (Boolean, String) -> Unit) {
-        val nextVersion = liveConfig.value.configVersion + 1
         viewModelScope.launch {
-            val saved = runCatching {
-                supabase.from("app_live_config").update(buildJsonObject {
-                    put("feature_switches", JsonObject(switches.mapValues { JsonPrimitive(it.value) }))
-                    put("config_version", JsonPrimitive(nextVersion))
-                }) { filter { eq("id", "global") } }
-            }
-            if (saved.isSuccess) reloadLiveConfig {}
-            onResult(saved.isSuccess, saved.exceptionOrNull()?.let { ErrorMessages.userFacingMessage(it) } ?: "Saved config_version $nextVersion")
+            SaveLiveConfigCoroutine(this@FeedViewModel, switches) { error, version ->
+                onResult(error == null, error ?: "Saved config_version $version")
+            }.invoke(this)
         }
     }
 
@@ -2613,6 +2611,54 @@ class FeedViewModel(context: Context) : ViewModel() {
         val user = currentUser.value ?: return null
         return accountVault.findByUserId(user.id)?.displayName() ?: user.fullName
     }
+
+    // Members of kt-creator.
+    @JvmField val _requestsFlow = monetizationRequests
+    @JvmField val _selectedUserFlow = selectedUser
+    @JvmField val verificationState = MutableStateFlow<FeedState?>(null)
+    @JvmField val analyticsState = MutableStateFlow(AnalyticsState())
+    @JvmField val countryViewsState = MutableStateFlow<CountryViewsSnapshot?>(null)
+    @JvmField val profileStatusState = MutableStateFlow(ProfileStatusState(null, false, null))
+
+    /** [userId]'s standing, strikes, appeal and account notices (CreatorAnalyticsParser.fetchOwnStatus) into [profileStatusState]. */
+    suspend fun loadOwnStatus(userId: String) {
+        val previous = profileStatusState.value.status
+        profileStatusState.value = ProfileStatusState(previous, true, null)
+        CreatorAnalyticsParser.fetchOwnStatus(supabase, userId)
+            .onSuccess { profileStatusState.value = ProfileStatusState(it, false, null) }
+            .onFailure { profileStatusState.value = ProfileStatusState(previous, false, it.message ?: ErrorMessages.userFacingMessage(it)) }
+    }
+
+    /** [userId]'s progress toward each verification level: its posts, its verified invites and the level applied for. */
+    suspend fun loadVerificationState(userId: String): FeedState {
+        refreshUser(userId)
+        val posts = runCatching {
+            supabase.from("posts").select { filter { eq("author_id", userId) } }.decodeList<PostEntity>()
+        }.getOrDefault(emptyList())
+        val invites = runCatching {
+            supabase.from("referrals").select { filter { eq("inviter_id", userId) } }.decodeList<com.quavofen.fanzfeed.data.ReferralEntity>()
+        }.getOrDefault(emptyList())
+        val pending = runCatching {
+            supabase.from("verification_requests").select { filter { eq("user_id", userId) } }.decodeList<VerificationRequestEntity>()
+        }.getOrDefault(emptyList()).filter { it.status.equals("PENDING", ignoreCase = true) }
+        val state = PostFeedPolicy.buildFeedState(userId, resolveUser(userId).verificationLevel, invites.size, posts, null, null,
+            pending.maxOfOrNull { it.requestedLevel } ?: 0, null, false, System.currentTimeMillis())
+        verificationState.value = state
+        return state
+    }
+
+    @JvmField val liveConfigRevision = MutableStateFlow(0)
+
+    fun saveEntity(config: AppLiveConfigEntity) = storeLiveConfig(config)
+
+    /** The live config the admin just saved is the one in force. */
+    fun onLiveConfigUpdated(config: AppLiveConfigEntity) {
+        liveConfig.value = config
+    }
+
+    /** Saves the verification [request] (one row per user and level). */
+    suspend fun submitRequest(request: VerificationRequestEntity): Result<Unit> =
+        runCatching { supabase.from("verification_requests").upsert(request); Unit }
 
     // Members of kt-postmedia.
     /** Shows [post] in place of the copy held; with [sync] also writes it to its row. */
