@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerEventPass
+
 /**
  * This is shorthand for runWith with PassMode.Main.
  */
 suspend fun CoroutineMeasureDensity.runOnMainThread() =
-    runWith(PassMode.Main)
+    setPassAndAwait(PointerEventPass.Main)

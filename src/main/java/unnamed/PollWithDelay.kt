@@ -4,18 +4,20 @@
  */
 package unnamed
 
-class PollWithDelay(val statusHolder: SyncRecord) : suspend (CoroutineMeasureDensity) -> Any? {
+import androidx.compose.ui.input.pointer.PointerInputChange
+
+class PollWithDelay(val statusHolder: PointerInputChange) : suspend (CoroutineMeasureDensity) -> Any? {
 
     override suspend fun invoke(receiver: CoroutineMeasureDensity): Any? {
-        val startedAt = statusHolder.updatedAt
-        receiver.config
+        val startedAt = statusHolder.uptimeMillis
+        receiver.getNodeMetrics()
         // For example, with startedAt 100 the loop continues until a record has updatedAt of 140
         // or more.
         val minimumTarget = startedAt + 40L
-        var fo: SyncRecord
+        var fo: PointerInputChange
         do {
-            fo = Delay.waitForState(receiver, 3) as SyncRecord
-        } while (fo.updatedAt < minimumTarget)
+            fo = Delay.waitForState(receiver, 3) as PointerInputChange
+        } while (fo.uptimeMillis < minimumTarget)
         return fo
     }
 }
