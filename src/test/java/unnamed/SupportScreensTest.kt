@@ -1,0 +1,35 @@
+package unnamed
+
+import android.app.Activity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import unnamed.BackendHarness.awaitUntil
+
+@RunWith(RobolectricTestRunner::class)
+class SupportScreensTest {
+    /** The router's REPORT_BUG screen: a described problem, sent, is filed in support_reports under the chosen category. */
+    @Test
+    fun submitABugReportFromTheScreen() {
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Bug Finder"))
+        val user = viewModel.currentUser.value!!
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        UiComposition.setContent(activity) { composer: Any?, changed: Any? ->
+            FormatScreens.screenForOrdinal26(user, FeatureFlags.formatForLanguage("en"), viewModel, Action0 { Unit }, composer as Composer, changed as Int)
+        }
+        val screen = ScreenInspector(activity)
+        awaitUntil { screen.runUntilIdle(); screen.dump().contains("[bug_report_text_input]") }
+
+        screen.click("bug_category_App Crash / Freeze")
+        screen.type("bug_report_text_input", "The feed froze after I opened a story twice.")
+        screen.click("send_bug_report_button")
+
+        awaitUntil { screen.runUntilIdle(); BackendHarness.rows("support_reports").any { it.toString().contains("The feed froze after I opened a story twice.") } }
+        val report = BackendHarness.rows("support_reports").first { it.toString().contains("The feed froze after I opened a story twice.") }
+        assertEquals("\"technical\"", report["kind"].toString())
+        assertEquals("\"App Crash / Freeze\"", report["category"].toString())
+        assertEquals("\"${user.id}\"", report["user_id"].toString())
+    }
+}
