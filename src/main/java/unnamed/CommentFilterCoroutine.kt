@@ -21,23 +21,23 @@ internal object CommentFilterCoroutine {
         val currentUser = repository.currentUserFlow.value
         // Any one of these three admin signals is enough.
         val viewerCanSeeHidden = repository.adminFlag.value || (currentUser?.isAdmin ?: false) || currentUser?.role == "admin"
-        val users = repository.userCache.usersById
+        val users = repository.usersById.value
         // A missing key yields an empty list. Blocked authors and hidden ids are dropped even for
         // admins, since viewerCanSeeHidden only reaches the test-account guard.
         return commentsByKey[key].orEmpty()
             .filter { comment ->
                 comment.isVisibleToViewer(viewerId) &&
-                ContentModerator.passesTestAccountGuard(
+                ContentModerator.canSeeTestAccount(
 
-                    user = users[comment.authorId],
-                    authorId = comment.authorId,
-                    viewer = currentUser,
+                    users[comment.authorId],
+                    comment.authorId,
+                    currentUser,
 
-                    viewerCanSeeHidden = viewerCanSeeHidden
+                    viewerCanSeeHidden
 
                 )
             }
             .filterNot { it.authorId in blockedUserIds || it.id in hiddenIds }
-            .commentSort()
+            .sortedBy { it.createdAt }
     }
 }

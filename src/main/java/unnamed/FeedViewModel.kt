@@ -2608,6 +2608,39 @@ class FeedViewModel(context: Context) : ViewModel() {
         return accountVault.findByUserId(user.id)?.displayName() ?: user.fullName
     }
 
+    // Members of kt-profilesearch.
+    val adminFlag: MutableStateFlow<Boolean> get() = isAdmin
+
+    /** The ids [userId] hid this session (only the signed-in viewer's are known here). */
+    fun hiddenIdsFor(userId: String): Set<String> = if (userId == currentUser.value?.id) synchronized(hiddenIds) { hiddenIds.toSet() } else emptySet()
+
+    /** People whose name or handle holds [query] (the people search; "@" and spaces dropped). */
+    suspend fun searchUsers(query: String): List<UserEntity> = FanzFeedActionCoroutine(this, appContext).searchUsers(query)
+
+    /** The profiles that hold the handle [username]. */
+    suspend fun fetchUsersByUsername(username: String): List<UserEntity> =
+        supabase.from("profiles").select { filter { eq("handle", username) } }.decodeList<UserEntity>()
+
+    suspend fun fetchUsers(userId: String): List<UserEntity> =
+        supabase.from("profiles").select { filter { eq("id", userId) } }.decodeList<UserEntity>()
+
+    fun applyUserProfile(user: UserEntity) = applyFetchedProfile(user.id, user)
+
+    /** Keeps in the outbox that [userId]'s profile (handle [username]) still has to be read. */
+    fun upsertPendingProfileSync(username: String, userId: String) =
+        enqueuePendingSync("profile_sync_$userId", "PROFILE_SYNC", userId, username, "")
+
+    fun loadProfileData(userId: String) {
+        if (userId.isNotBlank()) loadProfile(userId, false)
+    }
+
+    /** Tells [onResult] whether [username] is free for the signed-in user; a check overtaken by a newer [requestId] says nothing. */
+    suspend fun checkUsername(username: String, requestId: Long, onResult: (Boolean, String) -> Unit) {
+        val available = ProfileUserLookup(0, this, "", username).invoke() == true
+        if (requestId != requestCounter.get()) return
+        onResult(available, if (available) "Username is available" else "Username is already taken")
+    }
+
     // Members the Java screens call.
     // Connectivity, as the network callback reports it.
     @JvmField val isOffline = isOfflineSession

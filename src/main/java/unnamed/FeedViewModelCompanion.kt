@@ -2,6 +2,9 @@ package unnamed
 
 /** FeedViewModel's companion under the name the Java screens give it, with its helpers as they call them. */
 open class FeedViewModelCompanion {
+    /** The ids of a comma-separated list, trimmed, blanks dropped: " a, ,b " gives [a, b]. */
+    fun parseIdCsv(csv: String?): Set<String> = csv.orEmpty().split(",").map { it.trim() }.filter { it.isNotEmpty() }.toSet()
+
     companion object {
         @JvmStatic fun parseReactionCounts(raw: String): Map<String, Int> = FeedViewModel.parseReactionCounts(raw)
         @JvmStatic fun formatCoins(balance: Long): String = FeedViewModel.formatCoins(balance)

@@ -25,12 +25,12 @@ class ProfileUserLookup(
                 userId = viewModel.pendingAccountSetup.value?.userId ?: viewModel.currentUser.value?.id
                     ?: viewModel.supabase.auth.currentUserOrNull()?.id.orEmpty()
                 // Available when nobody else holds this username
-                runCatching { RequestRunner.execute { viewModel.fetchUsersByUsername(cleaned) } }.getOrNull()?.let { users ->
+                runCatching { SupabaseBackend.execute { viewModel.fetchUsersByUsername(cleaned) } }.getOrNull()?.let { users ->
                     users.isEmpty() || users.all { it.id == userId }
                 } ?: false
             }
             1 -> {
-                val fetchedUser = runCatching { RequestRunner.execute { viewModel.fetchUsers(userId) }.firstOrNull() }.getOrNull()
+                val fetchedUser = runCatching { SupabaseBackend.execute { viewModel.fetchUsers(userId) }.firstOrNull() }.getOrNull()
                 // If the fetch fails or finds no row, a pending profile sync is recorded instead.
                 // Profile data loads either way.
                 withContext(Dispatchers.Main) {
