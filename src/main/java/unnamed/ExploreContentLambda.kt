@@ -55,11 +55,11 @@ class ExploreContentLambda private constructor(
     val extraB: Any,
 ) {
     constructor(
-        items: List<StatusRow>,
+        items: List<Hashtag>,
         viewModel: FeedViewModel,
         followedTags: State<Set<String>>,
         pendingTags: State<Set<String>>,
-        strings: ProfileSettings,
+        strings: AppStrings,
     ) : this(0, items, viewModel, followedTags, pendingTags, strings)
 
     /**
@@ -94,7 +94,7 @@ class ExploreContentLambda private constructor(
         fun invoke(scope: LazyItemScope, index: Int) {
             when (kind) {
                 0 -> {
-                    val p = items[index] as StatusRow
+                    val p = items[index] as Hashtag
                     val selectedTag = (extraC as State<Set<String>>).value
                     val hiddenTag = (extra as State<Set<String>>).value
                     // Followed tags show the "following" label on a neutral pill. Other tags show
@@ -166,9 +166,9 @@ class ExploreContentLambda private constructor(
                             if (elsewhere) {
                                 LoadingSpinner(size = 14.dp, color = AppTheme.accent, strokeWidth = 1.8.dp)
                             } else {
-                                val fz = extraB as ProfileSettings
+                                val fz = extraB as AppStrings
                                 Text(
-                                    if (selected) fz.following else fz.follow,
+                                    if (selected) fz.followingText else fz.followText,
                                     color = if (selected) AppTheme.textPrimary else AppTheme.accent,
                                     fontSize = 11.5.sp,
                                     fontWeight = FontWeight.Bold,
@@ -188,7 +188,7 @@ class ExploreContentLambda private constructor(
                     if (s.authorId == (extraC as UserEntity).id) return
                     // The author is rebuilt from fields copied onto the story, not loaded
                     // separately.
-                    val a = viewModel.toUserEntity(s.authorId, s.authorName, s.authorPhoto, s.authorVerified, s.authorVerificationLevel, s.authorAvatarFrame)
+                    val a = viewModel.resolveUser(s.authorId, s.authorName, s.authorPhoto, s.authorVerified, s.authorVerificationLevel, s.authorAvatarFrame)
                     Column(
                         modifier = Modifier.clip(AppTheme.cardShape).pressableClick(
                             shape = AppTheme.cardShape,

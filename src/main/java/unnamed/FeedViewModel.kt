@@ -2641,6 +2641,19 @@ class FeedViewModel(context: Context) : ViewModel() {
         onResult(available, if (available) "Username is available" else "Username is already taken")
     }
 
+    /** The signed-in session's access token, or empty. */
+    fun authToken(): String = supabase.auth.currentSessionOrNull()?.accessToken.orEmpty()
+
+    fun isNetworkAvailable(): Boolean = isOnline()
+
+    /** The help desk tickets sent from this device, newest first (SubmitTicketCoroutine). */
+    @JvmField val savedSupportTickets = MutableStateFlow<List<com.quavofen.fanzfeed.services.SavedSupportTicketRecord>>(emptyList())
+
+    // The explore screen's hashtag rows and story circles.
+    fun openHashtag(tag: String) = onItemSelected(tag)
+    fun toggleTag(tag: String) = onItemRemoved(tag)
+    fun isOnline(userId: String): Boolean = isOnline(userId, System.currentTimeMillis())
+
     // Members the Java screens call.
     // Connectivity, as the network callback reports it.
     @JvmField val isOffline = isOfflineSession

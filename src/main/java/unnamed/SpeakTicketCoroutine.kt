@@ -20,7 +20,7 @@ import kotlinx.serialization.builtins.ListSerializer
 class SpeakTicketCoroutine(
     private val message: ChatMessage,
     private val viewModel: FeedViewModel,
-    private val voiceSettings: VoiceSettings,
+    private val voiceSettings: ConversationSummary,
     private val textToSpeechRef: AtomicReference<TextToSpeech?>,
     private val context: Context,
     private val mediaPlayerRef: AtomicReference<MediaPlayer?>,
