@@ -2654,6 +2654,43 @@ class FeedViewModel(context: Context) : ViewModel() {
     fun toggleTag(tag: String) = onItemRemoved(tag)
     fun isOnline(userId: String): Boolean = isOnline(userId, System.currentTimeMillis())
 
+    // The new account's setup (ProfileSetupLambda).
+    /** Writes the new account's [profile] row. */
+    suspend fun saveProfile(profile: UserEntity): Result<Unit> = runCatching {
+        supabase.from("profiles").upsert(profile)
+        Unit
+    }
+
+    /**
+     * Redeems the invite [code] for the new account [profile]: the referral is recorded for the user
+     * whose invite code it is, and the profile keeps who invited it. An unknown code, or the user's own,
+     * changes nothing.
+     */
+    suspend fun redeemInvite(profile: UserEntity, code: String) {
+        val inviteCode = code.trim().uppercase(java.util.Locale.ROOT)
+        val inviter = runCatching {
+            supabase.from("profiles").select { filter { eq("identity_code", inviteCode) } }.decodeList<UserEntity>()
+        }.getOrNull()?.firstOrNull { it.id != profile.id } ?: return
+        val meta = com.quavofen.fanzfeed.data.ProfileMetaCodec.extractMeta(profile.bio)
+        val referral = com.quavofen.fanzfeed.data.ReferralEntity(
+            java.util.UUID.randomUUID().toString(), inviter.id, inviteCode, profile.id, profile.email, meta.signupDeviceId
+        )
+        if (runCatching { supabase.from("referrals").insert(referral) }.isFailure) return
+        val bio = com.quavofen.fanzfeed.data.ProfileMetaCodec.combineBioAndMeta(profile.cleanBio, meta.copy(invitedByCode = inviteCode, invitedByUserId = inviter.id))
+        if (updateUserProfile(profile.id, buildJsonObject { put("bio", bio) }) { it.copy(bio = bio) }.isSuccess) storeInvite("")
+    }
+
+    /** Ends the new account's setup: the sheet closes and the account's data loads ([restorePending]: a restore was waiting on it, now done). */
+    fun finishSetup(userId: String, restorePending: Boolean) {
+        if (restorePending) pendingRestore.set(false)
+        accountSetupInProgress.value = false
+        accountSetupError.value = null
+        pendingAccountSetup.value = null
+        isSignedIn.value = true
+        viewModelScope.launch { refreshUser(userId) }
+        refreshFeed()
+    }
+
     // Members the Java screens call.
     // Connectivity, as the network callback reports it.
     @JvmField val isOffline = isOfflineSession

@@ -34,9 +34,9 @@ class ProfileSetupLambda(
     try {
       // The handle is checked first, so a taken handle stops setup before any upload or profile
       // write.
-      val handleAvailable = withContext(Dispatchers.IO, HandleAvailabilityCheck(null, viewModel, defaultHandle))
+      val handleAvailable = withContext(Dispatchers.IO, HandleAvailabilityCheck(viewModel, defaultHandle))
       if (!handleAvailable) {
-        withContext(Dispatchers.Main, ProfileUiUpdate(4, null, viewModel))
+        withContext(Dispatchers.Main, ProfileUiUpdate(4, viewModel))
         return
       }
 
@@ -44,36 +44,35 @@ class ProfileSetupLambda(
       // rather than falling back to it.
       var finalPhotoUrl = setupState.googlePhotoUrl
       if (imageUri != null) {
-        val (uploadInfo, uploadError) = FeedViewModel.uploadAvatar(viewModel, imageUri, "avatars", 1280, 56)
+        val (uploadInfo, uploadError) = viewModel.compressImage(imageUri, "avatars", 1280, 56)
         if (uploadInfo == null || uploadError != null) {
-          withContext(Dispatchers.Main, ProfileErrorUpdate(viewModel, uploadError, null, 3))
+          withContext(Dispatchers.Main, ProfileErrorUpdate(viewModel, uploadError, 3))
           return
         }
         finalPhotoUrl = uploadInfo.getFileUri()
       }
 
       val userId = setupState.userId
-      val geoInfo = withContext(Dispatchers.IO, GeoLookupTask(2, null, 0))
-      val fanzId = FanzRepository.generateFanzId(userId)
+      val geoInfo = withContext(Dispatchers.IO, GeoLookupTask())
+      val fanzId = ContentModerator.generateFanzId(userId)
       // Any Throwable while reading android_id leaves the device id empty instead of failing
       // setup.
       val androidId = try {
-        Settings.Secure.getString(FeedViewModel.appContext(viewModel).contentResolver, "android_id").orEmpty()
+        Settings.Secure.getString(viewModel.appContext.contentResolver, "android_id").orEmpty()
       } catch (e: Throwable) {
         ""
       }
       val metaToStore = UserProfileExtraMeta(
-        bio = rawBio.trim(),
-        email = setupState.email,
-        deviceId = androidId,
+        emailAddress = setupState.email,
+        signupDeviceId = androidId,
       )
-      // The stored bio is the codec's combination of an empty base text with the meta, which
-      // carries the trimmed bio, email and device id.
-      val combinedBio = ProfileMetaCodec.combineBioAndMeta("", metaToStore)
+      // The stored bio is the codec's combination of the trimmed bio with the meta, which carries
+      // the email and device id.
+      val combinedBio = ProfileMetaCodec.combineBioAndMeta(rawBio.trim(), metaToStore)
       val now = System.currentTimeMillis()
       val profile = UserEntity(
         id = userId,
-        fanzId = fanzId,
+        identityCode = fanzId,
         fullName = defaultName,
         handle = defaultHandle,
         dob = rawDob.trim(),
@@ -82,36 +81,36 @@ class ProfileSetupLambda(
         profilePhoto = finalPhotoUrl,
         coverPhoto = "",
         bio = combinedBio,
-        country = geoInfo?.country ?: "Pakistan",
+        countryName = geoInfo?.country ?: "Pakistan",
         countryCode = if (geoInfo != null) geoInfo.countryCode else "PK",
-        province = geoInfo?.province.orEmpty(),
+        regionName = geoInfo?.province.orEmpty(),
         district = geoInfo?.district.orEmpty(),
         city = geoInfo?.city.orEmpty(),
-        selectedCity = viewModel.cityFlow.value,
+        cityName = setupState.city,
         isFounder = true,
         updatedAt = now,
         createdAt = now,
       )
 
-      val profileResult = FeedViewModel.saveProfile(viewModel, profile)
+      val profileResult = viewModel.saveProfile(profile)
       if (profileResult.isFailure) {
-        val errorMsg = ErrorMessageMapper.userFacingMessage(profileResult.exceptionOrNull()!!)
-        withContext(Dispatchers.Main, ProfileErrorUpdate(viewModel, errorMsg, null, 4))
+        val errorMsg = ErrorMessages.userFacingMessage(profileResult.exceptionOrNull()!!)
+        withContext(Dispatchers.Main, ProfileErrorUpdate(viewModel, errorMsg, 4))
         return
       }
 
       val photoUrl = finalPhotoUrl
       // Only non-Google photo URLs are remembered per user in prefs.
       if (!photoUrl.isNullOrBlank() && !photoUrl.contains("googleusercontent.com")) {
-        FeedViewModel.prefs(viewModel).edit().putString("custom_profile_photo_" + userId, photoUrl).apply()
+        viewModel.prefs.edit().putString("custom_profile_photo_" + userId, photoUrl).apply()
       }
       if (rawGender.isNotBlank()) {
-        FeedViewModel.prefs(viewModel).edit().putString("custom_gender_" + userId, rawGender.trim()).apply()
+        viewModel.prefs.edit().putString("custom_gender_" + userId, rawGender.trim()).apply()
       }
 
       // Reload the stored row; any failure falls back to the locally built profile.
       val freshProfile = runCatching {
-        FeedViewModel.supabaseClient(viewModel).from("profiles").select(Columns.ALL) {
+        viewModel.supabaseClient.from("profiles").select(Columns.ALL) {
           filter { eq("id", userId) }
         }.decodeList<UserEntity>().singleOrNull()
       }.getOrNull()
@@ -129,20 +128,20 @@ class ProfileSetupLambda(
         updatedAt = now,
       )
 
-      withContext(Dispatchers.Main, UserProfileUpdate(viewModel, userId, finalProfile, null, 1))
-      FeedViewModel.setCurrentUser(viewModel, finalProfile)
+      withContext(Dispatchers.Main, UserProfileUpdate(viewModel, userId, finalProfile, 1))
+      viewModel.applyUser(finalProfile)
 
       // An explicit invite code wins over the pending one. It is redeemed only if the profile has
       // no inviter yet.
-      val invite = inviteCode.trim().ifBlank { viewModel.pendingInvite.value.trim() }
+      val invite = inviteCode.trim().ifBlank { viewModel.pendingInviteCode.value.orEmpty().trim() }
       if (invite.isNotBlank() && finalProfile.invitedByUserId.isBlank()) {
-        viewModel.saveInviteCode(invite)
-        FeedViewModel.redeemInvite(viewModel, finalProfile, invite)
+        viewModel.storeInvite(invite)
+        viewModel.redeemInvite(finalProfile, invite)
       }
 
-      FeedViewModel.finishSetup(viewModel, userId, FeedViewModel.pendingFlag(viewModel).get())
+      viewModel.finishSetup(userId, viewModel.pendingRestore.get())
     } catch (e: Exception) {
-      withContext(Dispatchers.Main, SetupFailureUpdate(viewModel, e, null, 9))
+      withContext(Dispatchers.Main, SetupFailureUpdate(viewModel, e, 9))
     }
   }
 }

@@ -5,6 +5,9 @@ import com.quavofen.fanzfeed.data.PostDraftEntity
 import com.quavofen.fanzfeed.data.Screen
 import com.quavofen.fanzfeed.services.UserResolutionNoticeEntity
 import io.github.jan.supabase.auth.auth
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
@@ -164,5 +167,30 @@ class AccountJobsTest {
         BackendHarness.awaitUntil { BackendHarness.row("profiles", targetId)!!["followers_count"].toString() == "120" }
         val row = BackendHarness.row("profiles", targetId)!!
         assertEquals(listOf("30", "8"), listOf(row["following_count"].toString(), row["posts_count"].toString()))
+    }
+
+    @Test
+    fun setUpANewAccountWithAnInvite() {
+        val inviterId = BackendHarness.newUserId("Inviter")
+        server.store.update("profiles", row("profiles", inviterId)!!, mapOf("identity_code" to JsonPrimitive("FF-123456")))
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("New Fan"))
+        val user = viewModel.currentUser.value!!
+        val handle = "newfan" + System.nanoTime() % 100000
+        val setup = com.quavofen.fanzfeed.data.PendingNewAccountSetupState(userId = user.id, email = user.email)
+        viewModel.pendingAccountSetup.value = setup
+        viewModel.accountSetupInProgress.value = true
+
+        viewModel.viewModelScope.launch(Dispatchers.IO) {
+            ProfileSetupLambda(viewModel, handle, setup, null, "I love cricket", "2001-02-03", "female", "New Fan", "ff-123456").invoke(this)
+        }
+
+        awaitUntil { !viewModel.accountSetupInProgress.value }
+        assertEquals(null, viewModel.accountSetupError.value)
+        val saved = row("profiles", user.id)!!
+        assertEquals(handle, saved["handle"].toString().trim('"'))
+        assertEquals("true", saved["is_founder"].toString())
+        assertEquals(user.id, viewModel.currentUser.value!!.id)
+        awaitUntil { viewModel.currentUser.value!!.invitedByUserId == inviterId }
+        assertEquals(1, BackendHarness.rows("referrals").count { it["inviter_id"].toString().trim('"') == inviterId && it["invitee_id"].toString().trim('"') == user.id })
     }
 }

@@ -79,7 +79,10 @@ data class UserEntity(
     @SerialName("unread_notifications_count") val unreadNotificationsCount: Int = 0,
     @SerialName("created_at_ms") val createdAt: Long = System.currentTimeMillis(),
     @SerialName("deletion_requested_at_ms") val serverDeletionRequestedAtMs: Long = 0L,
-    @SerialName("deletion_reason") val serverDeletionReason: String = ""
+    @SerialName("deletion_reason") val serverDeletionReason: String = "",
+    val district: String = "",
+    @SerialName("is_founder") val isFounder: Boolean = false,
+    @SerialName("updated_at_ms") val updatedAt: Long = 0L
 ) {
     // These getters read metadata kept inside bio, and each access parses bio again.
     val cleanBio: String
