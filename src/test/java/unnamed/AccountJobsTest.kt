@@ -193,4 +193,24 @@ class AccountJobsTest {
         awaitUntil { viewModel.currentUser.value!!.invitedByUserId == inviterId }
         assertEquals(1, BackendHarness.rows("referrals").count { it["inviter_id"].toString().trim('"') == inviterId && it["invitee_id"].toString().trim('"') == user.id })
     }
+
+    @Test
+    fun sendFeedback() {
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Feedback Giver"))
+        val submitting = SnapshotStateKt.mutableStateOf(true)
+        val ticketRef = SnapshotStateKt.mutableStateOf<String?>(null)
+        val error = SnapshotStateKt.mutableStateOf<String?>(null)
+        val description = SnapshotStateKt.mutableStateOf("The feed does not load after sign-in")
+
+        runBlocking {
+            SubmitTicketCoroutine(viewModel, "feedback", "android", "giver@example.com", description.value, SnapshotStateKt.mutableStateOf("bug"),
+                submitting, ticketRef, SnapshotStateKt.mutableStateOf(null), SnapshotStateKt.mutableStateOf(null), description, AppStrings(), error).run()
+        }
+
+        assertEquals(null, error.value)
+        assertFalse(submitting.value)
+        val ticket = BackendHarness.rows("helpdesk_tickets").single { it["ticket_ref"].toString().trim('"') == ticketRef.value }
+        assertEquals("The feed does not load after sign-in", ticket["description"].toString().trim('"'))
+        assertEquals("", description.value)
+    }
 }

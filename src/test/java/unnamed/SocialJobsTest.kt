@@ -77,4 +77,29 @@ class SocialJobsTest {
         assertEquals(listOf(friendId), followers.map { it.followerId })
         assertEquals(emptyList<String>(), following.map { it.followingId })
     }
+
+    @Test
+    fun searchPeople() {
+        val wantedId = BackendHarness.newUserId("Searchable Zorawar")
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Searcher"))
+
+        val found = runBlocking { viewModel.searchUsers("@zorawar") }
+
+        assertEquals(listOf(wantedId), found.map { it.id })
+    }
+
+    @Test
+    fun checkAUsername() {
+        val takenEmail = BackendHarness.newUser("Taken Handle")
+        val taken = takenEmail.substringBefore(".")
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Name Picker"))
+        val answers = mutableListOf<Pair<Boolean, String>>()
+
+        runBlocking {
+            viewModel.checkUsername(taken, viewModel.requestCounter.incrementAndGet()) { ok, text -> answers += ok to text }
+            viewModel.checkUsername("free_name_" + System.nanoTime() % 100000, viewModel.requestCounter.incrementAndGet()) { ok, text -> answers += ok to text }
+        }
+
+        assertEquals(listOf(false to "Username is already taken", true to "Username is available"), answers)
+    }
 }
