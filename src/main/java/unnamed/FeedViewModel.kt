@@ -2813,7 +2813,7 @@ class FeedViewModel(context: Context) : ViewModel() {
         viewModelScope.launch {
             val result = runCatching {
                 if (wasFollowed) {
-                    supabase.from("hashtag_follows").delete { filter { eq("user_id", userId); eq("tag", tag) } }
+                    deleteHashtagFollow(supabase, userId, tag)
                 } else {
                     supabase.from("hashtag_follows").upsert(listOf(buildJsonObject {
                         put("user_id", JsonPrimitive(userId))

@@ -69,5 +69,11 @@ class ProfileJobsTest {
         awaitUntil { viewModel.followInProgress.value.isEmpty() }
         assertEquals(true, tag in viewModel.followedHashtags.value)
         assertEquals(1, BackendHarness.rows("hashtag_follows").count { it["user_id"].toString().trim('"') == userId && it["tag"].toString().trim('"') == tag })
+
+        // A second tap unfollows: the row goes.
+        StringCallbackAction(2, viewModel, tag).invoke()
+
+        awaitUntil { viewModel.followInProgress.value.isEmpty() && BackendHarness.rows("hashtag_follows").none { it["user_id"].toString().trim('"') == userId } }
+        assertEquals(false, tag in viewModel.followedHashtags.value)
     }
 }
