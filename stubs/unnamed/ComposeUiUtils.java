@@ -4,13 +4,16 @@
  *
  * The colour members of the grab-bag ComposeUiUtils (Color(long), Color(int), toArgb; see g30)
  * and the Compose runtime member updateChangedFlags. Its other members (clip, dialog host, icons)
- * belong to the other stand-ins.
+ * belong to the other stand-ins. nullSymbol is kotlinx.coroutines' flow NULL symbol.
  */
 package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public class ComposeUiUtils {
+    /** kotlinx.coroutines' internal NULL symbol of the flow operators: no value held yet, or a null one. */
+    public static final Object nullSymbol = new Object();
+
     public static long shiftToHighBits(long argb) {
         return g30.of(argb);
     }

@@ -2815,11 +2815,11 @@ class FeedViewModel(context: Context) : ViewModel() {
                 if (wasFollowed) {
                     deleteHashtagFollow(supabase, userId, tag)
                 } else {
-                    supabase.from("hashtag_follows").upsert(listOf(buildJsonObject {
+                    upsertHashtagFollows(supabase, buildJsonObject {
                         put("user_id", JsonPrimitive(userId))
                         put("tag", JsonPrimitive(tag))
                         put("created_at_ms", JsonPrimitive(System.currentTimeMillis()))
-                    }))
+                    })
                 }
             }
             followInProgress.value = followInProgress.value - tag

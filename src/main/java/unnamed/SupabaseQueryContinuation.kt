@@ -17,7 +17,7 @@ import kotlinx.serialization.json.JsonPrimitive
  * Wraps the scope in a SupabaseGuard and the block in a SuspendTask, then hands both to one call;
  * the result is always Unit, whatever that call does.
  */
-suspend fun runScopedTask(scope: SupabaseScope, block: ComposableFunction): Any? {
+suspend fun runScopedTask(scope: SupabaseScope, block: ComposableFunction<Any?, Any?, Any?, Any?>): Any? {
 
     val guard = SupabaseGuard(scope, 0)
     val task = SuspendTask(block, scope, null, 2)
@@ -58,11 +58,11 @@ suspend fun updateFcmToken(token: String, id: String): Any? {
  * A holder value equal to nullSymbol is emitted as null. The slot is cleared only after emit
  * returns, so the value is dropped once the collector has taken it.
  */
-suspend fun emitResultValue(flow: FlowCollector2, holder: ResultHolder): Any? {
-    val current = holder.pendingValue
+suspend fun emitResultValue(flow: kotlinx.coroutines.flow.FlowCollector<Any?>, holder: ResultHolder): Any? {
+    val current = holder.value
     val value = if (current === ComposeUiUtils.nullSymbol) null else current
     flow.emit(value)
-    holder.pendingValue = null
+    holder.value = null
     return Unit
 }
 
