@@ -2660,6 +2660,15 @@ class FeedViewModel(context: Context) : ViewModel() {
     fun toggleTag(tag: String) = onItemRemoved(tag)
     fun isOnline(userId: String): Boolean = isOnline(userId, System.currentTimeMillis())
 
+    // The day-7 free boost's photo picker and the comment report dialog (DailyBoostLambda).
+    fun reportComment(comment: CommentEntity, reason: String) = submitReport("comment", comment.id, comment.authorId, "", reason) { }
+    fun openPhotoUpload() = navigate(Screen.CREATE)
+
+    /** Starts the day-7 free 12-hour boost on [post] (BranchedAction 2); [selection], the photo picker, then closes. */
+    @Suppress("UNCHECKED_CAST")
+    fun startFreeBoost(post: PostEntity, selection: androidx.compose.runtime.MutableState<*>) =
+        BranchedAction(false, this, post, SetStateFlow<Boolean> { isActivatingBoost.value }, selection as MutableValueState<Any?>, 2).invoke()
+
     // The new account's setup (ProfileSetupLambda).
     /** Writes the new account's [profile] row. */
     suspend fun saveProfile(profile: UserEntity): Result<Unit> = runCatching {

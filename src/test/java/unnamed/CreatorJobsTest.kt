@@ -169,4 +169,22 @@ class CreatorJobsTest {
         assertEquals(200L, viewModel.coinWallet.value!!.balance)
         assertEquals("200", BackendHarness.rows("coin_wallets").single { it["user_id"].toString().trim('"') == userId }["balance"].toString())
     }
+
+    @Test
+    fun useTheDay7FreeBoost() {
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Streak Keeper"))
+        val userId = viewModel.currentUser.value!!.id
+        val post = com.quavofen.fanzfeed.data.PostEntity(id = "post-" + System.nanoTime(), authorId = userId, imageUri = "https://example.com/photo.jpg", caption = "my photo")
+        server.store.insert("posts", buildJsonObject { put("id", post.id); put("author_id", userId); put("image_uri", post.imageUri); put("caption", post.caption) })
+        viewModel.feedPosts.value = listOf(post) + viewModel.feedPosts.value
+        viewModel.dailyStreak.value = viewModel.dailyStreak.value.copy(hasFreeDay7Boost = true)
+        val pickerShown = SnapshotStateKt.mutableStateOf<Any?>(true)
+
+        viewModel.startFreeBoost(post, pickerShown)
+
+        assertEquals(false, pickerShown.value)
+        awaitUntil { !viewModel.isActivatingBoost.value && BackendHarness.rows("boosts").any { it["target_id"].toString().trim('"') == post.id } }
+        val boost = BackendHarness.rows("boosts").single { it["target_id"].toString().trim('"') == post.id }
+        assertEquals(listOf("0", "720"), listOf(boost["price_coins"].toString(), boost["duration_minutes"].toString()))
+    }
 }
