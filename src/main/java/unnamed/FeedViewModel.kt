@@ -2612,6 +2612,98 @@ class FeedViewModel(context: Context) : ViewModel() {
         return accountVault.findByUserId(user.id)?.displayName() ?: user.fullName
     }
 
+    // Members of kt-profilesearch.
+    val adminFlag: MutableStateFlow<Boolean> get() = isAdmin
+
+    /** The ids [userId] hid this session (only the signed-in viewer's are known here). */
+    fun hiddenIdsFor(userId: String): Set<String> = if (userId == currentUser.value?.id) synchronized(hiddenIds) { hiddenIds.toSet() } else emptySet()
+
+    /** People whose name or handle holds [query] (the people search; "@" and spaces dropped). */
+    suspend fun searchUsers(query: String): List<UserEntity> = FanzFeedActionCoroutine(this, appContext).searchUsers(query)
+
+    /** The profiles that hold the handle [username]. */
+    suspend fun fetchUsersByUsername(username: String): List<UserEntity> =
+        supabase.from("profiles").select { filter { eq("handle", username) } }.decodeList<UserEntity>()
+
+    suspend fun fetchUsers(userId: String): List<UserEntity> =
+        supabase.from("profiles").select { filter { eq("id", userId) } }.decodeList<UserEntity>()
+
+    fun applyUserProfile(user: UserEntity) = applyFetchedProfile(user.id, user)
+
+    /** Keeps in the outbox that [userId]'s profile (handle [username]) still has to be read. */
+    fun upsertPendingProfileSync(username: String, userId: String) =
+        enqueuePendingSync("profile_sync_$userId", "PROFILE_SYNC", userId, username, "")
+
+    fun loadProfileData(userId: String) {
+        if (userId.isNotBlank()) loadProfile(userId, false)
+    }
+
+    /** Tells [onResult] whether [username] is free for the signed-in user; a check overtaken by a newer [requestId] says nothing. */
+    suspend fun checkUsername(username: String, requestId: Long, onResult: (Boolean, String) -> Unit) {
+        val available = ProfileUserLookup(0, this, "", username).invoke() == true
+        if (requestId != requestCounter.get()) return
+        onResult(available, if (available) "Username is available" else "Username is already taken")
+    }
+
+    /** The signed-in session's access token, or empty. */
+    fun authToken(): String = supabase.auth.currentSessionOrNull()?.accessToken.orEmpty()
+
+    fun isNetworkAvailable(): Boolean = isOnline()
+
+    /** The help desk tickets sent from this device, newest first (SubmitTicketCoroutine). */
+    @JvmField val savedSupportTickets = MutableStateFlow<List<com.quavofen.fanzfeed.services.SavedSupportTicketRecord>>(emptyList())
+
+    // The explore screen's hashtag rows and story circles.
+    fun openHashtag(tag: String) = onItemSelected(tag)
+    fun toggleTag(tag: String) = onItemRemoved(tag)
+    fun isOnline(userId: String): Boolean = isOnline(userId, System.currentTimeMillis())
+
+    // The day-7 free boost's photo picker and the comment report dialog (DailyBoostLambda).
+    fun reportComment(comment: CommentEntity, reason: String) = submitReport("comment", comment.id, comment.authorId, "", reason) { }
+    fun openPhotoUpload() = navigate(Screen.CREATE)
+
+    /** Starts the day-7 free 12-hour boost on [post] (BranchedAction 2); [selection], the photo picker, then closes. */
+    @Suppress("UNCHECKED_CAST")
+    fun startFreeBoost(post: PostEntity, selection: androidx.compose.runtime.MutableState<*>) =
+        BranchedAction(false, this, post, SetStateFlow<Boolean> { isActivatingBoost.value }, selection as MutableValueState<Any?>, 2).invoke()
+
+    // The new account's setup (ProfileSetupLambda).
+    /** Writes the new account's [profile] row. */
+    suspend fun saveProfile(profile: UserEntity): Result<Unit> = runCatching {
+        supabase.from("profiles").upsert(profile)
+        Unit
+    }
+
+    /**
+     * Redeems the invite [code] for the new account [profile]: the referral is recorded for the user
+     * whose invite code it is, and the profile keeps who invited it. An unknown code, or the user's own,
+     * changes nothing.
+     */
+    suspend fun redeemInvite(profile: UserEntity, code: String) {
+        val inviteCode = code.trim().uppercase(java.util.Locale.ROOT)
+        val inviter = runCatching {
+            supabase.from("profiles").select { filter { eq("identity_code", inviteCode) } }.decodeList<UserEntity>()
+        }.getOrNull()?.firstOrNull { it.id != profile.id } ?: return
+        val meta = com.quavofen.fanzfeed.data.ProfileMetaCodec.extractMeta(profile.bio)
+        val referral = com.quavofen.fanzfeed.data.ReferralEntity(
+            java.util.UUID.randomUUID().toString(), inviter.id, inviteCode, profile.id, profile.email, meta.signupDeviceId
+        )
+        if (runCatching { supabase.from("referrals").insert(referral) }.isFailure) return
+        val bio = com.quavofen.fanzfeed.data.ProfileMetaCodec.combineBioAndMeta(profile.cleanBio, meta.copy(invitedByCode = inviteCode, invitedByUserId = inviter.id))
+        if (updateUserProfile(profile.id, buildJsonObject { put("bio", bio) }) { it.copy(bio = bio) }.isSuccess) storeInvite("")
+    }
+
+    /** Ends the new account's setup: the sheet closes and the account's data loads ([restorePending]: a restore was waiting on it, now done). */
+    fun finishSetup(userId: String, restorePending: Boolean) {
+        if (restorePending) pendingRestore.set(false)
+        accountSetupInProgress.value = false
+        accountSetupError.value = null
+        pendingAccountSetup.value = null
+        isSignedIn.value = true
+        viewModelScope.launch { refreshUser(userId) }
+        refreshFeed()
+    }
+
     // Members of kt-creator.
     @JvmField val _requestsFlow = monetizationRequests
     @JvmField val _selectedUserFlow = selectedUser
@@ -2954,13 +3046,13 @@ class FeedViewModel(context: Context) : ViewModel() {
         viewModelScope.launch {
             val result = runCatching {
                 if (wasFollowed) {
-                    supabase.from("hashtag_follows").delete { filter { eq("user_id", userId); eq("tag", tag) } }
+                    deleteHashtagFollow(supabase, userId, tag)
                 } else {
-                    supabase.from("hashtag_follows").upsert(listOf(buildJsonObject {
+                    upsertHashtagFollows(supabase, buildJsonObject {
                         put("user_id", JsonPrimitive(userId))
                         put("tag", JsonPrimitive(tag))
                         put("created_at_ms", JsonPrimitive(System.currentTimeMillis()))
-                    }))
+                    })
                 }
             }
             followInProgress.value = followInProgress.value - tag
