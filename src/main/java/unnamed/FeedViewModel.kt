@@ -961,10 +961,9 @@ class FeedViewModel(context: Context) : ViewModel() {
     fun shouldLogEngagement(postId: String): Boolean = shouldRecordInteraction(postId)
     fun logEngagement(kind: String, targetId: String, action: String) = recordInteraction(kind, targetId, action)
 
-    /** Shows the changed post at once and writes its counters to its row. */
+    /** Shows the changed post at once; its callers make the network calls after (a reshare's counter is the RPC's to raise). */
     fun applyPostUpdate(post: PostEntity) {
         restorePost(post)
-        viewModelScope.launch { runCatching { syncPost(post) } }
     }
 
     suspend fun persistNotification(notification: NotificationEntity) =
