@@ -1387,15 +1387,17 @@ class FeedViewModel(context: Context) : ViewModel() {
         }
     }
 
-    suspend fun deleteAccount(owner: UserEntity, reason: String): Result<JsonObject> = runCatching { AccountDeletionRequest(this, reason).run() }
+    /** The request_account_deletion reply; a reply that says no fails with its error. */
+    suspend fun deleteAccount(owner: UserEntity, reason: String): Result<JsonObject> = runCatching {
+        AccountDeletionRequest(this, reason).run().also { body ->
+            if (body["success"]?.toString() == "false") throw IllegalStateException((body["error"] as? JsonPrimitive)?.content)
+        }
+    }
 
-    /** Asks for the deletion of the signed-in account for [reason] (DeleteAccountScreen) and reads the profile again. */
+    /** Asks for the deletion of the signed-in account for [reason] (DeleteAccountScreen): AccountDeletionJob. */
     fun requestAccountDeletion(reason: String, onResult: (Boolean, String?) -> Unit) {
         val user = currentUser.value ?: return onResult(false, "Sign in first.")
-        viewModelScope.launch {
-            reportReply(deleteAccount(user, reason), onResult)
-            refreshUser(user.id)
-        }
+        viewModelScope.launch { runAccountDeletion(this@FeedViewModel, user, reason, onResult) }
     }
 
     /** The raw replies of get_creator_analytics and get_creator_country_views, for the dashboard. */
@@ -2606,6 +2608,16 @@ class FeedViewModel(context: Context) : ViewModel() {
     fun loadName(): String? {
         val user = currentUser.value ?: return null
         return accountVault.findByUserId(user.id)?.displayName() ?: user.fullName
+    }
+
+    // Members of kt-session.
+    /** Whether [owner] may ask for deletion now: not while a request is pending. */
+    fun checkDeletion(owner: UserEntity, reason: String): Pair<Boolean, String?> =
+        if (owner.deletionRequestedAtMs > 0L) false to "Account deletion is already pending." else true to null
+
+    /** Reads the signed-in user's row again after a deletion request, so the pending deletion shows. */
+    suspend fun onDeleteSucceeded() {
+        currentUser.value?.let { refreshUser(it.id) }
     }
 
     // Members the Java screens call.
