@@ -464,7 +464,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Susp
                 else if (ObjectsUtil.areEqual((String)mutableState2.getValue(), "payouts")) {
                     final CoroutineScope scope = CoroutineBuilders.viewModelScope(feedViewModel4);
                     final CoroutineDispatcher defaultDispatcher = Dispatchers2.defaultDispatcher;
-                    CoroutineBuilders.launch(scope, DispatchMode.io, new SessionMonitorTask(9, null, feedViewModel4), 2);
+                    CoroutineBuilders.launch(scope, DispatchMode.io, new SessionMonitorTask(9, feedViewModel4), 2);
                 }
                 return Unit.INSTANCE;
             }

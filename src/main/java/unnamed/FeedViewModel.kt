@@ -2620,6 +2620,149 @@ class FeedViewModel(context: Context) : ViewModel() {
         currentUser.value?.let { refreshUser(it.id) }
     }
 
+    // Restoring a saved account (SessionRestorer).
+    @JvmField val restoringAccount = pendingAccount
+
+    /** Keeps [user] among the saved accounts (its tokens stay as saved). */
+    fun rememberUser(user: UserEntity?) {
+        if (user == null || user.id.isBlank()) return
+        accountVault.upsertAccount(SavedAccountRecord(user.id, user.email, user.fullName, user.handle, user.profilePhoto))
+    }
+
+    suspend fun applyRestoredUser(info: UserInfo, startedAtMs: Long) = completeSignIn(info, "saved_account", null, startedAtMs)
+
+    // The session monitor's tasks (SessionMonitorTask).
+    @JvmField val isSessionActive = isSignedIn
+    val isLoggingOut: Boolean get() = isSigningOut.value
+    val sessionState get() = supabase.auth.sessionStatus
+    @JvmField val feedEvents = kotlinx.coroutines.flow.MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+    /** Whether the feed may show native ads now; a change that holds for 3 s rebuilds the feed. */
+    @JvmField val nativeAdEligibility = MutableStateFlow(false)
+    @JvmField val isStartupPending = isAuthLoading
+    @JvmField val feedSeed = recommendationSessionSeed
+    @JvmField val nextFeedSeed = MutableStateFlow(0L)
+    @JvmField val loadMoreSeed = recommendationSessionSeed
+    @JvmField val purchaseSeed = recommendationSessionSeed
+    @JvmField val isReshuffling = MutableStateFlow(false)
+    @JvmField val isPullRefreshing = MutableStateFlow(false)
+    @JvmField val isRefreshingPurchases = MutableStateFlow(false)
+    @JvmField val showPrompt = isOfflineSession
+    /** The formatted coin balance of the signed-in user, as SessionMonitorTask 16 reads it. */
+    @JvmField val formattedBalance = MutableStateFlow("")
+
+    suspend fun refreshAuthSession(): Boolean = runCatching { supabase.auth.refreshCurrentSession() }.isSuccess
+
+    /** Refreshes the auth session; unless [force], only when it ends within a minute. */
+    suspend fun refreshSession(force: Boolean) {
+        val expiresAt = supabase.auth.currentSessionOrNull()?.expiresAt ?: return
+        if (force || expiresAt.epochSeconds - System.currentTimeMillis() / 1000L < 60L) refreshAuthSession()
+    }
+
+    suspend fun onSessionStateChanged(status: SessionStatus) =
+        AuthStatusCollector(this, sessionRefreshLog, sessionLoadLog, sessionTimeoutLog).emit(status)
+
+    fun onFeedEvent(event: Unit) = refreshFeed()
+    fun onTick() = rebuildFeed()
+
+    fun onNotification(notification: NotificationEntity) {
+        notifications.value = listOf(notification) + notifications.value.filterNot { it.id == notification.id }
+        refreshUnreadCount()
+    }
+
+    fun onStartupTimeout() = onAuthStateSettled()
+
+    /** Follows [userId]'s realtime changes; none while signed out. */
+    fun onUserChanged(userId: String?) = if (userId == null) stopRealtime() else startRealtime(userId)
+    fun observeUser(userId: String?) = onUserChanged(userId)
+
+    suspend fun refreshModerationStatus() = refreshAccountStatus()
+
+    /** Ends the signed-in user's warning once its expiry has passed. */
+    suspend fun clearExpiredWarning() {
+        val userId = currentUser.value?.id ?: return
+        val payload = buildJsonObject { put("account_warning_active", false); put("warning_expires_at", JsonPrimitive(null as Long?)) }
+        updateUserProfile(userId, payload) { it.copy(accountWarningActive = false, warningExpiresAt = null) }
+    }
+
+    /** The payout requests for the admin console's payouts tab; [pendingOnly] leaves out paid and rejected ones. */
+    suspend fun syncAccount(pendingOnly: Boolean) {
+        val rows = runCatching {
+            supabase.from("payout_requests").select { order("created_at_ms", Order.DESCENDING) }.decodeList<com.quavofen.fanzfeed.data.PayoutRequestEntity>()
+        }.getOrNull() ?: return
+        pendingPayouts.value = if (pendingOnly) rows.filter { it.status != "paid" && it.status != "rejected" } else rows
+    }
+
+    suspend fun loadUserData(userId: String) {
+        refreshUser(userId)
+        refreshNotifications(userId)
+    }
+
+    fun loadInitialData() = refreshFeed()
+    suspend fun syncUserInfo(user: UserInfo) = syncUser(user)
+    fun currentUid(): String = currentUser.value?.id.orEmpty()
+    fun applyFormattedValue(value: String) { formattedBalance.value = value }
+
+    /** The next value of a xorshift sequence: never 0 for a seed that isn't 0. */
+    fun nextSeed(seed: Long): Long {
+        var next = if (seed == 0L) 1L else seed
+        next = next xor (next shl 13)
+        next = next xor (next ushr 7)
+        return next xor (next shl 17)
+    }
+
+    fun rebuildFeed(user: UserEntity?) = refreshFeed()
+    /** Loads the feed again after [delayMs] (SignOutCoroutine 2); the query and the flag are the caller's. */
+    fun reloadFeed(query: String, delayMs: Long, showLoading: Boolean) = refreshFeed(delayMs)
+    suspend fun fetchRecent(days: Long, limit: Int) = fetchPosts(days, limit)
+
+    fun resetPaging() {
+        servedPostIds.clear()
+        backendExhausted = false
+        hasMorePosts.value = true
+    }
+
+    fun hasSeenPrompt(): Boolean = hasActiveConnection()
+
+    /** Writes the outbox's save toggles (PostActionWork), then reads the user's saves again. */
+    suspend fun syncSavedPosts() {
+        val user = currentUser.value ?: return
+        for (action in outbox.value.filter { it.secondaryId == user.id }) {
+            val saveId = "${user.id}_${action.targetId}"
+            when (action.actionType) {
+                "SAVE" -> syncSavedPostEntityToSupabase(this, action.targetId, action.id, com.quavofen.fanzfeed.data.SavedPostEntity(saveId, user.id, action.targetId), {})
+                "UNSAVE" -> unsavePostInternal(this, action.targetId, action.id, saveId, user, {})
+            }
+        }
+        val rows = runCatching {
+            supabase.from("saves").select { filter { eq("user_id", user.id) } }.decodeList<com.quavofen.fanzfeed.data.SavedPostEntity>()
+        }.getOrNull() ?: return
+        savedPosts.value = rows
+        savedPostIds.value = rows.map { it.postId }.toSet()
+    }
+
+    /** Writes each outbox entry whose payload is a row to its table; a written entry leaves the outbox. */
+    suspend fun syncPending() {
+        syncSavedPosts()
+        for (action in outbox.value) {
+            val table = when (action.actionType) {
+                "COMMENT" -> "comments"
+                "POST_UPSERT", "EXTERNAL_SHARE" -> "posts"
+                "DIRECT_MESSAGE", "DIRECT_MESSAGE_PHOTO" -> "messages"
+                "MARK_SEEN" -> "seen_posts"
+                "SUPPORT_REPORT" -> "support_reports"
+                else -> continue
+            }
+            runCatching { supabase.from(table).upsert(json.parseToJsonElement(action.payloadJson) as JsonObject) }
+                .onSuccess { markSynced(action.id) }
+        }
+    }
+
+    /** Everything shown for the signed-in user, read again: the profile, the notifications and the feed. */
+    suspend fun fetchAll() {
+        currentUser.value?.id?.let { loadUserData(it) }
+        refreshFeed()
+    }
+
     // Members the Java screens call.
     // Connectivity, as the network callback reports it.
     @JvmField val isOffline = isOfflineSession

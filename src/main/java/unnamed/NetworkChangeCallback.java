@@ -41,7 +41,7 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
                     viewModel.networkError.setValue(null);
                     CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                     CoroutineDispatcher dispatcher = Dispatchers.getIO();
-                    BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SessionMonitorTask(27, null, viewModel));
+                    BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SessionMonitorTask(27, viewModel));
                 } else if (connected == 0 && !viewModel.hasActiveConnection()) {
                     Boolean value = Boolean.TRUE;
                     flow.getClass();
@@ -99,7 +99,7 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
                 CoroutineScope scope = ViewModelKt.getViewModelScope((FeedViewModel) target);
                 CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 // A loss does not set isOffline directly; it goes through task 28.
-                BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SessionMonitorTask(28, null, (FeedViewModel) target));
+                BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SessionMonitorTask(28, (FeedViewModel) target));
                 return;
 
             default:

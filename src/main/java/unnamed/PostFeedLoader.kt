@@ -127,7 +127,7 @@ class PostFeedLoader(private val viewModel: FeedViewModel) {
 
             viewModel.prefetchForUser(viewModel.currentUserFlow.value, 30)
             // Fire-and-forget: not awaited and may outlive this load.
-            viewModel.viewModelScope.launch(Dispatchers.IO, block = SessionMonitorTask(19, null, viewModel))
+            viewModel.viewModelScope.launch(Dispatchers.IO, block = SessionMonitorTask(19, viewModel))
 
             val effective = viewModel.pendingUserFlow.value ?: UserEntity(id = "guest_viewer")
             val liveData = viewModel.appLiveConfigFlow.value

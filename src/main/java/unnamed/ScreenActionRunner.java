@@ -136,7 +136,7 @@ public final class ScreenActionRunner implements sy1 {
                 return unit;
             case 26:
                 // SessionMonitorTask receives index 26 and this view model.
-                CoroutineBuilders.launch(CoroutineBuilders.viewModelScope(vm), null, new SessionMonitorTask(26, null, vm), 3);
+                CoroutineBuilders.launch(CoroutineBuilders.viewModelScope(vm), null, new SessionMonitorTask(26, vm), 3);
                 return unit;
             case 27:
                 vm.goBack();

@@ -1,6 +1,7 @@
 package unnamed
 
 import io.github.jan.supabase.auth.auth
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
@@ -10,7 +11,11 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 
-class SessionMonitorTask(private val caseIndex: Int, private val viewModel: FeedViewModel) {
+class SessionMonitorTask(private val caseIndex: Int, private val viewModel: FeedViewModel) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        run()
+    }
 
     suspend fun run(): Any? {
         when (caseIndex) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 
 /** Restores a saved account's session from its refresh token; asks for Google sign-in when the account can't be restored. */
 private suspend fun restoreSession(
-    accountData: AccountData,
+    accountData: SavedAccountRecord,
     service: FeedViewModel,
     user: UserEntity?,
     context: Context,
@@ -23,7 +23,7 @@ private suspend fun restoreSession(
             service.rememberUser(user)
         }
         val account = withContext(Dispatchers.IO) {
-            service.accountStore().find(accountData.userId)
+            service.accountStore().findByUserId(accountData.userId)
         }
         // Without a stored refresh token there is nothing to restore, so this returns without
         // prompting sign-in.
@@ -33,7 +33,7 @@ private suspend fun restoreSession(
                     accountData.userId,
                     accountData.email,
                     accountData.fullName,
-                    accountData.username,
+                    accountData.handle,
                     accountData.profilePhoto,
                 )
             }
@@ -60,7 +60,7 @@ private suspend fun restoreSession(
             service.restoringAccount.value = null
             when {
                 // A timeout ends quietly, with no error message and no sign-in prompt.
-                CoroutineScopes.isTimeoutError(error) -> return
+                SupabaseBackend.isTimeoutError(error) -> return
 
                 else -> service.showError(SupabaseBackend.userFacingMessage(error))
             }
@@ -75,7 +75,7 @@ private suspend fun restoreSession(
         val tokenExpiry =
             if (restoredSession.expiresIn > 0) (now / 1000) + restoredSession.expiresIn else 0L
         withContext(Dispatchers.IO) {
-            service.accountStore().upsertFromSession(account, restoredSession, tokenExpiry)
+            service.accountStore().updateTokens(account.userId, restoredSession.accessToken, restoredSession.refreshToken, tokenExpiry)
         }
 
         // Falls back to the client's current user when the session carries none.
@@ -91,7 +91,7 @@ private suspend fun restoreSession(
         service.restoringAccount.value = null
         // A recognised error drops the saved account and leads to the sign-in prompt below;
         // anything else only surfaces an error.
-        expiredAccount = if (CoroutineScopes.isTimeoutError(e)) {
+        expiredAccount = if (SupabaseBackend.isTimeoutError(e)) {
             service.accountStore().remove(accountData.userId)
         } else {
             service.showError(

@@ -12,3 +12,12 @@ object SessionUtils {
         context.cacheDir?.listFiles()?.forEach { it.deleteRecursively() }
     }
 }
+
+/** Runs a Supabase call with SessionUtils' retries; its failure as a Result (a cancellation is thrown on). */
+suspend fun <T> supabaseAttempt(block: suspend () -> T): Result<T> = try {
+    Result.success(SessionUtils.runAuthCall(block))
+} catch (e: kotlinx.coroutines.CancellationException) {
+    throw e
+} catch (e: Exception) {
+    Result.failure(e)
+}

@@ -2,6 +2,7 @@ package unnamed
 
 import io.github.jan.supabase.auth.SignOutScope
 import io.github.jan.supabase.auth.auth
+import kotlinx.coroutines.withTimeout
 
 class SignOutCoroutine(
     private val variant: Int,
@@ -14,7 +15,7 @@ class SignOutCoroutine(
                 try {
                     // The finally block clears the loading flag even when the task times out after
                     // 8000 ms or throws.
-                    runWithTimeout(8000L, SessionMonitorTask(29, null, viewModel))
+                    withTimeout(8000L, SessionMonitorTask(29, viewModel))
                 } finally {
                     viewModel.isLoading.value = false
                 }

@@ -80,6 +80,14 @@ class SavedAccountVault(private val prefs: AccountVault, private val cipher: Acc
         }
     }
 
+    /** Drops the account of [userId]; the dropped record, or null when none was saved. */
+    fun remove(userId: String): SavedAccountRecord? = synchronized(lock) {
+        val removed = findByUserId(userId) ?: return null
+        accounts.remove(removed)
+        persist()
+        removed
+    }
+
     fun removeAndGetMostRecent(userId: String): SavedAccountRecord? = synchronized(lock) {
         val trimmed = userId.trim()
         if (trimmed.isNotEmpty()) {
