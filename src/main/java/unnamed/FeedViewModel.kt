@@ -95,7 +95,7 @@ class FeedViewModel(context: Context) : ViewModel() {
     @JvmField val isSignedIn = MutableStateFlow(false)
     @JvmField val isAuthLoading = MutableStateFlow(true)
     @JvmField val isSigningIn = MutableStateFlow(false)
-    @JvmField val sessionGeneration = AtomicInteger(0)
+    @JvmField val sessionGeneration = java.util.concurrent.atomic.AtomicLong(0L)
     @JvmField val signInRunning = AtomicBoolean(false)
     @JvmField val addAccountRunning = AtomicBoolean(false)
     @JvmField val sessionRestoreActive = AtomicBoolean(false)
@@ -2563,10 +2563,10 @@ class FeedViewModel(context: Context) : ViewModel() {
     suspend fun uploadSeenPost(seen: com.quavofen.fanzfeed.data.SeenPostEntity): Boolean =
         runCatching { supabase.from("seen_posts").upsert(seen) }.isSuccess
 
-    /** Writes [remoteFields] to [userId]'s profile, and [localFields] to the copies held. */
-    suspend fun updateUserFields(userId: String, remoteFields: JsonObject, localFields: () -> JsonObject): Result<Unit> =
+    /** Writes [remoteFields] to [userId]'s profile, and [localFields] (without them, [remoteFields]) to the copies held. */
+    suspend fun updateUserFields(userId: String, remoteFields: JsonObject, localFields: (() -> JsonObject)?): Result<Unit> =
         updateUserProfile(userId, remoteFields) { user ->
-            json.decodeFromJsonElement(UserEntity.serializer(), JsonObject((json.encodeToJsonElement(UserEntity.serializer(), user) as JsonObject) + localFields()))
+            json.decodeFromJsonElement(UserEntity.serializer(), JsonObject((json.encodeToJsonElement(UserEntity.serializer(), user) as JsonObject) + (localFields?.invoke() ?: remoteFields)))
         }
 
     /** The size of the caches on disk, as the settings show it ("1.5 MB"). */
@@ -2630,6 +2630,89 @@ class FeedViewModel(context: Context) : ViewModel() {
     }
 
     suspend fun applyRestoredUser(info: UserInfo, startedAtMs: Long) = completeSignIn(info, "saved_account", null, startedAtMs)
+
+    // The user syncs (UserSyncCoroutine, UserSyncTask, ActiveUserUpdater, UserProfileSyncer).
+    @JvmField val userRequestId = latestRequestId
+    @JvmField val _followingUsers = users
+    @JvmField val followedUsers = follows
+    @JvmField val recommendedUsers = knownUsers
+    /** Set for a new account with nothing to follow yet, to show the welcome. */
+    @JvmField val showWelcome = MutableStateFlow(false)
+    @JvmField val refreshRequests = MutableStateFlow<String?>(null)
+    @JvmField val feedReloadRequestQueue = MutableStateFlow<String?>(null)
+    @JvmField val statusMessage = MutableStateFlow<String?>(null)
+    @JvmField val flashMessage = MutableStateFlow<String?>(null)
+    /** True once the session's work must stop: signed out or the view model cleared. */
+    val canActivate: Boolean get() = isLoggedOut || isCleared
+
+    fun onUserLoaded() { isAuthLoading.value = false }
+
+    /** Follows, reactions and notifications of the signed-in user; outside a sync only while none are loaded. */
+    suspend fun syncUser(fromSync: Boolean) {
+        if (fromSync || follows.value.isEmpty()) supabase.auth.currentUserOrNull()?.let { syncUser(it) }
+    }
+
+    /** Shows [userId] as the selected profile, without opening it. */
+    fun selectUser(userId: String) {
+        (currentUser.value?.takeIf { it.id == userId } ?: users.value.firstOrNull { it.id == userId })?.let { selectedUser.value = it }
+    }
+
+    fun refreshUserState() = refreshCurrentUser()
+
+    suspend fun loadUserDetails(userId: String) {
+        refreshActivity(userId)
+        refreshWallet(userId)
+    }
+
+    fun setSyncing(syncing: Boolean) { isSyncing.value = syncing }
+
+    /** Puts the get_hashtag_profile reply for [tag] in the hashtag page's state. */
+    fun applyProfile(tag: String?, data: Any?) {
+        val reply = runCatching { json.parseToJsonElement(data.toString()) as JsonObject }.getOrNull()
+        if (tag == null || reply == null) return
+        fun count(key: String) = (reply[key] as? JsonPrimitive)?.content?.toLongOrNull() ?: 0L
+        val posts = runCatching { json.decodeFromJsonElement(ListSerializer(PostEntity.serializer()), reply["posts"]!!) }.getOrDefault(emptyList())
+        val profile = HashtagProfile(tag, tag, count("followers_count"), count("posts_count"), count("total_views"), count("total_likes"),
+            (reply["is_following"] as? JsonPrimitive)?.content?.toBooleanStrictOrNull(), posts, emptyList<String>(), System.currentTimeMillis())
+        hashtagProfileState.value = HashtagProfileUiState(tag, false, profile, null)
+    }
+
+    suspend fun refreshTarget(userId: String?) { userId?.let { refreshUser(it) } }
+    fun openTarget(targetId: String) = openTarget(targetId, false)
+    fun openDefault() = navigateToLogin()
+    suspend fun fetchTarget(authorId: String?) = fetchPosts(authorId)
+    suspend fun syncTarget(userId: String?) { userId?.let { loadUserData(it) } }
+    fun persistUsers() = saveState()
+
+    suspend fun refreshUser(userId: String, sessionId: Long) {
+        if (sessionGeneration.get() == sessionId) refreshUser(userId)
+    }
+
+    /** The feed again from its first page ([reset]) or its next page, while [sessionId] is the session. */
+    fun loadFeed(reset: Boolean, sessionId: Long, pages: Int) {
+        if (sessionGeneration.get() != sessionId) return
+        if (reset) refreshFeed() else repeat(pages) { loadNextPage() }
+    }
+
+    /** A change to [authorId]'s posts: their first page again. */
+    fun onNewPost(authorId: String) = loadAuthorPosts(authorId, true)
+
+    /** The signed-in user's coins and missions; unless [force], only before the wallet is loaded. */
+    suspend fun loadStats(force: Boolean) {
+        val userId = currentUser.value?.id ?: return
+        if (!force && coinWallet.value != null) return
+        refreshWallet(userId)
+        refreshMissions(userId)
+    }
+
+    fun cacheUser(userId: String) = rememberUser(currentUser.value?.takeIf { it.id == userId })
+
+    fun resetFilters(tab: com.quavofen.fanzfeed.data.FeedTab?, selection: String?) {
+        feedTab.value = tab ?: com.quavofen.fanzfeed.data.FeedTab.FOR_YOU
+        activeSelection.value = selection
+    }
+
+    fun setHasMore(hasMore: Boolean) { hasMorePosts.value = hasMore }
 
     // The session monitor's tasks (SessionMonitorTask).
     @JvmField val isSessionActive = isSignedIn

@@ -18,7 +18,7 @@ class UserSyncTask(
     }
 
     suspend fun fetchAndStoreProfile() {
-        val profile = HashtagRepository.fetchProfile(repository.client, targetId)
+        val profile = HashtagProfileFetcher(repository.client, targetId.orEmpty()).fetch()
         // applyProfile runs on the main thread.
         withContext(Dispatchers.Main) {
             repository.applyProfile(targetId, profile)
@@ -55,11 +55,11 @@ class UserSyncTask(
         val store = repository.currentUser
         // With no current user, nothing is changed, persisted or sent.
         val currentUser = store.value ?: return
-        val updated = currentUser.copy(preferredLanguage = targetId)
+        val updated = currentUser.copy(preferredLanguage = targetId.orEmpty())
         // Re-checks the id inside the atomic update, so a user swapped in after the read is left
         // unchanged.
         store.update { current ->
-            if (current?.id == currentUser.id) current.copy(preferredLanguage = targetId) else current
+            if (current?.id == currentUser.id) current.copy(preferredLanguage = targetId.orEmpty()) else current
         }
         // Assigns a new mapped list instead of editing in place, so observers of users see the
         // change.
