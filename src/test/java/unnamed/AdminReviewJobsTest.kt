@@ -5,6 +5,9 @@ import com.quavofen.fanzfeed.data.PayoutRequestEntity
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -55,5 +58,17 @@ class AdminReviewJobsTest {
                 BackendHarness.rows("notifications").any { it["user_id"].toString() == "\"$creatorId\"" && it["text"].toString().contains("12.50") }
         }
         assertEquals(0.0, row("profiles", creatorId)!!["unpaid_earnings"].toString().toDouble(), 0.0)
+    }
+
+    @Test
+    fun thePayoutsTabLoadsTheRequests() {
+        val requestId = "payout-" + System.nanoTime()
+        server.store.insert("payout_requests", buildJsonObject { put("id", requestId); put("user_id", "payee"); put("amount_usd", 5.0); put("status", "requested") })
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Payouts Admin"))
+
+        // As the admin console's payouts tab starts it.
+        viewModel.viewModelScope.launch(Dispatchers.IO, block = SessionMonitorTask(9, viewModel))
+
+        awaitUntil { viewModel.pendingPayouts.value.any { it.id == requestId && it.amountUsd == 5.0 } }
     }
 }
