@@ -26,6 +26,10 @@ public final class SnapshotMutableIntStateImpl extends StateCell implements OnRe
         }
     }
 
+    public void set(int newValue) {
+        setIntValue(newValue);
+    }
+
     @Override
     public int intValue() {
         return getIntValue();

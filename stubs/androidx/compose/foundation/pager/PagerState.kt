@@ -4,6 +4,10 @@
  */
 package androidx.compose.foundation.pager
 
+import androidx.compose.runtime.State
+import androidx.compose.ui.layout.Remeasurement
+import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.CompletableDeferred
 import unnamed.SnapshotMutableIntStateImpl
 
 open class PagerState(
@@ -23,6 +27,34 @@ open class PagerState(
 
     suspend fun animateScrollToPage(page: Int, pageOffsetFraction: Float = 0f) {
         scrollToPage(page, pageOffsetFraction)
+    }
+
+    suspend fun animateToPage(page: Int) = animateScrollToPage(page)
+
+    fun coercePage(page: Int): Int = page.coerceIn(0, maxOf(pageCount - 1, 0))
+
+    /** Done at once: the stand-in lays out no pages. */
+    val firstLayout = CompletableDeferred(Unit)
+
+    val position = PagerScrollPosition(page)
+
+    /** Nothing measures the stand-in's pages: no remeasurement to ask for. */
+    val remeasurer = State<Remeasurement?> { null }
+}
+
+/** Where the pager stands: its current page, the page its nearby range starts from, the offset into the page. */
+class PagerScrollPosition(val currentPage: SnapshotMutableIntStateImpl) {
+    val nearestRange = NearestPageRange()
+    val pageOffset = AtomicReference(0f)
+    var lastKnownKey: Any? = null
+}
+
+class NearestPageRange {
+    var first = 0
+        private set
+
+    fun update(page: Int) {
+        first = page
     }
 }
 
