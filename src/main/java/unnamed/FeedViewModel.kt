@@ -766,13 +766,16 @@ class FeedViewModel(context: Context) : ViewModel() {
     private var reconnectJob: Job? = null
     private var sessionJob: Job? = null
 
-    /** Follows the Supabase session: each auth status goes to AuthStatusCollector. */
+    /** Follows the Supabase session: each auth status goes to AuthStatusCollector; SessionMonitorTask keeps it up. */
     fun observeSession() {
         if (sessionJob != null) return
         isLoggedOut = prefs.getBoolean("explicit_logged_out", false)
         sessionJob = viewModelScope.launch {
             supabase.auth.sessionStatus.collect(AuthStatusCollector(this@FeedViewModel, sessionRefreshLog, sessionLoadLog, sessionTimeoutLog))
         }
+        // The session's upkeep: its refresh every 20 s, and the warning expiry and moderation check every minute.
+        viewModelScope.launch(block = SessionMonitorTask(0, this))
+        viewModelScope.launch(block = SessionMonitorTask(8, this))
     }
 
     /** Keeps the signed-in account, tokens included, in the vault of saved accounts. */

@@ -1,14 +1,19 @@
 package unnamed
 
+import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import com.quavofen.fanzfeed.data.CommentEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 import unnamed.BackendHarness.awaitUntil
 import unnamed.BackendHarness.row
+import unnamed.BackendHarness.server
 
 @RunWith(RobolectricTestRunner::class)
 class SessionJobsTest {
@@ -23,5 +28,20 @@ class SessionJobsTest {
         viewModel.viewModelScope.launch(Dispatchers.IO, block = SessionMonitorTask(19, viewModel))
 
         awaitUntil { row("comments", comment.id) != null && viewModel.outbox.value.none { it.id == "cmt_" + comment.id } }
+    }
+
+    @Test
+    fun anExpiredWarningIsClearedWithinAMinute() {
+        val email = BackendHarness.newUser("Warned")
+        val userId = BackendHarness.rows("profiles").first { it["email"].toString().contains(email) }["id"].toString().trim('"')
+        server.store.update("profiles", row("profiles", userId)!!, mapOf(
+            "account_warning_active" to JsonPrimitive(true), "strike_count" to JsonPrimitive(1),
+            "warning_expires_at" to JsonPrimitive(System.currentTimeMillis() - 60_000L),
+        ))
+        val viewModel = BackendHarness.signedInViewModel(email)
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
+
+        awaitUntil { row("profiles", userId)!!["account_warning_active"].toString() == "false" && viewModel.currentUser.value?.accountWarningActive == false }
     }
 }
