@@ -773,9 +773,10 @@ class FeedViewModel(context: Context) : ViewModel() {
         sessionJob = viewModelScope.launch {
             supabase.auth.sessionStatus.collect(AuthStatusCollector(this@FeedViewModel, sessionRefreshLog, sessionLoadLog, sessionTimeoutLog))
         }
-        // The session's upkeep: its refresh every 20 s, and the warning expiry and moderation check every minute.
+        // The session's upkeep: its refresh every 20 s, the warning expiry and moderation check every minute, the pushes of resolutions.
         viewModelScope.launch(block = SessionMonitorTask(0, this))
         viewModelScope.launch(block = SessionMonitorTask(8, this))
+        viewModelScope.launch(block = SessionMonitorTask(4, this))
     }
 
     /** Keeps the signed-in account, tokens included, in the vault of saved accounts. */
@@ -2750,9 +2751,10 @@ class FeedViewModel(context: Context) : ViewModel() {
     fun onFeedEvent(event: Unit) = refreshFeed()
     fun onTick() = rebuildFeed()
 
-    fun onNotification(notification: NotificationEntity) {
-        notifications.value = listOf(notification) + notifications.value.filterNot { it.id == notification.id }
-        refreshUnreadCount()
+    /** A push of an official resolution (its notice id and case code, from PushNotifier) opens that notice. */
+    fun onNotification(event: Any) {
+        val (noticeId, caseCode) = event as? Pair<*, *> ?: return
+        refreshResolutionNotices(noticeId as? String, caseCode as? String)
     }
 
     fun onStartupTimeout() = onAuthStateSettled()

@@ -43,7 +43,7 @@ class SessionMonitorTask(private val caseIndex: Int, private val viewModel: Feed
                 nativeAdEligibilityTickFlow.collect { viewModel.onTick() }
             }
             4 -> {
-                NotificationCenter.events.collect { event -> viewModel.onNotification(event) }
+                PushNotifier.pushEvents.collect { event -> viewModel.onNotification(event) }
             }
             5 -> {
                 val client = viewModel.supabase

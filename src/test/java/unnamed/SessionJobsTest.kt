@@ -6,6 +6,8 @@ import com.quavofen.fanzfeed.data.CommentEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -43,5 +45,19 @@ class SessionJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
 
         awaitUntil { row("profiles", userId)!!["account_warning_active"].toString() == "false" && viewModel.currentUser.value?.accountWarningActive == false }
+    }
+
+    @Test
+    fun aResolutionPushOpensItsNotice() {
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Notice Pushed"))
+        val noticeId = "notice-" + System.nanoTime()
+        server.store.insert("user_resolution_notices", buildJsonObject {
+            put("id", noticeId); put("user_id", viewModel.currentUser.value!!.id); put("title", "Ban lifted"); put("case_code", "CASE-7"); put("is_seen", false)
+        })
+
+        // As FanzFeedFirebaseMessagingService hands on an OFFICIAL_RESOLUTION push.
+        PushNotifier.mutablePushEvents.tryEmit(Pair("", "CASE-7"))
+
+        awaitUntil { viewModel.selectedNotice.value?.id == noticeId }
     }
 }
