@@ -773,10 +773,12 @@ class FeedViewModel(context: Context) : ViewModel() {
         sessionJob = viewModelScope.launch {
             supabase.auth.sessionStatus.collect(AuthStatusCollector(this@FeedViewModel, sessionRefreshLog, sessionLoadLog, sessionTimeoutLog))
         }
-        // The session's upkeep: its refresh every 20 s, the warning expiry and moderation check every minute, the pushes of resolutions.
+        // The session's upkeep: its refresh every 20 s, the warning expiry and moderation check every minute, the pushes of
+        // resolutions, and the feed event of a restored cache (a fresh load).
         viewModelScope.launch(block = SessionMonitorTask(0, this))
         viewModelScope.launch(block = SessionMonitorTask(8, this))
         viewModelScope.launch(block = SessionMonitorTask(4, this))
+        viewModelScope.launch(block = SessionMonitorTask(2, this))
     }
 
     /** Keeps the signed-in account, tokens included, in the vault of saved accounts. */
