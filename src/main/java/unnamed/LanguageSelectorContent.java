@@ -51,7 +51,7 @@ public final class LanguageSelectorContent implements ComposableFunction {
         androidx.compose.foundation.layout.c boxScope = (androidx.compose.foundation.layout.c) obj;
         UiComposer composer = (UiComposer) obj2;
         int intValue = (Integer) obj3;
-        BiasedAlignment biasAlignment = HashtagRepository.CENTER_ALIGNMENT;
+        BiasAlignment biasAlignment = HashtagRepository.CENTER_ALIGNMENT;
         CenterAlignment centerAlignment = CenterAlignment.CENTER;
         boxScope.getClass();
         // If the caller left the boxScope change bits (mask 6) unset, they are filled from
@@ -183,8 +183,8 @@ public final class LanguageSelectorContent implements ComposableFunction {
             // and each label is shown; for example, "ur" highlights the second chip.
             Pair[] languages = {new Pair("en", "EN"), new Pair("ur", "اردو"), new Pair("hi", "हिन्दी")};
             for (Pair pair : (List<Pair>) ListUtils.listOf(languages)) {
-                String code = (String) pair.first;
-                String label = (String) pair.second;
+                String code = (String) pair.getFirst();
+                String label = (String) pair.getSecond();
                 StateHolder selectedLanguage = this.selectedLanguage;
                 boolean selected = ObjectsUtil.areEqual((String) selectedLanguage.getValue(), code);
                 // The 999 radius is far larger than any chip. A selected chip uses the accent
