@@ -1,19 +1,34 @@
 package unnamed;
 
+import com.quavofen.fanzfeed.data.LanguageOption;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A click that hands on to a callback: the profile's get-verified pill (kind 27); as a one-argument
- * callback, kind 13 is MentionText's default text-layout callback, which ignores the layout.
+ * callback, kind 13 is MentionText's default text-layout callback, which ignores the layout. Kind 7 is a
+ * language option's click: the option's code goes to the selection callback, then the picker closes.
  */
 public final class CallbackLambda implements sy1, uy1 {
     public final int kind;
     public final Function0 callback;
+    public final Function1 onSelected;
+    public final Object item;
 
     public CallbackLambda(int kind, Function0 callback) {
         this.kind = kind;
         this.callback = callback;
+        this.onSelected = null;
+        this.item = null;
+    }
+
+    public CallbackLambda(Function1 onSelected, Object item, Function0 callback, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.onSelected = onSelected;
+        this.item = item;
     }
 
     public CallbackLambda(int kind) {
@@ -23,6 +38,10 @@ public final class CallbackLambda implements sy1, uy1 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 7:
+                this.onSelected.invoke(((LanguageOption) this.item).getCode());
+                this.callback.invoke();
+                return Unit.INSTANCE;
             default:
                 this.callback.invoke();
                 return Unit.INSTANCE;

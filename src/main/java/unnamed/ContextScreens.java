@@ -42,8 +42,13 @@ public final class ContextScreens {
     }
 
     public static void screenForOrdinal36(int changed, Composer composer, Action0 onBack, Action1 onSelect, String selectedCode) {
-        // Staged: LanguageSelectorContent.java is still out of the build (README).
-        TextComposable.text("LANGUAGE_PICKER is not in the build yet", null, ColorScheme.onSurfaceColor(), ScreenHelpers.intToTextUnit(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        final java.util.List languages = com.quavofen.fanzfeed.data.FanzFeedEntitiesKt.getSUPPORTED_LANGUAGES();
+        final LanguageOptionRow row = new LanguageOptionRow(languages, selectedCode, onSelect, onBack, ThemeManager.isDark(), AppColors.surface(), AppColors.border());
+        ListContainer.lazyColumn(TestTagKt.testTag(Modifier2.Companion, "language_picker_list"), null, null, null, null, null, true,
+                (kotlin.jvm.functions.Function1) builder -> {
+                    ((LazyListBuilder) builder).itemsIndexed(languages.size(), null, null, new RestartableLambdaWrapper(true, -1034927512, row));
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
     }
 
     public static void screenForOrdinal37(UserEntity user, FeedViewModel viewModel, Action0 onBack, Composer composer, int changed) {

@@ -1,6 +1,7 @@
 /*
  * The grab-bag UiKit: its icons are the app's (see AppIcons); clip is ClipKt.clip and divider is
- * Material3's HorizontalDivider; emptyState is the app's empty panel, formSection a form's section.
+ * Material3's HorizontalDivider, border BorderStroke(width, color); emptyState is the app's empty panel, formSection a
+ * form's section.
  */
 package unnamed;
 
@@ -30,5 +31,9 @@ public class UiKit extends AppIcons {
         MaterialNodes.clickable(section, onValueChange, true);
         TextKt.emitText(String.valueOf(formData), null, composer);
         MaterialNodes.close(composer);
+    }
+
+    public static androidx.compose.foundation.BorderStroke border(float width, long color) {
+        return ModifierHelpers.borderStroke(width, color);
     }
 }
