@@ -14,8 +14,11 @@ public final class FormatScreens {
     }
 
     public static void screenForOrdinal17(FormatSpec formatSpec, Action0 onBack, Action1 onOpenScreen, Action0 onOpenHelp, Composer composer, int changed, int defaults) {
-        // Staged: ScheduleSettingsContent.java is still out of the build (README).
-        TextComposable.text("ABOUT is not in the build yet", null, ColorScheme.onSurfaceColor(), ScreenHelpers.intToTextUnit(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        final ComposerRuntime c = (ComposerRuntime) composer;
+        final android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        c.startLayoutNode("Column", androidx.compose.ui.platform.TestTagKt.testTag(Modifier2.Companion, "about_screen"));
+        new ScheduleSettingsContent(formatSpec, onOpenScreen, context, onOpenHelp, onBack, 3).invoke(MaterialNodes.COLUMN_SCOPE, composer, 0);
+        c.endNode();
     }
 
     public static void screenForOrdinal26(UserEntity user, FormatSpec formatSpec, FeedViewModel viewModel, Action0 onBack, Composer composer, int changed) {
