@@ -39,8 +39,36 @@ public final class UserScreens {
     }
 
     public static void screenForOrdinal13(UserEntity user, FeedViewModel viewModel, Composer composer, int changed) {
-        // Staged: ProfileStatusContent.java is still out of the build (README).
-        TextComposable.text("ACCOUNT_STATUS is not in the build yet", null, ColorScheme.onSurfaceColor(), ScreenHelpers.intToTextUnit(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        final ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(-1182406613);
+        final ProfileStatusState state = (ProfileStatusState) FlowStates.collectAsState(viewModel.profileStatusState, composer).getValue();
+        Object remembered = impl.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = new MutableState[]{SnapshotStateKt.mutableStateOf(false), SnapshotStateKt.mutableStateOf(""), SnapshotStateKt.mutableStateOf(false),
+                    SnapshotStateKt.mutableStateOf(null), SnapshotStateKt.mutableStateOf(false)};
+            impl.updateRememberedValue(remembered);
+        }
+        final MutableState[] states = (MutableState[]) remembered;
+        EffectsKt.LaunchedEffect(viewModel, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            viewModel.refreshScreen("account_status", states[4]);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        final OwnStatus status = state.status;
+        // Staged: the standing sections (ProfileSectionsContent kind 3, SectionLambda) wait on ProfileSectionsContent.java (README).
+        ListContainer.lazyColumn(androidx.compose.ui.platform.TestTagKt.testTag(Modifier2.Companion, "account_status_list"), null, null, null, null, null, true,
+                (kotlin.jvm.functions.Function1) builder -> {
+                    if (status != null) {
+                        SectionRegistry.register((LazyListBuilder) builder, "section_guidelines_and_appeal", new RestartableLambdaWrapper(true, 1850728803,
+                                new LiveConfigComposable(status, viewModel, user, states[0], states[1], states[2], states[3])), 2);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+        final RecomposeScopeImpl scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) (restartComposer, flags) -> {
+                screenForOrdinal13(user, viewModel, (Composer) restartComposer, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 
     public static void screenForOrdinal14(UserEntity user, FormatSpec formatSpec, FeedViewModel viewModel, Composer composer, int changed) {

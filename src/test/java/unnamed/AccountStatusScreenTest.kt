@@ -1,0 +1,40 @@
+package unnamed
+
+import android.app.Activity
+import kotlinx.serialization.json.JsonPrimitive
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import unnamed.BackendHarness.awaitUntil
+import unnamed.BackendHarness.row
+import unnamed.BackendHarness.rows
+import unnamed.BackendHarness.server
+
+@RunWith(RobolectricTestRunner::class)
+class AccountStatusScreenTest {
+    /** A warned user opens the appeal form on the account status screen, explains and submits: the appeal reaches the backend. */
+    @Test
+    fun submitAnAppealFromTheScreen() {
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Warned Appellant"))
+        val userId = viewModel.currentUser.value!!.id
+        server.store.update("profiles", row("profiles", userId)!!, mapOf(
+            "strike_count" to JsonPrimitive(1), "account_warning_active" to JsonPrimitive(true), "last_strike_reason" to JsonPrimitive("Spam")
+        ))
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        UiComposition.setContent(activity) { composer: Any?, changed: Any? ->
+            UserScreens.screenForOrdinal13(viewModel.currentUser.value, viewModel, composer as Composer, changed as Int)
+        }
+        val screen = ScreenInspector(activity)
+        awaitUntil { screen.runUntilIdle(); screen.dump().contains("profile_status_open_appeal_button") }
+
+        screen.click("profile_status_open_appeal_button")
+        screen.type("profile_status_appeal_input", "It was my own post.")
+        screen.click("profile_status_submit_appeal_button")
+
+        awaitUntil { rows("appeals").any { it["user_id"].toString().trim('"') == userId } }
+        val appeal = rows("appeals").single { it["user_id"].toString().trim('"') == userId }
+        assertEquals("\"It was my own post.\"", appeal["explanation"].toString())
+    }
+}
