@@ -12,6 +12,11 @@ import java.util.Map;
  * The router's inbox screens: messages and activity, chat, the four notification hubs, and edit profile.
  */
 public final class InfoScreens {
+    /** The notification types the official inbox shows: the ones its row gives a category of its own. */
+    private static final java.util.Set OFFICIAL_TYPES = new java.util.HashSet(java.util.Arrays.asList("moderation", "violation", "restriction", "verification",
+            "daily_streak", "milestone", "payout", "reward", "strike", "monetization", "suspension", "daily_login", "content_reused", "account_status", "warning",
+            "streak_reminder"));
+
     private InfoScreens() {
     }
 
@@ -53,8 +58,36 @@ public final class InfoScreens {
     }
 
     public static void screenForOrdinal11(FeedViewModel viewModel, Composer composer, int changed) {
-        // Staged: NotificationListContent.java is still out of the build (README).
-        TextComposable.text("HUB_OFFICIAL is not in the build yet", null, ColorScheme.onSurfaceColor(), ScreenHelpers.intToTextUnit(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        final ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(-1560364213);
+        final List notifications = (List) FlowStates.collectAsState(viewModel.notifications, composer).getValue();
+        final List notices = (List) FlowStates.collectAsState(viewModel.notices, composer).getValue();
+        EffectsKt.LaunchedEffect(viewModel, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            viewModel.refreshResolutionNotices(null, null);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        final android.content.Context context = (android.content.Context) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        final List official = new java.util.ArrayList();
+        for (Object item : notifications) {
+            if (OFFICIAL_TYPES.contains(((com.quavofen.fanzfeed.data.NotificationEntity) item).getType().trim().toLowerCase(java.util.Locale.ROOT))) {
+                official.add(item);
+            }
+        }
+        final boolean dark = ThemeManager.isDark();
+        ListContainer.lazyColumn(TestTagKt.testTag(Modifier2.Companion, "hub_official_list"), null, null, null, null, null, true,
+                (kotlin.jvm.functions.Function1) builder -> {
+                    ((LazyListBuilder) builder).itemsIndexed(official.size(), null, null,
+                            new RestartableLambdaWrapper(true, -632812321, new NotificationListContent(official, dark, viewModel, context, 1)));
+                    ((LazyListBuilder) builder).itemsIndexed(notices.size(), null, null,
+                            new RestartableLambdaWrapper(true, -1129487705, new NotificationListContent(notices, dark, viewModel, new NoticeStrings("Case #", "Account update"), 2)));
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+        final RecomposeScopeImpl scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) (restartComposer, flags) -> {
+                screenForOrdinal11(viewModel, (Composer) restartComposer, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 
     public static void screenForOrdinal22(UserEntity user, FormatSpec formatSpec, FeedViewModel viewModel, Action0 onBack, Composer composer, int changed) {

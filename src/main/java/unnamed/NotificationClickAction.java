@@ -7,7 +7,7 @@ import com.quavofen.fanzfeed.data.NotificationEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class NotificationClickAction implements Function0 {
+public final class NotificationClickAction implements Function0, sy1 {
 
     public final int kind;
     public final FeedViewModel viewModel;
