@@ -15,6 +15,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 
 /**
  * One suspending body serves several tasks, picked by variant; label records the resume point, so
@@ -30,7 +31,7 @@ class FeedPostsCoroutine(
 
     var label = 0
 
-    constructor(running: m73, seconds: OnReactionListener, completion: Continuation<Any?>?) :
+    constructor(running: m73<Boolean>, seconds: OnReactionListener, completion: Continuation<Any?>?) :
         this(running, 0L, seconds, completion, 2)
 
     /**
@@ -49,7 +50,8 @@ class FeedPostsCoroutine(
                     0 -> {
                         result.getOrThrow()
                         label = 1
-                        val outcome = RemoteLoader.load((owner as FeedViewModel).supabase, this)
+                        val load: suspend () -> Result<LoadedData> = { RemoteLoader.load((owner as FeedViewModel).supabase) }
+                        val outcome = load.startCoroutineUninterceptedOrReturn(this)
                         if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         loaded = outcome as Result<LoadedData>
                     }
@@ -133,7 +135,7 @@ class FeedPostsCoroutine(
             2 -> {
                 // Publishes the elapsed whole seconds every 250 ms while the flag stays set.
                 val seconds = argument as OnReactionListener
-                val running = owner as m73
+                val running = owner as m73<Boolean>
                 val start: Long
                 when (label) {
                     0 -> {
@@ -141,7 +143,7 @@ class FeedPostsCoroutine(
                         // If the flag is already clear at start, 0 is published once and the loop
                         // never runs.
                         if (!(running.value as Boolean)) {
-                            seconds.i(0)
+                            seconds.intValue = 0
                             return Unit
                         }
 
@@ -158,11 +160,12 @@ class FeedPostsCoroutine(
 
                 while (running.value as Boolean) {
                     // Whole seconds are rounded down, for example 2750 ms elapsed publishes 2.
-                    seconds.i(((SystemClock.elapsedRealtime() - start) / 1000L).toInt())
+                    seconds.intValue = ((SystemClock.elapsedRealtime() - start) / 1000L).toInt()
                     // Saves the start time before suspending, so that branch 1 can restore it.
                     requestId = start
                     label = 1
-                    if (dz4.T(250L, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    val pause: suspend () -> Unit = { delay(250L) }
+                    if (pause.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 return Unit
             }
@@ -172,9 +175,10 @@ class FeedPostsCoroutine(
                 if (label == 0) {
                     result.getOrThrow()
                     val provider = owner as LifecycleProvider
-                    val timer = ElapsedTimer(requestId, argument as uj3, null, 1)
+                    val timer: suspend CoroutineScope.() -> Unit = { tickTimestamps(requestId.toInt(), argument as ElapsedTimer) }
                     label = 1
-                    return rz0.a0(provider.lifecycle, timer, this).let { ret ->
+                    val repeat: suspend () -> Unit = { collectFrom(provider.lifecycle, timer) }
+                    return repeat.startCoroutineUninterceptedOrReturn(this).let { ret ->
                         if (ret === COROUTINE_SUSPENDED) return ret
                         Unit
                     }
@@ -193,7 +197,7 @@ class FeedPostsCoroutine(
         return when (variant) {
             0 -> FeedPostsCoroutine(owner, requestId, argument, continuation, 0)
             1 -> FeedPostsCoroutine(owner as FeedViewModel, requestId, continuation).also { it.argument = value }
-            2 -> FeedPostsCoroutine(owner as m73, argument as OnReactionListener, continuation)
+            2 -> FeedPostsCoroutine(owner as m73<Boolean>, argument as OnReactionListener, continuation)
             else -> FeedPostsCoroutine(owner, requestId, argument, continuation, 3)
         } as Continuation<Unit>
     }

@@ -2608,6 +2608,14 @@ class FeedViewModel(context: Context) : ViewModel() {
         return accountVault.findByUserId(user.id)?.displayName() ?: user.fullName
     }
 
+    // Members of kt-feed.
+    /** Post ids whose image load the feed started (LoadFeedPostsCoroutine); they stay marked. */
+    @JvmField val loaded: MutableSet<String> = Collections.synchronizedSet(HashSet())
+    /** Post ids whose image is already loaded. */
+    val seen: Set<String> get() = loadedImageIds.value
+    /** The signed-in account's own row as FeedPostsCoroutine's first task loads it. */
+    @JvmField val loadState = MutableStateFlow(LoadState())
+
     // Members the Java screens call.
     // Connectivity, as the network callback reports it.
     @JvmField val isOffline = isOfflineSession
@@ -3030,14 +3038,12 @@ class FeedViewModel(context: Context) : ViewModel() {
     }
 }
 
-/** The 60 posts older than [before] (all when Long.MAX_VALUE), newest first; null on failure. */
-internal suspend fun fetchFeedPosts(viewModel: FeedViewModel, before: Long): List<PostEntity>? = runCatching {
-    viewModel.supabase.from("posts").select {
-        if (before < Long.MAX_VALUE) filter { lt("created_at_ms", before) }
-        order("created_at_ms", Order.DESCENDING)
-        limit(60L)
-    }.decodeList<PostEntity>()
-}.getOrNull()
+/** The 60 posts older than [before] (all when Long.MAX_VALUE), newest first; null on failure (FeedPostsCoroutine's task 1). */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun fetchFeedPosts(viewModel: FeedViewModel, before: Long): List<PostEntity>? = kotlinx.coroutines.coroutineScope {
+    val task = FeedPostsCoroutine(viewModel, before, null)
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> task.invoke(this, continuation) } as List<PostEntity>?
+}
 
 internal suspend fun loadProfileImages(viewModel: FeedViewModel, ids: List<String>): List<UserEntity>? =
     ProfileImageLoader(viewModel, ids).loadProfiles()

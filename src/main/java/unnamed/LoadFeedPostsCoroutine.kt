@@ -55,7 +55,7 @@ class LoadFeedPostsCoroutine(
             it.isNotEmpty()
         }.distinct()
         if (keyedPostIds.isNotEmpty()) {
-            if (!viewModel.posts.value && viewModel.isOnline()) {
+            if (!viewModel.isOfflineSession.value && viewModel.isOnline()) {
                 ImageDiskCache.prefetch(extraPreviewUrls, viewModel.context)
             }
             // Seen keys never reach loaded.add. A key counts as new only if add accepts it, and it
@@ -67,7 +67,7 @@ class LoadFeedPostsCoroutine(
                 }
             } else {
                 // Offline, new keys are only logged, not loaded.
-                newlyFetched.forEach { EventLogger.log(viewModel.loaded, it) }
+                newlyFetched.forEach { EventLogger.record(viewModel.loaded, it) }
             }
         }
     }
