@@ -31,12 +31,12 @@ public final class FeedBatchLoader extends SuspendLambda
     ResultKt.throwOnFailure(obj);
     // One timestamp feeds both the recent-id set and the pagination, so both see the same "now".
     long jCurrentTimeMillis = System.currentTimeMillis();
-    HashMap recentlyDiscoveredPostIds = this.host.U1();
-    Set setV1 = this.host.V1(jCurrentTimeMillis);
-    Map cachedPerformanceSignals = FeedViewModel.z1(this.host);
-    List emptyList = EmptyListHolder.a;
+    Map recentlyDiscoveredPostIds = this.host.buildSessionSignals();
+    Set setV1 = this.host.hotWindowPostIds(jCurrentTimeMillis);
+    Map cachedPerformanceSignals = this.host.creatorsById();
+    List emptyList = EmptyListHolder.entries;
     // Requests a page of up to 20 posts from the captured candidates, history and filters.
-    FeedPaginationBatch feedPagination = EmptyListHolder.q(this.user, this.history, this.candidates, this.blockedIds, this.interestProfile, this.settings, null, 20, jCurrentTimeMillis, this.cursorTime, null, this.includeRecent, this.filters, cachedPerformanceSignals, null, setV1, recentlyDiscoveredPostIds, (Set) this.host.J2.getValue(), (Map) this.host.N2.getValue(), 66816);
+    FeedBatch feedPagination = FeedRanker.INSTANCE.buildBatch(this.user, this.history, this.candidates, this.blockedIds, this.interestProfile, this.settings, "", 20, jCurrentTimeMillis, (int) this.cursorTime, 0L, this.includeRecent, (Map) this.host.preferenceDistribution.getValue(), cachedPerformanceSignals, null, setV1, recentlyDiscoveredPostIds, (Set) this.host.excludedIds.getValue(), (Map) this.host.rankingOverrides.getValue());
     Iterable<PostEntity> visiblePosts = feedPagination.getPosts();
     HashSet ids = new HashSet();
     ArrayList result = new ArrayList();
@@ -50,7 +50,7 @@ public final class FeedBatchLoader extends SuspendLambda
     }
     // Reports more available when the batch says so, or whenever host.b6 is false.
     return new Pair(result, Boolean.valueOf(
-        feedPagination.getHasMore() || !this.host.b6));
+        feedPagination.getHasMore() || !this.host.backendExhausted));
   }
 
   /**

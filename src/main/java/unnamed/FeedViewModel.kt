@@ -2616,6 +2616,58 @@ class FeedViewModel(context: Context) : ViewModel() {
     /** The signed-in account's own row as FeedPostsCoroutine's first task loads it. */
     @JvmField val loadState = MutableStateFlow(LoadState())
 
+    /** The home feed's full load (PostFeedLoader): its state under the names it uses. */
+    @JvmField val refreshTriggerFlow = MutableStateFlow<Any?>(null)
+    @JvmField var isInitialLoad = true
+    @JvmField val windowMsFlow = MutableStateFlow(0L)
+    @JvmField val cursorFlow = MutableStateFlow(0L)
+    @JvmField val statusFlow = MutableStateFlow<String?>(null)
+    @JvmField val showErrorFlow = MutableStateFlow(false)
+    @JvmField val freshStart = AtomicBoolean(false)
+    @JvmField var initialized = false
+    @JvmField val pendingUserFlow = currentUser
+    @JvmField val appLiveConfigFlow = liveConfig
+    @JvmField val historyFlow = posts
+    @JvmField val candidatesFlow = knownUsers
+    @JvmField val blockedIdsFlow = recentlyVisibleIds
+    @JvmField val profileFlow = interestProfile
+    @JvmField val isOnlineFlow = networkAvailable
+    @JvmField val filtersFlow = MutableStateFlow<List<String>>(emptyList())
+    @JvmField val shownIds = servedPostIds
+    @JvmField val feedItemsFlow = feedPosts
+
+    /** The feed's time cursor: the one already set, or now on the first load. */
+    fun resolveWindow(windowMs: Long): Long = if (windowMs > 0L) windowMs else System.currentTimeMillis()
+
+    /**
+     * The three sources of a feed load for [userId]: the newest posts on the server (null when they
+     * can't be read), the posts the user has seen there (null likewise), and this device's offline snapshot.
+     */
+    suspend fun loadFeedLane(userId: String): Triple<List<PostEntity>?, List<com.quavofen.fanzfeed.data.SeenPostEntity>?, Result<com.quavofen.fanzfeed.data.OfflineCacheSnapshot>> {
+        val live = fetchFeedPosts(this, Long.MAX_VALUE)
+        val seen = if (userId.isBlank()) null else runCatching {
+            supabase.from("seen_posts").select { filter { eq("user_id", userId) } }.decodeList<com.quavofen.fanzfeed.data.SeenPostEntity>()
+        }.getOrNull()
+        val stored = runCatching { json.decodeFromString(com.quavofen.fanzfeed.data.OfflineCacheSnapshot.serializer(), cacheFile.readText()) }
+        return Triple(live, seen, stored)
+    }
+
+    fun buildPostList(snapshot: com.quavofen.fanzfeed.data.OfflineCacheSnapshot): List<PostEntity> = normalizePosts(snapshot.allPosts)
+
+    fun applyPosts(userId: String?, list: List<PostEntity>) = cachePostsForUser(userId.orEmpty(), list)
+
+    /** Ends a feed load's full sync: a fresh start is over and the signed-in user is kept for offline use. */
+    fun finishLoad() {
+        freshStart.set(false)
+        saveState()
+    }
+
+    /** Warms the image cache with the images of the first [count] posts [user] will see. */
+    fun prefetchForUser(user: UserEntity?, count: Int) {
+        if (user == null || isOfflineSession.value) return
+        ImageDiskCache.prefetch(posts.value.take(count).map { it.imageUri }.filter { it.startsWith("http", ignoreCase = true) }, appContext)
+    }
+
     // Members the Java screens call.
     // Connectivity, as the network callback reports it.
     @JvmField val isOffline = isOfflineSession

@@ -23,7 +23,7 @@ class PostFeedLoader(private val viewModel: FeedViewModel) {
             val lane =
                     if (online) {
                         // The sync runs only when online, so offline the lane stays null.
-                        withContext(Dispatchers.IO, UserSyncTask(viewModel, uid, null, 7))
+                        withContext(Dispatchers.IO) { viewModel.loadFeedLane(uid) }
                     } else null
 
             viewModel.statusFlow.value = null
@@ -127,26 +127,26 @@ class PostFeedLoader(private val viewModel: FeedViewModel) {
 
             viewModel.prefetchForUser(viewModel.currentUserFlow.value, 30)
             // Fire-and-forget: not awaited and may outlive this load.
-            viewModel.viewModelScope.launch(Dispatchers.IO, block = SessionMonitorTask(19, null, viewModel))
+            viewModel.viewModelScope.launch(Dispatchers.IO, block = SessionMonitorTask(19, viewModel))
 
             val effective = viewModel.pendingUserFlow.value ?: UserEntity(id = "guest_viewer")
             val liveData = viewModel.appLiveConfigFlow.value
             val result =
-                    withContext(
-                            Dispatchers.Default,
-                            FeedBatchLoader(
-                                viewModel = viewModel,
-                                effectiveUser = effective,
-                                history = viewModel.historyFlow.value,
-                                inputPosts = viewModel.candidatesFlow.value,
-                                blockedIds = viewModel.blockedIdsFlow.value,
-                                profile = viewModel.profileFlow.value,
-                                algoConfig = liveData.settings,
-                                windowMs = windowMs,
-                                isOnline = viewModel.isOnlineFlow.value,
-                                filesConfig = viewModel.filtersFlow.value,
+                    withContext(Dispatchers.Default) {
+                            EffectRunner.callSuspend(FeedBatchLoader(
+                                viewModel,
+                                effective,
+                                viewModel.historyFlow.value,
+                                viewModel.candidatesFlow.value,
+                                viewModel.blockedIdsFlow.value,
+                                viewModel.profileFlow.value,
+                                liveData.settings,
+                                windowMs,
+                                viewModel.isOnlineFlow.value,
+                                viewModel.filtersFlow.value,
                                 null
-                            ))
+                            ), this) as Pair<List<PostEntity>, Boolean>
+                    }
 
             val (feedPage, loadMore) = result
             // shownIds is reset to exactly the ids of this page.
