@@ -2662,6 +2662,42 @@ class FeedViewModel(context: Context) : ViewModel() {
         saveState()
     }
 
+    /** The suggested creators the carousel shows, best first (updateSuggestions), and the posts SuggestionFeedCollector shows. */
+    @JvmField val suggestions = MutableStateFlow<List<com.quavofen.fanzfeed.data.CreatorSuggestionItem>>(emptyList())
+    @JvmField val seenIds: MutableSet<String> = Collections.synchronizedSet(LinkedHashSet())
+
+    /**
+     * Ranks the creators [user] might follow: known users other than them, not followed, blocked or
+     * banned, scored by their posts' engagement in [posts], shared topics, followers, place and
+     * verification. The page starts after [pageCursor] (a user id) and is added to the shown ones when [append].
+     */
+    fun updateSuggestions(user: UserEntity, users: List<UserEntity>, posts: List<PostEntity>, pageCursor: String?, source: String, append: Boolean) {
+        val followed = followedIds.value + interestProfile.value.followingIdsCsv.split(",").map { it.trim() }
+        val topicWeights = InterestEngine.readWeights(interestProfile.value.interestWeightsJson)
+        val postsByAuthor = posts.groupBy { it.authorId }
+        val ranked = users.filter { it.id.isNotBlank() && it.id != user.id && it.id !in followed && it.id !in blockedUserIds.value && !it.isAccountBanned() }
+            .distinctBy { it.id }
+            .map { creator ->
+                val own = postsByAuthor[creator.id].orEmpty()
+                val categories = own.groupingBy { it.category }.eachCount().entries.sortedByDescending { it.value }.map { it.key }.take(3)
+                val watch = own.sumOf { it.engagementScore } / 10.0
+                val niche = own.flatMap { InterestEngine.topicsFor(it) }.distinct().sumOf { topicWeights[it] ?: 0.0 }
+                val velocity = kotlin.math.ln(1.0 + creator.followersCount)
+                val nearby = creator.countryCode.isNotBlank() && creator.countryCode == user.countryCode
+                val geo = if (nearby) 1.0 else 0.0
+                val multiplier = if (creator.isVerified) 1.2 else 1.0
+                val reason = when {
+                    niche > 0.0 && categories.isNotEmpty() -> "Posts about ${categories.first()}"
+                    nearby -> "Popular near you"
+                    else -> source.ifBlank { "Suggested for you" }
+                }
+                com.quavofen.fanzfeed.data.CreatorSuggestionItem(qualifyCreator(creator), (watch + niche + velocity + geo) * multiplier, watch, niche, velocity, geo, multiplier, categories, reason)
+            }
+            .sortedWith(ItemComparator(23))
+        val page = ranked.drop(ranked.indexOfFirst { it.user.id == pageCursor } + 1)
+        suggestions.value = if (append) (suggestions.value + page).distinctBy { it.user.id } else page
+    }
+
     /** Warms the image cache with the images of the first [count] posts [user] will see. */
     fun prefetchForUser(user: UserEntity?, count: Int) {
         if (user == null || isOfflineSession.value) return

@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 // Merges an incoming feed update into the view model's suggestion and post state.
 class SuggestionFeedCollector(
     @JvmField val viewModel: FeedViewModel
-) : uq1<FeedUpdate> {
+) : FlowCollector<FeedUpdate> {
     override suspend fun emit(value: FeedUpdate) {
         // Suggestions change only when the update carries a user. Posts are handled either way.
         if (value.user != null) {
@@ -39,7 +41,7 @@ class SuggestionFeedCollector(
             firstPage.forEach { post -> viewModel.seenIds.add(post.id) }
             viewModel.postsFlow.value = firstPage
             // Example: 25 fetched posts show the first 20 and set hasMore to true.
-            viewModel.hasMoreFlow.value = value.posts.size > firstPage.size || !viewModel.canLoadMore
+            viewModel.hasMoreFlow.value = value.posts.size > firstPage.size || !viewModel.backendExhausted
         } else {
             if (value.posts.isNotEmpty()) {
                 val existingIds = viewModel.postsFlow.value.map { post -> post.id }.toSet()
@@ -88,7 +90,7 @@ class SuggestionFeedCollector(
                 viewModel.postsFlow.value = nextPosts
                 viewModel.hasMoreFlow.value = value.posts.any { post ->
                     post.id !in viewModel.seenIds
-                } || !viewModel.canLoadMore
+                } || !viewModel.backendExhausted
             } else {
                 // An update with no posts clears the feed and stops paging.
                 viewModel.postsFlow.value = emptyList()
