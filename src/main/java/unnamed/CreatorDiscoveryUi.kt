@@ -1,6 +1,4 @@
 package unnamed
 
-import com.quavofen.fanzfeed.data.CreatorSuggestionItem
-
-/** A suggested creator as the carousel pages through them: the suggestion item itself. */
-typealias CreatorDiscoveryUi = CreatorSuggestionItem
+/** An item a swiped viewer pages through (CarouselSnapLoop counts them; the photo viewer's are photo URLs). */
+typealias CreatorDiscoveryUi = Any

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The photo viewer's transform input (a pointerInput block): two pointers pinch the zoom (1x to
- * 4x); one pointer pans the zoomed photo. Back at 1x the photo is centred again.
+ * 4x); one pointer drags the photo (SwipeHandler's CarouselSnapLoop acts on the release).
  */
 class TransformHandler(
     private val photoUrls: List<*>,
@@ -26,15 +26,11 @@ class TransformHandler(
                         val after = (pressed[0].position - pressed[1].position).getDistance()
                         if (before > 0f) scale.floatValue = (scale.floatValue * after / before).coerceIn(1f, 4f)
                         pressed.forEach { it.consume() }
-                    } else if (pressed.size == 1 && scale.floatValue > 1f) {
+                    } else if (pressed.size == 1) {
                         val change = pressed[0]
                         offsetX.floatValue += change.position.x - change.previousPosition.x
                         offsetY.floatValue += change.position.y - change.previousPosition.y
                         change.consume()
-                    }
-                    if (scale.floatValue <= 1f) {
-                        offsetX.floatValue = 0f
-                        offsetY.floatValue = 0f
                     }
                 }
             }
