@@ -2,6 +2,7 @@ package unnamed;
 
 import com.quavofen.fanzfeed.data.AlgorithmLiveSettings;
 import com.quavofen.fanzfeed.data.AppLiveConfigEntity;
+import com.quavofen.fanzfeed.data.FanzFeedEntitiesKt;
 import com.quavofen.fanzfeed.data.PostEntity;
 import com.quavofen.fanzfeed.data.UserEntity;
 import com.quavofen.fanzfeed.data.UserInterestProfileEntity;
@@ -65,7 +66,7 @@ public final class FeedRankingTask extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         Iterable users = this.users;
-        int capacity = MapCapacity.capacityFor(CollectionsKt.sizeOrDefault(users, 10));
+        int capacity = MapCapacity.capacityFor(CollectionSizes.sizeOrDefault(users, 10));
         // Capacity never goes below 16.
         LinkedHashMap userById = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (Object user : users) {
@@ -94,8 +95,8 @@ public final class FeedRankingTask extends SuspendLambda implements Function2<Ob
             }
             // Posts without tags fall back to tags taken from the caption
             if (nonBlankTags.isEmpty()) {
-                PostContent content = PostContent.INSTANCE;
-                tags = PostContent.extractHashtags(post.getCaption());
+                ContentModerator content = ContentModerator.instance;
+                tags = ContentModerator.extractHashtags(post.getCaption());
             }
             boolean filterMatch = true;
             // The filter is compared case-insensitively against the post's tags; a null filter
@@ -112,8 +113,8 @@ public final class FeedRankingTask extends SuspendLambda implements Function2<Ob
             String category = post.getCategory();
             // A blank category takes the first suggestion, or "General" when there is none.
             if (StringUtils.isBlank(category)) {
-                List defaultCategories = EmptyListHolder.categories;
-                category = (String) CollectionUtils.firstOrNull(EmptyListHolder.suggestCategories(4, post.getCaption(), post.getTagsCsv()));
+                List defaultCategories = FanzFeedEntitiesKt.getPROFILE_CATEGORIES();
+                category = (String) CollectionUtils.firstOrNull(TopicClassifier.INSTANCE.classify(post.getCaption(), post.getTagsCsv(), ""));
                 if (category == null) {
                     category = "General";
                 }
@@ -157,7 +158,7 @@ public final class FeedRankingTask extends SuspendLambda implements Function2<Ob
                 filteredPosts.add(post);
             }
         }
-        List categories = EmptyListHolder.categories;
+        List categories = FanzFeedEntitiesKt.getPROFILE_CATEGORIES();
         UserInterestProfileEntity profileAttributes = (UserInterestProfileEntity) this.profileState.getValue();
         AlgorithmLiveSettings settings = ((AppLiveConfigEntity) this.configState.getValue()).getSettings();
         String algorithmId = (String) this.rankingAlgorithmState.getValue();
@@ -169,7 +170,7 @@ public final class FeedRankingTask extends SuspendLambda implements Function2<Ob
         profileAttributes.getClass();
         settings.getClass();
         algorithmId.getClass();
-        int authorCapacity = MapCapacity.capacityFor(CollectionsKt.sizeOrDefault(users, 10));
+        int authorCapacity = MapCapacity.capacityFor(CollectionSizes.sizeOrDefault(users, 10));
         LinkedHashMap authorsMap = new LinkedHashMap<>(authorCapacity < 16 ? 16 : authorCapacity);
         for (Object user : users) {
             authorsMap.put(((UserEntity) user).getId(), user);
@@ -193,10 +194,10 @@ public final class FeedRankingTask extends SuspendLambda implements Function2<Ob
             // A post is eligible only with a non-blank id, when it is displayable, is not reused
             // content and is not excluded.
             if (!StringUtils.isBlank(post.getId())) {
-                PostContent content = PostContent.INSTANCE;
-                if (PostContent.isDisplayable(post) && !post.isReusedContent()) {
-                    List rankingCategories = EmptyListHolder.categories;
-                    if (!EmptyListHolder.isExcluded(post)) {
+                ContentModerator content = ContentModerator.instance;
+                if (ContentModerator.isPubliclyVisible(post) && !post.isReusedContent()) {
+                    List rankingCategories = FanzFeedEntitiesKt.getPROFILE_CATEGORIES();
+                    if (!BlockedContent.INSTANCE.isBlocked(post)) {
                         eligiblePosts.add(post);
                     }
                 }
@@ -246,6 +247,6 @@ public final class FeedRankingTask extends SuspendLambda implements Function2<Ob
                     EmptyListHolder.scorePost(post, profileAttributes, (UserEntity) authorsMap.get(post.getAuthorId()), settings, recentlySeen, now, active,
                     65408).getFinalScore());
         }
-        return EmptyListHolder.shuffleRanked(eligiblePosts, new CallbackAdapter(scores, 29), new PostSelector(4), seed, hashSeed ^ 0x5555L);
+        return EmptyListHolder.shuffleRanked(eligiblePosts, new PostSelector(5, scores), new PostSelector(4), seed, hashSeed ^ 0x5555L);
     }
 }
