@@ -1,10 +1,8 @@
 package unnamed
 
-import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
 
 /** Counts the seconds of a voice comment while it is being recorded. */
 class RecordingTickerEffect(
@@ -13,11 +11,9 @@ class RecordingTickerEffect(
     continuation: Continuation<*>?
 ) : SuspendBlock(null, null, continuation, -1) {
 
+    /** FeedPostsCoroutine's task 2 publishes the whole seconds since the start while the flag stays set. */
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        val counter = seconds as MutableIntState
-        while (recording.value == true) {
-            delay(1000)
-            if (recording.value == true) counter.setIntValue(counter.getIntValue() + 1)
-        }
+        EffectRunner.callSuspend(FeedPostsCoroutine(recording as m73<Boolean>, seconds as OnReactionListener, null), scope)
     }
 }
