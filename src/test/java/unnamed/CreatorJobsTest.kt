@@ -3,11 +3,8 @@ package unnamed
 import com.quavofen.fanzfeed.data.BoostDurationOption
 import com.quavofen.fanzfeed.data.DailyMissionEntity
 import com.quavofen.fanzfeed.data.PayoutRequestEntity
-import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.jsonArray
-import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -54,6 +51,25 @@ class CreatorJobsTest {
     }
 
     @Test
+    fun applyForAVerificationLevel() {
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Level Seeker"))
+        val userId = viewModel.currentUser.value!!.id
+        for (n in 1..20) server.store.insert("posts", buildJsonObject { put("id", "lvl-$n-" + System.nanoTime()); put("author_id", userId); put("caption", "original $n") })
+        server.store.insert("referrals", buildJsonObject { put("id", "ref-" + System.nanoTime()); put("inviter_id", userId); put("invitee_id", "friend") })
+        val slot = kotlinx.coroutines.runBlocking { viewModel.loadVerificationState(userId) }.level1
+        val notice = SnapshotStateKt.mutableStateOf<String?>(null)
+
+        ApplyLevelLambda(slot, viewModel, SnapshotMutableIntStateImpl(0), notice).invoke()
+
+        awaitUntil { notice.value != null }
+        assertEquals("Your Level 1 application was submitted for review.", notice.value)
+        val request = row("verification_requests", "invite_ver_${userId}_1")!!
+        assertEquals("1", request["requested_level"].toString())
+        assertEquals("\"PENDING\"", request["status"].toString())
+        assertTrue(viewModel.verificationState.value!!.level1.isPending)
+    }
+
+    @Test
     fun requestAPayout() {
         val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Earner"))
         val userId = viewModel.currentUser.value!!.id
@@ -80,10 +96,10 @@ class CreatorJobsTest {
         viewModel.loadCreatorAnalytics(7)
         viewModel.loadCountryViews(7)
 
-        awaitUntil { viewModel.creatorAnalyticsJson.value != null && viewModel.countryViewsJson.value != null }
-        assertTrue(viewModel.creatorAnalyticsJson.value!!.contains("total_views\\\":3"))
-        val countries = Json.parseToJsonElement(viewModel.countryViewsJson.value!!).jsonArray
-        assertEquals(listOf("\"Pakistan\"" to "2", "\"Kenya\"" to "1"), countries.map { it.jsonObject["country_name"].toString() to it.jsonObject["views"].toString() })
+        awaitUntil { viewModel.analyticsState.value.data != null && viewModel.countryViewsState.value != null }
+        assertEquals(3L, viewModel.analyticsState.value.data!!.views)
+        val countries = viewModel.countryViewsState.value!!.rows.map { it as CountryViewEntry }
+        assertEquals(listOf("Pakistan" to 2L, "Kenya" to 1L), countries.map { it.countryName to it.views })
     }
 
     @Test
