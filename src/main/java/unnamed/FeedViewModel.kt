@@ -733,15 +733,14 @@ class FeedViewModel(context: Context) : ViewModel() {
 
     fun canFetchFromBackend(): Boolean = isOnline()
 
-    /** Starts the home feed again from its first page. */
+    /** Starts the home feed again: PostFeedLoader syncs the posts and shows the first page. */
     @JvmOverloads fun refreshFeed(delayMs: Long = 0L) {
         servedPostIds.clear()
         backendExhausted = false
         hasMorePosts.value = true
         viewModelScope.launch {
             if (delayMs > 0) kotlinx.coroutines.delay(delayMs)
-            feedPosts.value = emptyList()
-            loadNextPage()
+            PostFeedLoader(this@FeedViewModel).load()
         }
     }
 

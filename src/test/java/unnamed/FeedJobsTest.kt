@@ -67,9 +67,10 @@ class FeedJobsTest {
 
         viewModel.refreshFeed()
 
-        awaitUntil { viewModel.feedPosts.value.isNotEmpty() && !viewModel.loadInFlight.get() }
-        assertEquals(true, viewModel.postPool.value.any { it.id == postId })
-        assertEquals(minOf(20, viewModel.postPool.value.size), viewModel.feedPosts.value.size)
+        awaitUntil { viewModel.feedPosts.value.isNotEmpty() && !viewModel.isLoading.value }
+        assertEquals(true, viewModel.posts.value.any { it.id == postId })
+        assertEquals(true, viewModel.feedPosts.value.any { it.id == postId } && viewModel.feedPosts.value.size <= 20)
+        assertEquals(viewModel.feedPosts.value.map { it.id }.toSet(), viewModel.servedPostIds.toSet())
     }
 
     @Test
