@@ -8,8 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A click, chosen by kind: 19 is the log-out dialog's Cancel and 20 its Log out, 22 the what's-new
- * screen's back and 23 the official window's back; each runs the callback it was given. Kinds 0
+ * A click, chosen by kind: 13 and 15 are the menu and daily streaks headers' back buttons, 19 is
+ * the log-out dialog's Cancel and 20 its Log out, 22 the what's-new screen's back and 23 the
+ * official window's back; each runs the callback it was given. Kinds 0
  * and 1 are the signed-out screens' links, given the link: 1 (the sign-in form's terms sentence)
  * shows the page of its tag ("terms", "privacy", "guidelines", "support"); 0 (the support screen)
  * opens its address in the browser. With three captured values: 2 picks a background preset (its
@@ -78,6 +79,8 @@ public final class ClickHandler implements NoArgFunction, uy1, kotlin.jvm.intern
                 ((androidx.compose.runtime.MutableState) this.second).setValue(this.first);
                 ((androidx.compose.runtime.MutableState) this.third).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
+            case 13:
+            case 15:
             case 19:
             case 20:
             case 22:

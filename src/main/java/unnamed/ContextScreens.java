@@ -1,5 +1,10 @@
 package unnamed;
 
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.quavofen.fanzfeed.data.CoinWalletEntity;
 import com.quavofen.fanzfeed.data.UserEntity;
 
 /**
@@ -10,8 +15,11 @@ public final class ContextScreens {
     }
 
     public static void screenForOrdinal34(UserEntity user, FormatSpec formatSpec, String text, FeedViewModel viewModel, Action0 onBack, Action1 onReward, Composer composer, int changed) {
-        // Staged: WalletMenuContent.java is still out of the build (README).
-        TextComposable.text("MENU is not in the build yet", null, ColorScheme.onSurfaceColor(), ScreenHelpers.intToTextUnit(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        final CoinWalletEntity wallet = (CoinWalletEntity) FlowStates.collectAsState(viewModel.coinWallet, composer).getValue();
+        final String balanceText = FeedViewModel.Companion.formatCount(wallet == null ? 0L : wallet.getBalance());
+        new WalletMenuContent(ColorScheme.surface(), ColorScheme.border(), viewModel, onBack::invoke, balanceText, 0).invoke(null, composer, 0);
+        final Context context = (Context) ((ComposerRuntime) composer).k(AndroidCompositionLocals_androidKt.b);
+        new ScreenContentLambda4(formatSpec, viewModel, context, 9).invoke(composer, 0);
     }
 
     public static void screenForOrdinal35(FeedViewModel viewModel, Action0 onBack, Action1 onReward, Composer composer, int changed) {

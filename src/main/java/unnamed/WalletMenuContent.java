@@ -111,7 +111,7 @@ public final class WalletMenuContent implements ComposableFunction {
                 ComposeNodeSetter.set(composer, primaryShape, innerMaterialized);
                 BaseMarkerInterface sized = androidx.compose.foundation.layout.d.o(modifier2, 42.0f);
                 AlignmentValue alignmentValue = CornerRadius.ROUND;
-                BaseMarkerInterface withAlignment = ComposeButtons.withAlignment(sized, alignmentValue);
+                BaseMarkerInterface withAlignment = androidx.compose.ui.draw.ClipKt.clip(sized, alignmentValue);
                 BorderStroke borderStroke = DelayKt.defaultBorder;
                 BaseMarkerInterface bordered = BorderModifiers.border(androidx.compose.foundation.a.b(withAlignment, background, borderStroke), 1.0f, border, alignmentValue);
                 // The click wrapper is remembered and rebuilt only when onBackClick changes or
@@ -125,7 +125,7 @@ public final class WalletMenuContent implements ComposableFunction {
                 // This tag string lets the back button be found by tag. The other mode uses a
                 // different tag for its button.
                 BaseMarkerInterface backButton = androidx.compose.ui.platform.a.a(FanzFeedComponentsKt.bubblePressable(bordered, false, 0L, alignmentValue, (Function0) rememberedValue, 11), "full_menu_back_button");
-                BoxLayoutHelper boxPolicy = BoxLayouts.measurePolicy(HashtagRepository.CENTER_ALIGNMENT, false);
+                MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(HashtagRepository.CENTER_ALIGNMENT, false);
                 int boxKeyHash = composerImpl.compoundKeyHash;
                 CompositionContext boxContext = composerImpl.getCompositionContext();
                 BaseMarkerInterface boxMaterialized = ComposedModifier.materialize(composer, backButton);
@@ -149,7 +149,7 @@ public final class WalletMenuContent implements ComposableFunction {
                 // Closes the inner row, so the coin chip becomes the second child of the outer
                 // row.
                 composerImpl.endNode(true);
-                BaseMarkerInterface chipBordered = BorderModifiers.border(androidx.compose.foundation.a.b(ComposeButtons.withAlignment(modifier2, CornerRadius.getDefault()), background, borderStroke), 1.0f, border, CornerRadius.getDefault());
+                BaseMarkerInterface chipBordered = BorderModifiers.border(androidx.compose.foundation.a.b(androidx.compose.ui.draw.ClipKt.clip(modifier2, CornerRadius.getDefault()), background, borderStroke), 1.0f, border, CornerRadius.getDefault());
                 AlignmentValue chipShape = CornerRadius.getDefault();
                 // Compared by instance, so a different view model object rebuilds the click
                 // wrapper even if it equals the old one.
@@ -238,7 +238,7 @@ public final class WalletMenuContent implements ComposableFunction {
                 ComposeNodeSetter.set(composer, primaryShape, innerMaterialized);
                 BaseMarkerInterface sized = androidx.compose.foundation.layout.d.o(modifier2, 42.0f);
                 AlignmentValue alignmentValue = CornerRadius.ROUND;
-                BaseMarkerInterface withAlignment = ComposeButtons.withAlignment(sized, alignmentValue);
+                BaseMarkerInterface withAlignment = androidx.compose.ui.draw.ClipKt.clip(sized, alignmentValue);
                 BorderStroke borderStroke = DelayKt.defaultBorder;
                 BaseMarkerInterface bordered = BorderModifiers.border(androidx.compose.foundation.a.b(withAlignment, background, borderStroke), 1.0f, border, alignmentValue);
                 boolean changed = composerImpl.changed(this.onBackClick);
@@ -248,7 +248,7 @@ public final class WalletMenuContent implements ComposableFunction {
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 BaseMarkerInterface backButton = androidx.compose.ui.platform.a.a(FanzFeedComponentsKt.bubblePressable(bordered, false, 0L, alignmentValue, (Function0) rememberedValue, 11), "daily_streaks_back_button");
-                BoxLayoutHelper boxPolicy = BoxLayouts.measurePolicy(HashtagRepository.CENTER_ALIGNMENT, false);
+                MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(HashtagRepository.CENTER_ALIGNMENT, false);
                 int boxKeyHash = composerImpl.compoundKeyHash;
                 CompositionContext boxContext = composerImpl.getCompositionContext();
                 BaseMarkerInterface boxMaterialized = ComposedModifier.materialize(composer, backButton);
@@ -290,7 +290,7 @@ public final class WalletMenuContent implements ComposableFunction {
                 // lands as the outer row's second child.
                 composerImpl.endNode(true);
                 composerImpl.endNode(true);
-                BaseMarkerInterface chipBordered = BorderModifiers.border(androidx.compose.foundation.a.b(ComposeButtons.withAlignment(modifier2, CornerRadius.getDefault()), background, borderStroke), 1.0f, border, CornerRadius.getDefault());
+                BaseMarkerInterface chipBordered = BorderModifiers.border(androidx.compose.foundation.a.b(androidx.compose.ui.draw.ClipKt.clip(modifier2, CornerRadius.getDefault()), background, borderStroke), 1.0f, border, CornerRadius.getDefault());
                 AlignmentValue chipShape = CornerRadius.getDefault();
                 boolean viewModelChanged = composerImpl.changedInstance(this.viewModel);
                 Object rememberedClick = composerImpl.rememberedValue();

@@ -1,0 +1,32 @@
+package unnamed
+
+import android.app.Activity
+import com.quavofen.fanzfeed.data.Screen
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class MenuScreenTest {
+    /** The menu's coin chip opens the coins screen and its legal rows open their pages. */
+    @Test
+    fun menuJumpsToSections() {
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Menu Walker"))
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val onBack = object : Action0<Any?> { override fun invoke(): Any? = viewModel.navigateBack() }
+        val onReward = object : Action1<Any?, Any?> { override fun invoke(p1: Any?): Any? = Unit }
+        UiComposition.setContent(activity) { composer: Any?, changed: Any? ->
+            ContextScreens.screenForOrdinal34(viewModel.currentUser.value, FeatureFlags.formatForLanguage("en"), null, viewModel, onBack, onReward, composer as Composer, 0)
+        }
+        val screen = ScreenInspector(activity)
+        screen.runUntilIdle()
+
+        screen.click("full_menu_coin_chip")
+        assertEquals(Screen.COINS_MISSIONS, viewModel.currentScreen.value)
+
+        screen.click("full_menu_row_terms")
+        assertEquals(Screen.TERMS, viewModel.currentScreen.value)
+    }
+}
