@@ -9,7 +9,7 @@ import java.util.Objects;
  * setters on under names that do not match their roles.
  */
 public final class NodeProperty implements kotlin.jvm.functions.Function2<Object, Object, Object>,
-        SetValue, NodeSetter, NodeLambda, ComposeLambdas, NodeUpdate, NodeUpdater, ComposeSetter, ComposeNodeSetter2,
+        SetValue, NodeSetter, NodeLambda, UiNodeLambda, UiNodeSetter, ComposeLambdas, NodeUpdate, NodeUpdater, ComposeSetter, ComposeNodeSetter2,
         ComposeNodeSetter, LayoutLambda, LayoutLambdas, UiLambda, IndexedLambda, SharedLambda, SharedBiLambda, NodeUpdateLambda,
         NodeUpdateAction, NodeOperation, NodeSetterLambda, KeyHashSetter, a70, lf, CenterAlignment, NodePropertySetter, AlignmentSpec, Alignment, BiCallback {
     public static final NodeProperty SET_MODIFIER = new NodeProperty("SetModifier");

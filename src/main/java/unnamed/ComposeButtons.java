@@ -836,12 +836,12 @@ public abstract class ComposeButtons {
                 CodegenHelpers.updateCompositeKeyHash(firstRowKeyHash, impl, firstRowKeyHash, setKeyHash);
             }
             Updater.set(impl, setModifier, firstRowMaterialized);
-            Formatters formatters = Formatters.INSTANCE;
+            ContentModerator formatters = ContentModerator.instance;
             // The counts are cast to int before formatting, so values above the int range wrap
             // around before they reach formatCount.
-            KpiCard("Total Views", Formatters.formatCount((int) stats.totalViews), ViewsIcon.get(),
+            KpiCard("Total Views", ContentModerator.formatCount((int) stats.totalViews), ViewsIcon.get(),
                     androidx.compose.ui.platform.a.a(LayoutWeight.weight(1.0F), "kpi_total_views"), impl, 6);
-            KpiCard("Engagement", Formatters.formatCount((int) stats.engagement), IconCache.engagementIcon(),
+            KpiCard("Engagement", ContentModerator.formatCount((int) stats.engagement), IconCache.engagementIcon(),
                     androidx.compose.ui.platform.a.a(LayoutWeight.weight(1.0F), "kpi_engagement"), impl, 6);
             impl.end(true);
             Modifier secondRowModifier = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F);
@@ -861,7 +861,7 @@ public abstract class ComposeButtons {
                 CodegenHelpers.updateCompositeKeyHash(secondRowKeyHash, impl, secondRowKeyHash, setKeyHash);
             }
             Updater.set(impl, setModifier, secondRowMaterialized);
-            KpiCard("New Follows", Formatters.formatCount((int) stats.newFollows), StateUtils.newFollowsIcon(),
+            KpiCard("New Follows", ContentModerator.formatCount((int) stats.newFollows), StateUtils.newFollowsIcon(),
                     androidx.compose.ui.platform.a.a(LayoutWeight.weight(1.0F), "kpi_new_follows"), impl, 6);
             // The two branches open replace groups with different keys, so the composer treats the
             // earnings card appearing or disappearing as a change of structure. The empty branch
@@ -1818,12 +1818,12 @@ public abstract class ComposeButtons {
             FontWeight medium = FontWeight.MEDIUM;
             TextKt.Text(caption, null, AppTheme.textPrimary(), captionSize, null, medium, null, 0L, null, 0L, 2, false, 1, 0, null,
                     impl, 199680, 3120, 120786);
-            Formatters formatters = Formatters.INSTANCE;
+            ContentModerator formatters = ContentModerator.instance;
             // Produces "<views> views • <likes> likes • <relative time>", using the shared count
             // and time formatters.
-            String details = Formatters.formatCount(post.getViewsCount()) + " views \u2022 "
-                    + Formatters.formatCount(post.getLikesCount()) + " likes \u2022 "
-                    + Formatters.formatRelativeTime(post.getCreatedAt());
+            String details = ContentModerator.formatCount(post.getViewsCount()) + " views \u2022 "
+                    + ContentModerator.formatCount(post.getLikesCount()) + " likes \u2022 "
+                    + ContentModerator.formatRelativeTime(post.getCreatedAt());
             long detailsSize = TextUnits.sp(11.5);
             TextKt.Text(details, null, AppTheme.textSecondary(), detailsSize, null, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                     impl, 3072, 3120, 120818);
@@ -2291,7 +2291,7 @@ public abstract class ComposeButtons {
             } else {
                 fullName = "FanzFeed Member";
             }
-            int level = follower != null ? Formatters.levelOf(Formatters.INSTANCE, follower) : 0;
+            int level = follower != null ? ContentModerator.verificationTier(ContentModerator.instance, follower) : 0;
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.layout.a.m(Components.clickable(clip(
                     androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F), RoundedShapes.of(12.0F)), false, 0L, null,
@@ -2383,8 +2383,8 @@ public abstract class ComposeButtons {
             }
             impl.end(false);
             impl.end(true);
-            Formatters formatters = Formatters.INSTANCE;
-            String followedAt = Formatters.formatRelativeTime(follow.getCreatedAt());
+            ContentModerator formatters = ContentModerator.instance;
+            String followedAt = ContentModerator.formatRelativeTime(follow.getCreatedAt());
             long followedAtSize = TextUnits.sp(11.5);
             TextKt.Text(followedAt, null, AppTheme.textSecondary(), followedAtSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, impl, 3072, 0, 131058);
