@@ -8,7 +8,7 @@ import java.util.HashMap;
  * ComposeNodeRef): values provided for locals, read with composer.consume(local).
  */
 public final class PersistentCompositionLocalHashMap implements CompositionLocalMap, CompositionLocalScope, ul3, LocalValueMap, LocalsMap, LocalMap,
-        LocalValues, LocalValuesMap, ComposeNodeRef, CompositionContext, PersistentCompositionLocalMap, CompositionLocals {
+        LocalValues, LocalValuesMap, ComposeNodeRef, CompositionContext, PersistentCompositionLocalMap, CompositionLocals, CompositionLocalValues {
     private final HashMap<CompositionLocal, Object> values;
 
     public PersistentCompositionLocalHashMap(HashMap<CompositionLocal, Object> values) {

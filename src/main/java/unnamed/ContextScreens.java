@@ -20,6 +20,19 @@ public final class ContextScreens {
         new WalletMenuContent(ColorScheme.surface(), ColorScheme.border(), viewModel, onBack::invoke, balanceText, 0).invoke(null, composer, 0);
         final Context context = (Context) ((ComposerRuntime) composer).k(AndroidCompositionLocals_androidKt.b);
         new ScreenContentLambda4(formatSpec, viewModel, context, 9).invoke(composer, 0);
+        new ProfileMenuContent(true, viewModel, ColorScheme.getSecondaryText(), formatSpec).invoke(null, composer, 0);
+        if ((Boolean) FlowStates.collectAsState(viewModel.logoutDialogVisible, composer).getValue()) {
+            final boolean signingOut = (Boolean) FlowStates.collectAsState(viewModel.isSigningOut, composer).getValue();
+            final String logoutError = (String) FlowStates.collectAsState(viewModel.logoutError, composer).getValue();
+            AppUiHelpers.showLogoutDialog(signingOut, logoutError, () -> {
+                viewModel.logoutDialogVisible.setValue(false);
+                return kotlin.Unit.INSTANCE;
+            }, () -> {
+                viewModel.logoutDialogVisible.setValue(false);
+                viewModel.signOut();
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+        }
     }
 
     public static void screenForOrdinal35(FeedViewModel viewModel, Action0 onBack, Action1 onReward, Composer composer, int changed) {

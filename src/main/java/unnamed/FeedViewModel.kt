@@ -2832,6 +2832,10 @@ class FeedViewModel(context: Context) : ViewModel() {
         snapshot.userInterestProfile?.let { if (interestProfile.value.userId.isBlank()) interestProfile.value = it }
     }
 
+    // Members of screens-c.
+    /** Whether the log-out confirmation shows (the menu's Log Out button sets it; its Cancel and Log out clear it). */
+    @JvmField val logoutDialogVisible = MutableStateFlow(false)
+
     // Members the Java screens call.
     // Connectivity, as the network callback reports it.
     @JvmField val isOffline = isOfflineSession

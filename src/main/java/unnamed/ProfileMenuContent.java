@@ -78,7 +78,7 @@ public final class ProfileMenuContent implements ComposableFunction {
                     composerImpl2.Y(-841819078);
                     // Column variant: 3 spacing, a 17 icon and 10.5 sp text. The row variant uses
                     // an 18 icon, a 5 spacer and 12 sp text.
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedAlignedArrangement(3.0f, true, ComposeLambda.spacingAlign), VerticalAlignment.columnAlignment, composerImpl2, 54);
+                    ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedAlignedArrangement(3.0f, true, SharedLambda.spacingAlign), VerticalAlignment.columnAlignment, composerImpl2, 54);
                     int iL = composerImpl2.P;
                     CompositionLocalValues compositionLocals = composerImpl2.m();
                     Modifier modifierMaterializeModifier = ComposeSupport.materializeModifier(composerImpl2, companion);
@@ -148,7 +148,7 @@ public final class ProfileMenuContent implements ComposableFunction {
                 }
                 // Full width with 4 of top padding, and the column spaces its children 12 apart.
                 Modifier modifierPadded = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.e(companion, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13);
-                ColumnPolicy columnPolicy2 = ColumnPolicies.columnMeasurePolicy(new SpacedAlignedArrangement(12.0f, true, ComposeLambda.spacingAlign), VerticalAlignment.columnAlignment, composer2, 54);
+                ColumnPolicy columnPolicy2 = ColumnPolicies.columnMeasurePolicy(new SpacedAlignedArrangement(12.0f, true, SharedLambda.spacingAlign), VerticalAlignment.columnAlignment, composer2, 54);
                 ComposerImpl composerImpl7 = (ComposerImpl) composer2;
                 int iL3 = composerImpl7.P;
                 CompositionLocalValues compositionLocals3 = composerImpl7.m();

@@ -1,16 +1,19 @@
 package unnamed
 
 import android.app.Activity
+import android.os.Looper
 import com.quavofen.fanzfeed.data.Screen
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class MenuScreenTest {
-    /** The menu's coin chip opens the coins screen and its legal rows open their pages. */
+    /** The menu's coin chip opens the coins screen, its legal rows open their pages, and Log Out signs out after the confirmation. */
     @Test
     fun menuJumpsToSections() {
         val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Menu Walker"))
@@ -28,5 +31,9 @@ class MenuScreenTest {
 
         screen.click("full_menu_row_terms")
         assertEquals(Screen.TERMS, viewModel.currentScreen.value)
+
+        screen.click("full_menu_logout_button")
+        screen.click("logout_confirm_submit_button")
+        BackendHarness.awaitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); !viewModel.isSigningOut.value && viewModel.currentUser.value == null }
     }
 }
