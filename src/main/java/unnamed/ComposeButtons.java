@@ -1439,7 +1439,7 @@ public abstract class ComposeButtons {
      * DashboardContent inside a refreshable container.
      */
     public static final void CreatorDashboardScreen(UserEntity user, String initialTab, List posts, List extraItems,
-            AppSettings settings, CreatorViewModel viewModel, Callback0 onBack, Composer composer, int changed) {
+            AppSettings settings, FeedViewModel viewModel, Callback0 onBack, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1163585691);
         // Only user, initialTab, posts, viewModel and onBack get slots. extraItems and settings
@@ -1463,7 +1463,7 @@ public abstract class ComposeButtons {
             PaddingHelper.backHandler(false, (Callback0) backValue, impl, 0, 1);
             boolean tabChanged = (dirtyAll & 0x70) == 32;
             Object tabValue = impl.rememberedValue();
-            DashboardTab monetization = DashboardTab.MONETIZATION;
+            DashboardSection monetization = DashboardSection.MONETIZATION;
             if (tabChanged || tabValue == empty) {
                 // The tab text is trimmed and lowercased with Locale.ROOT. " Earnings " therefore
                 // becomes "earnings" and maps to MONETIZATION, the same as "monetization". Any
@@ -1473,7 +1473,7 @@ public abstract class ComposeButtons {
                 String tabKey = CaseHelpers.toLowerCase(locale, trimmed, locale);
                 switch (tabKey) {
                     case "community":
-                        tabValue = DashboardTab.COMMUNITY;
+                        tabValue = DashboardSection.COMMUNITY;
                         break;
                     case "earnings":
                         tabValue = monetization;
@@ -1482,15 +1482,15 @@ public abstract class ComposeButtons {
                         tabValue = monetization;
                         break;
                     case "content":
-                        tabValue = DashboardTab.CONTENT;
+                        tabValue = DashboardSection.CONTENT;
                         break;
                     default:
-                        tabValue = DashboardTab.ANALYTICS;
+                        tabValue = DashboardSection.ANALYTICS;
                         break;
                 }
                 impl.updateRememberedValue(tabValue);
             }
-            DashboardTab startTab = (DashboardTab) tabValue;
+            DashboardSection startTab = (DashboardSection) tabValue;
             // The selected-tab state is recreated whenever the start tab's ordinal changes, which
             // discards any tab the user picked by hand.
             boolean startTabChanged = impl.changedInt(startTab.ordinal());
@@ -1510,10 +1510,10 @@ public abstract class ComposeButtons {
             }
             IntState refreshState = (IntState) refreshValue;
             MutableState analytics = StateUtils.collectAsState(viewModel.analyticsState, impl);
-            MutableState engagement = StateUtils.collectAsState(viewModel.engagementState, impl);
-            State warning = StateUtils.collectAsState(viewModel.warningState, impl);
-            MutableState monetizationState = StateUtils.collectAsState(viewModel.monetizationState, impl);
-            State follows = StateUtils.collectAsState(viewModel.followsFlow, impl);
+            MutableState engagement = StateUtils.collectAsState(viewModel.countryViewsState, impl);
+            State warning = StateUtils.collectAsState(viewModel.profileStatusState, impl);
+            MutableState monetizationState = StateUtils.collectAsState(viewModel.monetizationStatus, impl);
+            State follows = StateUtils.collectAsState(viewModel.follows, impl);
             State users = StateUtils.collectAsState(viewModel.usersFlow, impl);
             String userId = user.getId();
             Integer refreshKey = refreshState.getBoxed();
@@ -1534,7 +1534,7 @@ public abstract class ComposeButtons {
                 impl.updateRememberedValue(loadEffect);
             }
             ComposeRuntime.LaunchedEffect(impl, (Callback2) loadEffect, userIdForLoad);
-            DashboardTab currentTab = (DashboardTab) selectedTab.getValue();
+            DashboardSection currentTab = (DashboardSection) selectedTab.getValue();
             String userIdForTab = user.getId();
             boolean tabEffectChanged = impl.changed(selectedTab) | impl.changedInstance(viewModel);
             Object tabEffect = impl.rememberedValue();
@@ -1661,12 +1661,12 @@ public abstract class ComposeButtons {
                 usersValue = byId;
             }
             Map usersById = (Map) usersValue;
-            WarningInfo warningInfo = ((WarningState) warning.getValue()).warning;
+            OwnStatus warningInfo = ((ProfileStatusState) warning.getValue()).status;
             boolean isRefreshing;
             boolean showWarning;
             // The warning shows only when warning info exists and its status is not ALL_GOOD.
             // isRefreshing starts true in both branches and is narrowed below.
-            if (warningInfo != null && warningInfo.status != AccountStatus.ALL_GOOD) {
+            if (warningInfo != null && warningInfo.getStandingLevel() != StandingLevel.ALL_GOOD) {
                 isRefreshing = true;
                 showWarning = true;
             } else {
@@ -1676,9 +1676,9 @@ public abstract class ComposeButtons {
             // Checks the state that belongs to the selected tab. Refreshing stays true only while
             // that state is loading and already holds data. A first load, with no data yet, does
             // not show the refresh indicator.
-            if ((DashboardTab) selectedTab.getValue() == monetization
-                    ? !((MonetizationState) monetizationState.getValue()).isLoading
-                            || ((MonetizationState) monetizationState.getValue()).data == null
+            if ((DashboardSection) selectedTab.getValue() == monetization
+                    ? !((MonetizationUiState) monetizationState.getValue()).isLoading
+                            || ((MonetizationUiState) monetizationState.getValue()).status == null
                     : !((AnalyticsState) analytics.getValue()).isLoading || ((AnalyticsState) analytics.getValue()).data == null) {
                 isRefreshing = false;
             }
@@ -2006,7 +2006,7 @@ public abstract class ComposeButtons {
      * hold. Ordinals 1 to 3 also show the payout summary. Any other ordinal reports a missing
      * branch and returns from inside the open column.
      */
-    public static final void MonetizationTabBody(MonetizationUiState state, Callback0 onApply, Callback0 onRequestPayout,
+    public static final void MonetizationTabBody(MonetizationStatus state, Callback0 onApply, Callback0 onRequestPayout,
             Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1421153825);
@@ -2116,7 +2116,7 @@ public abstract class ComposeButtons {
                 impl.startReplaceGroup(-787274432);
                 // Shifting left by 3 moves the onApply slot (bits 4 to 6) into bits 7 to 9, the
                 // third parameter slot of MonetizationCriteriaCard.
-                MonetizationCriteriaCard(state.criteria, state.eligible, onApply, impl, dirty << 3 & 0x380);
+                MonetizationCriteriaCard(state.criteria, state.allCriteriaMet, onApply, impl, dirty << 3 & 0x380);
                 impl.end(false);
             }
             impl.end(true);
@@ -2132,7 +2132,7 @@ public abstract class ComposeButtons {
      * otherwise the warning color. The background uses the tint at 0.12 alpha and the border at
      * 0.45 alpha.
      */
-    public static final void WarningBanner(WarningInfo warning, Callback0 onClick, Composer composer, int changed) {
+    public static final void WarningBanner(OwnStatus warning, Callback0 onClick, Composer composer, int changed) {
         UiNodeLambda startAligned = UiNodeLambda.START_ALIGNED;
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(763769194);
@@ -2141,7 +2141,7 @@ public abstract class ComposeButtons {
             impl.skipToGroupEnd();
         } else {
             // Every status other than RESTRICTED uses the warning tint.
-            long tint = warning.status == AccountStatus.RESTRICTED ? AppTheme.ERROR : AppTheme.WARNING;
+            long tint = warning.getStandingLevel() == StandingLevel.RESTRICTED ? AppTheme.ERROR : AppTheme.WARNING;
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             Modifier fullWidth = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F);
             RoundedShape mediumShape = AppTheme.MEDIUM_SHAPE;
@@ -2192,7 +2192,7 @@ public abstract class ComposeButtons {
                 CodegenHelpers.updateCompositeKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
             Updater.set(impl, setModifier, columnMaterialized);
-            String message = warning.message;
+            String message = warning.getStandingMessage();
             long messageSize = TextUnits.sp(13.5);
             FontWeight bold = FontWeight.BOLD;
             TextKt.Text(message, null, AppTheme.textPrimary(), messageSize, null, bold, null, 0L, null, 0L, 2, false, 1, 0, null,
