@@ -8,4 +8,8 @@ public final class IntStates {
     public static SnapshotMutableIntStateImpl mutableInt(int value) {
         return SnapshotStateKt.mutableIntStateOf(value);
     }
+
+    public static SnapshotMutableIntStateImpl create(int value) {
+        return SnapshotStateKt.mutableIntStateOf(value);
+    }
 }

@@ -53,4 +53,9 @@ public class PaddingHelper {
     public static void c(boolean enabled, kotlin.jvm.functions.Function0 onBack, Object composer, int changed, int defaults) {
         EffectsKt.BackHandler(enabled, onBack, composer, changed, defaults);
     }
+
+    /** BackHandler(enabled, onBack) under its name backHandler. */
+    public static void backHandler(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
+        EffectsKt.BackHandler(enabled, onBack, composer, changed, defaults);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl (mutableIntStateOf), also under
  * the names OnReactionListener and StepState.
  */
-public final class SnapshotMutableIntStateImpl extends StateCell implements OnReactionListener, tj3, MutableIntValue, androidx.compose.runtime.MutableIntState, IntValue, StepState,
+public final class SnapshotMutableIntStateImpl extends StateCell implements OnReactionListener, IntState, tj3, MutableIntValue, androidx.compose.runtime.MutableIntState, IntValue, StepState,
         IntValueHolder {
     private volatile int value;
 

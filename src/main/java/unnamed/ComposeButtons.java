@@ -1496,7 +1496,7 @@ public abstract class ComposeButtons {
             boolean startTabChanged = impl.changedInt(startTab.ordinal());
             Object selectedValue = impl.rememberedValue();
             if (startTabChanged || selectedValue == empty) {
-                selectedValue = SnapshotState.mutableStateOf(startTab, Policies.STRUCTURAL);
+                selectedValue = SnapshotStateKt.mutableStateOf(startTab, Policies.STRUCTURAL);
                 impl.updateRememberedValue(selectedValue);
             }
             MutableState selectedTab = (MutableState) selectedValue;
