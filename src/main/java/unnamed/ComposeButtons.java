@@ -1411,7 +1411,7 @@ public abstract class ComposeButtons {
      * Draws an AppCard that fills the width, tagged for tests, with a remembered content lambda
      * that captures all four arguments. The card content decides how loading and data are shown.
      */
-    public static final void CountryViewsCard(boolean isLoading, String title, CountryViewsData data, Callback0 onClick,
+    public static final void CountryViewsCard(boolean isLoading, String title, CountryViewsSnapshot data, Callback0 onClick,
             Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1286562231);
@@ -1637,9 +1637,9 @@ public abstract class ComposeButtons {
             // follower who appears several times is counted once when the mapping yields the same
             // value.
             if (countChanged || countValue == empty) {
-                IterableSequence followSequence = CollectionUtils.asSequence((List) follows.getValue());
+                kotlin.sequences.Sequence followSequence = CollectionUtils.asSequence((List) follows.getValue());
                 FollowFilter filter = new FollowFilter(user, 0);
-                countValue = Sequences.count(Sequences.distinct(Sequences.map(new FilteringSequence(followSequence, true, filter),
+                countValue = Sequences.count(Sequences.distinct(Sequences.map(Sequences.filter(followSequence, filter),
                         new FollowCounter(16))));
                 impl.updateRememberedValue(countValue);
             }

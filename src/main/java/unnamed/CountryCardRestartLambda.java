@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 public final class CountryCardRestartLambda implements Function2 {
     public final boolean isLoading;
     public final String title;
-    public final CountryViewsData data;
+    public final CountryViewsSnapshot data;
     public final Callback0 onClick;
     public final int changed;
 
-    public CountryCardRestartLambda(boolean isLoading, String title, CountryViewsData data, Callback0 onClick, int changed) {
+    public CountryCardRestartLambda(boolean isLoading, String title, CountryViewsSnapshot data, Callback0 onClick, int changed) {
         this.isLoading = isLoading;
         this.title = title;
         this.data = data;
