@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
-
 import kotlin.Unit;
 
 /** Body of ComposeButtons.KpiCard's card (kind 7): the icon, the value and the title of one key figure. */

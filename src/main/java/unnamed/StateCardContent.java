@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
-
 import kotlin.Unit;
 
 /** Body of ComposeButtons.MonetizationStateCard's card: the status icon in its tint, the title and the message. */
