@@ -5,7 +5,7 @@ package unnamed;
  * the names OnReactionListener and StepState.
  */
 public final class SnapshotMutableIntStateImpl extends StateCell implements OnReactionListener, IntState, tj3, MutableIntValue, androidx.compose.runtime.MutableIntState, IntValue, StepState,
-        IntValueHolder {
+        IntValueHolder, IntValueState {
     private volatile int value;
 
     public SnapshotMutableIntStateImpl(int value) {
@@ -24,6 +24,10 @@ public final class SnapshotMutableIntStateImpl extends StateCell implements OnRe
             value = newValue;
             notifyWrite();
         }
+    }
+
+    public void set(int newValue) {
+        setIntValue(newValue);
     }
 
     @Override

@@ -95,7 +95,7 @@ class FeedViewModel(context: Context) : ViewModel() {
     @JvmField val isSignedIn = MutableStateFlow(false)
     @JvmField val isAuthLoading = MutableStateFlow(true)
     @JvmField val isSigningIn = MutableStateFlow(false)
-    @JvmField val sessionGeneration = AtomicInteger(0)
+    @JvmField val sessionGeneration = java.util.concurrent.atomic.AtomicLong(0L)
     @JvmField val signInRunning = AtomicBoolean(false)
     @JvmField val addAccountRunning = AtomicBoolean(false)
     @JvmField val sessionRestoreActive = AtomicBoolean(false)
@@ -733,15 +733,14 @@ class FeedViewModel(context: Context) : ViewModel() {
 
     fun canFetchFromBackend(): Boolean = isOnline()
 
-    /** Starts the home feed again from its first page. */
+    /** Starts the home feed again: PostFeedLoader syncs the posts and shows the first page. */
     @JvmOverloads fun refreshFeed(delayMs: Long = 0L) {
         servedPostIds.clear()
         backendExhausted = false
         hasMorePosts.value = true
         viewModelScope.launch {
             if (delayMs > 0) kotlinx.coroutines.delay(delayMs)
-            feedPosts.value = emptyList()
-            loadNextPage()
+            PostFeedLoader(this@FeedViewModel).load()
         }
     }
 
@@ -766,13 +765,19 @@ class FeedViewModel(context: Context) : ViewModel() {
     private var reconnectJob: Job? = null
     private var sessionJob: Job? = null
 
-    /** Follows the Supabase session: each auth status goes to AuthStatusCollector. */
+    /** Follows the Supabase session: each auth status goes to AuthStatusCollector; SessionMonitorTask keeps it up. */
     fun observeSession() {
         if (sessionJob != null) return
         isLoggedOut = prefs.getBoolean("explicit_logged_out", false)
         sessionJob = viewModelScope.launch {
             supabase.auth.sessionStatus.collect(AuthStatusCollector(this@FeedViewModel, sessionRefreshLog, sessionLoadLog, sessionTimeoutLog))
         }
+        // The session's upkeep: its refresh every 20 s, the warning expiry and moderation check every minute, the pushes of
+        // resolutions, and the feed event of a restored cache (a fresh load).
+        viewModelScope.launch(block = SessionMonitorTask(0, this))
+        viewModelScope.launch(block = SessionMonitorTask(8, this))
+        viewModelScope.launch(block = SessionMonitorTask(4, this))
+        viewModelScope.launch(block = SessionMonitorTask(2, this))
     }
 
     /** Keeps the signed-in account, tokens included, in the vault of saved accounts. */
@@ -961,10 +966,9 @@ class FeedViewModel(context: Context) : ViewModel() {
     fun shouldLogEngagement(postId: String): Boolean = shouldRecordInteraction(postId)
     fun logEngagement(kind: String, targetId: String, action: String) = recordInteraction(kind, targetId, action)
 
-    /** Shows the changed post at once and writes its counters to its row. */
+    /** Shows the changed post at once; its callers make the network calls after (a reshare's counter is the RPC's to raise). */
     fun applyPostUpdate(post: PostEntity) {
         restorePost(post)
-        viewModelScope.launch { runCatching { syncPost(post) } }
     }
 
     suspend fun persistNotification(notification: NotificationEntity) =
@@ -1388,15 +1392,17 @@ class FeedViewModel(context: Context) : ViewModel() {
         }
     }
 
-    suspend fun deleteAccount(owner: UserEntity, reason: String): Result<JsonObject> = runCatching { AccountDeletionRequest(this, reason).run() }
+    /** The request_account_deletion reply; a reply that says no fails with its error. */
+    suspend fun deleteAccount(owner: UserEntity, reason: String): Result<JsonObject> = runCatching {
+        AccountDeletionRequest(this, reason).run().also { body ->
+            if (body["success"]?.toString() == "false") throw IllegalStateException((body["error"] as? JsonPrimitive)?.content)
+        }
+    }
 
-    /** Asks for the deletion of the signed-in account for [reason] (DeleteAccountScreen) and reads the profile again. */
+    /** Asks for the deletion of the signed-in account for [reason] (DeleteAccountScreen): AccountDeletionJob. */
     fun requestAccountDeletion(reason: String, onResult: (Boolean, String?) -> Unit) {
         val user = currentUser.value ?: return onResult(false, "Sign in first.")
-        viewModelScope.launch {
-            reportReply(deleteAccount(user, reason), onResult)
-            refreshUser(user.id)
-        }
+        viewModelScope.launch { runAccountDeletion(this@FeedViewModel, user, reason, onResult) }
     }
 
 
@@ -2565,10 +2571,10 @@ class FeedViewModel(context: Context) : ViewModel() {
     suspend fun uploadSeenPost(seen: com.quavofen.fanzfeed.data.SeenPostEntity): Boolean =
         runCatching { supabase.from("seen_posts").upsert(seen) }.isSuccess
 
-    /** Writes [remoteFields] to [userId]'s profile, and [localFields] to the copies held. */
-    suspend fun updateUserFields(userId: String, remoteFields: JsonObject, localFields: () -> JsonObject): Result<Unit> =
+    /** Writes [remoteFields] to [userId]'s profile, and [localFields] (without them, [remoteFields]) to the copies held. */
+    suspend fun updateUserFields(userId: String, remoteFields: JsonObject, localFields: (() -> JsonObject)?): Result<Unit> =
         updateUserProfile(userId, remoteFields) { user ->
-            json.decodeFromJsonElement(UserEntity.serializer(), JsonObject((json.encodeToJsonElement(UserEntity.serializer(), user) as JsonObject) + localFields()))
+            json.decodeFromJsonElement(UserEntity.serializer(), JsonObject((json.encodeToJsonElement(UserEntity.serializer(), user) as JsonObject) + (localFields?.invoke() ?: remoteFields)))
         }
 
     /** The size of the caches on disk, as the settings show it ("1.5 MB"). */
@@ -2610,6 +2616,334 @@ class FeedViewModel(context: Context) : ViewModel() {
     fun loadName(): String? {
         val user = currentUser.value ?: return null
         return accountVault.findByUserId(user.id)?.displayName() ?: user.fullName
+    }
+
+    // Members of kt-feed.
+    /** Post ids whose image load the feed started (LoadFeedPostsCoroutine); they stay marked. */
+    @JvmField val loaded: MutableSet<String> = Collections.synchronizedSet(HashSet())
+    /** Post ids whose image is already loaded. */
+    val seen: Set<String> get() = loadedImageIds.value
+    /** The signed-in account's own row as FeedPostsCoroutine's first task loads it. */
+    @JvmField val loadState = MutableStateFlow(LoadState())
+
+    /** The home feed's full load (PostFeedLoader): its state under the names it uses. */
+    @JvmField val refreshTriggerFlow = MutableStateFlow<Any?>(null)
+    @JvmField var isInitialLoad = true
+    @JvmField val windowMsFlow = MutableStateFlow(0L)
+    @JvmField val cursorFlow = MutableStateFlow(0L)
+    @JvmField val statusFlow = MutableStateFlow<String?>(null)
+    @JvmField val showErrorFlow = MutableStateFlow(false)
+    @JvmField val freshStart = AtomicBoolean(false)
+    @JvmField var initialized = false
+    @JvmField val pendingUserFlow = currentUser
+    @JvmField val appLiveConfigFlow = liveConfig
+    @JvmField val historyFlow = posts
+    @JvmField val candidatesFlow = knownUsers
+    @JvmField val blockedIdsFlow = recentlyVisibleIds
+    @JvmField val profileFlow = interestProfile
+    @JvmField val isOnlineFlow = networkAvailable
+    @JvmField val filtersFlow = MutableStateFlow<List<String>>(emptyList())
+    @JvmField val shownIds = servedPostIds
+    @JvmField val feedItemsFlow = feedPosts
+
+    /** The feed's time cursor: the one already set, or now on the first load. */
+    fun resolveWindow(windowMs: Long): Long = if (windowMs > 0L) windowMs else System.currentTimeMillis()
+
+    /**
+     * The three sources of a feed load for [userId]: the newest posts on the server (null when they
+     * can't be read), the posts the user has seen there (null likewise), and this device's offline snapshot.
+     */
+    suspend fun loadFeedLane(userId: String): Triple<List<PostEntity>?, List<com.quavofen.fanzfeed.data.SeenPostEntity>?, Result<com.quavofen.fanzfeed.data.OfflineCacheSnapshot>> {
+        val live = fetchFeedPosts(this, Long.MAX_VALUE)
+        val seen = if (userId.isBlank()) null else runCatching {
+            supabase.from("seen_posts").select { filter { eq("user_id", userId) } }.decodeList<com.quavofen.fanzfeed.data.SeenPostEntity>()
+        }.getOrNull()
+        val stored = runCatching { json.decodeFromString(com.quavofen.fanzfeed.data.OfflineCacheSnapshot.serializer(), cacheFile.readText()) }
+        return Triple(live, seen, stored)
+    }
+
+    fun buildPostList(snapshot: com.quavofen.fanzfeed.data.OfflineCacheSnapshot): List<PostEntity> = normalizePosts(snapshot.allPosts)
+
+    fun applyPosts(userId: String?, list: List<PostEntity>) = cachePostsForUser(userId.orEmpty(), list)
+
+    /** Ends a feed load's full sync: a fresh start is over and the signed-in user is kept for offline use. */
+    fun finishLoad() {
+        freshStart.set(false)
+        saveState()
+    }
+
+    /** The suggested creators the carousel shows, best first (updateSuggestions), and the posts SuggestionFeedCollector shows. */
+    @JvmField val suggestions = MutableStateFlow<List<com.quavofen.fanzfeed.data.CreatorSuggestionItem>>(emptyList())
+    @JvmField val seenIds: MutableSet<String> = Collections.synchronizedSet(LinkedHashSet())
+
+    /**
+     * Ranks the creators [user] might follow: known users other than them, not followed, blocked or
+     * banned, scored by their posts' engagement in [posts], shared topics, followers, place and
+     * verification. The page starts after [pageCursor] (a user id) and is added to the shown ones when [append].
+     */
+    fun updateSuggestions(user: UserEntity, users: List<UserEntity>, posts: List<PostEntity>, pageCursor: String?, source: String, append: Boolean) {
+        val followed = followedIds.value + interestProfile.value.followingIdsCsv.split(",").map { it.trim() }
+        val topicWeights = InterestEngine.readWeights(interestProfile.value.interestWeightsJson)
+        val postsByAuthor = posts.groupBy { it.authorId }
+        val ranked = users.filter { it.id.isNotBlank() && it.id != user.id && it.id !in followed && it.id !in blockedUserIds.value && !it.isAccountBanned() }
+            .distinctBy { it.id }
+            .map { creator ->
+                val own = postsByAuthor[creator.id].orEmpty()
+                val categories = own.groupingBy { it.category }.eachCount().entries.sortedByDescending { it.value }.map { it.key }.take(3)
+                val watch = own.sumOf { it.engagementScore } / 10.0
+                val niche = own.flatMap { InterestEngine.topicsFor(it) }.distinct().sumOf { topicWeights[it] ?: 0.0 }
+                val velocity = kotlin.math.ln(1.0 + creator.followersCount)
+                val nearby = creator.countryCode.isNotBlank() && creator.countryCode == user.countryCode
+                val geo = if (nearby) 1.0 else 0.0
+                val multiplier = if (creator.isVerified) 1.2 else 1.0
+                val reason = when {
+                    niche > 0.0 && categories.isNotEmpty() -> "Posts about ${categories.first()}"
+                    nearby -> "Popular near you"
+                    else -> source.ifBlank { "Suggested for you" }
+                }
+                com.quavofen.fanzfeed.data.CreatorSuggestionItem(qualifyCreator(creator), (watch + niche + velocity + geo) * multiplier, watch, niche, velocity, geo, multiplier, categories, reason)
+            }
+            .sortedWith(ItemComparator(23))
+        val page = ranked.drop(ranked.indexOfFirst { it.user.id == pageCursor } + 1)
+        suggestions.value = if (append) (suggestions.value + page).distinctBy { it.user.id } else page
+    }
+
+    /** Warms the image cache with the images of the first [count] posts [user] will see. */
+    fun prefetchForUser(user: UserEntity?, count: Int) {
+        if (user == null || isOfflineSession.value) return
+        ImageDiskCache.prefetch(posts.value.take(count).map { it.imageUri }.filter { it.startsWith("http", ignoreCase = true) }, appContext)
+    }
+
+    // Members of kt-session.
+    /** Whether [owner] may ask for deletion now: not while a request is pending. */
+    fun checkDeletion(owner: UserEntity, reason: String): Pair<Boolean, String?> =
+        if (owner.deletionRequestedAtMs > 0L) false to "Account deletion is already pending." else true to null
+
+    /** Reads the signed-in user's row again after a deletion request, so the pending deletion shows. */
+    suspend fun onDeleteSucceeded() {
+        currentUser.value?.let { refreshUser(it.id) }
+    }
+
+    // Restoring a saved account (SessionRestorer).
+    @JvmField val restoringAccount = pendingAccount
+
+    /** Keeps [user] among the saved accounts (its tokens stay as saved). */
+    fun rememberUser(user: UserEntity?) {
+        if (user == null || user.id.isBlank()) return
+        accountVault.upsertAccount(SavedAccountRecord(user.id, user.email, user.fullName, user.handle, user.profilePhoto))
+    }
+
+    suspend fun applyRestoredUser(info: UserInfo, startedAtMs: Long) = completeSignIn(info, "saved_account", null, startedAtMs)
+
+    // The user syncs (UserSyncCoroutine, UserSyncTask, ActiveUserUpdater, UserProfileSyncer).
+    @JvmField val userRequestId = latestRequestId
+    @JvmField val _followingUsers = users
+    @JvmField val followedUsers = follows
+    @JvmField val recommendedUsers = knownUsers
+    /** Set for a new account with nothing to follow yet, to show the welcome. */
+    @JvmField val showWelcome = MutableStateFlow(false)
+    @JvmField val refreshRequests = MutableStateFlow<String?>(null)
+    @JvmField val feedReloadRequestQueue = MutableStateFlow<String?>(null)
+    @JvmField val statusMessage = MutableStateFlow<String?>(null)
+    @JvmField val flashMessage = MutableStateFlow<String?>(null)
+    /** True once the session's work must stop: signed out or the view model cleared. */
+    val canActivate: Boolean get() = isLoggedOut || isCleared
+
+    fun onUserLoaded() { isAuthLoading.value = false }
+
+    /** Follows, reactions and notifications of the signed-in user; outside a sync only while none are loaded. */
+    suspend fun syncUser(fromSync: Boolean) {
+        if (fromSync || follows.value.isEmpty()) supabase.auth.currentUserOrNull()?.let { syncUser(it) }
+    }
+
+    /** Shows [userId] as the selected profile, without opening it. */
+    fun selectUser(userId: String) {
+        (currentUser.value?.takeIf { it.id == userId } ?: users.value.firstOrNull { it.id == userId })?.let { selectedUser.value = it }
+    }
+
+    fun refreshUserState() = refreshCurrentUser()
+
+    suspend fun loadUserDetails(userId: String) {
+        refreshActivity(userId)
+        refreshWallet(userId)
+    }
+
+    fun setSyncing(syncing: Boolean) { isSyncing.value = syncing }
+
+    /** Puts the get_hashtag_profile reply for [tag] in the hashtag page's state. */
+    fun applyProfile(tag: String?, data: Any?) {
+        val reply = runCatching { json.parseToJsonElement(data.toString()) as JsonObject }.getOrNull()
+        if (tag == null || reply == null) return
+        fun count(key: String) = (reply[key] as? JsonPrimitive)?.content?.toLongOrNull() ?: 0L
+        val posts = runCatching { json.decodeFromJsonElement(ListSerializer(PostEntity.serializer()), reply["posts"]!!) }.getOrDefault(emptyList())
+        val profile = HashtagProfile(tag, tag, count("followers_count"), count("posts_count"), count("total_views"), count("total_likes"),
+            (reply["is_following"] as? JsonPrimitive)?.content?.toBooleanStrictOrNull(), posts, emptyList<String>(), System.currentTimeMillis())
+        hashtagProfileState.value = HashtagProfileUiState(tag, false, profile, null)
+    }
+
+    suspend fun refreshTarget(userId: String?) { userId?.let { refreshUser(it) } }
+    fun openTarget(targetId: String) = openTarget(targetId, false)
+    fun openDefault() = navigateToLogin()
+    suspend fun fetchTarget(authorId: String?) = fetchPosts(authorId)
+    suspend fun syncTarget(userId: String?) { userId?.let { loadUserData(it) } }
+    fun persistUsers() = saveState()
+
+    suspend fun refreshUser(userId: String, sessionId: Long) {
+        if (sessionGeneration.get() == sessionId) refreshUser(userId)
+    }
+
+    /** The feed again from its first page ([reset]) or its next page, while [sessionId] is the session. */
+    fun loadFeed(reset: Boolean, sessionId: Long, pages: Int) {
+        if (sessionGeneration.get() != sessionId) return
+        if (reset) refreshFeed() else repeat(pages) { loadNextPage() }
+    }
+
+    /** A change to [authorId]'s posts: their first page again. */
+    fun onNewPost(authorId: String) = loadAuthorPosts(authorId, true)
+
+    /** The signed-in user's coins and missions; unless [force], only before the wallet is loaded. */
+    suspend fun loadStats(force: Boolean) {
+        val userId = currentUser.value?.id ?: return
+        if (!force && coinWallet.value != null) return
+        refreshWallet(userId)
+        refreshMissions(userId)
+    }
+
+    fun cacheUser(userId: String) = rememberUser(currentUser.value?.takeIf { it.id == userId })
+
+    fun resetFilters(tab: com.quavofen.fanzfeed.data.FeedTab?, selection: String?) {
+        feedTab.value = tab ?: com.quavofen.fanzfeed.data.FeedTab.FOR_YOU
+        activeSelection.value = selection
+    }
+
+    fun setHasMore(hasMore: Boolean) { hasMorePosts.value = hasMore }
+
+    // The session monitor's tasks (SessionMonitorTask).
+    @JvmField val isSessionActive = isSignedIn
+    val isLoggingOut: Boolean get() = isSigningOut.value
+    val sessionState get() = supabase.auth.sessionStatus
+    /** Whether the feed may show native ads now; a change that holds for 3 s rebuilds the feed. */
+    @JvmField val nativeAdEligibility = MutableStateFlow(false)
+    @JvmField val isStartupPending = isAuthLoading
+    @JvmField val feedSeed = recommendationSessionSeed
+    @JvmField val nextFeedSeed = MutableStateFlow(0L)
+    @JvmField val loadMoreSeed = recommendationSessionSeed
+    @JvmField val purchaseSeed = recommendationSessionSeed
+    @JvmField val isReshuffling = MutableStateFlow(false)
+    @JvmField val isPullRefreshing = MutableStateFlow(false)
+    @JvmField val isRefreshingPurchases = MutableStateFlow(false)
+    @JvmField val showPrompt = isOfflineSession
+    /** The formatted coin balance of the signed-in user, as SessionMonitorTask 16 reads it. */
+    @JvmField val formattedBalance = MutableStateFlow("")
+
+    suspend fun refreshAuthSession(): Boolean = runCatching { supabase.auth.refreshCurrentSession() }.isSuccess
+
+    /** Refreshes the auth session; unless [force], only when it ends within a minute. */
+    suspend fun refreshSession(force: Boolean) {
+        val expiresAt = supabase.auth.currentSessionOrNull()?.expiresAt ?: return
+        if (force || expiresAt.epochSeconds - System.currentTimeMillis() / 1000L < 60L) refreshAuthSession()
+    }
+
+    suspend fun onSessionStateChanged(status: SessionStatus) =
+        AuthStatusCollector(this, sessionRefreshLog, sessionLoadLog, sessionTimeoutLog).emit(status)
+
+    fun onFeedEvent(event: Unit) = refreshFeed()
+    fun onTick() = rebuildFeed()
+
+    /** A push of an official resolution (its notice id and case code, from PushNotifier) opens that notice. */
+    fun onNotification(event: Any) {
+        val (noticeId, caseCode) = event as? Pair<*, *> ?: return
+        refreshResolutionNotices(noticeId as? String, caseCode as? String)
+    }
+
+    fun onStartupTimeout() = onAuthStateSettled()
+
+    /** Follows [userId]'s realtime changes; none while signed out. */
+    fun onUserChanged(userId: String?) = if (userId == null) stopRealtime() else startRealtime(userId)
+    fun observeUser(userId: String?) = onUserChanged(userId)
+
+    suspend fun refreshModerationStatus() = refreshAccountStatus()
+
+    /** Ends the signed-in user's warning once its expiry has passed. */
+    suspend fun clearExpiredWarning() {
+        val userId = currentUser.value?.id ?: return
+        val payload = buildJsonObject { put("account_warning_active", false); put("warning_expires_at", JsonPrimitive(null as Long?)) }
+        updateUserProfile(userId, payload) { it.copy(accountWarningActive = false, warningExpiresAt = null) }
+    }
+
+    /** The payout requests for the admin console's payouts tab; [pendingOnly] leaves out paid and rejected ones. */
+    suspend fun syncAccount(pendingOnly: Boolean) {
+        val rows = runCatching {
+            supabase.from("payout_requests").select { order("created_at_ms", Order.DESCENDING) }.decodeList<com.quavofen.fanzfeed.data.PayoutRequestEntity>()
+        }.getOrNull() ?: return
+        pendingPayouts.value = if (pendingOnly) rows.filter { it.status != "paid" && it.status != "rejected" } else rows
+    }
+
+    suspend fun loadUserData(userId: String) {
+        refreshUser(userId)
+        refreshNotifications(userId)
+    }
+
+    fun loadInitialData() = refreshFeed()
+    suspend fun syncUserInfo(user: UserInfo) = syncUser(user)
+    fun currentUid(): String = currentUser.value?.id.orEmpty()
+    fun applyFormattedValue(value: String) { formattedBalance.value = value }
+
+    /** The next value of a xorshift sequence: never 0 for a seed that isn't 0. */
+    fun nextSeed(seed: Long): Long {
+        var next = if (seed == 0L) 1L else seed
+        next = next xor (next shl 13)
+        next = next xor (next ushr 7)
+        return next xor (next shl 17)
+    }
+
+    fun rebuildFeed(user: UserEntity?) = refreshFeed()
+    /** Loads the feed again after [delayMs] (SignOutCoroutine 2); the query and the flag are the caller's. */
+    fun reloadFeed(query: String, delayMs: Long, showLoading: Boolean) = refreshFeed(delayMs)
+    suspend fun fetchRecent(days: Long, limit: Int) = fetchPosts(days, limit)
+
+    fun resetPaging() {
+        servedPostIds.clear()
+        backendExhausted = false
+        hasMorePosts.value = true
+    }
+
+    fun hasSeenPrompt(): Boolean = hasActiveConnection()
+
+    /** Writes the outbox's save toggles (PostActionWork), then reads the user's saves again. */
+    suspend fun syncSavedPosts() {
+        val user = currentUser.value ?: return
+        for (action in outbox.value.filter { it.secondaryId == user.id }) {
+            val saveId = "${user.id}_${action.targetId}"
+            when (action.actionType) {
+                "SAVE" -> syncSavedPostEntityToSupabase(this, action.targetId, action.id, com.quavofen.fanzfeed.data.SavedPostEntity(saveId, user.id, action.targetId), {})
+                "UNSAVE" -> unsavePostInternal(this, action.targetId, action.id, saveId, user, {})
+            }
+        }
+        runCatching { loadSavedPosts() }
+    }
+
+    /** Writes each outbox entry whose payload is a row to its table; a written entry leaves the outbox. */
+    suspend fun syncPending() {
+        syncSavedPosts()
+        for (action in outbox.value) {
+            val table = when (action.actionType) {
+                "COMMENT" -> "comments"
+                "POST_UPSERT", "EXTERNAL_SHARE" -> "posts"
+                "DIRECT_MESSAGE", "DIRECT_MESSAGE_PHOTO" -> "messages"
+                "MARK_SEEN" -> "seen_posts"
+                "SUPPORT_REPORT" -> "support_reports"
+                else -> continue
+            }
+            runCatching { supabase.from(table).upsert(json.parseToJsonElement(action.payloadJson) as JsonObject) }
+                .onSuccess { markSynced(action.id) }
+        }
+    }
+
+    /** Everything shown for the signed-in user, read again: the profile, the notifications and the feed. */
+    suspend fun fetchAll() {
+        currentUser.value?.id?.let { loadUserData(it) }
+        refreshFeed()
     }
 
     // Members of kt-profilesearch.
@@ -3352,14 +3686,12 @@ class FeedViewModel(context: Context) : ViewModel() {
     }
 }
 
-/** The 60 posts older than [before] (all when Long.MAX_VALUE), newest first; null on failure. */
-internal suspend fun fetchFeedPosts(viewModel: FeedViewModel, before: Long): List<PostEntity>? = runCatching {
-    viewModel.supabase.from("posts").select {
-        if (before < Long.MAX_VALUE) filter { lt("created_at_ms", before) }
-        order("created_at_ms", Order.DESCENDING)
-        limit(60L)
-    }.decodeList<PostEntity>()
-}.getOrNull()
+/** The 60 posts older than [before] (all when Long.MAX_VALUE), newest first; null on failure (FeedPostsCoroutine's task 1). */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun fetchFeedPosts(viewModel: FeedViewModel, before: Long): List<PostEntity>? = kotlinx.coroutines.coroutineScope {
+    val task = FeedPostsCoroutine(viewModel, before, null)
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> task.invoke(this, continuation) } as List<PostEntity>?
+}
 
 internal suspend fun loadProfileImages(viewModel: FeedViewModel, ids: List<String>): List<UserEntity>? =
     ProfileImageLoader(viewModel, ids).loadProfiles()
