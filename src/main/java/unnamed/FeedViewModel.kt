@@ -2089,7 +2089,8 @@ class FeedViewModel(context: Context) : ViewModel() {
     fun updateSettings(canSearchUser: Boolean? = null, canSignal: Boolean? = null, isFreeMode: Boolean? = null, canToggleFreeMode: Boolean? = null) {
         val user = currentUser.value ?: return
         viewModelScope.launch {
-            updateUserProfile(user.id, null) {
+            updateUserProfile(user.id, buildJsonObject { canSearchUser?.let { put("is_private", it) }; canSignal?.let { put("hide_follow_lists", it) }
+                isFreeMode?.let { put("is_free_mode", it) }; canToggleFreeMode?.let { put("autoplay_media", it) } }) {
                 it.copy(isPrivate = canSearchUser ?: it.isPrivate, hideFollowLists = canSignal ?: it.hideFollowLists,
                     isFreeMode = isFreeMode ?: it.isFreeMode, autoplayMedia = canToggleFreeMode ?: it.autoplayMedia)
             }.onFailure { showMessage(ErrorMessages.userFacingMessage(it), isError = true) }

@@ -5,7 +5,8 @@ import kotlin.Unit;
 /**
  * Actions on the view model. Kind 7 is the help dialog's link action: it opens the link it is
  * given with the app's context. Kind 3 restores the account pending deletion: busy while it runs,
- * a failure's message to the error state. Kind 6 opens the community guidelines.
+ * a failure's message to the error state. Kind 6 opens the community guidelines. Kind 9 is the
+ * settings' sign-out button; kind 10 the settings' strikes card (the account status screen).
  */
 public final class ViewModelAction implements OneArgFunction, sy1, Callback {
     public final FeedViewModel viewModel;
@@ -43,6 +44,12 @@ public final class ViewModelAction implements OneArgFunction, sy1, Callback {
                 break;
             case 6:
                 this.viewModel.navigateTo(com.quavofen.fanzfeed.data.Screen.GUIDELINES, null);
+                break;
+            case 9:
+                this.viewModel.signOut();
+                break;
+            case 10:
+                this.viewModel.navigateTo(com.quavofen.fanzfeed.data.Screen.ACCOUNT_STATUS, null);
                 break;
             default:
                 break;
