@@ -156,7 +156,7 @@ public class AppStrings extends AppealMapper {
     }
 
     public String moderationLabel() {
-        return "Under review";
+        return "Delete";
     }
 
     public String commentsTitle() {
