@@ -8,4 +8,8 @@ public final class CompositeKeys {
     public static void apply(int hash, Object composer, int value, Object setter) {
         NodeProperty.setKeyHash(hash, composer, value, setter);
     }
+
+    public static void applyKeyHash(int hash, Object composer, int value, Object setter) {
+        NodeProperty.setKeyHash(hash, composer, value, setter);
+    }
 }

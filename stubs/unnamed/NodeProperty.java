@@ -11,7 +11,7 @@ import java.util.Objects;
 public final class NodeProperty implements kotlin.jvm.functions.Function2<Object, Object, Object>,
         SetValue, NodeSetter, NodeLambda, ComposeLambdas, NodeUpdate, NodeUpdater, ComposeSetter, ComposeNodeSetter2,
         ComposeNodeSetter, LayoutLambda, LayoutLambdas, UiLambda, IndexedLambda, SharedLambda, SharedBiLambda, NodeUpdateLambda,
-        NodeUpdateAction, NodeOperation, NodeSetterLambda, KeyHashSetter, a70, lf, CenterAlignment, NodePropertySetter, AlignmentSpec, Alignment, BiCallback {
+        NodeUpdateAction, NodeOperation, NodeSetterLambda, KeyHashSetter, a70, lf, CenterAlignment, NodePropertySetter, AlignmentSpec, Alignment, BiCallback, LocalsUpdater {
     public static final NodeProperty SET_MODIFIER = new NodeProperty("SetModifier");
     public static final NodeProperty SET_MEASURE_POLICY = new NodeProperty("SetMeasurePolicy");
     public static final NodeProperty SET_LOCALS = new NodeProperty("SetResolvedCompositionLocals");

@@ -8,4 +8,8 @@ public final class Strings {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    public static String replace(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
 }

@@ -43,6 +43,12 @@ public final class TextKt {
      */
     public static UiNode emitTextField(Object value, Object onValueChange, BaseMarkerInterface modifier, boolean enabled, Object label,
             Object placeholder, Object composer) {
+        return emitTextField(value, onValueChange, modifier, enabled, label, placeholder, null, null, composer);
+    }
+
+    /** The field with its leading and trailing slots (icons, a clear button), shown after the label and placeholder. */
+    public static UiNode emitTextField(Object value, Object onValueChange, BaseMarkerInterface modifier, boolean enabled, Object label,
+            Object placeholder, Object leadingIcon, Object trailingIcon, Object composer) {
         ComposerRuntime c = (ComposerRuntime) composer;
         UiNode node = c.startLayoutNode("TextField", modifier);
         node.value = value;
@@ -57,6 +63,16 @@ public final class TextKt {
         c.startReplaceGroup(2);
         if (placeholder != null && node.text.isEmpty()) {
             Invoker.invoke(placeholder, c, 0);
+        }
+        c.endReplaceGroup();
+        c.startReplaceGroup(3);
+        if (leadingIcon != null) {
+            Invoker.invoke(leadingIcon, c, 0);
+        }
+        c.endReplaceGroup();
+        c.startReplaceGroup(4);
+        if (trailingIcon != null) {
+            Invoker.invoke(trailingIcon, c, 0);
         }
         c.endReplaceGroup();
         c.endNode();

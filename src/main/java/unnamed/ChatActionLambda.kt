@@ -10,7 +10,7 @@ class ChatActionLambda(
     @JvmField val messageText: m73<Any?>,
     @JvmField val sending: m73<Any?>,
     @JvmField val mode: Int
-) : sy1<Any?> {
+) : Callback0<Any?> {
     override fun invoke(): Any? {
         // messageText is a Boolean flag in mode 0 and the fallback branch, and the input String in
         // modes 1 and 2.

@@ -311,7 +311,7 @@ public final class ExploreSearchContent implements ComposableFunction {
                     boolean clearChanged = nodeComposer.changedInstance(viewModel) | nodeComposer.changed(query) | nodeComposer.changed(selectedChip);
                     Object onClear = nodeComposer.rememberedValue();
                     if (clearChanged || onClear == empty) {
-                        onClear = new ChatActionLambda(viewModel, query, selectedChip, 1);
+                        onClear = new ChatActionLambda(viewModel, (m73) query, (m73) selectedChip, 1);
                         nodeComposer.updateRememberedValue(onClear);
                     }
                     UiModifier clearTagged = androidx.compose.ui.platform.a.a(ComponentsKt.bubblePressable(clearButton, false, 0L,

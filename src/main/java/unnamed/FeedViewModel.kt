@@ -2786,6 +2786,12 @@ class FeedViewModel(context: Context) : ViewModel() {
         snapshot.userInterestProfile?.let { if (interestProfile.value.userId.isBlank()) interestProfile.value = it }
     }
 
+    // Members of screens-a.
+    /** The people directory's candidates: the first page of profiles and creator statistics (ProfileFetchJob's combined kind). */
+    fun loadPeople() {
+        viewModelScope.launch { runCatching { profileFetchJob(0, 3) } }
+    }
+
     // Members the Java screens call.
     // Connectivity, as the network callback reports it.
     @JvmField val isOffline = isOfflineSession

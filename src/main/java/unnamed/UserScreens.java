@@ -1,6 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.platform.TestTagKt;
+
 import com.quavofen.fanzfeed.data.UserEntity;
+
+import java.util.List;
+import java.util.Set;
 
 /**
  * The router's screens that take the signed-in user and the view model: feed, explore, people, profile,
@@ -23,14 +29,74 @@ public final class UserScreens {
         UiScreensKt.homeScreen(viewModel, onRefresh, onOpenPost, composer, 0);
     }
 
+    /**
+     * Explore: the search bar (a query starting with # sets the hashtag filter), the explore tabs and
+     * the posts' photo grid, three to a row, of the posts whose caption holds the query or the tag.
+     */
     public static void screenForOrdinal1(UserEntity user, FormatSpec formatSpec, FeedViewModel viewModel, Composer composer, int changed) {
-        // Staged: ExploreSearchContent.java is still out of the build (README).
-        TextComposable.text("EXPLORE is not in the build yet", null, ColorScheme.onSurfaceColor(), ScreenHelpers.intToTextUnit(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        ComposerRuntime composerImpl = (ComposerRuntime) composer;
+        composerImpl.startReplaceGroup(-1684566900);
+        MutableState query = rememberState(composerImpl, "");
+        MutableState hashtagFilter = rememberState(composerImpl, null);
+        MutableState tab = rememberState(composerImpl, "for_you");
+        SnapshotMutableStateImpl posts = SnapshotStateKt.collectAsState(viewModel.posts, composer);
+        String needle = hashtagFilter.getValue() != null ? (String) hashtagFilter.getValue() : ((String) query.getValue()).trim();
+        List matching = new java.util.ArrayList();
+        for (Object post : (List) posts.getValue()) {
+            if (kotlin.text.StringsKt.contains(((com.quavofen.fanzfeed.data.PostEntity) post).getCaption(), needle, true)) {
+                matching.add(post);
+            }
+        }
+        java.util.ArrayList rows = new java.util.ArrayList(kotlin.collections.CollectionsKt.chunked(matching, 3));
+        composerImpl.startLayoutNode("Column", TestTagKt.testTag(SizeKt.fillMaxSize(EmptyModifierImpl.INSTANCE, 1.0f), "explore_screen"));
+        new ExploreSearchContent(viewModel, query, hashtagFilter).invoke(null, composer, 0);
+        Action1 content = scope -> {
+            LazyListBuilder builder = (LazyListBuilder) scope;
+            builder.item("explore_tabs", null, new FeedContentLambda(formatSpec, tab, 0));
+            builder.items(rows.size(), null, null, new ComposableLambdaHolder(true, 238503100, new ProfileListLambda(rows, tab, viewModel, 1)));
+            return kotlin.Unit.INSTANCE;
+        };
+        ListContainer.LazyList(TestTagKt.testTag(SizeKt.fillMaxSize(EmptyModifierImpl.INSTANCE, 1.0f), "explore_grid"), at2.a(0, composer, 0), null, null, null,
+                null, true, content, composer, 0, 0);
+        composerImpl.endNode();
+        composerImpl.endReplaceGroup();
     }
 
+    /**
+     * The people directory: the search header (query and filter chips) over the users ranked by
+     * PeopleSuggestions for the chosen filter and query.
+     */
     public static void screenForOrdinal4(UserEntity user, FormatSpec formatSpec, FeedViewModel viewModel, Composer composer, int changed) {
-        // Staged: ExploreSearchContent.java is still out of the build (README).
-        TextComposable.text("PEOPLE is not in the build yet", null, ColorScheme.onSurfaceColor(), ScreenHelpers.intToTextUnit(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        ComposerRuntime composerImpl = (ComposerRuntime) composer;
+        composerImpl.startReplaceGroup(-1311966200);
+        MutableState query = rememberState(composerImpl, "");
+        MutableState selectedChip = rememberState(composerImpl, FeedViewModel.PEOPLE_FILTERS.get(0));
+        EffectsKt.LaunchedEffect(viewModel, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            viewModel.loadPeople();
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        SnapshotMutableStateImpl users = SnapshotStateKt.collectAsState(viewModel.users, composer);
+        SnapshotMutableStateImpl follows = SnapshotStateKt.collectAsState(viewModel.follows, composer);
+        SnapshotMutableStateImpl followedIds = SnapshotStateKt.collectAsState(viewModel.followedIds, composer);
+        SnapshotMutableStateImpl posts = SnapshotStateKt.collectAsState(viewModel.posts, composer);
+        List ranked = PeopleSuggestions.rankPeople((String) selectedChip.getValue(), (String) query.getValue(), user, (List) users.getValue(),
+                (List) follows.getValue(), (List) posts.getValue(), viewModel.recommendationSessionSeed.getValue());
+        composerImpl.startLayoutNode("Column", TestTagKt.testTag(SizeKt.fillMaxSize(EmptyModifierImpl.INSTANCE, 1.0f), "people_screen"));
+        new ExploreSearchContent(query, viewModel, selectedChip).invoke(null, composer, 0);
+        new ScreenContentLambda2(at2.a(0, composer, 0), viewModel, ranked, (Set) followedIds.getValue(), followedIds, users, formatSpec, query, selectedChip,
+                query).invoke(androidx.compose.foundation.layout.b.a, composer, 0);
+        composerImpl.endNode();
+        composerImpl.endReplaceGroup();
+    }
+
+    /** A state remembered in the composer's next slot, made with the initial value the first time. */
+    private static MutableState rememberState(ComposerRuntime composerImpl, Object initial) {
+        Object state = composerImpl.rememberedValue();
+        if (state == ComposerRuntime.EMPTY) {
+            state = SnapshotStateKt.mutableStateOf(initial);
+            composerImpl.updateRememberedValue(state);
+        }
+        return (MutableState) state;
     }
 
     public static void screenForOrdinal12(UserEntity user, FormatSpec formatSpec, FeedViewModel viewModel, Composer composer, int changed) {
