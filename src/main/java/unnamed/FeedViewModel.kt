@@ -95,7 +95,7 @@ class FeedViewModel(context: Context) : ViewModel() {
     @JvmField val isSignedIn = MutableStateFlow(false)
     @JvmField val isAuthLoading = MutableStateFlow(true)
     @JvmField val isSigningIn = MutableStateFlow(false)
-    @JvmField val sessionGeneration = AtomicInteger(0)
+    @JvmField val sessionGeneration = java.util.concurrent.atomic.AtomicLong(0L)
     @JvmField val signInRunning = AtomicBoolean(false)
     @JvmField val addAccountRunning = AtomicBoolean(false)
     @JvmField val sessionRestoreActive = AtomicBoolean(false)
@@ -766,13 +766,19 @@ class FeedViewModel(context: Context) : ViewModel() {
     private var reconnectJob: Job? = null
     private var sessionJob: Job? = null
 
-    /** Follows the Supabase session: each auth status goes to AuthStatusCollector. */
+    /** Follows the Supabase session: each auth status goes to AuthStatusCollector; SessionMonitorTask keeps it up. */
     fun observeSession() {
         if (sessionJob != null) return
         isLoggedOut = prefs.getBoolean("explicit_logged_out", false)
         sessionJob = viewModelScope.launch {
             supabase.auth.sessionStatus.collect(AuthStatusCollector(this@FeedViewModel, sessionRefreshLog, sessionLoadLog, sessionTimeoutLog))
         }
+        // The session's upkeep: its refresh every 20 s, the warning expiry and moderation check every minute, the pushes of
+        // resolutions, and the feed event of a restored cache (a fresh load).
+        viewModelScope.launch(block = SessionMonitorTask(0, this))
+        viewModelScope.launch(block = SessionMonitorTask(8, this))
+        viewModelScope.launch(block = SessionMonitorTask(4, this))
+        viewModelScope.launch(block = SessionMonitorTask(2, this))
     }
 
     /** Keeps the signed-in account, tokens included, in the vault of saved accounts. */
@@ -961,10 +967,9 @@ class FeedViewModel(context: Context) : ViewModel() {
     fun shouldLogEngagement(postId: String): Boolean = shouldRecordInteraction(postId)
     fun logEngagement(kind: String, targetId: String, action: String) = recordInteraction(kind, targetId, action)
 
-    /** Shows the changed post at once and writes its counters to its row. */
+    /** Shows the changed post at once; its callers make the network calls after (a reshare's counter is the RPC's to raise). */
     fun applyPostUpdate(post: PostEntity) {
         restorePost(post)
-        viewModelScope.launch { runCatching { syncPost(post) } }
     }
 
     suspend fun persistNotification(notification: NotificationEntity) =
@@ -1285,9 +1290,9 @@ class FeedViewModel(context: Context) : ViewModel() {
         notifyPostsChanged()
     }
 
-    /** The signed-in user's standing is in their row: read it again. */
+    /** The signed-in user's standing: their row, then the status CreatorAnalyticsParser reads. */
     suspend fun refreshAccountStatus() {
-        currentUser.value?.id?.let { refreshUser(it) }
+        currentUser.value?.id?.let { refreshUser(it); loadOwnStatus(it) }
     }
 
     /** Who follows [userId] and whom they follow. */
@@ -1388,27 +1393,33 @@ class FeedViewModel(context: Context) : ViewModel() {
         }
     }
 
-    suspend fun deleteAccount(owner: UserEntity, reason: String): Result<JsonObject> = runCatching { AccountDeletionRequest(this, reason).run() }
-
-    /** Asks for the deletion of the signed-in account for [reason] (DeleteAccountScreen) and reads the profile again. */
-    fun requestAccountDeletion(reason: String, onResult: (Boolean, String?) -> Unit) {
-        val user = currentUser.value ?: return onResult(false, "Sign in first.")
-        viewModelScope.launch {
-            reportReply(deleteAccount(user, reason), onResult)
-            refreshUser(user.id)
+    /** The request_account_deletion reply; a reply that says no fails with its error. */
+    suspend fun deleteAccount(owner: UserEntity, reason: String): Result<JsonObject> = runCatching {
+        AccountDeletionRequest(this, reason).run().also { body ->
+            if (body["success"]?.toString() == "false") throw IllegalStateException((body["error"] as? JsonPrimitive)?.content)
         }
     }
 
-    /** The raw replies of get_creator_analytics and get_creator_country_views, for the dashboard. */
-    @JvmField val creatorAnalyticsJson = MutableStateFlow<String?>(null)
-    @JvmField val countryViewsJson = MutableStateFlow<String?>(null)
-
-    fun loadCreatorAnalytics(days: Int) {
-        viewModelScope.launch { runCatching { fetchCreatorAnalytics(supabase, days) }.onSuccess { creatorAnalyticsJson.value = it } }
+    /** Asks for the deletion of the signed-in account for [reason] (DeleteAccountScreen): AccountDeletionJob. */
+    fun requestAccountDeletion(reason: String, onResult: (Boolean, String?) -> Unit) {
+        val user = currentUser.value ?: return onResult(false, "Sign in first.")
+        viewModelScope.launch { runAccountDeletion(this@FeedViewModel, user, reason, onResult) }
     }
 
+
+    /** The creator's analytics for the last [days] (CreatorAnalyticsParser.fetchAnalytics) into [analyticsState]. */
+    fun loadCreatorAnalytics(days: Int) {
+        analyticsState.value = analyticsState.value.copy(isLoading = true, error = null)
+        viewModelScope.launch {
+            CreatorAnalyticsParser.fetchAnalytics(supabase, days)
+                .onSuccess { analyticsState.value = AnalyticsState(it, false, null) }
+                .onFailure { analyticsState.value = analyticsState.value.copy(isLoading = false, error = it.message ?: ErrorMessages.userFacingMessage(it)) }
+        }
+    }
+
+    /** The creator's views by country for the last [days] (CreatorAnalyticsParser.fetchCountryViews) into [countryViewsState]. */
     fun loadCountryViews(days: Int) {
-        viewModelScope.launch { runCatching { CreatorCountryViewsQuery(supabase, days).invoke() as String }.onSuccess { countryViewsJson.value = it } }
+        viewModelScope.launch { CreatorAnalyticsParser.fetchCountryViews(supabase, days).onSuccess { countryViewsState.value = it } }
     }
 
     /** Gives [onResult] whether an RPC reply says success, and its error or the failure's message. */
@@ -2368,19 +2379,13 @@ class FeedViewModel(context: Context) : ViewModel() {
 
     /**
      * Writes [switches] as the feature switches of the live config's "global" row, as the next
-     * config_version, then reads the config again; [onResult] gets (saved, message).
+     * config_version (SaveLiveConfigCoroutine); [onResult] gets (saved, message).
      */
     fun saveFeatureSwitches(switches: Map<String, Boolean>, onResult: (Boolean, String) -> Unit) {
-        val nextVersion = liveConfig.value.configVersion + 1
         viewModelScope.launch {
-            val saved = runCatching {
-                supabase.from("app_live_config").update(buildJsonObject {
-                    put("feature_switches", JsonObject(switches.mapValues { JsonPrimitive(it.value) }))
-                    put("config_version", JsonPrimitive(nextVersion))
-                }) { filter { eq("id", "global") } }
-            }
-            if (saved.isSuccess) reloadLiveConfig {}
-            onResult(saved.isSuccess, saved.exceptionOrNull()?.let { ErrorMessages.userFacingMessage(it) } ?: "Saved config_version $nextVersion")
+            SaveLiveConfigCoroutine(this@FeedViewModel, switches) { error, version ->
+                onResult(error == null, error ?: "Saved config_version $version")
+            }.invoke(this)
         }
     }
 
@@ -2567,10 +2572,10 @@ class FeedViewModel(context: Context) : ViewModel() {
     suspend fun uploadSeenPost(seen: com.quavofen.fanzfeed.data.SeenPostEntity): Boolean =
         runCatching { supabase.from("seen_posts").upsert(seen) }.isSuccess
 
-    /** Writes [remoteFields] to [userId]'s profile, and [localFields] to the copies held. */
-    suspend fun updateUserFields(userId: String, remoteFields: JsonObject, localFields: () -> JsonObject): Result<Unit> =
+    /** Writes [remoteFields] to [userId]'s profile, and [localFields] (without them, [remoteFields]) to the copies held. */
+    suspend fun updateUserFields(userId: String, remoteFields: JsonObject, localFields: (() -> JsonObject)?): Result<Unit> =
         updateUserProfile(userId, remoteFields) { user ->
-            json.decodeFromJsonElement(UserEntity.serializer(), JsonObject((json.encodeToJsonElement(UserEntity.serializer(), user) as JsonObject) + localFields()))
+            json.decodeFromJsonElement(UserEntity.serializer(), JsonObject((json.encodeToJsonElement(UserEntity.serializer(), user) as JsonObject) + (localFields?.invoke() ?: remoteFields)))
         }
 
     /** The size of the caches on disk, as the settings show it ("1.5 MB"). */
@@ -2613,6 +2618,378 @@ class FeedViewModel(context: Context) : ViewModel() {
         val user = currentUser.value ?: return null
         return accountVault.findByUserId(user.id)?.displayName() ?: user.fullName
     }
+
+    // Members of kt-session.
+    /** Whether [owner] may ask for deletion now: not while a request is pending. */
+    fun checkDeletion(owner: UserEntity, reason: String): Pair<Boolean, String?> =
+        if (owner.deletionRequestedAtMs > 0L) false to "Account deletion is already pending." else true to null
+
+    /** Reads the signed-in user's row again after a deletion request, so the pending deletion shows. */
+    suspend fun onDeleteSucceeded() {
+        currentUser.value?.let { refreshUser(it.id) }
+    }
+
+    // Restoring a saved account (SessionRestorer).
+    @JvmField val restoringAccount = pendingAccount
+
+    /** Keeps [user] among the saved accounts (its tokens stay as saved). */
+    fun rememberUser(user: UserEntity?) {
+        if (user == null || user.id.isBlank()) return
+        accountVault.upsertAccount(SavedAccountRecord(user.id, user.email, user.fullName, user.handle, user.profilePhoto))
+    }
+
+    suspend fun applyRestoredUser(info: UserInfo, startedAtMs: Long) = completeSignIn(info, "saved_account", null, startedAtMs)
+
+    // The user syncs (UserSyncCoroutine, UserSyncTask, ActiveUserUpdater, UserProfileSyncer).
+    @JvmField val userRequestId = latestRequestId
+    @JvmField val _followingUsers = users
+    @JvmField val followedUsers = follows
+    @JvmField val recommendedUsers = knownUsers
+    /** Set for a new account with nothing to follow yet, to show the welcome. */
+    @JvmField val showWelcome = MutableStateFlow(false)
+    @JvmField val refreshRequests = MutableStateFlow<String?>(null)
+    @JvmField val feedReloadRequestQueue = MutableStateFlow<String?>(null)
+    @JvmField val statusMessage = MutableStateFlow<String?>(null)
+    @JvmField val flashMessage = MutableStateFlow<String?>(null)
+    /** True once the session's work must stop: signed out or the view model cleared. */
+    val canActivate: Boolean get() = isLoggedOut || isCleared
+
+    fun onUserLoaded() { isAuthLoading.value = false }
+
+    /** Follows, reactions and notifications of the signed-in user; outside a sync only while none are loaded. */
+    suspend fun syncUser(fromSync: Boolean) {
+        if (fromSync || follows.value.isEmpty()) supabase.auth.currentUserOrNull()?.let { syncUser(it) }
+    }
+
+    /** Shows [userId] as the selected profile, without opening it. */
+    fun selectUser(userId: String) {
+        (currentUser.value?.takeIf { it.id == userId } ?: users.value.firstOrNull { it.id == userId })?.let { selectedUser.value = it }
+    }
+
+    fun refreshUserState() = refreshCurrentUser()
+
+    suspend fun loadUserDetails(userId: String) {
+        refreshActivity(userId)
+        refreshWallet(userId)
+    }
+
+    fun setSyncing(syncing: Boolean) { isSyncing.value = syncing }
+
+    /** Puts the get_hashtag_profile reply for [tag] in the hashtag page's state. */
+    fun applyProfile(tag: String?, data: Any?) {
+        val reply = runCatching { json.parseToJsonElement(data.toString()) as JsonObject }.getOrNull()
+        if (tag == null || reply == null) return
+        fun count(key: String) = (reply[key] as? JsonPrimitive)?.content?.toLongOrNull() ?: 0L
+        val posts = runCatching { json.decodeFromJsonElement(ListSerializer(PostEntity.serializer()), reply["posts"]!!) }.getOrDefault(emptyList())
+        val profile = HashtagProfile(tag, tag, count("followers_count"), count("posts_count"), count("total_views"), count("total_likes"),
+            (reply["is_following"] as? JsonPrimitive)?.content?.toBooleanStrictOrNull(), posts, emptyList<String>(), System.currentTimeMillis())
+        hashtagProfileState.value = HashtagProfileUiState(tag, false, profile, null)
+    }
+
+    suspend fun refreshTarget(userId: String?) { userId?.let { refreshUser(it) } }
+    fun openTarget(targetId: String) = openTarget(targetId, false)
+    fun openDefault() = navigateToLogin()
+    suspend fun fetchTarget(authorId: String?) = fetchPosts(authorId)
+    suspend fun syncTarget(userId: String?) { userId?.let { loadUserData(it) } }
+    fun persistUsers() = saveState()
+
+    suspend fun refreshUser(userId: String, sessionId: Long) {
+        if (sessionGeneration.get() == sessionId) refreshUser(userId)
+    }
+
+    /** The feed again from its first page ([reset]) or its next page, while [sessionId] is the session. */
+    fun loadFeed(reset: Boolean, sessionId: Long, pages: Int) {
+        if (sessionGeneration.get() != sessionId) return
+        if (reset) refreshFeed() else repeat(pages) { loadNextPage() }
+    }
+
+    /** A change to [authorId]'s posts: their first page again. */
+    fun onNewPost(authorId: String) = loadAuthorPosts(authorId, true)
+
+    /** The signed-in user's coins and missions; unless [force], only before the wallet is loaded. */
+    suspend fun loadStats(force: Boolean) {
+        val userId = currentUser.value?.id ?: return
+        if (!force && coinWallet.value != null) return
+        refreshWallet(userId)
+        refreshMissions(userId)
+    }
+
+    fun cacheUser(userId: String) = rememberUser(currentUser.value?.takeIf { it.id == userId })
+
+    fun resetFilters(tab: com.quavofen.fanzfeed.data.FeedTab?, selection: String?) {
+        feedTab.value = tab ?: com.quavofen.fanzfeed.data.FeedTab.FOR_YOU
+        activeSelection.value = selection
+    }
+
+    fun setHasMore(hasMore: Boolean) { hasMorePosts.value = hasMore }
+
+    // The session monitor's tasks (SessionMonitorTask).
+    @JvmField val isSessionActive = isSignedIn
+    val isLoggingOut: Boolean get() = isSigningOut.value
+    val sessionState get() = supabase.auth.sessionStatus
+    /** Whether the feed may show native ads now; a change that holds for 3 s rebuilds the feed. */
+    @JvmField val nativeAdEligibility = MutableStateFlow(false)
+    @JvmField val isStartupPending = isAuthLoading
+    @JvmField val feedSeed = recommendationSessionSeed
+    @JvmField val nextFeedSeed = MutableStateFlow(0L)
+    @JvmField val loadMoreSeed = recommendationSessionSeed
+    @JvmField val purchaseSeed = recommendationSessionSeed
+    @JvmField val isReshuffling = MutableStateFlow(false)
+    @JvmField val isPullRefreshing = MutableStateFlow(false)
+    @JvmField val isRefreshingPurchases = MutableStateFlow(false)
+    @JvmField val showPrompt = isOfflineSession
+    /** The formatted coin balance of the signed-in user, as SessionMonitorTask 16 reads it. */
+    @JvmField val formattedBalance = MutableStateFlow("")
+
+    suspend fun refreshAuthSession(): Boolean = runCatching { supabase.auth.refreshCurrentSession() }.isSuccess
+
+    /** Refreshes the auth session; unless [force], only when it ends within a minute. */
+    suspend fun refreshSession(force: Boolean) {
+        val expiresAt = supabase.auth.currentSessionOrNull()?.expiresAt ?: return
+        if (force || expiresAt.epochSeconds - System.currentTimeMillis() / 1000L < 60L) refreshAuthSession()
+    }
+
+    suspend fun onSessionStateChanged(status: SessionStatus) =
+        AuthStatusCollector(this, sessionRefreshLog, sessionLoadLog, sessionTimeoutLog).emit(status)
+
+    fun onFeedEvent(event: Unit) = refreshFeed()
+    fun onTick() = rebuildFeed()
+
+    /** A push of an official resolution (its notice id and case code, from PushNotifier) opens that notice. */
+    fun onNotification(event: Any) {
+        val (noticeId, caseCode) = event as? Pair<*, *> ?: return
+        refreshResolutionNotices(noticeId as? String, caseCode as? String)
+    }
+
+    fun onStartupTimeout() = onAuthStateSettled()
+
+    /** Follows [userId]'s realtime changes; none while signed out. */
+    fun onUserChanged(userId: String?) = if (userId == null) stopRealtime() else startRealtime(userId)
+    fun observeUser(userId: String?) = onUserChanged(userId)
+
+    suspend fun refreshModerationStatus() = refreshAccountStatus()
+
+    /** Ends the signed-in user's warning once its expiry has passed. */
+    suspend fun clearExpiredWarning() {
+        val userId = currentUser.value?.id ?: return
+        val payload = buildJsonObject { put("account_warning_active", false); put("warning_expires_at", JsonPrimitive(null as Long?)) }
+        updateUserProfile(userId, payload) { it.copy(accountWarningActive = false, warningExpiresAt = null) }
+    }
+
+    /** The payout requests for the admin console's payouts tab; [pendingOnly] leaves out paid and rejected ones. */
+    suspend fun syncAccount(pendingOnly: Boolean) {
+        val rows = runCatching {
+            supabase.from("payout_requests").select { order("created_at_ms", Order.DESCENDING) }.decodeList<com.quavofen.fanzfeed.data.PayoutRequestEntity>()
+        }.getOrNull() ?: return
+        pendingPayouts.value = if (pendingOnly) rows.filter { it.status != "paid" && it.status != "rejected" } else rows
+    }
+
+    suspend fun loadUserData(userId: String) {
+        refreshUser(userId)
+        refreshNotifications(userId)
+    }
+
+    fun loadInitialData() = refreshFeed()
+    suspend fun syncUserInfo(user: UserInfo) = syncUser(user)
+    fun currentUid(): String = currentUser.value?.id.orEmpty()
+    fun applyFormattedValue(value: String) { formattedBalance.value = value }
+
+    /** The next value of a xorshift sequence: never 0 for a seed that isn't 0. */
+    fun nextSeed(seed: Long): Long {
+        var next = if (seed == 0L) 1L else seed
+        next = next xor (next shl 13)
+        next = next xor (next ushr 7)
+        return next xor (next shl 17)
+    }
+
+    fun rebuildFeed(user: UserEntity?) = refreshFeed()
+    /** Loads the feed again after [delayMs] (SignOutCoroutine 2); the query and the flag are the caller's. */
+    fun reloadFeed(query: String, delayMs: Long, showLoading: Boolean) = refreshFeed(delayMs)
+    suspend fun fetchRecent(days: Long, limit: Int) = fetchPosts(days, limit)
+
+    fun resetPaging() {
+        servedPostIds.clear()
+        backendExhausted = false
+        hasMorePosts.value = true
+    }
+
+    fun hasSeenPrompt(): Boolean = hasActiveConnection()
+
+    /** Writes the outbox's save toggles (PostActionWork), then reads the user's saves again. */
+    suspend fun syncSavedPosts() {
+        val user = currentUser.value ?: return
+        for (action in outbox.value.filter { it.secondaryId == user.id }) {
+            val saveId = "${user.id}_${action.targetId}"
+            when (action.actionType) {
+                "SAVE" -> syncSavedPostEntityToSupabase(this, action.targetId, action.id, com.quavofen.fanzfeed.data.SavedPostEntity(saveId, user.id, action.targetId), {})
+                "UNSAVE" -> unsavePostInternal(this, action.targetId, action.id, saveId, user, {})
+            }
+        }
+        runCatching { loadSavedPosts() }
+    }
+
+    /** Writes each outbox entry whose payload is a row to its table; a written entry leaves the outbox. */
+    suspend fun syncPending() {
+        syncSavedPosts()
+        for (action in outbox.value) {
+            val table = when (action.actionType) {
+                "COMMENT" -> "comments"
+                "POST_UPSERT", "EXTERNAL_SHARE" -> "posts"
+                "DIRECT_MESSAGE", "DIRECT_MESSAGE_PHOTO" -> "messages"
+                "MARK_SEEN" -> "seen_posts"
+                "SUPPORT_REPORT" -> "support_reports"
+                else -> continue
+            }
+            runCatching { supabase.from(table).upsert(json.parseToJsonElement(action.payloadJson) as JsonObject) }
+                .onSuccess { markSynced(action.id) }
+        }
+    }
+
+    /** Everything shown for the signed-in user, read again: the profile, the notifications and the feed. */
+    suspend fun fetchAll() {
+        currentUser.value?.id?.let { loadUserData(it) }
+        refreshFeed()
+    }
+
+    // Members of kt-profilesearch.
+    val adminFlag: MutableStateFlow<Boolean> get() = isAdmin
+
+    /** The ids [userId] hid this session (only the signed-in viewer's are known here). */
+    fun hiddenIdsFor(userId: String): Set<String> = if (userId == currentUser.value?.id) synchronized(hiddenIds) { hiddenIds.toSet() } else emptySet()
+
+    /** People whose name or handle holds [query] (the people search; "@" and spaces dropped). */
+    suspend fun searchUsers(query: String): List<UserEntity> = FanzFeedActionCoroutine(this, appContext).searchUsers(query)
+
+    /** The profiles that hold the handle [username]. */
+    suspend fun fetchUsersByUsername(username: String): List<UserEntity> =
+        supabase.from("profiles").select { filter { eq("handle", username) } }.decodeList<UserEntity>()
+
+    suspend fun fetchUsers(userId: String): List<UserEntity> =
+        supabase.from("profiles").select { filter { eq("id", userId) } }.decodeList<UserEntity>()
+
+    fun applyUserProfile(user: UserEntity) = applyFetchedProfile(user.id, user)
+
+    /** Keeps in the outbox that [userId]'s profile (handle [username]) still has to be read. */
+    fun upsertPendingProfileSync(username: String, userId: String) =
+        enqueuePendingSync("profile_sync_$userId", "PROFILE_SYNC", userId, username, "")
+
+    fun loadProfileData(userId: String) {
+        if (userId.isNotBlank()) loadProfile(userId, false)
+    }
+
+    /** Tells [onResult] whether [username] is free for the signed-in user; a check overtaken by a newer [requestId] says nothing. */
+    suspend fun checkUsername(username: String, requestId: Long, onResult: (Boolean, String) -> Unit) {
+        val available = ProfileUserLookup(0, this, "", username).invoke() == true
+        if (requestId != requestCounter.get()) return
+        onResult(available, if (available) "Username is available" else "Username is already taken")
+    }
+
+    /** The signed-in session's access token, or empty. */
+    fun authToken(): String = supabase.auth.currentSessionOrNull()?.accessToken.orEmpty()
+
+    fun isNetworkAvailable(): Boolean = isOnline()
+
+    /** The help desk tickets sent from this device, newest first (SubmitTicketCoroutine). */
+    @JvmField val savedSupportTickets = MutableStateFlow<List<com.quavofen.fanzfeed.services.SavedSupportTicketRecord>>(emptyList())
+
+    // The explore screen's hashtag rows and story circles.
+    fun openHashtag(tag: String) = onItemSelected(tag)
+    fun toggleTag(tag: String) = onItemRemoved(tag)
+    fun isOnline(userId: String): Boolean = isOnline(userId, System.currentTimeMillis())
+
+    // The day-7 free boost's photo picker and the comment report dialog (DailyBoostLambda).
+    fun reportComment(comment: CommentEntity, reason: String) = submitReport("comment", comment.id, comment.authorId, "", reason) { }
+    fun openPhotoUpload() = navigate(Screen.CREATE)
+
+    /** Starts the day-7 free 12-hour boost on [post] (BranchedAction 2); [selection], the photo picker, then closes. */
+    @Suppress("UNCHECKED_CAST")
+    fun startFreeBoost(post: PostEntity, selection: androidx.compose.runtime.MutableState<*>) =
+        BranchedAction(false, this, post, SetStateFlow<Boolean> { isActivatingBoost.value }, selection as MutableValueState<Any?>, 2).invoke()
+
+    // The new account's setup (ProfileSetupLambda).
+    /** Writes the new account's [profile] row. */
+    suspend fun saveProfile(profile: UserEntity): Result<Unit> = runCatching {
+        supabase.from("profiles").upsert(profile)
+        Unit
+    }
+
+    /**
+     * Redeems the invite [code] for the new account [profile]: the referral is recorded for the user
+     * whose invite code it is, and the profile keeps who invited it. An unknown code, or the user's own,
+     * changes nothing.
+     */
+    suspend fun redeemInvite(profile: UserEntity, code: String) {
+        val inviteCode = code.trim().uppercase(java.util.Locale.ROOT)
+        val inviter = runCatching {
+            supabase.from("profiles").select { filter { eq("identity_code", inviteCode) } }.decodeList<UserEntity>()
+        }.getOrNull()?.firstOrNull { it.id != profile.id } ?: return
+        val meta = com.quavofen.fanzfeed.data.ProfileMetaCodec.extractMeta(profile.bio)
+        val referral = com.quavofen.fanzfeed.data.ReferralEntity(
+            java.util.UUID.randomUUID().toString(), inviter.id, inviteCode, profile.id, profile.email, meta.signupDeviceId
+        )
+        if (runCatching { supabase.from("referrals").insert(referral) }.isFailure) return
+        val bio = com.quavofen.fanzfeed.data.ProfileMetaCodec.combineBioAndMeta(profile.cleanBio, meta.copy(invitedByCode = inviteCode, invitedByUserId = inviter.id))
+        if (updateUserProfile(profile.id, buildJsonObject { put("bio", bio) }) { it.copy(bio = bio) }.isSuccess) storeInvite("")
+    }
+
+    /** Ends the new account's setup: the sheet closes and the account's data loads ([restorePending]: a restore was waiting on it, now done). */
+    fun finishSetup(userId: String, restorePending: Boolean) {
+        if (restorePending) pendingRestore.set(false)
+        accountSetupInProgress.value = false
+        accountSetupError.value = null
+        pendingAccountSetup.value = null
+        isSignedIn.value = true
+        viewModelScope.launch { refreshUser(userId) }
+        refreshFeed()
+    }
+
+    // Members of kt-creator.
+    @JvmField val _requestsFlow = monetizationRequests
+    @JvmField val _selectedUserFlow = selectedUser
+    @JvmField val verificationState = MutableStateFlow<FeedState?>(null)
+    @JvmField val analyticsState = MutableStateFlow(AnalyticsState())
+    @JvmField val countryViewsState = MutableStateFlow<CountryViewsSnapshot?>(null)
+    @JvmField val profileStatusState = MutableStateFlow(ProfileStatusState(null, false, null))
+
+    /** [userId]'s standing, strikes, appeal and account notices (CreatorAnalyticsParser.fetchOwnStatus) into [profileStatusState]. */
+    suspend fun loadOwnStatus(userId: String) {
+        val previous = profileStatusState.value.status
+        profileStatusState.value = ProfileStatusState(previous, true, null)
+        CreatorAnalyticsParser.fetchOwnStatus(supabase, userId)
+            .onSuccess { profileStatusState.value = ProfileStatusState(it, false, null) }
+            .onFailure { profileStatusState.value = ProfileStatusState(previous, false, it.message ?: ErrorMessages.userFacingMessage(it)) }
+    }
+
+    /** [userId]'s progress toward each verification level: its posts, its verified invites and the level applied for. */
+    suspend fun loadVerificationState(userId: String): FeedState {
+        refreshUser(userId)
+        val posts = runCatching {
+            supabase.from("posts").select { filter { eq("author_id", userId) } }.decodeList<PostEntity>()
+        }.getOrDefault(emptyList())
+        val invites = runCatching {
+            supabase.from("referrals").select { filter { eq("inviter_id", userId) } }.decodeList<com.quavofen.fanzfeed.data.ReferralEntity>()
+        }.getOrDefault(emptyList())
+        val pending = runCatching {
+            supabase.from("verification_requests").select { filter { eq("user_id", userId) } }.decodeList<VerificationRequestEntity>()
+        }.getOrDefault(emptyList()).filter { it.status.equals("PENDING", ignoreCase = true) }
+        val state = PostFeedPolicy.buildFeedState(userId, resolveUser(userId).verificationLevel, invites.size, posts, null, null,
+            pending.maxOfOrNull { it.requestedLevel } ?: 0, null, false, System.currentTimeMillis())
+        verificationState.value = state
+        return state
+    }
+
+    @JvmField val liveConfigRevision = MutableStateFlow(0)
+
+    fun saveEntity(config: AppLiveConfigEntity) = storeLiveConfig(config)
+
+    /** The live config the admin just saved is the one in force. */
+    fun onLiveConfigUpdated(config: AppLiveConfigEntity) {
+        liveConfig.value = config
+    }
+
+    /** Saves the verification [request] (one row per user and level). */
+    suspend fun submitRequest(request: VerificationRequestEntity): Result<Unit> =
+        runCatching { supabase.from("verification_requests").upsert(request); Unit }
 
     // Members of kt-postmedia.
     /** Shows [post] in place of the copy held; with [sync] also writes it to its row. */
@@ -2914,13 +3291,13 @@ class FeedViewModel(context: Context) : ViewModel() {
         viewModelScope.launch {
             val result = runCatching {
                 if (wasFollowed) {
-                    supabase.from("hashtag_follows").delete { filter { eq("user_id", userId); eq("tag", tag) } }
+                    deleteHashtagFollow(supabase, userId, tag)
                 } else {
-                    supabase.from("hashtag_follows").upsert(listOf(buildJsonObject {
+                    upsertHashtagFollows(supabase, buildJsonObject {
                         put("user_id", JsonPrimitive(userId))
                         put("tag", JsonPrimitive(tag))
                         put("created_at_ms", JsonPrimitive(System.currentTimeMillis()))
-                    }))
+                    })
                 }
             }
             followInProgress.value = followInProgress.value - tag
