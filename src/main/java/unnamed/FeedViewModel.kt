@@ -3263,6 +3263,13 @@ class FeedViewModel(context: Context) : ViewModel() {
     /** Whether the log-out confirmation shows (the menu's Log Out button sets it; its Cancel and Log out clear it). */
     @JvmField val logoutDialogVisible = MutableStateFlow(false)
 
+
+    // Members of screens-a.
+    /** The people directory's candidates: the first page of profiles and creator statistics (ProfileFetchJob's combined kind). */
+    fun loadPeople() {
+        viewModelScope.launch { runCatching { profileFetchJob(0, 3) } }
+    }
+
     // Members the Java screens call.
     // Connectivity, as the network callback reports it.
     @JvmField val isOffline = isOfflineSession
