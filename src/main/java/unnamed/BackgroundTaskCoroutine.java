@@ -205,7 +205,8 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Susp
                         if (currentId != null && !StringsKt.isBlank(currentId) && !feedViewModel.lookupStarted) {
                             final CoroutineScope scope = CoroutineBuilders.viewModelScope(feedViewModel);
                             final CoroutineDispatcher defaultDispatcher = Dispatchers2.defaultDispatcher;
-                            CoroutineBuilders.launch(scope, DispatchMode.io, new ProfileUserLookup(s, feedViewModel, currentId, null), 2);
+                            final String targetId2 = s;
+                            CoroutineBuilders.launch(scope, DispatchMode.io, (kotlin.jvm.functions.Function2) (launched, continuation) -> new ProfileUserLookup(2, feedViewModel, currentId, targetId2).invoke((Continuation) continuation), 2);
                         }
                     }
                 }
@@ -271,7 +272,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Susp
                 final String s2 = (String)this.argument;
                 final String s3 = (String)this.extra;
                 final FeedViewModelCompanion companion = FeedViewModel.Companion;
-                feedViewModel5.handleRequest(context, s2, s3);
+                feedViewModel5.shareAsText(context, s2, s3);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -443,7 +444,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Susp
             case 1: {
                 ResultKt.throwOnFailure(result);
                 final CoroutineScope coroutineScope3 = (CoroutineScope)this.value;
-                final CoroutineScope holder = (CoroutineScope)this.receiver;
+                final WorkTarget holder = (WorkTarget)this.receiver;
                 // Both jobs are started as children of the scope passed to create, so they end
                 // with it.
                 CoroutineBuilders.launch(coroutineScope3, null, new ScheduledWorkContinuation(holder, (ThrottleHelper)this.argument, (Continuation)null, 0), 1);

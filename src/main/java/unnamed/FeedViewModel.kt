@@ -3163,6 +3163,10 @@ class FeedViewModel(context: Context) : ViewModel() {
         snapshot.userInterestProfile?.let { if (interestProfile.value.userId.isBlank()) interestProfile.value = it }
     }
 
+    // Members of admin2.
+    /** Set once a profile lookup of the signed-in user has been started (BackgroundTaskCoroutine kind 9 skips it then). */
+    @JvmField var lookupStarted = false
+
     // Members the Java screens call.
     // Connectivity, as the network callback reports it.
     @JvmField val isOffline = isOfflineSession

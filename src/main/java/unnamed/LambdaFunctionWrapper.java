@@ -32,7 +32,7 @@ public final class LambdaFunctionWrapper extends pn2 implements uy1 {
     private final Object removeAwaiter(Object object) {
         Throwable throwable = (Throwable) object;
         DispatcherScheduler dispatcherscheduler = (DispatcherScheduler) first;
-        FrameResumer frameresumer = (FrameResumer) second;
+        Choreographer.FrameCallback frameresumer = (Choreographer.FrameCallback) second;
         synchronized (dispatcherscheduler.lock) {
             dispatcherscheduler.readyTasks.remove(frameresumer);
         }
@@ -138,7 +138,7 @@ public final class LambdaFunctionWrapper extends pn2 implements uy1 {
                 ((ItemFunction) first).invoke(item19);
                 return "admin_tab_chip";
             case 20:
-                EffectScope effectscope = (EffectScope) object;
+                DisposableEffectScope effectscope = (DisposableEffectScope) object;
                 Context context = (Context) first;
                 // Callbacks are registered on the application context, not the given one. The
                 // returned handle carries the given context and the callbacks, tagged 0 here and 1
@@ -149,7 +149,7 @@ public final class LambdaFunctionWrapper extends pn2 implements uy1 {
                 ComponentHandle componenthandle = new ComponentHandle(0, context, appcallbacks);
                 return componenthandle;
             case 21:
-                EffectScope effectscope1 = (EffectScope) object;
+                DisposableEffectScope effectscope1 = (DisposableEffectScope) object;
                 Context context1 = (Context) first;
                 Context applicationContext1 = context1.getApplicationContext();
                 ScopedComponentCallbacks scopedcallbacks = (ScopedComponentCallbacks) second;
@@ -188,10 +188,10 @@ public final class LambdaFunctionWrapper extends pn2 implements uy1 {
                     }
                     collectorjob.weakList.clear();
                 }
-                ((ViewScopeCollector) second).lifecycleOwner.lifecycle.cancel();
+                ((ViewScopeCollector) second).getLifecycleOwner().getLifecycle().cancel();
                 return Unit.INSTANCE;
             case 24:
-                EffectScope effectscope2 = (EffectScope) object;
+                DisposableEffectScope effectscope2 = (DisposableEffectScope) object;
                 PopupHost popuphost = (PopupHost) first;
                 // The position provider is set before show, so the popup first appears with it.
                 popuphost.setPositionProvider((uo3) second);
@@ -201,11 +201,10 @@ public final class LambdaFunctionWrapper extends pn2 implements uy1 {
                 return removeAwaiter(object);
             case 26:
                 Throwable throwable1 = (Throwable) object;
-                FrameClock frameclock = (FrameClock) first;
-                Choreographer choreographer = (Choreographer) frameclock.frameSource;
+                Choreographer choreographer = Choreographer.getInstance();
                 // The Throwable is ignored. Removing the frame callback keeps the resumer from
                 // running on a later frame.
-                choreographer.removeFrameCallback((FrameResumer) second);
+                choreographer.removeFrameCallback((Choreographer.FrameCallback) second);
                 return Unit.INSTANCE;
             case 27:
                 BaseMarkerInterface basemarkerinterface = (BaseMarkerInterface) object;
@@ -215,10 +214,10 @@ public final class LambdaFunctionWrapper extends pn2 implements uy1 {
             case 28:
                 CanvasScope canvasscope = (CanvasScope) object;
                 PlacementNode placementnode = (PlacementNode) first;
-                float f = ((DensityHolder) second).provider.get();
+                float f = ((db0) second).provider.get();
                 long l5 = nz0.a(0, 0);
-                CanvasScope.bind(canvasscope, placementnode);
-                placementnode.placeAt(IntOffsets.plus(l5, placementnode.placement), f, null);
+                CanvasScope.prepareForPlacement(canvasscope, placementnode);
+                placementnode.placeAt(PackedInts.plus(l5, placementnode.alignment), f, null);
                 return Unit.INSTANCE;
             default:
                 KeyRange keyrange = (KeyRange) object;
@@ -226,14 +225,14 @@ public final class LambdaFunctionWrapper extends pn2 implements uy1 {
                 SetStateFlow startstate = (SetStateFlow) keyedstates.get(keyrange.startKey());
                 // A key with no stored state counts as offset 0.
                 long l6 = 0L;
-                long l7 = startstate != null ? ((PackedOffset) startstate.getValue()).packed : 0L;
+                long l7 = startstate != null ? ((PackedOffset) startstate.getValue()).packedValue : 0L;
                 SetStateFlow endstate = (SetStateFlow) keyedstates.get(keyrange.endKey());
                 if (endstate != null) {
-                    l6 = ((PackedOffset) endstate.getValue()).packed;
+                    l6 = ((PackedOffset) endstate.getValue()).packedValue;
                 }
                 // The default spec is used when there is no transition holder or its factory
                 // returns null.
-                TransitionHolder transitionholder = (TransitionHolder) ((AnimationHolder) second).state.getValue();
+                SizeTransform transitionholder = (SizeTransform) ((AnimationHolder) second).state.getValue();
                 if (transitionholder != null) {
                     hp1 spec = (hp1) transitionholder.specFactory.invoke(new PackedOffset(l7), new PackedOffset(l6));
                     if (spec != null) {

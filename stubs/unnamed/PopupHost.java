@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose's PopupLayout under the name PopupHost: the stand-in engine draws no windows. */
+public interface PopupHost {
+    void setPositionProvider(uo3 positionProvider);
+
+    void show();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.animation.core.FiniteAnimationSpec under its R8 name hp1. */
+public interface hp1 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's LayoutNode under its R8 name io2: X sets its modifier. The stand-in engine lays out its own nodes. */
+public interface io2 {
+    void X(BaseMarkerInterface modifier);
+}
