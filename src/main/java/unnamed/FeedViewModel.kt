@@ -3270,6 +3270,11 @@ class FeedViewModel(context: Context) : ViewModel() {
         viewModelScope.launch { runCatching { profileFetchJob(0, 3) } }
     }
 
+
+    // Members of admin2.
+    /** Set once a profile lookup of the signed-in user has been started (BackgroundTaskCoroutine kind 9 skips it then). */
+    @JvmField var lookupStarted = false
+
     // Members the Java screens call.
     // Connectivity, as the network callback reports it.
     @JvmField val isOffline = isOfflineSession
