@@ -75,6 +75,8 @@ public final class AlignmentCatalog {
 
     public static final BiasAlignment BoxContentAlignment = androidx.compose.ui.Alignment.Center;
 
+    public static final BiasAlignment boxContentAlignment = androidx.compose.ui.Alignment.Center;
+
     public static final BiasAlignment CENTER = androidx.compose.ui.Alignment.Center;
 
     public static final BiasAlignment CENTER_ALIGNMENT = androidx.compose.ui.Alignment.Center;

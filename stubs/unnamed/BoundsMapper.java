@@ -17,6 +17,9 @@ public class BoundsMapper extends ld3 {
         return SnapshotStateKt.collectAsState(flow, composer);
     }
 
+    /** The inbox icon's cache, which the support inbox header builds on first use. */
+    public static unnamed.ImageVector inbox;
+
     public static ImageVector followUsersIcon() {
         return androidx.compose.material.icons.Icons.named("FollowUsers");
     }

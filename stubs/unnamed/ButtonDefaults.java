@@ -10,6 +10,8 @@ public final class ButtonDefaults {
 
     public static final PaddingValues defaultPadding = new PaddingValues(24.0F, 8.0F, 24.0F, 8.0F);
 
+    public static final PaddingValues contentPadding = defaultPadding;
+
     public static androidx.compose.material3.ButtonColors colors(long containerColor, long contentColor, long disabledContainerColor,
             long disabledContentColor, Object composer, int defaults) {
         return androidx.compose.material3.ButtonDefaults.buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor,

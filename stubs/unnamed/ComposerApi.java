@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.runtime.Composer under the name ComposerApi; ComposerImpl implements it. */
-public interface ComposerApi {
+/** Stand-in for androidx.compose.runtime.Composer under the name ComposerApi; ComposerImpl implements it; it extends UiComposer (the same under another name). */
+public interface ComposerApi extends UiComposer {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.runtime.MutableState under the name MutableState; it extends MutableStateCell (the same state under another name). */
-public interface MutableState<T> extends ReadStates<T>, androidx.compose.runtime.MutableState<T>, MutableValueHolder<T>, MutableStateCell<T> {
+/** Stand-in for androidx.compose.runtime.MutableState under the name MutableState; it extends MutableStateCell and MutableValueState (the same state under other names). */
+public interface MutableState<T> extends ReadStates<T>, androidx.compose.runtime.MutableState<T>, MutableValueHolder<T>, MutableStateCell<T>, MutableValueState<T> {
     @Override
     T getValue();
 

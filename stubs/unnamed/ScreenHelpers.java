@@ -145,4 +145,11 @@ public class ScreenHelpers {
     /** The app's composable that ScreenContentLambda4 case 10 restarts; its body is not in the first commit and nothing there builds case 10, so it is never reached: it emits nothing. */
     public static void show(String title, String message, RestartableLambdaWrapper content, Object composer, int changed) {
     }
+
+    /** The app's composables that SwitchedComposableLambda cases 3 and 18 call; their bodies are not in the first commit and nothing there builds those cases, so they are never reached: they emit nothing. */
+    public static void SectionContent(BaseMarkerInterface modifier, Object composer, int changed) {
+    }
+
+    public static void ExtraSectionContent(BaseMarkerInterface modifier, Object composer, int changed) {
+    }
 }

@@ -2447,8 +2447,8 @@ class FeedViewModel(context: Context) : ViewModel() {
     @JvmField val selectedLevel = MutableStateFlow<Int?>(null)
 
     /** The new account's setup while it saves, and what went wrong last (AccountSetupViews, ProfileSetupTask). */
-    @JvmField val accountSetupInProgress = MutableStateFlow(false)
-    @JvmField val accountSetupError = MutableStateFlow<String?>(null)
+    @JvmField val accountSetupInProgress = MutableFlowValue(false)
+    @JvmField val accountSetupError = MutableFlowValue<String?>(null)
 
     /** Opens the profile of a post's author ([name] is the name the post shows). */
     fun openUserProfile(userId: String, name: String) = openProfile(userId)

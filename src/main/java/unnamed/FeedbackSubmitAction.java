@@ -12,27 +12,27 @@ import kotlinx.coroutines.CoroutineScope;
  * login. The first failure sets a message and stops; only a fully valid form launches the
  * submission.
  */
-public final class FeedbackSubmitAction implements sy1 {
+public final class FeedbackSubmitAction implements sy1, Callback {
     
     public final boolean isUrdu;
     public final FeedViewModel repository;
     public final CoroutineScope scope;
     public final FormatSpec strings;
-    public final m73 resultState;
-    public final m73 messageState;
-    public final m73 pendingState;
+    public final MutableState resultState;
+    public final MutableState messageState;
+    public final MutableState pendingState;
     public final OnReactionListener attemptCounter;
     public final String platform;
-    public final m73 sendingState;
-    public final m73 submittedState;
+    public final MutableState sendingState;
+    public final MutableState submittedState;
     public final String sourceTag;
-    public final m73 emailState;
-    public final m73 descriptionState;
-    public final m73 categoryState;
-    public final m73 categoryError;
-    public final m73 categoryErrorFlag;
+    public final MutableState emailState;
+    public final MutableState descriptionState;
+    public final MutableState categoryState;
+    public final MutableState categoryError;
+    public final MutableState categoryErrorFlag;
 
-    public FeedbackSubmitAction(boolean isUrdu, FeedViewModel feedViewModel, FormatSpec formatSpec, CoroutineScope coroutineScope, m73 categoryState, m73 categoryErrorFlag, m73 categoryError, OnReactionListener onReactionListener, m73 emailState, m73 descriptionState, m73 messageState, m73 submittedState, m73 resultState, String sourceTag, String platform, m73 pendingState, m73 sendingState) {
+    public FeedbackSubmitAction(boolean isUrdu, FeedViewModel feedViewModel, FormatSpec formatSpec, CoroutineScope coroutineScope, MutableState categoryState, MutableState categoryErrorFlag, MutableState categoryError, OnReactionListener onReactionListener, MutableState emailState, MutableState descriptionState, MutableState messageState, MutableState submittedState, MutableState resultState, String sourceTag, String platform, MutableState pendingState, MutableState sendingState) {
         this.isUrdu = isUrdu;
         this.repository = feedViewModel;
         this.strings = formatSpec;
@@ -58,7 +58,7 @@ public final class FeedbackSubmitAction implements sy1 {
         Object value = this.categoryState.getValue();
         String normalize = ContextOps.normalize((String) value, (String) value);
         boolean isEmpty = normalize.length() == 0;
-        m73 errorFlag = this.categoryErrorFlag;
+        MutableState errorFlag = this.categoryErrorFlag;
         if (!isEmpty) {
             List list = SupportLinks.INSTANCE.getTicketCategories();
             if (list == null || !list.isEmpty()) {
@@ -72,10 +72,10 @@ public final class FeedbackSubmitAction implements sy1 {
                         // the email or description check fails after it.
                         errorFlag.setValue(Boolean.FALSE);
                         String email = StringUtils.trim((String) this.emailState.getValue()).toString();
-                        m73 descriptionState = this.descriptionState;
+                        MutableState descriptionState = this.descriptionState;
                         String description = StringUtils.trim((String) descriptionState.getValue()).toString();
                         int length = email.length();
-                        m73 messageState = this.messageState;
+                        MutableState messageState = this.messageState;
                         // The only email rule is that it is non-empty and contains "@". For
                         // example, "a@b" passes and "ab" fails.
                         if (length != 0 && StringUtils.contains(email, "@", false)) {
@@ -98,11 +98,11 @@ public final class FeedbackSubmitAction implements sy1 {
                                     // The form is marked submitted, and the previous message and
                                     // result are cleared, before the coroutine starts.
                                     Boolean bool = Boolean.TRUE;
-                                    m73 submittedState = this.submittedState;
+                                    MutableState submittedState = this.submittedState;
                                     submittedState.setValue(bool);
                                     messageState.setValue(null);
                                     this.resultState.setValue(null);
-                                    CoroutineBuilders.launch$default(this.scope, null, new SpeakTicketCoroutine(feedViewModel, this.sourceTag, this.platform, email, description, this.categoryState, submittedState, this.resultState, this.pendingState, this.sendingState, this.descriptionState, this.strings, messageState, null), 3);
+                                    CoroutineBuilders.launch$default(this.scope, null, new SubmitTicketCoroutine(feedViewModel, this.sourceTag, this.platform, email, description, this.categoryState, submittedState, this.resultState, this.pendingState, this.sendingState, this.descriptionState, this.strings, messageState), 3);
                                 }
                             }
                             // Returns here whether the description was too short, the user was not

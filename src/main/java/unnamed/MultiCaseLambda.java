@@ -27,7 +27,7 @@ import kotlinx.serialization.json.JsonObjectBuilder;
  * case expects, so a constructor call that does not match its case fails with ClassCastException
  * on invoke.
  */
-public final class MultiCaseLambda implements Action1 {
+public final class MultiCaseLambda implements Action1, FileCallback {
 
     public final int caseId;
 

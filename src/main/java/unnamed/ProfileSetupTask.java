@@ -7,7 +7,7 @@ import com.quavofen.fanzfeed.data.PendingNewAccountSetupState;
 import com.quavofen.fanzfeed.data.PostComposerMeta;
 import com.quavofen.fanzfeed.data.PostEntity;
 import com.quavofen.fanzfeed.data.UserEntity;
-import com.quavofen.fanzfeed.ui.components.VoiceRecordingLogic;
+import com.quavofen.fanzfeed.ui.components.FeedComponentsKt;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -86,19 +86,19 @@ public final class ProfileSetupTask implements NoArgFunction {
                         CommentEntity comment = (CommentEntity) first;
                         OneArgFunction dismiss = (OneArgFunction) second;
                         PostEntity post = (PostEntity) third;
-                        RecordingContext recordingContext = (RecordingContext) fourth;
+                        CoroutineScope recordingContext = (CoroutineScope) fourth;
                         MutableState firstState = (MutableState) fifth;
                         MutableState secondState = (MutableState) sixth;
                         MutableState thirdState = (MutableState) seventh;
-                        RecordingSession session = (RecordingSession) eighth;
+                        MutableIntValue session = (MutableIntValue) eighth;
                         // The dismiss callback runs with a null argument before the recording is
                         // stopped.
                         dismiss.invoke(null);
                         FeedViewModel viewModel = this.viewModel;
                         // Stops the recording with false as the flag. It hands over a
-                        // CommentReplyTask built from this view model and the same post and
+                        // MultiCaseLambda (case 7, the reply) built from this view model and the same post and
                         // comment.
-                        VoiceRecordingLogic.stopRecording(recordingContext, firstState, secondState, thirdState, session, false, new CommentReplyTask(viewModel, post, comment, 7));
+                        FeedComponentsKt.stopRecording(recordingContext, firstState, secondState, thirdState, session, false, new MultiCaseLambda(viewModel, post, comment, 7));
                         return unit;
                     }
                 case 2:
@@ -164,7 +164,7 @@ public final class ProfileSetupTask implements NoArgFunction {
                                     // The setup work runs on the IO dispatcher in the view model's
                                     // scope.
                                     CoroutineBuilders.launch(scope, IoTaskDispatcher.INSTANCE,
-                                            new AccountSetupTask(viewModel, username, pendingSetup, photoUri, profileText, profileExtra, profileDetail, fullName, profileNote, null), 2);
+                                            new ProfileSetupLambda(viewModel, username, pendingSetup, photoUri, profileText, profileExtra, profileDetail, fullName, profileNote), 2);
                                 } else {
                                     setupError.updateState(null, "Please enter a valid username (at least 3 letters or numbers).");
                                 }
@@ -227,7 +227,7 @@ public final class ProfileSetupTask implements NoArgFunction {
          * Builds the classId 1 task. The argument order differs from the field order, and the view
          * model comes third.
          */
-        public ProfileSetupTask(CommentEntity firstCapture, OneArgFunction secondCapture, FeedViewModel viewModel, PostEntity thirdCapture, RecordingContext fourthCapture, MutableState fifthCapture, MutableState sixthCapture, MutableState seventhCapture, RecordingSession eighthCapture) {
+        public ProfileSetupTask(CommentEntity firstCapture, OneArgFunction secondCapture, FeedViewModel viewModel, PostEntity thirdCapture, CoroutineScope fourthCapture, MutableState fifthCapture, MutableState sixthCapture, MutableState seventhCapture, MutableIntValue eighthCapture) {
                 classId = 1;
                 this.firstCapture = firstCapture;
                 this.secondCapture = secondCapture;

@@ -147,7 +147,9 @@ class SubmitTicketCoroutine(
     private val messageInput: MutableState<String>,
     private val strings: AppStrings,
     private val errorMessage: MutableState<String?>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         val token = viewModel.authToken()
         val result = ApiClient.submitSupportTicket(subject.value, contactName, contactEmail, ticketMessage, ticketDetails, token)

@@ -151,7 +151,7 @@ public final class SupportScreenLambda implements ComposableFunction {
                 List list = (List) third;
                 Set set = (Set) fourth;
                 FeedViewModel listViewModel = (FeedViewModel) second;
-                ListScope listScope = (ListScope) scopeObj;
+                LazyListBuilder listScope = (LazyListBuilder) scopeObj;
                 Composer listComposer = (Composer) composerObj;
                 int listFlags = ((Integer) flagsObj).intValue();
                 listScope.getClass();
@@ -163,7 +163,7 @@ public final class SupportScreenLambda implements ComposableFunction {
                     }
                 }
                 Modifier3 fillModifier = d.c(modifier, 1.0f);
-                EdgePadding listPadding = androidx.compose.foundation.layout.a.c(0.0f, 0.0f, 0.0f, 96.0f, 7);
+                PaddingValues listPadding = androidx.compose.foundation.layout.a.c(0.0f, 0.0f, 0.0f, 96.0f, 7);
                 ComposerImpl listImpl = (ComposerImpl) listComposer;
                 // The keys for CategoryLambda are list, set, flag and view model. A change in any
                 // one rebuilds it; otherwise lazyColumn gets the same instance back.
@@ -192,7 +192,7 @@ public final class SupportScreenLambda implements ComposableFunction {
                     }
                 }
                 Modifier3 dialogModifier = androidx.compose.foundation.layout.a.k(d.e(modifier, 1.0f), 22.0f);
-                BiasAlignment columnCenter = AlignmentCatalog.columnCenter;
+                HorizontalBiasAlignment columnCenter = AlignmentCatalog.columnCenter;
                 CenterAlignment centerAlignment = CenterAlignment.center;
                 MeasurePolicy dialogPolicy = ColumnMeasurePolicy.create(new SpacedAlignedArrangement(14.0f, true, centerAlignment), columnCenter, dialogComposer, 54);
                 ComposerImpl dialogImpl = (ComposerImpl) dialogComposer;
@@ -253,7 +253,7 @@ public final class SupportScreenLambda implements ComposableFunction {
                 if (systemUpdateIcon == null) {
                     // All path coordinates below are in the 24 by 24 viewport declared here.
                     ImageVectorBuilder systemUpdateBuilder = new ImageVectorBuilder("Filled.SystemUpdate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int systemUpdateFillType = Defaults4.defaultFillType;
+                    int systemUpdateFillType = Defaults4.NONE;
                     SolidColorBrush systemUpdateFill = new SolidColorBrush(ColorCopy.iconFill);
                     PathBuilder systemUpdatePath = new PathBuilder(2, false);
                     systemUpdatePath.moveTo(17.0f, 1.01f);
@@ -306,8 +306,8 @@ public final class SupportScreenLambda implements ComposableFunction {
                 }
                 TextComposable.text(message, null, AppColors.textSecondary(), DimensionUnits.fractionalSp(13.5d), null, null, null, 0L, new TextSpanStyle(3), DimensionUnits.sp(20), 0, false, 0, 0, null, dialogComposer, 3072, 6, 129522);
                 AlignmentValue buttonShape = AppColors.buttonShape;
-                EdgePadding buttonPadding = ButtonDefaults.contentPadding;
-                ButtonColors buttonColors = ButtonDefaults.colors(AppColors.primary(), ColorCopy.buttonContent, 0L, 0L, dialogComposer, 12);
+                PaddingValues buttonPadding = ButtonDefaults.contentPadding;
+                androidx.compose.material3.ButtonColors buttonColors = ButtonDefaults.colors(AppColors.primary(), ColorCopy.buttonContent, 0L, 0L, dialogComposer, 12);
                 Modifier3 buttonModifier = androidx.compose.ui.platform.a.a(d.g(d.e(modifier, 1.0f), 50.0f), "force_update_open_url_button");
                 // The open-url action is rebuilt when the config or callback instance changes, or
                 // when the context changes. The | operator keeps all three changed() calls
@@ -321,7 +321,7 @@ public final class SupportScreenLambda implements ComposableFunction {
                 }
                 // The key -1423792055 must stay constant between compositions so the composer
                 // matches the button content lambda to its group.
-                ComposeButtons.button((Function0) openUrlAction, buttonModifier, false, buttonShape, buttonColors, null, null, DelayKt.composableLambda(-1423792055, new ViewModelComposable(formatSpec, 1), dialogComposer), dialogComposer, 805309488, 484);
+                CommonComposables.button((Function0) openUrlAction, buttonModifier, false, buttonShape, buttonColors, null, null, DelayKt.composableLambda(-1423792055, new ViewModelComposable(formatSpec, 1), dialogComposer), dialogComposer, 805309488, 484);
                 // Closes the column node opened at 151.
                 dialogNodes.endGroup(true);
                 break;
@@ -344,7 +344,7 @@ public final class SupportScreenLambda implements ComposableFunction {
                 }
                 Modifier3 inboxModifier = androidx.compose.foundation.layout.a.k(d.e(modifier, 1.0f), 18.0f);
                 SpacedAlignedArrangement inboxSpacing = new SpacedAlignedArrangement(12.0f, true, inboxCenter);
-                BiasAlignment columnStart = AlignmentCatalog.columnStart;
+                HorizontalBiasAlignment columnStart = AlignmentCatalog.columnStart;
                 MeasurePolicy inboxPolicy = ColumnMeasurePolicy.create(inboxSpacing, columnStart, inboxComposer, 6);
                 ComposerImpl inboxImpl = (ComposerImpl) inboxComposer;
                 int inboxKeyHash = inboxImpl.compoundKeyHash;
@@ -431,7 +431,7 @@ public final class SupportScreenLambda implements ComposableFunction {
                 ImageVector inboxIcon = BoundsMapper.inbox;
                 if (inboxIcon == null) {
                     ImageVectorBuilder inboxBuilder = new ImageVectorBuilder("Filled.Inbox", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int inboxFillType = Defaults4.defaultFillType;
+                    int inboxFillType = Defaults4.NONE;
                     SolidColorBrush inboxFill = new SolidColorBrush(ColorCopy.iconFill);
                     PathBuilder inboxPath = new PathBuilder(2, false);
                     inboxPath.moveTo(19.0f, 3.0f);
@@ -534,7 +534,7 @@ public final class SupportScreenLambda implements ComposableFunction {
                 // Closes the refresh box. The next call closes the header row.
                 inboxNodes.endGroup(true);
                 inboxNodes.endGroup(true);
-                ComposeButtons.divider(null, 0.0f, AppColors.outline(), inboxComposer, 0, 3);
+                CommonComposables.divider(null, 0.0f, AppColors.outline(), inboxComposer, 0, 3);
                 // An empty message list shows inboxEmptyText. A non-empty list emits nothing here,
                 // but a group is still started so both branches close at 450.
                 if (((List) messagesState.getValue()).isEmpty()) {
@@ -563,13 +563,13 @@ public final class SupportScreenLambda implements ComposableFunction {
                 }
                 // Emits one card per Pair in ticketCategories. pair.getFirst() is the key and pair.getSecond() the
                 // label; a non-String component throws ClassCastException.
-                for (Pair pair : (List<Pair>) SupportLinks.ticketCategories) {
+                for (Pair pair : SupportLinks.INSTANCE.getTicketCategories()) {
                     String categoryKey = (String) pair.getFirst();
                     String categoryLabel = (String) pair.getSecond();
                     // Marks the entry whose key equals the current value of third. If two entries
                     // share a key, both cards show as selected.
                     boolean selected = ObjectsUtil.areEqual((String) ((MutableState) third).getValue(), categoryKey);
-                    ComposableSlot header = DelayKt.composableLambda(-815287512, new CategoryHeaderLambda(categoryLabel, categoryKey, flag, selected), categoryComposer);
+                    RestartableLambdaWrapper header = DelayKt.composableLambda(-815287512, new CategoryHeaderLambda(categoryLabel, categoryKey, flag, selected), categoryComposer);
                     ComposerImpl categoryImpl = (ComposerImpl) categoryComposer;
                     // Keyed only on categoryKey. The four MutableStates are captured when the
                     // runner is first built and are not checked again.

@@ -343,15 +343,15 @@ public final class SwitchedComposableLambda implements ComposableFunction {
                 PostEntity postEntity = (PostEntity) obj3;
                 return unit;
             case 21:
-                // Variants 21 to 23 hand the three arguments to HttpRequestRetryConfig and box the
+                // Variants 21 to 23 hand the three arguments to the retry tests and box the
                 // boolean result. Variant 22 takes a builder and a Throwable in place of a request
                 // and response.
-                return Boolean.valueOf(HttpRequestRetryConfig.f((HttpRetryShouldRetryContext) obj, (HttpRequest) obj2, (HttpResponse) obj3));
+                return Boolean.valueOf(RetryShouldRetry.f((HttpRetryShouldRetryContext) obj, (HttpRequest) obj2, (HttpResponse) obj3));
             case 22:
                 return Boolean.FALSE;
             default:
                 // Every variant above 22 lands here, not only 23.
-                return Boolean.valueOf(HttpRequestRetryConfig.c((HttpRetryShouldRetryContext) obj, (HttpRequest) obj2, (HttpResponse) obj3));
+                return Boolean.valueOf(RetryShouldRetry.c((HttpRetryShouldRetryContext) obj, (HttpRequest) obj2, (HttpResponse) obj3));
         }
     }
 }
