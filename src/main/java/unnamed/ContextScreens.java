@@ -1,7 +1,11 @@
 package unnamed;
 
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
 
+import com.quavofen.fanzfeed.data.CoinWalletEntity;
 import com.quavofen.fanzfeed.data.UserEntity;
 
 /**
@@ -12,8 +16,24 @@ public final class ContextScreens {
     }
 
     public static void screenForOrdinal34(UserEntity user, FormatSpec formatSpec, String text, FeedViewModel viewModel, Action0 onBack, Action1 onReward, Composer composer, int changed) {
-        // Staged: WalletMenuContent.java is still out of the build (README).
-        TextComposable.text("MENU is not in the build yet", null, ColorScheme.onSurfaceColor(), ScreenHelpers.intToTextUnit(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        final CoinWalletEntity wallet = (CoinWalletEntity) FlowStates.collectAsState(viewModel.coinWallet, composer).getValue();
+        final String balanceText = FeedViewModel.Companion.formatCount(wallet == null ? 0L : wallet.getBalance());
+        new WalletMenuContent(ColorScheme.surface(), ColorScheme.border(), viewModel, onBack::invoke, balanceText, 0).invoke(null, composer, 0);
+        final Context context = (Context) ((ComposerRuntime) composer).k(AndroidCompositionLocals_androidKt.b);
+        new ScreenContentLambda4(formatSpec, viewModel, context, 9).invoke(composer, 0);
+        new ProfileMenuContent(true, viewModel, ColorScheme.getSecondaryText(), formatSpec).invoke(null, composer, 0);
+        if ((Boolean) FlowStates.collectAsState(viewModel.logoutDialogVisible, composer).getValue()) {
+            final boolean signingOut = (Boolean) FlowStates.collectAsState(viewModel.isSigningOut, composer).getValue();
+            final String logoutError = (String) FlowStates.collectAsState(viewModel.logoutError, composer).getValue();
+            AppUiHelpers.showLogoutDialog(signingOut, logoutError, () -> {
+                viewModel.logoutDialogVisible.setValue(false);
+                return kotlin.Unit.INSTANCE;
+            }, () -> {
+                viewModel.logoutDialogVisible.setValue(false);
+                viewModel.signOut();
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+        }
     }
 
     public static void screenForOrdinal35(FeedViewModel viewModel, Action0 onBack, Action1 onReward, Composer composer, int changed) {

@@ -733,15 +733,14 @@ class FeedViewModel(context: Context) : ViewModel() {
 
     fun canFetchFromBackend(): Boolean = isOnline()
 
-    /** Starts the home feed again from its first page. */
+    /** Starts the home feed again: PostFeedLoader syncs the posts and shows the first page. */
     @JvmOverloads fun refreshFeed(delayMs: Long = 0L) {
         servedPostIds.clear()
         backendExhausted = false
         hasMorePosts.value = true
         viewModelScope.launch {
             if (delayMs > 0) kotlinx.coroutines.delay(delayMs)
-            feedPosts.value = emptyList()
-            loadNextPage()
+            PostFeedLoader(this@FeedViewModel).load()
         }
     }
 
@@ -2096,7 +2095,8 @@ class FeedViewModel(context: Context) : ViewModel() {
     fun updateSettings(canSearchUser: Boolean? = null, canSignal: Boolean? = null, isFreeMode: Boolean? = null, canToggleFreeMode: Boolean? = null) {
         val user = currentUser.value ?: return
         viewModelScope.launch {
-            updateUserProfile(user.id, null) {
+            updateUserProfile(user.id, buildJsonObject { canSearchUser?.let { put("is_private", it) }; canSignal?.let { put("hide_follow_lists", it) }
+                isFreeMode?.let { put("is_free_mode", it) }; canToggleFreeMode?.let { put("autoplay_media", it) } }) {
                 it.copy(isPrivate = canSearchUser ?: it.isPrivate, hideFollowLists = canSignal ?: it.hideFollowLists,
                     isFreeMode = isFreeMode ?: it.isFreeMode, autoplayMedia = canToggleFreeMode ?: it.autoplayMedia)
             }.onFailure { showMessage(ErrorMessages.userFacingMessage(it), isError = true) }
@@ -2447,8 +2447,8 @@ class FeedViewModel(context: Context) : ViewModel() {
     @JvmField val selectedLevel = MutableStateFlow<Int?>(null)
 
     /** The new account's setup while it saves, and what went wrong last (AccountSetupViews, ProfileSetupTask). */
-    @JvmField val accountSetupInProgress = MutableStateFlow(false)
-    @JvmField val accountSetupError = MutableStateFlow<String?>(null)
+    @JvmField val accountSetupInProgress = MutableFlowValue(false)
+    @JvmField val accountSetupError = MutableFlowValue<String?>(null)
 
     /** Opens the profile of a post's author ([name] is the name the post shows). */
     fun openUserProfile(userId: String, name: String) = openProfile(userId)
@@ -2617,6 +2617,102 @@ class FeedViewModel(context: Context) : ViewModel() {
     fun loadName(): String? {
         val user = currentUser.value ?: return null
         return accountVault.findByUserId(user.id)?.displayName() ?: user.fullName
+    }
+
+    // Members of kt-feed.
+    /** Post ids whose image load the feed started (LoadFeedPostsCoroutine); they stay marked. */
+    @JvmField val loaded: MutableSet<String> = Collections.synchronizedSet(HashSet())
+    /** Post ids whose image is already loaded. */
+    val seen: Set<String> get() = loadedImageIds.value
+    /** The signed-in account's own row as FeedPostsCoroutine's first task loads it. */
+    @JvmField val loadState = MutableStateFlow(LoadState())
+
+    /** The home feed's full load (PostFeedLoader): its state under the names it uses. */
+    @JvmField val refreshTriggerFlow = MutableStateFlow<Any?>(null)
+    @JvmField var isInitialLoad = true
+    @JvmField val windowMsFlow = MutableStateFlow(0L)
+    @JvmField val cursorFlow = MutableStateFlow(0L)
+    @JvmField val statusFlow = MutableStateFlow<String?>(null)
+    @JvmField val showErrorFlow = MutableStateFlow(false)
+    @JvmField val freshStart = AtomicBoolean(false)
+    @JvmField var initialized = false
+    @JvmField val pendingUserFlow = currentUser
+    @JvmField val appLiveConfigFlow = liveConfig
+    @JvmField val historyFlow = posts
+    @JvmField val candidatesFlow = knownUsers
+    @JvmField val blockedIdsFlow = recentlyVisibleIds
+    @JvmField val profileFlow = interestProfile
+    @JvmField val isOnlineFlow = networkAvailable
+    @JvmField val filtersFlow = MutableStateFlow<List<String>>(emptyList())
+    @JvmField val shownIds = servedPostIds
+    @JvmField val feedItemsFlow = feedPosts
+
+    /** The feed's time cursor: the one already set, or now on the first load. */
+    fun resolveWindow(windowMs: Long): Long = if (windowMs > 0L) windowMs else System.currentTimeMillis()
+
+    /**
+     * The three sources of a feed load for [userId]: the newest posts on the server (null when they
+     * can't be read), the posts the user has seen there (null likewise), and this device's offline snapshot.
+     */
+    suspend fun loadFeedLane(userId: String): Triple<List<PostEntity>?, List<com.quavofen.fanzfeed.data.SeenPostEntity>?, Result<com.quavofen.fanzfeed.data.OfflineCacheSnapshot>> {
+        val live = fetchFeedPosts(this, Long.MAX_VALUE)
+        val seen = if (userId.isBlank()) null else runCatching {
+            supabase.from("seen_posts").select { filter { eq("user_id", userId) } }.decodeList<com.quavofen.fanzfeed.data.SeenPostEntity>()
+        }.getOrNull()
+        val stored = runCatching { json.decodeFromString(com.quavofen.fanzfeed.data.OfflineCacheSnapshot.serializer(), cacheFile.readText()) }
+        return Triple(live, seen, stored)
+    }
+
+    fun buildPostList(snapshot: com.quavofen.fanzfeed.data.OfflineCacheSnapshot): List<PostEntity> = normalizePosts(snapshot.allPosts)
+
+    fun applyPosts(userId: String?, list: List<PostEntity>) = cachePostsForUser(userId.orEmpty(), list)
+
+    /** Ends a feed load's full sync: a fresh start is over and the signed-in user is kept for offline use. */
+    fun finishLoad() {
+        freshStart.set(false)
+        saveState()
+    }
+
+    /** The suggested creators the carousel shows, best first (updateSuggestions), and the posts SuggestionFeedCollector shows. */
+    @JvmField val suggestions = MutableStateFlow<List<com.quavofen.fanzfeed.data.CreatorSuggestionItem>>(emptyList())
+    @JvmField val seenIds: MutableSet<String> = Collections.synchronizedSet(LinkedHashSet())
+
+    /**
+     * Ranks the creators [user] might follow: known users other than them, not followed, blocked or
+     * banned, scored by their posts' engagement in [posts], shared topics, followers, place and
+     * verification. The page starts after [pageCursor] (a user id) and is added to the shown ones when [append].
+     */
+    fun updateSuggestions(user: UserEntity, users: List<UserEntity>, posts: List<PostEntity>, pageCursor: String?, source: String, append: Boolean) {
+        val followed = followedIds.value + interestProfile.value.followingIdsCsv.split(",").map { it.trim() }
+        val topicWeights = InterestEngine.readWeights(interestProfile.value.interestWeightsJson)
+        val postsByAuthor = posts.groupBy { it.authorId }
+        val ranked = users.filter { it.id.isNotBlank() && it.id != user.id && it.id !in followed && it.id !in blockedUserIds.value && !it.isAccountBanned() }
+            .distinctBy { it.id }
+            .map { creator ->
+                val own = postsByAuthor[creator.id].orEmpty()
+                val categories = own.groupingBy { it.category }.eachCount().entries.sortedByDescending { it.value }.map { it.key }.take(3)
+                val watch = own.sumOf { it.engagementScore } / 10.0
+                val niche = own.flatMap { InterestEngine.topicsFor(it) }.distinct().sumOf { topicWeights[it] ?: 0.0 }
+                val velocity = kotlin.math.ln(1.0 + creator.followersCount)
+                val nearby = creator.countryCode.isNotBlank() && creator.countryCode == user.countryCode
+                val geo = if (nearby) 1.0 else 0.0
+                val multiplier = if (creator.isVerified) 1.2 else 1.0
+                val reason = when {
+                    niche > 0.0 && categories.isNotEmpty() -> "Posts about ${categories.first()}"
+                    nearby -> "Popular near you"
+                    else -> source.ifBlank { "Suggested for you" }
+                }
+                com.quavofen.fanzfeed.data.CreatorSuggestionItem(qualifyCreator(creator), (watch + niche + velocity + geo) * multiplier, watch, niche, velocity, geo, multiplier, categories, reason)
+            }
+            .sortedWith(ItemComparator(23))
+        val page = ranked.drop(ranked.indexOfFirst { it.user.id == pageCursor } + 1)
+        suggestions.value = if (append) (suggestions.value + page).distinctBy { it.user.id } else page
+    }
+
+    /** Warms the image cache with the images of the first [count] posts [user] will see. */
+    fun prefetchForUser(user: UserEntity?, count: Int) {
+        if (user == null || isOfflineSession.value) return
+        ImageDiskCache.prefetch(posts.value.take(count).map { it.imageUri }.filter { it.startsWith("http", ignoreCase = true) }, appContext)
     }
 
     // Members of kt-session.
@@ -3163,6 +3259,22 @@ class FeedViewModel(context: Context) : ViewModel() {
         snapshot.userInterestProfile?.let { if (interestProfile.value.userId.isBlank()) interestProfile.value = it }
     }
 
+    // Members of screens-c.
+    /** Whether the log-out confirmation shows (the menu's Log Out button sets it; its Cancel and Log out clear it). */
+    @JvmField val logoutDialogVisible = MutableStateFlow(false)
+
+
+    // Members of screens-a.
+    /** The people directory's candidates: the first page of profiles and creator statistics (ProfileFetchJob's combined kind). */
+    fun loadPeople() {
+        viewModelScope.launch { runCatching { profileFetchJob(0, 3) } }
+    }
+
+
+    // Members of admin2.
+    /** Set once a profile lookup of the signed-in user has been started (BackgroundTaskCoroutine kind 9 skips it then). */
+    @JvmField var lookupStarted = false
+
     // Members the Java screens call.
     // Connectivity, as the network callback reports it.
     @JvmField val isOffline = isOfflineSession
@@ -3587,14 +3699,12 @@ class FeedViewModel(context: Context) : ViewModel() {
     }
 }
 
-/** The 60 posts older than [before] (all when Long.MAX_VALUE), newest first; null on failure. */
-internal suspend fun fetchFeedPosts(viewModel: FeedViewModel, before: Long): List<PostEntity>? = runCatching {
-    viewModel.supabase.from("posts").select {
-        if (before < Long.MAX_VALUE) filter { lt("created_at_ms", before) }
-        order("created_at_ms", Order.DESCENDING)
-        limit(60L)
-    }.decodeList<PostEntity>()
-}.getOrNull()
+/** The 60 posts older than [before] (all when Long.MAX_VALUE), newest first; null on failure (FeedPostsCoroutine's task 1). */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun fetchFeedPosts(viewModel: FeedViewModel, before: Long): List<PostEntity>? = kotlinx.coroutines.coroutineScope {
+    val task = FeedPostsCoroutine(viewModel, before, null)
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> task.invoke(this, continuation) } as List<PostEntity>?
+}
 
 internal suspend fun loadProfileImages(viewModel: FeedViewModel, ids: List<String>): List<UserEntity>? =
     ProfileImageLoader(viewModel, ids).loadProfiles()
