@@ -1790,11 +1790,6 @@ class FeedViewModel(context: Context) : ViewModel() {
         viewModelScope.launch { resolveNoticeSeen(this@FeedViewModel, userId, noticeId, caseCode) }
     }
 
-    // Last, so that every property above is set before the session is followed.
-    init {
-        if (SupabaseBackend.isConfigured) observeSession()
-    }
-
     // Members of the router.
     /** The language picker's choice: kept in the preferences and published to the screens. */
     fun selectLanguage(code: String) {
@@ -3581,6 +3576,11 @@ class FeedViewModel(context: Context) : ViewModel() {
     fun screenKey(section: String, userId: String): String = "$section:$userId"
     fun hasFeatureFlag(section: String, userId: String): Boolean = screenKey(section, userId) in loadedScreenKeys
 
+
+    // Last, so that every property above is set before the session is followed.
+    init {
+        if (SupabaseBackend.isConfigured) observeSession()
+    }
 
     companion object : FeedViewModelCompanion() {
         @JvmStatic fun openProfile(viewModel: FeedViewModel, user: UserEntity?) { user?.let { viewModel.openProfile(it.id) } }
