@@ -19,6 +19,12 @@ public final class ComposeSupport {
     private ComposeSupport() {
     }
 
+    /** The profile status screen's placeholder while its status loads (a lazy item: (scope, composer, changed)). */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> loadingSkeleton = (scope, composer, changed) -> {
+        ScreenHelpers.loadingState(null, composer, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+
     public static RestartableLambdaWrapper composableLambda(int key, Object block, Object composer) {
         return ComposableLambdaKt.rememberComposableLambda(key, block, composer);
     }

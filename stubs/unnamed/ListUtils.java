@@ -17,6 +17,12 @@ public final class ListUtils {
     }
 
     /** Composable singletons reached under this name: the chat report dialog's confirm label, the chat input's placeholder. */
+    /** The follow list's "loading more" footer (a lazy item: (scope, composer, changed)): a spinner. */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> loadingIndicator = (scope, composer, changed) -> {
+        ScreenHelpers.loadingState(null, composer, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+
     public static final TextLabel buttonColors = new TextLabel("Report");
     public static final TextLabel textFieldDefaults = new TextLabel("Message...");
     public static final TextLabel cancelLabel = new TextLabel("Cancel");

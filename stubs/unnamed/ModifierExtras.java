@@ -14,6 +14,9 @@ public final class ModifierExtras {
         return kotlin.Unit.INSTANCE;
     };
 
+    /** The retry button's icon (Icons.Default.Refresh). */
+    public static final androidx.compose.ui.graphics.vector.ImageVector buttonStyle = androidx.compose.material.icons.Icons.named("Refresh");
+
     public static androidx.compose.ui.Modifier border(BaseMarkerInterface modifier, float width, long color, Object shape) {
         return androidx.compose.foundation.BorderKt.border(modifier, width, color, shape);
     }

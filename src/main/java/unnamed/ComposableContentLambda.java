@@ -9,7 +9,7 @@ import com.quavofen.fanzfeed.data.BoostEntity;
 import com.quavofen.fanzfeed.data.BoostStatsEntity;
 import com.quavofen.fanzfeed.data.UserEntity;
 import com.quavofen.fanzfeed.ui.components.ButtonComponents;
-import com.quavofen.fanzfeed.ui.components.UserComponents;
+import com.quavofen.fanzfeed.ui.components.FeedComponentsKt;
 
 import java.util.List;
 
@@ -79,7 +79,7 @@ public final class ComposableContentLambda implements Function3 {
                     remembered = new CallbackAdapter2(feedViewModel, 1);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                UserComponents.UserDetailsSection(userEntity, list, appPrefs, feedViewModel, (Function1) remembered, composer, 0);
+                FeedComponentsKt.StoriesRow(userEntity, list, appPrefs, feedViewModel, (Action1) remembered, composer, 0);
                 return unit;
             }
             case 1: {
@@ -192,7 +192,7 @@ public final class ComposableContentLambda implements Function3 {
                 long surfaceColor = AppTheme.surfaceColor();
                 ShapeSpec rectangle = BrushType.rectangle;
                 Modifier viewsCellModifier = PaddingKt.k(ModifierExtras.border(BackgroundKt.b(clipped, surfaceColor, rectangle), 1.0f, AppTheme.borderColor(), cardShape), 10.0f);
-                SentinelKey defaultArrangement = UiResources.defaultArrangement;
+                androidx.compose.foundation.layout.Arrangement.Fixed defaultArrangement = UiResources.defaultArrangement;
                 ColumnMeasurePolicy viewsPolicy = ColumnPolicies.columnMeasurePolicy(defaultArrangement, startAlignment, composer, 0);
                 int viewsKeyHash = composerImpl.compoundKeyHash;
                 ComposeNodeRef viewsLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -301,7 +301,7 @@ public final class ComposableContentLambda implements Function3 {
                 }
                 // Fixed tag "hashtag_profile_retry" is handed to ErrorState for this screen's
                 // retry action.
-                ScreenHelpers.ErrorState(title, message, (Function0) remembered, null, "hashtag_profile_retry", composer, 24576);
+                ScreenHelpers.errorState(title, message, (Function0) remembered, null, "hashtag_profile_retry", composer, 24576);
                 // Closes the box opened above.
                 composerImpl.end(true);
                 return unit;
@@ -322,26 +322,26 @@ public final class ComposableContentLambda implements Function3 {
                         return unit;
                     }
                 }
-                ComposableContentBlock firstLabel = UiResources.firstOptionLabel;
+                TextLabel firstLabel = UiResources.firstOptionLabel;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // No keys are compared here, so both actions are created once on first composition
                 // and keep the state objects captured then. The two rememberedValue reads are
                 // positional, and their order must stay as it is.
                 Object firstAction = composerImpl.rememberedValue();
                 if (firstAction == sentinelKey) {
-                    firstAction = new ComposableCache(firstState, secondState, thirdState, 1);
+                    firstAction = new ChatMenuAction(firstState, secondState, thirdState, 1);
                     composerImpl.updateRememberedValue(firstAction);
                 }
                 // First option's action captures the first three states.
-                ComposeButtons.optionItem(firstLabel, (Function0) firstAction, null, UiResources.firstOptionIcon, null, false, null, null, composer, 3126, 500);
-                ComposableContentBlock secondLabel = UiResources.secondOptionLabel;
+                MenuItems.DropdownMenuItem(firstLabel, (Function0) firstAction, null, UiResources.firstOptionIcon, null, false, null, null, composer, 3126, 500);
+                TextLabel secondLabel = UiResources.secondOptionLabel;
                 Object secondAction = composerImpl.rememberedValue();
                 if (secondAction == sentinelKey) {
                     // Second option's action captures the first and fourth states.
-                    secondAction = new ReportDialogContent(14, firstState, fourthState);
+                    secondAction = new ChatMenuAction(14, firstState, fourthState);
                     composerImpl.updateRememberedValue(secondAction);
                 }
-                ComposeButtons.optionItem(secondLabel, (Function0) secondAction, null, UiResources.secondOptionIcon, null, false, null, null, composer, 3126, 500);
+                MenuItems.DropdownMenuItem(secondLabel, (Function0) secondAction, null, UiResources.secondOptionIcon, null, false, null, null, composer, 3126, 500);
                 return unit;
             }
             default: {

@@ -20,7 +20,6 @@ public final class InfoScreens {
     }
 
     public static void screenForOrdinal6(FeedViewModel viewModel, Composer composer, int changed) {
-        // Staged: the header (ChatScreenContent variant 2) and the input bar (ScreenLambda case 8) wait on the UI root's closure (README).
         final ComposerImpl impl = (ComposerImpl) composer;
         final String conversationId = (String) FlowStates.collectAsState(viewModel.activeConversationId, composer).getValue();
         final Map messagesByConversation = (Map) FlowStates.collectAsState(viewModel.messagesByConversation, composer).getValue();
@@ -29,12 +28,28 @@ public final class InfoScreens {
         final List messages = messagesByConversation.containsKey(conversationId) ? (List) messagesByConversation.get(conversationId) : Collections.emptyList();
         Object chatStates = impl.rememberedValue();
         if (chatStates == ComposerConstants.EMPTY) {
-            chatStates = new StateHolder[]{SnapshotStateKt.mutableStateOf(""), SnapshotStateKt.mutableStateOf(null), SnapshotStateKt.mutableStateOf(null)};
+            // The list's three states; the input bar's text, sending and photo-busy flags; the header's menu, report dialog,
+            // report reason and block confirmation.
+            chatStates = new StateHolder[]{SnapshotStateKt.mutableStateOf(""), SnapshotStateKt.mutableStateOf(null), SnapshotStateKt.mutableStateOf(null),
+                    SnapshotStateKt.mutableStateOf(""), SnapshotStateKt.mutableStateOf(Boolean.FALSE), SnapshotStateKt.mutableStateOf(Boolean.FALSE),
+                    SnapshotStateKt.mutableStateOf(Boolean.FALSE), SnapshotStateKt.mutableStateOf(Boolean.FALSE), SnapshotStateKt.mutableStateOf(""),
+                    SnapshotStateKt.mutableStateOf(Boolean.FALSE)};
             impl.updateRememberedValue(chatStates);
         }
         final StateHolder[] states = (StateHolder[]) chatStates;
-        ListContainer.lazyColumn(TestTagKt.testTag(Modifier2.Companion, "chat_messages_list"), null, null, null, null, null, true,
+        Object clock = impl.rememberedValue();
+        if (clock == ComposerConstants.EMPTY) {
+            clock = SnapshotStateKt.mutableLongStateOf(System.currentTimeMillis());
+            impl.updateRememberedValue(clock);
+        }
+        final Object launcher = fb.R(new ChatPhotoPicked(viewModel, (MutableState) states[5]), composer, 6);
+        impl.startLayoutNode("Column", TestTagKt.testTag(Modifier2.Companion, "chat_screen"));
+        new ChatScreenContent(partner, me == null ? "" : me.getId(), viewModel, (ElapsedTimer) clock, (MutableState) states[6], (MutableState) states[7],
+                (MutableState) states[8], (MutableState) states[9]).invoke(composer, 0);
+        ListContainer.lazyColumn(TestTagKt.testTag(SizeModifier.weight(1.0F), "chat_messages_list"), null, null, null, null, null, true,
                 new ChatMessagesBuilder(messages, partner, me == null ? "" : me.getId(), 280.0F, states[0], states[1], states[2], 220.0F), composer, 0, 0);
+        new ScreenLambda((ListKey) launcher, (MutableState) states[3], (MutableState) states[4], viewModel, (MutableState) states[5]).invoke(composer, 0);
+        impl.endNode();
     }
 
     public static void screenForOrdinal8(FeedViewModel viewModel, Composer composer, int changed) {

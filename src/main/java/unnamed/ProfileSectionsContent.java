@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Deferred;
 
 /**
@@ -31,14 +32,14 @@ public final class ProfileSectionsContent implements Function1 {
     public final FeedViewModel viewModel;
     public final MutableState loadingState;
     public final MutableState errorState;
-    public final ValueHolder pendingState;
-    public final ValueHolder hasMoreState;
+    public final Object pendingState;
+    public final Object hasMoreState;
     public final int kind;
 
     /**
      * Kind 1. hasMoreState holds a MutableState here.
      */
-    public ProfileSectionsContent(Context context, FeedViewModel feedViewModel, ProfileStatusHolder profileStatusHolder, MutableState mutableState,
+    public ProfileSectionsContent(Context context, FeedViewModel feedViewModel, CoroutineScope profileStatusHolder, MutableState mutableState,
             MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.kind = 1;
         this.arg0 = context;
@@ -87,8 +88,8 @@ public final class ProfileSectionsContent implements Function1 {
     /**
      * Kind 2. secondaryState holds a FormatSpec, and hasMoreState controls the loading footer.
      */
-    public ProfileSectionsContent(List list, FeedViewModel feedViewModel, MutableState mutableState, UserEntity userEntity, ValueHolder pendingValue,
-            MutableState mutableState2, FormatSpec formatSpec, ValueHolder hasMoreValue) {
+    public ProfileSectionsContent(List list, FeedViewModel feedViewModel, MutableState mutableState, UserEntity userEntity, MutableState pendingValue,
+            MutableState mutableState2, FormatSpec formatSpec, MutableState hasMoreValue) {
         this.kind = 2;
         this.arg0 = list;
         this.viewModel = feedViewModel;
@@ -105,9 +106,9 @@ public final class ProfileSectionsContent implements Function1 {
         // Used whenever the detector gives no error text of its own.
         String unsupportedMessage = "Videos are not supported yet. Please select a photo or GIF.";
         MutableState mutableState = this.loadingState;
-        ValueHolder pendingValue = this.pendingState;
+        Object pendingValue = this.pendingState;
         Unit unit = Unit.INSTANCE;
-        ValueHolder hasMoreValue = this.hasMoreState;
+        Object hasMoreValue = this.hasMoreState;
         Object obj2 = this.secondaryState;
         Object obj3 = this.arg1;
         Object obj4 = this.arg0;
@@ -121,7 +122,7 @@ public final class ProfileSectionsContent implements Function1 {
                 Uri uri = (Uri) obj;
                 // A null uri only resets the flag. Nothing else changes.
                 if (uri != null) {
-                    MediaTypeInfo mediaTypeInfoC = MediaTypeDetector.detect(context, uri);
+                    MediaTypeInfo mediaTypeInfoC = MediaTypeDetector.getMimeType(context, uri);
                     if (!mediaTypeInfoC.supported) {
                         mutableState.setValue(Boolean.FALSE);
                         MutableState mutableState4 = this.errorState;
@@ -214,7 +215,7 @@ public final class ProfileSectionsContent implements Function1 {
                             if (cachedImageJob != null) {
                                 concurrentHashMap.remove(strD);
                             }
-                            Deferred deferred = CoroutineBuilders.async(ImageLoader.scope, AppDispatchers.io, new BitmapLoadCoroutine(applicationContext, uri, null), 2);
+                            Deferred deferred = CoroutineBuilders.async(ImageLoader.scope, AppDispatchers.io, new BitmapDecodeTask(0, null, applicationContext, uri), 2);
                             concurrentHashMap.put(strD, new CachedImageJob(strD, jCurrentTimeMillis, deferred));
                         }
                         if (append) {
@@ -241,13 +242,13 @@ public final class ProfileSectionsContent implements Function1 {
             }
             case 1: {
                 Context context = (Context) obj4;
-                ProfileStatusHolder profileStatusHolder = (ProfileStatusHolder) obj3;
+                CoroutineScope profileStatusHolder = (CoroutineScope) obj3;
                 MutableState mutableState2 = (MutableState) pendingValue;
                 MutableState mutableState3 = (MutableState) obj2;
                 MutableState mutableState4 = (MutableState) hasMoreValue;
                 Uri uri = (Uri) obj;
                 if (uri != null) {
-                    MediaTypeInfo mediaTypeInfo = MediaTypeDetector.detect(context, uri);
+                    MediaTypeInfo mediaTypeInfo = MediaTypeDetector.getMimeType(context, uri);
                     FeedViewModel feedViewModel = this.viewModel;
                     // Unlike kind 0, an unsupported file only shows a message and leaves the
                     // loading state untouched.
@@ -273,10 +274,10 @@ public final class ProfileSectionsContent implements Function1 {
                 SupabaseQueryMapper supabaseQueryMapper2 = new SupabaseQueryMapper(11);
                 // The item count and both mappers use the same list, so indexes stay consistent
                 // within one build.
-                lazyListBuilder.itemsIndexed(list.size(), new MappedLambda(17, supabaseQueryMapper, list), new MappedLambda(18, supabaseQueryMapper2, list),
+                lazyListBuilder.itemsIndexed(list.size(), new IndexedListLambda(17, supabaseQueryMapper, list), new IndexedListLambda(18, supabaseQueryMapper2, list),
                         new RestartableLambdaWrapper(true, -632812321, new FollowItemContent(list, this.viewModel, mutableState, userEntity, pendingValue, this.errorState, formatSpec)));
                 // The loading footer is appended after the items only while hasMoreValue is true.
-                if (((Boolean) hasMoreValue.getValue()).booleanValue()) {
+                if (((Boolean) ((MutableState) hasMoreValue).getValue()).booleanValue()) {
                     SectionRegistry.register(
                             lazyListBuilder,
                             "follow_modal_loading_more",
@@ -312,7 +313,7 @@ public final class ProfileSectionsContent implements Function1 {
                 } else if (((ProfileStatusState) mutableState.getValue()).error != null && ((ProfileStatusState) mutableState.getValue()).status == null) {
                     HomeScreenSections homeScreenSections = new HomeScreenSections(
                             this.viewModel,
-                            mutableState,
+                            (StateHolder) mutableState,
                             4);
                     SectionRegistry.register(
                             lazyListBuilder2,
@@ -334,7 +335,7 @@ public final class ProfileSectionsContent implements Function1 {
                             "section_recommendations",
                             new RestartableLambdaWrapper(true, -987825438, sectionLambda2),
                             2);
-                    if (ownStatus.monetizationEnabled) {
+                    if (ownStatus.isMonetizationEnabled()) {
                         SectionLambda sectionLambda3 = new SectionLambda(ownStatus, 3);
                         SectionRegistry.register(
                                 lazyListBuilder2,
@@ -343,7 +344,7 @@ public final class ProfileSectionsContent implements Function1 {
                                 2);
                     }
                     // Shown when the reason text is not blank or the reasons list has any entry.
-                    if (!StringUtils.isBlank(ownStatus.reason) || !ownStatus.reasons.isEmpty()) {
+                    if (!StringUtils.isBlank(ownStatus.getLatestReason()) || !ownStatus.getNotifications().isEmpty()) {
                         SectionLambda sectionLambda4 = new SectionLambda(ownStatus, 4);
                         SectionRegistry.register(
                                 lazyListBuilder2,

@@ -37,4 +37,26 @@ class ChatScreenTest {
         awaitUntil { screen.runUntilIdle(); screen.has("See you on screen") }
         assertTrue(screen.dump(), !screen.has("No messages yet. Say hello to Screen Writer"))
     }
+
+    /** Typing into the chat's input bar and tapping send shows the message and writes its row. */
+    @Test
+    fun sendAMessageFromTheInputBar() {
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Bar Sender"))
+        val me = viewModel.currentUser.value!!.id
+        val partnerId = BackendHarness.newUserId("Bar Receiver")
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        UiComposition.setContent(activity) { composer: Any?, changed: Any? -> InfoScreens.screenForOrdinal6(viewModel, composer as Composer, changed as Int) }
+        val screen = ScreenInspector(activity)
+        ProfileClickAction(viewModel, viewModel.resolveUser(partnerId), 2).invoke()
+        screen.runUntilIdle()
+
+        screen.type("chat_message_input", "Hello from the bar")
+        screen.click("chat_send_button")
+
+        awaitUntil {
+            screen.runUntilIdle()
+            BackendHarness.rows("messages").any { it["text"].toString().trim('"') == "Hello from the bar" && it["sender_id"].toString().trim('"') == me }
+        }
+        assertTrue(screen.dump(), screen.has("Hello from the bar"))
+    }
 }
