@@ -50,6 +50,13 @@ public final class InfoScreens {
                 new ChatMessagesBuilder(messages, partner, me == null ? "" : me.getId(), 280.0F, states[0], states[1], states[2], 220.0F), composer, 0, 0);
         new ScreenLambda((ListKey) launcher, (MutableState) states[3], (MutableState) states[4], viewModel, (MutableState) states[5]).invoke(composer, 0);
         impl.endNode();
+        final MutableState reportDialog = (MutableState) states[7];
+        if (partner != null && (Boolean) reportDialog.getValue()) {
+            final MutableState reason = (MutableState) states[8];
+            ConfirmDialogs.ConfirmDialog(new ChatReportDialog(1, viewModel, partner, reportDialog, reason), new ChatReportDialog(0, viewModel, partner, reportDialog, reason),
+                    null, new ChatReportDialog(1, viewModel, partner, reportDialog, reason), new TextLabel("Report " + partner.getFullName()),
+                    new ChatReportDialog(2, viewModel, partner, reportDialog, reason), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        }
         final MutableState blockConfirm = (MutableState) states[9];
         if (partner != null && (Boolean) blockConfirm.getValue()) {
             ConfirmDialogs.ConfirmDialog(new ChatBlockConfirm(1, viewModel, partner, blockConfirm), new ChatBlockConfirm(0, viewModel, partner, blockConfirm), null,
