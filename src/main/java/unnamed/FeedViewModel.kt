@@ -2447,8 +2447,8 @@ class FeedViewModel(context: Context) : ViewModel() {
     @JvmField val selectedLevel = MutableStateFlow<Int?>(null)
 
     /** The new account's setup while it saves, and what went wrong last (AccountSetupViews, ProfileSetupTask). */
-    @JvmField val accountSetupInProgress = MutableStateFlow(false)
-    @JvmField val accountSetupError = MutableStateFlow<String?>(null)
+    @JvmField val accountSetupInProgress = MutableFlowValue(false)
+    @JvmField val accountSetupError = MutableFlowValue<String?>(null)
 
     /** Opens the profile of a post's author ([name] is the name the post shows). */
     fun openUserProfile(userId: String, name: String) = openProfile(userId)
@@ -3262,6 +3262,18 @@ class FeedViewModel(context: Context) : ViewModel() {
     // Members of screens-c.
     /** Whether the log-out confirmation shows (the menu's Log Out button sets it; its Cancel and Log out clear it). */
     @JvmField val logoutDialogVisible = MutableStateFlow(false)
+
+
+    // Members of screens-a.
+    /** The people directory's candidates: the first page of profiles and creator statistics (ProfileFetchJob's combined kind). */
+    fun loadPeople() {
+        viewModelScope.launch { runCatching { profileFetchJob(0, 3) } }
+    }
+
+
+    // Members of admin2.
+    /** Set once a profile lookup of the signed-in user has been started (BackgroundTaskCoroutine kind 9 skips it then). */
+    @JvmField var lookupStarted = false
 
     // Members the Java screens call.
     // Connectivity, as the network callback reports it.
