@@ -31,13 +31,15 @@ public final class ContextOps {
         return text.trim();
     }
 
-    /** A text field's value read from its state (the field's modifier rides along unused). */
+    /** The materialized modifier set on the node just started, then a text field's value read from its state. */
     public static Object readStateValue(Object composer, Object modifier, androidx.compose.runtime.State state) {
+        NodeProperty.set(composer, NodeProperty.SET_MODIFIER, modifier);
         return state.getValue();
     }
 
-    /** RowScope.weight(1f) on the given modifier (the date field takes the row's room). */
+    /** The materialized modifier set on the node just started, then RowScope.weight(1f) on the given modifier (the date field takes the row's room). */
     public static androidx.compose.ui.Modifier applyModifier(Object composer, Object scope, BaseMarkerInterface modifier) {
+        NodeProperty.set(composer, NodeProperty.SET_MODIFIER, scope);
         return ((androidx.compose.ui.Modifier) MaterialNodes.modifierOf(modifier)).then(weight(1.0F));
     }
 

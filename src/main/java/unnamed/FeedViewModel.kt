@@ -800,7 +800,7 @@ class FeedViewModel(context: Context) : ViewModel() {
         prefs.edit().putString("active_user_id", user.id).putBoolean("explicit_logged_out", false).apply()
     }
 
-    /** The profile row of the signed-in user; a first sign-in creates it from the account. */
+    /** The profile row of the signed-in user; a first sign-in (no row yet) goes to the new account's setup, which writes it. */
     suspend fun loadUser(user: UserInfo) {
         try {
             val row = runCatching {
@@ -809,14 +809,11 @@ class FeedViewModel(context: Context) : ViewModel() {
             val profile = row ?: run {
                 val metadata = user.userMetadata
                 fun meta(key: String) = (metadata?.get(key) as? JsonPrimitive)?.content.orEmpty()
-                val created = UserEntity(
-                    id = user.id,
-                    email = user.email.orEmpty(),
-                    fullName = meta("full_name").ifBlank { meta("name") }.ifBlank { user.email.orEmpty().substringBefore("@") },
-                    profilePhoto = meta("avatar_url").ifBlank { meta("picture") }
-                )
-                runCatching { supabase.from("profiles").upsert(created) }
-                created
+                val name = meta("full_name").ifBlank { meta("name") }.ifBlank { user.email.orEmpty().substringBefore("@") }.trim()
+                pendingAccountSetup.value = com.quavofen.fanzfeed.data.PendingNewAccountSetupState(userId = user.id, email = user.email.orEmpty(),
+                    suggestedFirstName = name.substringBefore(" "), suggestedLastName = name.substringAfter(" ", ""),
+                    googlePhotoUrl = meta("avatar_url").ifBlank { meta("picture") })
+                return
             }
             currentUser.value = qualifyCreator(profile)
             isSignedIn.value = true

@@ -33,7 +33,7 @@ private suspend fun runUserSearch(
     loading.value = false
 }
 
-private suspend fun runUsernameCheck(
+internal suspend fun runUsernameCheck(
     viewModel: FeedViewModel,
     query: MutableState<String>,
     checking: MutableState<Boolean>,

@@ -67,7 +67,7 @@ class PushAndSignInJobsTest {
     @Test
     fun signInWithGoogle() {
         server
-        val email = "google.user." + System.nanoTime() + "@example.com"
+        val email = BackendHarness.newUser("Google User")
         System.setProperty("fanzfeed.google.account", email)
         val viewModel = FeedViewModel(app)
 
@@ -81,7 +81,7 @@ class PushAndSignInJobsTest {
     fun addAnotherGoogleAccount() {
         val firstEmail = BackendHarness.newUser("First Account")
         val viewModel = BackendHarness.signedInViewModel(firstEmail)
-        val secondEmail = "second.account." + System.nanoTime() + "@example.com"
+        val secondEmail = BackendHarness.newUser("Second Account")
         System.setProperty("fanzfeed.google.account", secondEmail)
 
         runBlocking {

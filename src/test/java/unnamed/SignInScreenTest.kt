@@ -22,7 +22,7 @@ class SignInScreenTest {
     @Test
     fun signInWithGoogleFromTheScreen() {
         server
-        val email = "screen.user." + System.nanoTime() + "@example.com"
+        val email = BackendHarness.newUser("Screen User")
         System.setProperty("fanzfeed.google.account", email)
         val viewModel = FeedViewModel(RuntimeEnvironment.getApplication())
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()

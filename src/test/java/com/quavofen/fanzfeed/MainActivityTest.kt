@@ -33,7 +33,7 @@ class MainActivityTest {
         BackendHarness.server.store.insert("posts", buildJsonObject {
             put("id", postId); put("author_id", BackendHarness.newUserId("Start Poster")); put("caption", "Like me"); put("created_at_ms", System.currentTimeMillis())
         })
-        System.setProperty("fanzfeed.google.account", "start.liker." + System.nanoTime() + "@example.com")
+        System.setProperty("fanzfeed.google.account", BackendHarness.newUser("Start Liker"))
         val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
         try {
             val screen = ScreenInspector(controller.get())
