@@ -1,6 +1,6 @@
 /*
  * Stand-in for the grab-bag R8 class dz4: m0 is rememberComposableLambda, p is RectangleShape, a0 the block icon, c0
- * the check-circle icon.
+ * the check-circle icon; e and f the profile edit request's field labels.
  */
 package unnamed;
 
@@ -9,6 +9,10 @@ import androidx.compose.ui.graphics.Shape;
 
 public final class dz4 {
     public static final Shape p = RectangleShapeKt.RectangleShape;
+
+    /** The profile edit request's field labels (app ComposableSingletons lambdas): Full name, Bio. */
+    public static final TextLabel e = new TextLabel("Full name");
+    public static final TextLabel f = new TextLabel("Bio");
 
     private dz4() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the Compose runtime members of the R8 grab-bag kz0: Q updateChangedFlags, K rememberSaveable. F is painterResource (see ImageComposables), s the help icon. Its other members belong to the stand-ins they concern.
+ * Stand-in for the Compose runtime members of the R8 grab-bag kz0: Q updateChangedFlags, K rememberSaveable. F is painterResource (see ImageComposables), a is Image, s the help icon. Its other members belong to the stand-ins they concern.
  */
 public final class kz0 {
     private kz0() {
@@ -33,5 +33,11 @@ public final class kz0 {
     /** The help icon. */
     public static androidx.compose.ui.graphics.vector.ImageVector s() {
         return androidx.compose.material.icons.Icons.named("Help");
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
+    public static void a(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha,
+            Object colorFilter, Object composer, int changed, int defaults) {
+        ImageComposables.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 }

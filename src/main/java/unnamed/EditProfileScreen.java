@@ -206,12 +206,12 @@ public final class EditProfileScreen implements jz1 {
             ru1 emphasisWeight = ru1.p;
             yt4.b("Hidden from others until edited \u2022 No Strike or Penalty", null, fb.f(4294759245L), noticeSize, null, emphasisWeight,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
-            DateFormatter formatter = DateFormatter.INSTANCE;
+            ContentModerator formatter = ContentModerator.instance;
             String location = this.location;
             // The description is built from the fixed "profile" surface, the location and the
             // penalty list. The same location string is shown again in the "Where found" line
             // below.
-            String description = DateFormatter.format("profile", location, this.penalties);
+            String description = ContentModerator.buildHiddenNotice("profile", location, this.penalties);
             long descriptionSize = g45.I(12.5);
             yt4.b(description, null, AppColors.textSecondary, descriptionSize, null, null, null, 0L, null, g45.J(18), 0, false, 0, 0, null, composer, 3456, 6, 130034);
             String keywordStr = this.keywordStr;
@@ -289,7 +289,7 @@ public final class EditProfileScreen implements jz1 {
             boolean nameChanged = impl.f(editedName);
             Object onNameChange = impl.O();
             if (nameChanged || onNameChange == empty) {
-                onNameChange = new IndexedCallback(15, editedName);
+                onNameChange = new ValueChangeLambda(15, editedName);
                 impl.h0(onNameChange);
             }
             ch3.b(name, (uy1) onNameChange, nameModifier, false, null, dz4.e, null, null, null, null, false, null, null, null, true, 0,
@@ -302,7 +302,7 @@ public final class EditProfileScreen implements jz1 {
             boolean bioChanged = impl.f(editedBio);
             Object onBioChange = impl.O();
             if (bioChanged || onBioChange == empty) {
-                onBioChange = new IndexedCallback(16, editedBio);
+                onBioChange = new ValueChangeLambda(16, editedBio);
                 impl.h0(onBioChange);
             }
             ch3.b(bio, (uy1) onBioChange, bioModifier, false, null, dz4.f, null, null, null, null, false, null, null, null, false, 0,
@@ -326,7 +326,7 @@ public final class EditProfileScreen implements jz1 {
             boolean inputsChanged = stateChanged | impl.h(viewModel) | impl.f(handleBack);
             Object onSave = impl.O();
             if (inputsChanged || onSave == empty) {
-                onSave = new SaveProfileAction(viewModel, handleBack, inFlight, editedBio, editedName, statusSuccess, statusMessage, profile);
+                onSave = new ProfileEditRequestAction(viewModel, handleBack, inFlight, editedBio, editedName, statusSuccess, statusMessage, profile);
                 impl.h0(onSave);
             }
             NotificationBadgeKt.PrimaryButton("Edit & Save Profile", (sy1) onSave, buttonModifier, enabled, loading, false, null, composer,

@@ -58,7 +58,7 @@ public final class InfoScreens {
     }
 
     public static void screenForOrdinal22(UserEntity user, FormatSpec formatSpec, FeedViewModel viewModel, Action0 onBack, Composer composer, int changed) {
-        // Staged: EditProfileScreen.java is still out of the build (README).
+        // Staged: EditProfileScreen.java is in the build, but composed here its fields and save state did not recompose (state writes showed nothing).
         TextComposable.text("EDIT_PROFILE is not in the build yet", null, ColorScheme.onSurfaceColor(), ScreenHelpers.intToTextUnit(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 }
