@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the Compose runtime members of the R8 grab-bag kz0: Q updateChangedFlags, K rememberSaveable. F is painterResource (see ImageComposables), a is Image, s the help icon. Its other members belong to the stand-ins they concern.
+ * Stand-in for the Compose runtime members of the R8 grab-bag kz0: Q updateChangedFlags, K rememberSaveable. F is painterResource and a is Image (see ImageComposables), s the help icon. Its other members belong to the stand-ins they concern.
  */
 public final class kz0 {
     private kz0() {
