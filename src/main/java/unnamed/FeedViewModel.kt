@@ -3268,7 +3268,15 @@ class FeedViewModel(context: Context) : ViewModel() {
 
     fun commentForNotification(notification: NotificationEntity): CommentEntity? = findComment(notification)
     fun openComment(comment: CommentEntity) = showComment(comment)
-    fun selectComment(comment: CommentEntity) = showComment(comment)
+    /** The comment row's heart: adds or takes away the signed-in user's like (liked_by_csv and likes_count) and writes the comment. */
+    fun selectComment(comment: CommentEntity) {
+        val userId = currentUser.value?.id ?: return
+        val likers = comment.likedByCsv.split(',').map { it.trim() }.filter { it.isNotEmpty() }.toMutableSet()
+        if (!likers.remove(userId)) likers.add(userId)
+        val liked = comment.copy(likedByCsv = likers.joinToString(","), likesCount = likers.size)
+        commentsByPost.value = commentsByPost.value + (comment.postId to commentsByPost.value[comment.postId].orEmpty().map { if (it.id == comment.id) liked else it })
+        viewModelScope.launch { saveComment(liked) }
+    }
 
     // Hashtags followed.
     @JvmField val followedHashtags = MutableStateFlow<Set<String>>(emptySet())

@@ -45,7 +45,7 @@ public final class UiScreensKt {
     }
 
     /**
-     * The home feed: the view model's feed, stories, upload and network state, collected and laid
+     * The home feed: the view model's feed (the selected tab's posts), stories, upload and network state, collected and laid
      * out by HomeFeedScreen in one list. onRefresh runs once when the feed is shown empty; onOpenPost
      * is the feed's open action for a post.
      */
@@ -67,10 +67,20 @@ public final class UiScreensKt {
         SnapshotMutableStateImpl saved = SnapshotStateKt.collectAsState(viewModel.savedPostIds, composer);
         SnapshotMutableStateImpl followed = SnapshotStateKt.collectAsState(viewModel.followedIds, composer);
         SnapshotMutableStateImpl offline = SnapshotStateKt.collectAsState(viewModel.isOfflineSession, composer);
+        // The tab picks the posts: all of them, those of people followed, or those of verified creators.
+        final com.quavofen.fanzfeed.data.FeedTab tab = (com.quavofen.fanzfeed.data.FeedTab) feedTab.getValue();
+        final java.util.List tabPosts = new java.util.ArrayList();
+        for (Object item : posts) {
+            final com.quavofen.fanzfeed.data.PostEntity post = (com.quavofen.fanzfeed.data.PostEntity) item;
+            if (tab == com.quavofen.fanzfeed.data.FeedTab.FOR_YOU || (tab == com.quavofen.fanzfeed.data.FeedTab.FOLLOWING
+                    ? ((java.util.Set) followed.getValue()).contains(post.getAuthorId()) : post.getAuthorVerified())) {
+                tabPosts.add(post);
+            }
+        }
         SnapshotMutableStateImpl none = new SnapshotMutableStateImpl(java.util.Collections.emptySet());
         SnapshotMutableStateImpl noList = new SnapshotMutableStateImpl(java.util.Collections.emptyList());
         FormatSpec prefs = FeatureFlags.formatForLanguage(viewModel.languageCode.getValue());
-        HomeFeedScreen content = new HomeFeedScreen(loading && posts.isEmpty(), true, posts, viewModel, feedTab, noList,
+        HomeFeedScreen content = new HomeFeedScreen(loading && tabPosts.isEmpty(), true, tabPosts, viewModel, feedTab, noList,
                 new SnapshotMutableStateImpl(null), SnapshotStateKt.collectAsState(viewModel.liveConfig, composer), (UserEntity) user.getValue(),
                 (java.util.List) stories.getValue(), prefs, SnapshotStateKt.collectAsState(viewModel.uploadingPost, composer),
                 new SnapshotMutableStateImpl(false), SnapshotStateKt.collectAsState(viewModel.networkError, composer),
