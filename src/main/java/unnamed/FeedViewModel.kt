@@ -1791,11 +1791,6 @@ class FeedViewModel(context: Context) : ViewModel() {
         viewModelScope.launch { resolveNoticeSeen(this@FeedViewModel, userId, noticeId, caseCode) }
     }
 
-    // Last, so that every property above is set before the session is followed.
-    init {
-        if (SupabaseBackend.isConfigured) observeSession()
-    }
-
     // Members of the router.
     /** The language picker's choice: kept in the preferences and published to the screens. */
     fun selectLanguage(code: String) {
@@ -3593,6 +3588,11 @@ class FeedViewModel(context: Context) : ViewModel() {
 
         /** The feed screen's impression of [post], held on screen [seconds] at [scale]: counted once per viewer. */
         @JvmStatic fun logImpression(viewModel: FeedViewModel, post: PostEntity, seconds: Double, scale: Float) = viewModel.recordFeedImpression(post)
+    }
+
+    // Last, so that every property above is set before the session is followed.
+    init {
+        if (SupabaseBackend.isConfigured) observeSession()
     }
 }
 
