@@ -1,0 +1,113 @@
+package unnamed
+
+import android.app.Activity
+import android.os.Looper
+import com.quavofen.fanzfeed.data.CommentEntity
+import com.quavofen.fanzfeed.data.PostComposerMeta
+import com.quavofen.fanzfeed.data.PostEntity
+import com.quavofen.fanzfeed.ui.components.FeedComponentsKt
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.BackendHarness.awaitUntil
+import unnamed.BackendHarness.row
+import unnamed.BackendHarness.server
+import io.github.jan.supabase.auth.auth
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class SettingsAndFeedScreensTest {
+    private fun settingsScreen(viewModel: FeedViewModel): ScreenInspector {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        UiComposition.setContent(activity) { composer: Any?, changed: Any? ->
+            FormatScreens.screenForOrdinal16(viewModel.currentUser.value, "", FeatureFlags.formatForLanguage("en"), viewModel, Action0 { Unit }, composer as Composer, changed as Int)
+        }
+        return ScreenInspector(activity).also { screen -> awaitUntil { screen.runUntilIdle(); screen.has("settings_free_mode_switch") } }
+    }
+
+    /** The settings screen's Free Mode switch turns free mode on in the user's profile row. */
+    @Test
+    fun turnOnFreeModeFromTheSettings() {
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Data Saver"))
+        val userId = viewModel.currentUser.value!!.id
+        val screen = settingsScreen(viewModel)
+
+        screen.click("settings_free_mode_switch")
+
+        awaitUntil { row("profiles", userId)!!["is_free_mode"].toString() == "true" }
+    }
+
+    /** The settings screen's Sign Out button ends the session. */
+    @Test
+    fun signOutFromTheSettings() {
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Settings Leaver"))
+        val screen = settingsScreen(viewModel)
+
+        screen.click("settings_logout_button")
+
+        awaitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); viewModel.currentUser.value == null }
+        assertEquals(null, SupabaseBackend.client.auth.currentSessionOrNull())
+    }
+
+    /** The feed's Following tab lists only the posts of the people the user follows. */
+    @Test
+    fun theFollowingTabShowsFollowedAuthorsOnly() {
+        val email = BackendHarness.newUser("Tab Switcher")
+        val userId = BackendHarness.rows("profiles").first { it["email"].toString().contains(email) }["id"].toString().trim('"')
+        val followed = BackendHarness.newUserId("Followed Author")
+        val other = BackendHarness.newUserId("Other Author")
+        val followedPost = "tab-followed-" + System.nanoTime()
+        val otherPost = "tab-other-" + System.nanoTime()
+        server.store.insert("follows", buildJsonObject { put("id", userId + "_" + followed); put("follower_id", userId); put("following_id", followed) })
+        server.store.insert("posts", buildJsonObject { put("id", followedPost); put("author_id", followed); put("caption", "from a followed author"); put("created_at_ms", System.currentTimeMillis()) })
+        server.store.insert("posts", buildJsonObject { put("id", otherPost); put("author_id", other); put("caption", "from someone else"); put("created_at_ms", System.currentTimeMillis()) })
+        val viewModel = BackendHarness.signedInViewModel(email)
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        UiComposition.setContent(activity) { composer: Any?, changed: Any? ->
+            UiScreensKt.homeScreen(viewModel, ZeroArgFunction { viewModel.refreshFeed() }, OneArgFunction<Any?, Any?> { Unit }, composer, changed as Int)
+        }
+        val screen = ScreenInspector(activity)
+        awaitUntil { screen.runUntilIdle(); screen.has("post_$followedPost") && screen.has("post_$otherPost") }
+
+        screen.click("feed_tab_following")
+
+        assertTrue(screen.has("post_$followedPost"))
+        assertFalse(screen.has("post_$otherPost"))
+    }
+
+    /** A comment typed into the comment sheet and sent is written to the post's comments. */
+    @Test
+    fun commentFromTheCommentSheet() {
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Sheet Commenter"))
+        val user = viewModel.currentUser.value!!
+        val post = PostEntity(id = "sheet-post-" + System.nanoTime(), authorId = "someone-else", caption = "hello")
+        server.store.insert("posts", buildJsonObject { put("id", post.id); put("author_id", post.authorId); put("caption", post.caption) })
+        val text = SnapshotStateKt.mutableStateOf("")
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        UiComposition.setContent(activity) { composer: Any?, _: Any? ->
+            val comments = (FlowStates.collectAsState(viewModel.commentsByPost, composer as Composer).value as Map<*, *>)[post.id] as List<*>? ?: emptyList<Any>()
+            FeedComponentsKt.PostCommentsSheet(post, user, null, false, false, PostComposerMeta(), comments, text.value,
+                ValueCallback<Any?, Any?> { text.value = it as String; Unit }, null, ValueCallback<Any?, Any?> { Unit },
+                FeatureFlags.formatForLanguage("en") as CommentStrings, viewModel, ValueCallback<Any?, Any?> { Unit }, ValueCallback<Any?, Any?> { Unit },
+                Callback<Any?> { Unit }, composer as ComposeContext, 0, 0)
+        }
+        val screen = ScreenInspector(activity)
+        screen.runUntilIdle()
+
+        screen.type("comment_input_field_" + post.id, "Lovely colours")
+        screen.click("Send comment")
+
+        awaitUntil { screen.runUntilIdle(); BackendHarness.rows("comments").any { it["post_id"].toString().trim('"') == post.id } }
+        val comment = BackendHarness.rows("comments").first { it["post_id"].toString().trim('"') == post.id }
+        assertEquals("\"Lovely colours\"", comment["text"].toString())
+        assertEquals("\"${user.id}\"", comment["author_id"].toString())
+        assertTrue(screen.has("Lovely colours"))
+    }
+}
