@@ -3,16 +3,16 @@ package unnamed;
 import android.net.Uri;
 import kotlin.Unit;
 
-/** Kind 12: the bug report's screenshot picker result; a picked image becomes the screenshot and its name is shown. */
+/** Kind 12: the bug report's screenshot picker result; a picked image becomes the screenshot and clears the error banner's message. */
 public final class ToggleAction implements uy1 {
     public final int kind;
     public final m73 uriState;
-    public final m73 nameState;
+    public final m73 errorState;
 
-    public ToggleAction(int kind, m73 uriState, m73 nameState) {
+    public ToggleAction(int kind, m73 uriState, m73 errorState) {
         this.kind = kind;
         this.uriState = uriState;
-        this.nameState = nameState;
+        this.errorState = errorState;
     }
 
     @Override
@@ -22,8 +22,7 @@ public final class ToggleAction implements uy1 {
                 final Uri uri = (Uri) value;
                 if (uri != null) {
                     this.uriState.setValue(uri);
-                    final String name = uri.getLastPathSegment();
-                    this.nameState.setValue(name == null ? "screenshot" : name);
+                    this.errorState.setValue(null);
                 }
                 return Unit.INSTANCE;
         }
