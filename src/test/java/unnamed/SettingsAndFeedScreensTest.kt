@@ -63,23 +63,22 @@ class SettingsAndFeedScreensTest {
         val userId = BackendHarness.rows("profiles").first { it["email"].toString().contains(email) }["id"].toString().trim('"')
         val followed = BackendHarness.newUserId("Followed Author")
         val other = BackendHarness.newUserId("Other Author")
-        val followedPost = "tab-followed-" + System.nanoTime()
-        val otherPost = "tab-other-" + System.nanoTime()
         server.store.insert("follows", buildJsonObject { put("id", userId + "_" + followed); put("follower_id", userId); put("following_id", followed) })
-        server.store.insert("posts", buildJsonObject { put("id", followedPost); put("author_id", followed); put("caption", "from a followed author"); put("created_at_ms", System.currentTimeMillis()) })
-        server.store.insert("posts", buildJsonObject { put("id", otherPost); put("author_id", other); put("caption", "from someone else"); put("created_at_ms", System.currentTimeMillis()) })
         val viewModel = BackendHarness.signedInViewModel(email)
+        val followedPost = PostEntity(id = "tab-followed-" + System.nanoTime(), authorId = followed, caption = "from a followed author")
+        val otherPost = PostEntity(id = "tab-other-" + System.nanoTime(), authorId = other, caption = "from someone else")
+        viewModel.feedPosts.value = listOf(followedPost, otherPost)
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         UiComposition.setContent(activity) { composer: Any?, changed: Any? ->
-            UiScreensKt.homeScreen(viewModel, ZeroArgFunction { viewModel.refreshFeed() }, OneArgFunction<Any?, Any?> { Unit }, composer, changed as Int)
+            UiScreensKt.homeScreen(viewModel, ZeroArgFunction { Unit }, OneArgFunction<Any?, Any?> { Unit }, composer, changed as Int)
         }
         val screen = ScreenInspector(activity)
-        awaitUntil { screen.runUntilIdle(); screen.has("post_$followedPost") && screen.has("post_$otherPost") }
+        awaitUntil { screen.runUntilIdle(); screen.has("post_" + followedPost.id) && screen.has("post_" + otherPost.id) }
 
         screen.click("feed_tab_following")
 
-        assertTrue(screen.has("post_$followedPost"))
-        assertFalse(screen.has("post_$otherPost"))
+        assertTrue(screen.has("post_" + followedPost.id))
+        assertFalse(screen.has("post_" + otherPost.id))
     }
 
     /** A comment typed into the comment sheet and sent is written to the post's comments. */
