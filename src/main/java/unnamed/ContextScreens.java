@@ -1,5 +1,11 @@
 package unnamed;
 
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.TestTagKt;
+
+import com.quavofen.fanzfeed.data.CoinWalletEntity;
 import com.quavofen.fanzfeed.data.UserEntity;
 
 /**
@@ -10,18 +16,59 @@ public final class ContextScreens {
     }
 
     public static void screenForOrdinal34(UserEntity user, FormatSpec formatSpec, String text, FeedViewModel viewModel, Action0 onBack, Action1 onReward, Composer composer, int changed) {
-        // Staged: WalletMenuContent.java is still out of the build (README).
-        TextComposable.text("MENU is not in the build yet", null, ColorScheme.onSurfaceColor(), ScreenHelpers.intToTextUnit(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        final CoinWalletEntity wallet = (CoinWalletEntity) FlowStates.collectAsState(viewModel.coinWallet, composer).getValue();
+        final String balanceText = FeedViewModel.Companion.formatCount(wallet == null ? 0L : wallet.getBalance());
+        new WalletMenuContent(ColorScheme.surface(), ColorScheme.border(), viewModel, onBack::invoke, balanceText, 0).invoke(null, composer, 0);
+        final Context context = (Context) ((ComposerRuntime) composer).k(AndroidCompositionLocals_androidKt.b);
+        new ScreenContentLambda4(formatSpec, viewModel, context, 9).invoke(composer, 0);
+        new ProfileMenuContent(true, viewModel, ColorScheme.getSecondaryText(), formatSpec).invoke(null, composer, 0);
+        if ((Boolean) FlowStates.collectAsState(viewModel.logoutDialogVisible, composer).getValue()) {
+            final boolean signingOut = (Boolean) FlowStates.collectAsState(viewModel.isSigningOut, composer).getValue();
+            final String logoutError = (String) FlowStates.collectAsState(viewModel.logoutError, composer).getValue();
+            AppUiHelpers.showLogoutDialog(signingOut, logoutError, () -> {
+                viewModel.logoutDialogVisible.setValue(false);
+                return kotlin.Unit.INSTANCE;
+            }, () -> {
+                viewModel.logoutDialogVisible.setValue(false);
+                viewModel.signOut();
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+        }
     }
 
     public static void screenForOrdinal35(FeedViewModel viewModel, Action0 onBack, Action1 onReward, Composer composer, int changed) {
-        // Staged: DailyStreakContent.java is still out of the build (README).
-        TextComposable.text("DAILY_STREAKS is not in the build yet", null, ColorScheme.onSurfaceColor(), ScreenHelpers.intToTextUnit(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        final ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(-1707226410);
+        final SnapshotMutableStateImpl streakState = FlowStates.collectAsState(viewModel.dailyStreak, composer);
+        final com.quavofen.fanzfeed.data.DailyStreakUiState streak = (com.quavofen.fanzfeed.data.DailyStreakUiState) streakState.getValue();
+        Object positionState = impl.rememberedValue();
+        if (positionState == ComposerConstants.EMPTY) {
+            positionState = SnapshotStateKt.mutableStateOf(null);
+            impl.updateRememberedValue(positionState);
+        }
+        final MutableState progress = SnapshotStateKt.mutableStateOf((float) streak.getCurrentDayInCycle() / com.quavofen.fanzfeed.data.DailyStreakUiState.CYCLE_LENGTH);
+        final ComposerRuntime c = (ComposerRuntime) composer;
+        c.startLayoutNode("Column", TestTagKt.testTag(Modifier2.Companion, "daily_streak_screen"));
+        final Brush background = SentinelKey.brushFrom(ListUtils.toList(new ColorCopy[]{new ColorCopy(AppColors.surface()), new ColorCopy(AppColors.surface())}));
+        new DailyStreakContent(background, streak.getClaimedToday(), onReward, viewModel, AppColors.textPrimary(), AppColors.textSecondary(), streakState,
+                progress, (MutableState) positionState).invoke(composer, 0);
+        c.endNode();
+        final RecomposeScopeImpl scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) (restartComposer, flags) -> {
+                screenForOrdinal35(viewModel, onBack, onReward, (Composer) restartComposer, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 
     public static void screenForOrdinal36(int changed, Composer composer, Action0 onBack, Action1 onSelect, String selectedCode) {
-        // Staged: LanguageSelectorContent.java is still out of the build (README).
-        TextComposable.text("LANGUAGE_PICKER is not in the build yet", null, ColorScheme.onSurfaceColor(), ScreenHelpers.intToTextUnit(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        final java.util.List languages = com.quavofen.fanzfeed.data.FanzFeedEntitiesKt.getSUPPORTED_LANGUAGES();
+        final LanguageOptionRow row = new LanguageOptionRow(languages, selectedCode, onSelect, onBack, ThemeManager.isDark(), AppColors.surface(), AppColors.border());
+        ListContainer.lazyColumn(TestTagKt.testTag(Modifier2.Companion, "language_picker_list"), null, null, null, null, null, true,
+                (kotlin.jvm.functions.Function1) builder -> {
+                    ((LazyListBuilder) builder).itemsIndexed(languages.size(), null, null, new RestartableLambdaWrapper(true, -1034927512, row));
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
     }
 
     public static void screenForOrdinal37(UserEntity user, FeedViewModel viewModel, Action0 onBack, Composer composer, int changed) {

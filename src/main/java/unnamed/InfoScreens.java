@@ -12,6 +12,11 @@ import java.util.Map;
  * The router's inbox screens: messages and activity, chat, the four notification hubs, and edit profile.
  */
 public final class InfoScreens {
+    /** The notification types the official inbox shows: the ones its row gives a category of its own. */
+    private static final java.util.Set OFFICIAL_TYPES = new java.util.HashSet(java.util.Arrays.asList("moderation", "violation", "restriction", "verification",
+            "daily_streak", "milestone", "payout", "reward", "strike", "monetization", "suspension", "daily_login", "content_reused", "account_status", "warning",
+            "streak_reminder"));
+
     private InfoScreens() {
     }
 
@@ -20,7 +25,6 @@ public final class InfoScreens {
     }
 
     public static void screenForOrdinal6(FeedViewModel viewModel, Composer composer, int changed) {
-        // Staged: the header (ChatScreenContent variant 2) and the input bar (ScreenLambda case 8) wait on the UI root's closure (README).
         final ComposerImpl impl = (ComposerImpl) composer;
         final String conversationId = (String) FlowStates.collectAsState(viewModel.activeConversationId, composer).getValue();
         final Map messagesByConversation = (Map) FlowStates.collectAsState(viewModel.messagesByConversation, composer).getValue();
@@ -29,12 +33,41 @@ public final class InfoScreens {
         final List messages = messagesByConversation.containsKey(conversationId) ? (List) messagesByConversation.get(conversationId) : Collections.emptyList();
         Object chatStates = impl.rememberedValue();
         if (chatStates == ComposerConstants.EMPTY) {
-            chatStates = new StateHolder[]{SnapshotStateKt.mutableStateOf(""), SnapshotStateKt.mutableStateOf(null), SnapshotStateKt.mutableStateOf(null)};
+            // The list's three states; the input bar's text, sending and photo-busy flags; the header's menu, report dialog,
+            // report reason and block confirmation.
+            chatStates = new StateHolder[]{SnapshotStateKt.mutableStateOf(""), SnapshotStateKt.mutableStateOf(null), SnapshotStateKt.mutableStateOf(null),
+                    SnapshotStateKt.mutableStateOf(""), SnapshotStateKt.mutableStateOf(Boolean.FALSE), SnapshotStateKt.mutableStateOf(Boolean.FALSE),
+                    SnapshotStateKt.mutableStateOf(Boolean.FALSE), SnapshotStateKt.mutableStateOf(Boolean.FALSE), SnapshotStateKt.mutableStateOf(""),
+                    SnapshotStateKt.mutableStateOf(Boolean.FALSE)};
             impl.updateRememberedValue(chatStates);
         }
         final StateHolder[] states = (StateHolder[]) chatStates;
-        ListContainer.lazyColumn(TestTagKt.testTag(Modifier2.Companion, "chat_messages_list"), null, null, null, null, null, true,
+        Object clock = impl.rememberedValue();
+        if (clock == ComposerConstants.EMPTY) {
+            clock = SnapshotStateKt.mutableLongStateOf(System.currentTimeMillis());
+            impl.updateRememberedValue(clock);
+        }
+        final Object launcher = fb.R(new ChatPhotoPicked(viewModel, (MutableState) states[5]), composer, 6);
+        impl.startLayoutNode("Column", TestTagKt.testTag(Modifier2.Companion, "chat_screen"));
+        new ChatScreenContent(partner, me == null ? "" : me.getId(), viewModel, (ElapsedTimer) clock, (MutableState) states[6], (MutableState) states[7],
+                (MutableState) states[8], (MutableState) states[9]).invoke(composer, 0);
+        ListContainer.lazyColumn(TestTagKt.testTag(SizeModifier.weight(1.0F), "chat_messages_list"), null, null, null, null, null, true,
                 new ChatMessagesBuilder(messages, partner, me == null ? "" : me.getId(), 280.0F, states[0], states[1], states[2], 220.0F), composer, 0, 0);
+        new ScreenLambda((ListKey) launcher, (MutableState) states[3], (MutableState) states[4], viewModel, (MutableState) states[5]).invoke(composer, 0);
+        impl.endNode();
+        final MutableState reportDialog = (MutableState) states[7];
+        if (partner != null && (Boolean) reportDialog.getValue()) {
+            final MutableState reason = (MutableState) states[8];
+            ConfirmDialogs.ConfirmDialog(new ChatReportDialog(1, viewModel, partner, reportDialog, reason), new ChatReportDialog(0, viewModel, partner, reportDialog, reason),
+                    null, new ChatReportDialog(1, viewModel, partner, reportDialog, reason), new TextLabel("Report " + partner.getFullName()),
+                    new ChatReportDialog(2, viewModel, partner, reportDialog, reason), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        }
+        final MutableState blockConfirm = (MutableState) states[9];
+        if (partner != null && (Boolean) blockConfirm.getValue()) {
+            ConfirmDialogs.ConfirmDialog(new ChatBlockConfirm(1, viewModel, partner, blockConfirm), new ChatBlockConfirm(0, viewModel, partner, blockConfirm), null,
+                    new ChatBlockConfirm(1, viewModel, partner, blockConfirm), new TextLabel("Block " + partner.getFullName() + "?"), null, null, 0L, 0L, 0L, 0L, null,
+                    composer, 0, 0);
+        }
     }
 
     public static void screenForOrdinal8(FeedViewModel viewModel, Composer composer, int changed) {
@@ -53,8 +86,36 @@ public final class InfoScreens {
     }
 
     public static void screenForOrdinal11(FeedViewModel viewModel, Composer composer, int changed) {
-        // Staged: NotificationListContent.java is still out of the build (README).
-        TextComposable.text("HUB_OFFICIAL is not in the build yet", null, ColorScheme.onSurfaceColor(), ScreenHelpers.intToTextUnit(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        final ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(-1560364213);
+        final List notifications = (List) FlowStates.collectAsState(viewModel.notifications, composer).getValue();
+        final List notices = (List) FlowStates.collectAsState(viewModel.notices, composer).getValue();
+        EffectsKt.LaunchedEffect(viewModel, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            viewModel.refreshResolutionNotices(null, null);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        final android.content.Context context = (android.content.Context) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        final List official = new java.util.ArrayList();
+        for (Object item : notifications) {
+            if (OFFICIAL_TYPES.contains(((com.quavofen.fanzfeed.data.NotificationEntity) item).getType().trim().toLowerCase(java.util.Locale.ROOT))) {
+                official.add(item);
+            }
+        }
+        final boolean dark = ThemeManager.isDark();
+        ListContainer.lazyColumn(TestTagKt.testTag(Modifier2.Companion, "hub_official_list"), null, null, null, null, null, true,
+                (kotlin.jvm.functions.Function1) builder -> {
+                    ((LazyListBuilder) builder).itemsIndexed(official.size(), null, null,
+                            new RestartableLambdaWrapper(true, -632812321, new NotificationListContent(official, dark, viewModel, context, 1)));
+                    ((LazyListBuilder) builder).itemsIndexed(notices.size(), null, null,
+                            new RestartableLambdaWrapper(true, -1129487705, new NotificationListContent(notices, dark, viewModel, new NoticeStrings("Case #", "Account update"), 2)));
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+        final RecomposeScopeImpl scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) (restartComposer, flags) -> {
+                screenForOrdinal11(viewModel, (Composer) restartComposer, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 
     public static void screenForOrdinal22(UserEntity user, FormatSpec formatSpec, FeedViewModel viewModel, Action0 onBack, Composer composer, int changed) {
