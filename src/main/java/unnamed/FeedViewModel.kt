@@ -3702,11 +3702,6 @@ class FeedViewModel(context: Context) : ViewModel() {
         /** The feed screen's impression of [post], held on screen [seconds] at [scale]: counted once per viewer. */
         @JvmStatic fun logImpression(viewModel: FeedViewModel, post: PostEntity, seconds: Double, scale: Float) = viewModel.recordFeedImpression(post)
     }
-
-    // Last, so that every property above is set before the session is followed.
-    init {
-        if (SupabaseBackend.isConfigured) observeSession()
-    }
 }
 
 /** The 60 posts older than [before] (all when Long.MAX_VALUE), newest first; null on failure (FeedPostsCoroutine's task 1). */
