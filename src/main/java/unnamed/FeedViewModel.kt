@@ -3167,6 +3167,23 @@ class FeedViewModel(context: Context) : ViewModel() {
     /** Set once a profile lookup of the signed-in user has been started (BackgroundTaskCoroutine kind 9 skips it then). */
     @JvmField var lookupStarted = false
 
+    /** The platform settings row "global_config" (the announcement the admin console edits). */
+    @JvmField val platformSettings = MutableStateFlow(com.quavofen.fanzfeed.data.PlatformSettingsEntity())
+
+    /** Loads what the admin console lists: users, verification requests, appeals, monetization and payout requests, reports, the moderation log and the platform settings. */
+    fun refreshAdminConsole() {
+        viewModelScope.launch {
+            runCatching { users.value = supabase.from("profiles").select().decodeList<UserEntity>() }
+            runCatching { verificationRequests.value = supabase.from("verification_requests").select { order("created_at_ms", Order.DESCENDING) }.decodeList<VerificationRequestEntity>() }
+            runCatching { appeals.value = supabase.from("appeals").select { order("created_at_ms", Order.DESCENDING) }.decodeList<com.quavofen.fanzfeed.data.AppealEntity>() }
+            runCatching { reports.value = supabase.from("reports").select { order("created_at_ms", Order.DESCENDING) }.decodeList<com.quavofen.fanzfeed.data.ReportEntity>() }
+            runCatching { _moderationLogs.value = supabase.from("moderation_logs").select { order("created_at_ms", Order.DESCENDING) }.decodeList<com.quavofen.fanzfeed.data.ModerationLogEntity>() }
+            runCatching { supabase.from("platform_settings").select { filter { eq("key", "global_config") } }.decodeList<com.quavofen.fanzfeed.data.PlatformSettingsEntity>().firstOrNull()?.let { platformSettings.value = it } }
+            refreshMonetizationRequests()
+            syncAccount(false)
+        }
+    }
+
     // Members the Java screens call.
     // Connectivity, as the network callback reports it.
     @JvmField val isOffline = isOfflineSession

@@ -8,8 +8,10 @@ import kotlin.Unit;
  * A no-argument action on remembered state, chosen by kind: the profile's view toggle shows cards
  * (12) or the grid (13); 17 is the optional update prompt's "Not Now", which keeps the manifest's
  * latest version as the dismissed one, so the prompt stays away until a newer build is out.
+ * One-argument kinds set the state to the value: the admin's user search query (5) and the post
+ * settings' share-to-story (10) and AI label (11) switches.
  */
-public final class StateLambda implements sy1 {
+public final class StateLambda implements sy1, uy1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -39,6 +41,19 @@ public final class StateLambda implements sy1 {
                 dismissedVersionState.i(((OtaVersionManifestEntity) manifestState.getValue()).getLatestVersionCode());
                 return Unit.INSTANCE;
             }
+            default:
+                throw new IllegalStateException("StateLambda kind " + this.kind);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 5:
+            case 10:
+            case 11:
+                ((MutableState) this.first).setValue(value);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("StateLambda kind " + this.kind);
         }
