@@ -836,12 +836,12 @@ public abstract class ComposeButtons {
                 CodegenHelpers.updateCompositeKeyHash(firstRowKeyHash, impl, firstRowKeyHash, setKeyHash);
             }
             Updater.set(impl, setModifier, firstRowMaterialized);
-            Formatters formatters = Formatters.INSTANCE;
+            ContentModerator formatters = ContentModerator.instance;
             // The counts are cast to int before formatting, so values above the int range wrap
             // around before they reach formatCount.
-            KpiCard("Total Views", Formatters.formatCount((int) stats.totalViews), ViewsIcon.get(),
+            KpiCard("Total Views", ContentModerator.formatCount((int) stats.totalViews), ViewsIcon.get(),
                     androidx.compose.ui.platform.a.a(LayoutWeight.weight(1.0F), "kpi_total_views"), impl, 6);
-            KpiCard("Engagement", Formatters.formatCount((int) stats.engagement), IconCache.engagementIcon(),
+            KpiCard("Engagement", ContentModerator.formatCount((int) stats.engagement), IconCache.engagementIcon(),
                     androidx.compose.ui.platform.a.a(LayoutWeight.weight(1.0F), "kpi_engagement"), impl, 6);
             impl.end(true);
             Modifier secondRowModifier = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F);
@@ -861,7 +861,7 @@ public abstract class ComposeButtons {
                 CodegenHelpers.updateCompositeKeyHash(secondRowKeyHash, impl, secondRowKeyHash, setKeyHash);
             }
             Updater.set(impl, setModifier, secondRowMaterialized);
-            KpiCard("New Follows", Formatters.formatCount((int) stats.newFollows), StateUtils.newFollowsIcon(),
+            KpiCard("New Follows", ContentModerator.formatCount((int) stats.newFollows), StateUtils.newFollowsIcon(),
                     androidx.compose.ui.platform.a.a(LayoutWeight.weight(1.0F), "kpi_new_follows"), impl, 6);
             // The two branches open replace groups with different keys, so the composer treats the
             // earnings card appearing or disappearing as a change of structure. The empty branch
@@ -1411,7 +1411,7 @@ public abstract class ComposeButtons {
      * Draws an AppCard that fills the width, tagged for tests, with a remembered content lambda
      * that captures all four arguments. The card content decides how loading and data are shown.
      */
-    public static final void CountryViewsCard(boolean isLoading, String title, CountryViewsData data, Callback0 onClick,
+    public static final void CountryViewsCard(boolean isLoading, String title, CountryViewsSnapshot data, Callback0 onClick,
             Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1286562231);
@@ -1439,7 +1439,7 @@ public abstract class ComposeButtons {
      * DashboardContent inside a refreshable container.
      */
     public static final void CreatorDashboardScreen(UserEntity user, String initialTab, List posts, List extraItems,
-            AppSettings settings, CreatorViewModel viewModel, Callback0 onBack, Composer composer, int changed) {
+            AppSettings settings, FeedViewModel viewModel, Callback0 onBack, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1163585691);
         // Only user, initialTab, posts, viewModel and onBack get slots. extraItems and settings
@@ -1463,7 +1463,7 @@ public abstract class ComposeButtons {
             PaddingHelper.backHandler(false, (Callback0) backValue, impl, 0, 1);
             boolean tabChanged = (dirtyAll & 0x70) == 32;
             Object tabValue = impl.rememberedValue();
-            DashboardTab monetization = DashboardTab.MONETIZATION;
+            DashboardSection monetization = DashboardSection.MONETIZATION;
             if (tabChanged || tabValue == empty) {
                 // The tab text is trimmed and lowercased with Locale.ROOT. " Earnings " therefore
                 // becomes "earnings" and maps to MONETIZATION, the same as "monetization". Any
@@ -1473,7 +1473,7 @@ public abstract class ComposeButtons {
                 String tabKey = CaseHelpers.toLowerCase(locale, trimmed, locale);
                 switch (tabKey) {
                     case "community":
-                        tabValue = DashboardTab.COMMUNITY;
+                        tabValue = DashboardSection.COMMUNITY;
                         break;
                     case "earnings":
                         tabValue = monetization;
@@ -1482,21 +1482,21 @@ public abstract class ComposeButtons {
                         tabValue = monetization;
                         break;
                     case "content":
-                        tabValue = DashboardTab.CONTENT;
+                        tabValue = DashboardSection.CONTENT;
                         break;
                     default:
-                        tabValue = DashboardTab.ANALYTICS;
+                        tabValue = DashboardSection.ANALYTICS;
                         break;
                 }
                 impl.updateRememberedValue(tabValue);
             }
-            DashboardTab startTab = (DashboardTab) tabValue;
+            DashboardSection startTab = (DashboardSection) tabValue;
             // The selected-tab state is recreated whenever the start tab's ordinal changes, which
             // discards any tab the user picked by hand.
             boolean startTabChanged = impl.changedInt(startTab.ordinal());
             Object selectedValue = impl.rememberedValue();
             if (startTabChanged || selectedValue == empty) {
-                selectedValue = SnapshotState.mutableStateOf(startTab, Policies.STRUCTURAL);
+                selectedValue = SnapshotStateKt.mutableStateOf(startTab, Policies.STRUCTURAL);
                 impl.updateRememberedValue(selectedValue);
             }
             MutableState selectedTab = (MutableState) selectedValue;
@@ -1510,10 +1510,10 @@ public abstract class ComposeButtons {
             }
             IntState refreshState = (IntState) refreshValue;
             MutableState analytics = StateUtils.collectAsState(viewModel.analyticsState, impl);
-            MutableState engagement = StateUtils.collectAsState(viewModel.engagementState, impl);
-            State warning = StateUtils.collectAsState(viewModel.warningState, impl);
-            MutableState monetizationState = StateUtils.collectAsState(viewModel.monetizationState, impl);
-            State follows = StateUtils.collectAsState(viewModel.followsFlow, impl);
+            MutableState engagement = StateUtils.collectAsState(viewModel.countryViewsState, impl);
+            State warning = StateUtils.collectAsState(viewModel.profileStatusState, impl);
+            MutableState monetizationState = StateUtils.collectAsState(viewModel.monetizationStatus, impl);
+            State follows = StateUtils.collectAsState(viewModel.follows, impl);
             State users = StateUtils.collectAsState(viewModel.usersFlow, impl);
             String userId = user.getId();
             Integer refreshKey = refreshState.getBoxed();
@@ -1534,7 +1534,7 @@ public abstract class ComposeButtons {
                 impl.updateRememberedValue(loadEffect);
             }
             ComposeRuntime.LaunchedEffect(impl, (Callback2) loadEffect, userIdForLoad);
-            DashboardTab currentTab = (DashboardTab) selectedTab.getValue();
+            DashboardSection currentTab = (DashboardSection) selectedTab.getValue();
             String userIdForTab = user.getId();
             boolean tabEffectChanged = impl.changed(selectedTab) | impl.changedInstance(viewModel);
             Object tabEffect = impl.rememberedValue();
@@ -1637,9 +1637,9 @@ public abstract class ComposeButtons {
             // follower who appears several times is counted once when the mapping yields the same
             // value.
             if (countChanged || countValue == empty) {
-                IterableSequence followSequence = CollectionUtils.asSequence((List) follows.getValue());
+                kotlin.sequences.Sequence followSequence = CollectionUtils.asSequence((List) follows.getValue());
                 FollowFilter filter = new FollowFilter(user, 0);
-                countValue = Sequences.count(Sequences.distinct(Sequences.map(new FilteringSequence(followSequence, true, filter),
+                countValue = Sequences.count(Sequences.distinct(Sequences.map(Sequences.filter(followSequence, filter),
                         new FollowCounter(16))));
                 impl.updateRememberedValue(countValue);
             }
@@ -1661,12 +1661,12 @@ public abstract class ComposeButtons {
                 usersValue = byId;
             }
             Map usersById = (Map) usersValue;
-            WarningInfo warningInfo = ((WarningState) warning.getValue()).warning;
+            OwnStatus warningInfo = ((ProfileStatusState) warning.getValue()).status;
             boolean isRefreshing;
             boolean showWarning;
             // The warning shows only when warning info exists and its status is not ALL_GOOD.
             // isRefreshing starts true in both branches and is narrowed below.
-            if (warningInfo != null && warningInfo.status != AccountStatus.ALL_GOOD) {
+            if (warningInfo != null && warningInfo.getStandingLevel() != StandingLevel.ALL_GOOD) {
                 isRefreshing = true;
                 showWarning = true;
             } else {
@@ -1676,9 +1676,9 @@ public abstract class ComposeButtons {
             // Checks the state that belongs to the selected tab. Refreshing stays true only while
             // that state is loading and already holds data. A first load, with no data yet, does
             // not show the refresh indicator.
-            if ((DashboardTab) selectedTab.getValue() == monetization
-                    ? !((MonetizationState) monetizationState.getValue()).isLoading
-                            || ((MonetizationState) monetizationState.getValue()).data == null
+            if ((DashboardSection) selectedTab.getValue() == monetization
+                    ? !((MonetizationUiState) monetizationState.getValue()).isLoading
+                            || ((MonetizationUiState) monetizationState.getValue()).status == null
                     : !((AnalyticsState) analytics.getValue()).isLoading || ((AnalyticsState) analytics.getValue()).data == null) {
                 isRefreshing = false;
             }
@@ -1818,12 +1818,12 @@ public abstract class ComposeButtons {
             FontWeight medium = FontWeight.MEDIUM;
             TextKt.Text(caption, null, AppTheme.textPrimary(), captionSize, null, medium, null, 0L, null, 0L, 2, false, 1, 0, null,
                     impl, 199680, 3120, 120786);
-            Formatters formatters = Formatters.INSTANCE;
+            ContentModerator formatters = ContentModerator.instance;
             // Produces "<views> views • <likes> likes • <relative time>", using the shared count
             // and time formatters.
-            String details = Formatters.formatCount(post.getViewsCount()) + " views \u2022 "
-                    + Formatters.formatCount(post.getLikesCount()) + " likes \u2022 "
-                    + Formatters.formatRelativeTime(post.getCreatedAt());
+            String details = ContentModerator.formatCount(post.getViewsCount()) + " views \u2022 "
+                    + ContentModerator.formatCount(post.getLikesCount()) + " likes \u2022 "
+                    + ContentModerator.formatRelativeTime(post.getCreatedAt());
             long detailsSize = TextUnits.sp(11.5);
             TextKt.Text(details, null, AppTheme.textSecondary(), detailsSize, null, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                     impl, 3072, 3120, 120818);
@@ -2006,7 +2006,7 @@ public abstract class ComposeButtons {
      * hold. Ordinals 1 to 3 also show the payout summary. Any other ordinal reports a missing
      * branch and returns from inside the open column.
      */
-    public static final void MonetizationTabBody(MonetizationUiState state, Callback0 onApply, Callback0 onRequestPayout,
+    public static final void MonetizationTabBody(MonetizationStatus state, Callback0 onApply, Callback0 onRequestPayout,
             Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1421153825);
@@ -2116,7 +2116,7 @@ public abstract class ComposeButtons {
                 impl.startReplaceGroup(-787274432);
                 // Shifting left by 3 moves the onApply slot (bits 4 to 6) into bits 7 to 9, the
                 // third parameter slot of MonetizationCriteriaCard.
-                MonetizationCriteriaCard(state.criteria, state.eligible, onApply, impl, dirty << 3 & 0x380);
+                MonetizationCriteriaCard(state.criteria, state.allCriteriaMet, onApply, impl, dirty << 3 & 0x380);
                 impl.end(false);
             }
             impl.end(true);
@@ -2132,7 +2132,7 @@ public abstract class ComposeButtons {
      * otherwise the warning color. The background uses the tint at 0.12 alpha and the border at
      * 0.45 alpha.
      */
-    public static final void WarningBanner(WarningInfo warning, Callback0 onClick, Composer composer, int changed) {
+    public static final void WarningBanner(OwnStatus warning, Callback0 onClick, Composer composer, int changed) {
         UiNodeLambda startAligned = UiNodeLambda.START_ALIGNED;
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(763769194);
@@ -2141,7 +2141,7 @@ public abstract class ComposeButtons {
             impl.skipToGroupEnd();
         } else {
             // Every status other than RESTRICTED uses the warning tint.
-            long tint = warning.status == AccountStatus.RESTRICTED ? AppTheme.ERROR : AppTheme.WARNING;
+            long tint = warning.getStandingLevel() == StandingLevel.RESTRICTED ? AppTheme.ERROR : AppTheme.WARNING;
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             Modifier fullWidth = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F);
             RoundedShape mediumShape = AppTheme.MEDIUM_SHAPE;
@@ -2192,7 +2192,7 @@ public abstract class ComposeButtons {
                 CodegenHelpers.updateCompositeKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
             Updater.set(impl, setModifier, columnMaterialized);
-            String message = warning.message;
+            String message = warning.getStandingMessage();
             long messageSize = TextUnits.sp(13.5);
             FontWeight bold = FontWeight.BOLD;
             TextKt.Text(message, null, AppTheme.textPrimary(), messageSize, null, bold, null, 0L, null, 0L, 2, false, 1, 0, null,
@@ -2291,7 +2291,7 @@ public abstract class ComposeButtons {
             } else {
                 fullName = "FanzFeed Member";
             }
-            int level = follower != null ? Formatters.levelOf(Formatters.INSTANCE, follower) : 0;
+            int level = follower != null ? ContentModerator.verificationTier(ContentModerator.instance, follower) : 0;
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.layout.a.m(Components.clickable(clip(
                     androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F), RoundedShapes.of(12.0F)), false, 0L, null,
@@ -2383,8 +2383,8 @@ public abstract class ComposeButtons {
             }
             impl.end(false);
             impl.end(true);
-            Formatters formatters = Formatters.INSTANCE;
-            String followedAt = Formatters.formatRelativeTime(follow.getCreatedAt());
+            ContentModerator formatters = ContentModerator.instance;
+            String followedAt = ContentModerator.formatRelativeTime(follow.getCreatedAt());
             long followedAtSize = TextUnits.sp(11.5);
             TextKt.Text(followedAt, null, AppTheme.textSecondary(), followedAtSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, impl, 3072, 0, 131058);
