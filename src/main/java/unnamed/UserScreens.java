@@ -1,6 +1,9 @@
 package unnamed;
 
+import com.quavofen.fanzfeed.data.PlatformSettingsEntity;
 import com.quavofen.fanzfeed.data.UserEntity;
+
+import java.util.List;
 
 /**
  * The router's screens that take the signed-in user and the view model: feed, explore, people, profile,
@@ -59,8 +62,28 @@ public final class UserScreens {
     }
 
     public static void screenForOrdinal23(FeedViewModel viewModel, Composer composer, int changed) {
-        // Staged: AdminDashboardUi.java is still out of the build (README).
-        TextComposable.text("ADMIN is not in the build yet", null, ColorScheme.onSurfaceColor(), ScreenHelpers.intToTextUnit(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        final List users = (List) FlowStates.collectAsState(viewModel.users, composer).getValue();
+        final List posts = (List) FlowStates.collectAsState(viewModel.posts, composer).getValue();
+        final List verificationRequests = (List) FlowStates.collectAsState(viewModel.verificationRequests, composer).getValue();
+        final List logEntries = (List) FlowStates.collectAsState(viewModel._moderationLogs, composer).getValue();
+        final List appeals = (List) FlowStates.collectAsState(viewModel.appeals, composer).getValue();
+        final List monetizationRequests = (List) FlowStates.collectAsState(viewModel.monetizationRequests, composer).getValue();
+        final List payoutRequests = (List) FlowStates.collectAsState(viewModel.pendingPayouts, composer).getValue();
+        final List reports = (List) FlowStates.collectAsState(viewModel.reports, composer).getValue();
+        final PlatformSettingsEntity settings = (PlatformSettingsEntity) FlowStates.collectAsState(viewModel.platformSettings, composer).getValue();
+        final sy1 onBack = () -> {
+            viewModel.goBack();
+            return kotlin.Unit.INSTANCE;
+        };
+        final sy1 onRefresh = () -> {
+            viewModel.refreshAdminConsole();
+            return kotlin.Unit.INSTANCE;
+        };
+        StreamUtilsKt.h(composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            viewModel.refreshAdminConsole();
+            return kotlin.Unit.INSTANCE;
+        }, viewModel);
+        AdminDashboardUi.DashboardContent(users, posts, verificationRequests, logEntries, appeals, monetizationRequests, payoutRequests, reports, settings, viewModel, onBack, onRefresh, composer, 0);
     }
 
     public static void screenForOrdinal24(UserEntity user, FeedViewModel viewModel, Composer composer, int changed) {
