@@ -799,7 +799,7 @@ class FeedViewModel(context: Context) : ViewModel() {
         prefs.edit().putString("active_user_id", user.id).putBoolean("explicit_logged_out", false).apply()
     }
 
-    /** The profile row of the signed-in user; a first sign-in creates it from the account. */
+    /** The profile row of the signed-in user; a first sign-in (no row yet) goes to the new account's setup, which writes it. */
     suspend fun loadUser(user: UserInfo) {
         try {
             val row = runCatching {
@@ -808,14 +808,11 @@ class FeedViewModel(context: Context) : ViewModel() {
             val profile = row ?: run {
                 val metadata = user.userMetadata
                 fun meta(key: String) = (metadata?.get(key) as? JsonPrimitive)?.content.orEmpty()
-                val created = UserEntity(
-                    id = user.id,
-                    email = user.email.orEmpty(),
-                    fullName = meta("full_name").ifBlank { meta("name") }.ifBlank { user.email.orEmpty().substringBefore("@") },
-                    profilePhoto = meta("avatar_url").ifBlank { meta("picture") }
-                )
-                runCatching { supabase.from("profiles").upsert(created) }
-                created
+                val name = meta("full_name").ifBlank { meta("name") }.ifBlank { user.email.orEmpty().substringBefore("@") }.trim()
+                pendingAccountSetup.value = com.quavofen.fanzfeed.data.PendingNewAccountSetupState(userId = user.id, email = user.email.orEmpty(),
+                    suggestedFirstName = name.substringBefore(" "), suggestedLastName = name.substringAfter(" ", ""),
+                    googlePhotoUrl = meta("avatar_url").ifBlank { meta("picture") })
+                return
             }
             currentUser.value = qualifyCreator(profile)
             isSignedIn.value = true
@@ -1790,11 +1787,6 @@ class FeedViewModel(context: Context) : ViewModel() {
         viewModelScope.launch { resolveNoticeSeen(this@FeedViewModel, userId, noticeId, caseCode) }
     }
 
-    // Last, so that every property above is set before the session is followed.
-    init {
-        if (SupabaseBackend.isConfigured) observeSession()
-    }
-
     // Members of the router.
     /** The language picker's choice: kept in the preferences and published to the screens. */
     fun selectLanguage(code: String) {
@@ -2447,8 +2439,8 @@ class FeedViewModel(context: Context) : ViewModel() {
     @JvmField val selectedLevel = MutableStateFlow<Int?>(null)
 
     /** The new account's setup while it saves, and what went wrong last (AccountSetupViews, ProfileSetupTask). */
-    @JvmField val accountSetupInProgress = MutableStateFlow(false)
-    @JvmField val accountSetupError = MutableStateFlow<String?>(null)
+    @JvmField val accountSetupInProgress = MutableFlowValue(false)
+    @JvmField val accountSetupError = MutableFlowValue<String?>(null)
 
     /** Opens the profile of a post's author ([name] is the name the post shows). */
     fun openUserProfile(userId: String, name: String) = openProfile(userId)
@@ -3259,6 +3251,18 @@ class FeedViewModel(context: Context) : ViewModel() {
         snapshot.userInterestProfile?.let { if (interestProfile.value.userId.isBlank()) interestProfile.value = it }
     }
 
+    // Members of screens-c.
+    /** Whether the log-out confirmation shows (the menu's Log Out button sets it; its Cancel and Log out clear it). */
+    @JvmField val logoutDialogVisible = MutableStateFlow(false)
+
+
+    // Members of screens-a.
+    /** The people directory's candidates: the first page of profiles and creator statistics (ProfileFetchJob's combined kind). */
+    fun loadPeople() {
+        viewModelScope.launch { runCatching { profileFetchJob(0, 3) } }
+    }
+
+
     // Members of admin2.
     /** Set once a profile lookup of the signed-in user has been started (BackgroundTaskCoroutine kind 9 skips it then). */
     @JvmField var lookupStarted = false
@@ -3279,10 +3283,6 @@ class FeedViewModel(context: Context) : ViewModel() {
             syncAccount(false)
         }
     }
-
-    // Members of screens-c.
-    /** Whether the log-out confirmation shows (the menu's Log Out button sets it; its Cancel and Log out clear it). */
-    @JvmField val logoutDialogVisible = MutableStateFlow(false)
 
     // Members the Java screens call.
     // Connectivity, as the network callback reports it.
@@ -3590,6 +3590,11 @@ class FeedViewModel(context: Context) : ViewModel() {
     fun screenKey(section: String, userId: String): String = "$section:$userId"
     fun hasFeatureFlag(section: String, userId: String): Boolean = screenKey(section, userId) in loadedScreenKeys
 
+
+    // Last, so that every property above is set before the session is followed.
+    init {
+        if (SupabaseBackend.isConfigured) observeSession()
+    }
 
     companion object : FeedViewModelCompanion() {
         @JvmStatic fun openProfile(viewModel: FeedViewModel, user: UserEntity?) { user?.let { viewModel.openProfile(it.id) } }
