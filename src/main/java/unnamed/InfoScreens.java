@@ -71,17 +71,17 @@ public final class InfoScreens {
     }
 
     public static void screenForOrdinal8(FeedViewModel viewModel, Composer composer, int changed) {
-        // Staged: NotificationListContent.java is still out of the build (README).
+        // Staged: the hub list composables are missing from the tree (nothing builds its rows; WorkLambda waits on MultiLambda.java) (README).
         TextComposable.text("HUB_REPLIES_MENTIONS is not in the build yet", null, ColorScheme.onSurfaceColor(), ScreenHelpers.intToTextUnit(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
     public static void screenForOrdinal9(FeedViewModel viewModel, Composer composer, int changed) {
-        // Staged: NotificationListContent.java is still out of the build (README).
+        // Staged: the hub list composables are missing from the tree (nothing builds LikeGroup) (README).
         TextComposable.text("HUB_LIKES is not in the build yet", null, ColorScheme.onSurfaceColor(), ScreenHelpers.intToTextUnit(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
     public static void screenForOrdinal10(FeedViewModel viewModel, Composer composer, int changed) {
-        // Staged: NotificationListContent.java is still out of the build (README).
+        // Staged: the hub list composables are missing from the tree (nothing builds NewFollowerItem) (README).
         TextComposable.text("HUB_NEW_FOLLOWERS is not in the build yet", null, ColorScheme.onSurfaceColor(), ScreenHelpers.intToTextUnit(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 

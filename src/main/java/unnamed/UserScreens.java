@@ -120,7 +120,7 @@ public final class UserScreens {
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
         final OwnStatus status = state.status;
-        // Staged: the standing sections (ProfileSectionsContent kind 3, SectionLambda) wait on ProfileSectionsContent.java (README).
+        // Staged: the standing sections (ProfileSectionsContent kind 3, SectionLambda) are not composed here yet (README).
         ListContainer.lazyColumn(androidx.compose.ui.platform.TestTagKt.testTag(Modifier2.Companion, "account_status_list"), null, null, null, null, null, true,
                 (kotlin.jvm.functions.Function1) builder -> {
                     if (status != null) {
