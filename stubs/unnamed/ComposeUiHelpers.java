@@ -1,7 +1,7 @@
 /*
  * The icon members of ComposeUiHelpers (material icons, see
- * androidx.compose.material.icons.Icons) and readClassMetadata (kotlin-reflect); ComposeUiHelpers's other members belong to the other
- * stand-ins.
+ * androidx.compose.material.icons.Icons), readClassMetadata (kotlin-reflect) and StatItem (the hashtag header's counter: the count over
+ * its label); ComposeUiHelpers's other members belong to the other stand-ins.
  */
 package unnamed;
 
@@ -29,5 +29,14 @@ public class ComposeUiHelpers {
     /** Json { builderAction } (kotlinx.serialization.json.JsonKt.Json). */
     public static kotlinx.serialization.json.Json buildJsonFormat(kotlin.jvm.functions.Function1 builderAction) {
         return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction);
+    }
+
+    /** One counter of a stats row: the value in bold over its label, centred in a column. */
+    public static void StatItem(String label, String value, BaseMarkerInterface modifier, Object composer, int changed) {
+        final ComposerRuntime composerImpl = (ComposerRuntime) composer;
+        composerImpl.startLayoutNode("Column", modifier);
+        TextComposable.Text(value, null, AppColors.primaryText(), ScreenHelpers.intToTextUnit(16), null, ru1.Bold, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        TextComposable.Text(label, null, AppColors.secondaryText(), ScreenHelpers.intToTextUnit(12), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        composerImpl.endNode();
     }
 }

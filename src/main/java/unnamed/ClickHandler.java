@@ -81,6 +81,7 @@ public final class ClickHandler implements NoArgFunction, uy1, kotlin.jvm.intern
                 return Unit.INSTANCE;
             case 13:
             case 15:
+            case 16:
             case 19:
             case 20:
             case 22:

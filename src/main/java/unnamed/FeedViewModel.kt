@@ -3284,6 +3284,19 @@ class FeedViewModel(context: Context) : ViewModel() {
         }
     }
 
+    // Members of s5-misc.
+    /** Loads the hashtag page of [tag] (get_hashtag_profile) into hashtagProfileState, and whether the viewer follows it into followedHashtags. */
+    fun loadHashtagProfile(tag: String) {
+        hashtagProfileState.value = HashtagProfileUiState(tag, true, null, null)
+        viewModelScope.launch {
+            runCatching { UserSyncTask(this@FeedViewModel, tag).fetchAndStoreProfile() }.onFailure {
+                hashtagProfileState.value = HashtagProfileUiState(tag, false, null, ErrorMessages.userFacingMessage(it))
+            }
+            val following = hashtagProfileState.value.snapshot?.following ?: return@launch
+            followedHashtags.value = if (following) followedHashtags.value + tag else followedHashtags.value - tag
+        }
+    }
+
     // Members the Java screens call.
     // Connectivity, as the network callback reports it.
     @JvmField val isOffline = isOfflineSession

@@ -110,7 +110,7 @@ public final class HashtagHeaderContent implements ComposableFunction {
                 MiscHelpers.writeTagAndBytes(i4, composerImpl3, i4, ScreenDefaults.secondaryLabelFont);
             }
             ComposeNodeSetter.set(composer, ScreenDefaults.primaryShape, baseMarkerInterfaceMaterialize3);
-            BaseMarkerInterface baseMarkerInterfaceAlignIn = FanzFeedComposablesKt.alignIn(androidx.compose.foundation.layout.d.o(Modifier2.companion, 50.0f), ColorScheme.centerAlignment);
+            BaseMarkerInterface baseMarkerInterfaceAlignIn = FanzFeedComposablesKt.clip(androidx.compose.foundation.layout.d.o(Modifier2.companion, 50.0f), ColorScheme.centerAlignment);
             // The icon circle is filled with the text color at 0.12 alpha and gets a 1.2 wide
             // border at 0.45 alpha.
             long jCopy = ColorCopy.copy(ColorScheme.getTextColor(), 0.12f, 0.0f, 0.0f, 0.0f, 14);
@@ -169,7 +169,7 @@ public final class HashtagHeaderContent implements ComposableFunction {
             // When following, the button uses the accent fill with the border color. Otherwise it
             // uses the text color at 0.14 alpha with a text-colored border. Both borders are 1.2
             // wide.
-            BaseMarkerInterface baseMarkerInterfaceBorder2 = PaddingHelper.border(androidx.compose.foundation.a.b(FanzFeedComposablesKt.alignIn(Modifier2.companion, ColorScheme.buttonAlignment), this.isFollowing ? ColorScheme.getAccentColor() : ColorCopy.copy(ColorScheme.getTextColor(), 0.14f, 0.0f, 0.0f, 0.0f, 14), roundedShape), 1.2f, this.isFollowing ? ColorScheme.getBorderColor() : ColorScheme.getTextColor(), ColorScheme.buttonAlignment);
+            BaseMarkerInterface baseMarkerInterfaceBorder2 = PaddingHelper.border(androidx.compose.foundation.a.b(FanzFeedComposablesKt.clip(Modifier2.companion, ColorScheme.buttonAlignment), this.isFollowing ? ColorScheme.getAccentColor() : ColorCopy.copy(ColorScheme.getTextColor(), 0.14f, 0.0f, 0.0f, 0.0f, 14), roundedShape), 1.2f, this.isFollowing ? ColorScheme.getBorderColor() : ColorScheme.getTextColor(), ColorScheme.buttonAlignment);
             // This is the opposite of isLoading, so the button receives false while loading.
             boolean z = !this.isLoading;
             NoArgFunction function0 = this.onFollowClick;

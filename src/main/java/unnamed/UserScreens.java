@@ -188,13 +188,76 @@ public final class UserScreens {
         TextComposable.text("POST_ANALYTICS is not in the build yet", null, ColorScheme.onSurfaceColor(), ScreenHelpers.intToTextUnit(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
+    /** The speaker announcement the banner opens: its text in the chosen language, the countdown and the guides button (the help center). */
     public static void screenForOrdinal38(FeedViewModel viewModel, Composer composer, int changed) {
-        // Staged: ScreenComposables.java is still out of the build (README).
-        TextComposable.text("ANNOUNCEMENT_DETAIL is not in the build yet", null, ColorScheme.onSurfaceColor(), ScreenHelpers.intToTextUnit(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        final ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(-1346711052);
+        final com.quavofen.fanzfeed.data.AppLiveConfigEntity config = (com.quavofen.fanzfeed.data.AppLiveConfigEntity) FlowStates.collectAsState(viewModel.liveConfig, composer).getValue();
+        final android.content.Context context = (android.content.Context) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        final ComposerRuntime c = (ComposerRuntime) composer;
+        c.startLayoutNode("Column", TestTagKt.testTag(Modifier2.Companion, "announcement_detail_screen"));
+        ScreenComposables.SpeakerAnnouncementContent(config.getSettings().getSpeakerAnnouncement(), new rd0(8, url -> {
+            FeedViewModel.openLink(context, (String) url);
+            return kotlin.Unit.INSTANCE;
+        }), (ComposeContext) composer, 0);
+        c.endNode();
+        final RecomposeScopeImpl scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) (restartComposer, flags) -> {
+                screenForOrdinal38(viewModel, (Composer) restartComposer, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 
+    /**
+     * The hashtag page of the screen's argument: loaded when the tag changes, then its header (counts and the follow button, which
+     * follows or unfollows the tag) over its posts as feed cards; a failed load shows its error with a retry.
+     */
     public static void screenForOrdinal39(UserEntity user, FormatSpec formatSpec, FeedViewModel viewModel, Composer composer, int changed) {
-        // Staged: HashtagHeaderContent.java is still out of the build (README).
-        TextComposable.text("HASHTAG_PROFILE is not in the build yet", null, ColorScheme.onSurfaceColor(), ScreenHelpers.intToTextUnit(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        final ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(-1279140735);
+        final String argument = (String) FlowStates.collectAsState(viewModel.screenArgument, composer).getValue();
+        final String tag = argument == null ? "" : kotlin.text.StringsKt.removePrefix(argument.trim(), "#").toLowerCase(java.util.Locale.ROOT);
+        final HashtagProfileUiState state = (HashtagProfileUiState) FlowStates.collectAsState(viewModel.hashtagProfileState, composer).getValue();
+        final Set followed = (Set) FlowStates.collectAsState(viewModel.followedHashtags, composer).getValue();
+        final Set inProgress = (Set) FlowStates.collectAsState(viewModel.followInProgress, composer).getValue();
+        EffectsKt.LaunchedEffect(tag, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            viewModel.loadHashtagProfile(tag);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        final android.content.Context context = (android.content.Context) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        final NoArgFunction onFollow = () -> {
+            viewModel.onItemRemoved(tag);
+            return kotlin.Unit.INSTANCE;
+        };
+        final ZeroArgFunction onRetry = () -> {
+            viewModel.loadHashtagProfile(tag);
+            return kotlin.Unit.INSTANCE;
+        };
+        ListContainer.lazyColumn(TestTagKt.testTag(SizeKt.fillMaxSize(EmptyModifierImpl.INSTANCE, 1.0f), "hashtag_profile_screen"), null, null, null, null, null, true,
+                (kotlin.jvm.functions.Function1) builder -> {
+                    final HashtagProfile profile = state.normalizedTag.equals(tag) ? state.snapshot : null;
+                    if (profile != null) {
+                        final HashtagHeaderContent header = new HashtagHeaderContent(followed.contains(tag), inProgress.contains(tag), onFollow, new HashtagState(profile));
+                        ((LazyListBuilder) builder).item("hashtag_header", null, (scope, itemComposer, flags) -> {
+                            com.quavofen.fanzfeed.ui.components.FanzFeedComponentsKt.SurfaceCard(SizeKt.fillMaxWidth(EmptyModifierImpl.INSTANCE, 1.0f), 0L, false, header,
+                                    itemComposer, 0, 0);
+                            return kotlin.Unit.INSTANCE;
+                        });
+                        DailyBoostViewsKt.feedItems((LazyListBuilder) builder, profile.posts, SnapshotStateKt.mutableStateOf(null), true, viewModel, context);
+                    } else if (state.errorMessage != null) {
+                        ((LazyListBuilder) builder).item("hashtag_error", null, (scope, itemComposer, flags) -> {
+                            ScreenHelpers.infoCard("Could not load #" + tag, state.errorMessage, onRetry, null, "hashtag_profile_retry", itemComposer, 0);
+                            return kotlin.Unit.INSTANCE;
+                        });
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+        final RecomposeScopeImpl scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) (restartComposer, flags) -> {
+                screenForOrdinal39(user, formatSpec, viewModel, (Composer) restartComposer, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 }

@@ -1,0 +1,33 @@
+package unnamed
+
+import android.app.Activity
+import com.quavofen.fanzfeed.data.SpeakerAnnouncementConfig
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.BackendHarness.awaitUntil
+
+@RunWith(RobolectricTestRunner::class)
+class AnnouncementDetailScreenTest {
+    /** The router's announcement page shows the live config's speaker announcement in the chosen language; its guides button opens the help center. */
+    @Test
+    fun readASpeakerAnnouncement() {
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Listener"))
+        val config = viewModel.liveConfig.value
+        viewModel.liveConfig.value = config.copy(settings = config.settings.copy(speakerAnnouncement = SpeakerAnnouncementConfig(active = true,
+            endsAtMs = System.currentTimeMillis() + 3 * 86_400_000L, roman = "Live session aaj raat", en = "Live session tonight")))
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        UiComposition.setContent(activity) { composer: Any?, changed: Any? ->
+            UserScreens.screenForOrdinal38(viewModel, composer as Composer, changed as Int)
+        }
+        val screen = ScreenInspector(activity)
+        awaitUntil { screen.runUntilIdle(); screen.dump().contains("[speaker_announcement_website_cta]") }
+        screen.click("speaker_language_en")
+        awaitUntil { screen.runUntilIdle(); screen.has("Live session tonight") && screen.has("Complete Guides — Visit Website") }
+        screen.click("speaker_announcement_website_cta")
+        assertEquals("https://help-center.example/help", shadowOf(activity).nextStartedActivity.dataString)
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed
+
+import android.app.Activity
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import unnamed.BackendHarness.awaitUntil
+
+@RunWith(RobolectricTestRunner::class)
+class HashtagProfileScreenTest {
+    /** The router's hashtag page loads the tag's posts, and its follow button files the follow in hashtag_follows. */
+    @Test
+    fun viewAndFollowAHashtag() {
+        BackendHarness.server.store.insert("posts", buildJsonObject {
+            put("id", "tagpost-" + System.nanoTime()); put("author_id", "tag-author"); put("caption", "Sunset over the dunes #duneglow")
+            put("tags_csv", "duneglow"); put("created_at_ms", System.currentTimeMillis())
+        })
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Tag Fan"))
+        val user = viewModel.currentUser.value!!
+        viewModel.navigate(com.quavofen.fanzfeed.data.Screen.HASHTAG_PROFILE, "#duneglow")
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        UiComposition.setContent(activity) { composer: Any?, changed: Any? ->
+            UserScreens.screenForOrdinal39(user, FeatureFlags.formatForLanguage("en"), viewModel, composer as Composer, changed as Int)
+        }
+        val screen = ScreenInspector(activity)
+        awaitUntil { screen.runUntilIdle(); screen.dump().contains("[hashtag_follow_button]") && screen.has("Sunset over the dunes #duneglow") }
+
+        screen.click("hashtag_follow_button")
+        awaitUntil { screen.runUntilIdle(); BackendHarness.rows("hashtag_follows").any { it.toString().contains(user.id) && it.toString().contains("duneglow") } }
+        awaitUntil { screen.runUntilIdle(); screen.has("Following") }
+    }
+}
