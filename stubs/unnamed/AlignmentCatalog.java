@@ -71,6 +71,10 @@ public final class AlignmentCatalog {
 
     public static final BiasAlignment BadgeContentAlignment = androidx.compose.ui.Alignment.Center;
 
+    public static final BiasAlignment iconBoxAlignment = androidx.compose.ui.Alignment.Center;
+
+    public static final BiasAlignment badgeBoxAlignment = androidx.compose.ui.Alignment.Center;
+
     public static final BiasAlignment BadgeCornerAlignment = androidx.compose.ui.Alignment.BottomEnd;
 
     public static final BiasAlignment BoxContentAlignment = androidx.compose.ui.Alignment.Center;

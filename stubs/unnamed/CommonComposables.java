@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stand-in for the clip member of the grab-bag CommonComposables (ClipKt.clip(modifier, shape)). Its other members, if any, belong to the stand-ins they concern.
  *
- * Stand-in for the Material3 members of CommonComposables under the names the code calls (divider is HorizontalDivider, button is Button).
+ * Stand-in for the Material3 members of CommonComposables under the names the code calls (divider is HorizontalDivider, button is Button),
+ * and refInputSlot, the ticket ID field's placeholder slot.
  */
 public final class CommonComposables {
     private CommonComposables() {
@@ -44,4 +45,10 @@ public final class CommonComposables {
      */
     public static void PhotoEditorScreen(android.net.Uri photo, Object onSave, Object onCancel, Object composer, int changed) {
     }
+
+    /** The ticket ID field's placeholder: the form of a help desk reference. */
+    public static final Object refInputSlot = (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        TextKt.Text("FF-XXXXXX", null, 0L, 0L, null, null, null, 0L, null, 0L, 1, true, 1, 1, null, composer, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
 }

@@ -2,7 +2,7 @@
  * The unit members of ScreenHelpers (TextUnitKt's sp under the names the files use; see g45), and
  * the app's error card with a retry button (infoCard, also called errorState) and the home feed's
  * loading skeletons (feedComposerSkeleton, feedStoriesSkeleton). ScreenHelpers' other members
- * (screens, other skeletons) are the app's and not here.
+ * (screens, other skeletons) are the app's and not here, but for the router's facade members.
  */
 package unnamed;
 
@@ -70,9 +70,74 @@ public class ScreenHelpers {
     }
 
     /** The router's support screen (ordinal 31). */
+    /**
+     * Support (text is the app language): AccountScreens' support card (the help center opens as a link, "Submit a ticket", back); the
+     * ticket opens the ticket form (SupportTicketContent mode 1) over the track-ticket card (TrackTicketScreen, the tickets sent
+     * from this device); back from there returns to the card.
+     */
     public static void screenForOrdinal31(com.quavofen.fanzfeed.data.UserEntity user, String text, FormatSpec formatSpec, FeedViewModel viewModel, Action0 onBack, Composer composer, int changed) {
-        // Staged: AccountScreens.java is still out of the build (README).
-        TextComposable.text("SUPPORT is not in the build yet", null, ColorScheme.onSurfaceColor(), intToTextUnit(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        final ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(-1406839331);
+        Object remembered = impl.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = new Object[] {SnapshotStateKt.mutableStateOf(false), SnapshotStateKt.mutableStateOf(user.getEmail()), SnapshotStateKt.mutableStateOf(null),
+                    SnapshotStateKt.mutableStateOf(null), SnapshotStateKt.mutableStateOf(null), SnapshotStateKt.mutableStateOf(""), SnapshotStateKt.mutableStateOf(false),
+                    SnapshotStateKt.mutableStateOf(false), SnapshotStateKt.mutableStateOf(""), SnapshotStateKt.mutableStateOf(false), SnapshotStateKt.mutableStateOf(null),
+                    SnapshotStateKt.mutableIntStateOf(0), SnapshotStateKt.mutableStateOf(null), SnapshotStateKt.mutableStateOf(""), SnapshotStateKt.mutableStateOf(null),
+                    SnapshotStateKt.mutableStateOf(null), SnapshotStateKt.mutableStateOf(false)};
+            impl.updateRememberedValue(remembered);
+        }
+        final Object[] states = (Object[]) remembered;
+        final MutableState ticketPage = (MutableState) states[0];
+        final MutableState email = (MutableState) states[1];
+        final ReadableState tickets = (ReadableState) FlowStates.collectAsState(viewModel.savedSupportTickets, composer);
+        final android.content.Context context = (android.content.Context) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        final PostActions clipboard = (PostActions) impl.consume(x80.d);
+        final ContextScope scope = new ContextScope(EffectsKt.rememberCoroutineScope(composer).getCoroutineContext());
+        final boolean urdu = "ur".equals(text);
+        final ComposerRuntime c = (ComposerRuntime) composer;
+        if (!(Boolean) ticketPage.getValue()) {
+            c.startReplaceGroup(-1406839330);
+            final uy1 onOpenLink = url -> {
+                FeedViewModel.openLink(context, (String) url);
+                return kotlin.Unit.INSTANCE;
+            };
+            final sy1 onChooseTicket = () -> {
+                ticketPage.setValue(true);
+                return kotlin.Unit.INSTANCE;
+            };
+            AccountScreens.SupportScreen(formatSpec, onBack, onOpenLink, onChooseTicket, (h70) composer, 0, 0);
+            c.endReplaceGroup();
+        } else {
+            c.startReplaceGroup(-1406839329);
+            EffectsKt.BackHandler(true, (sy1) () -> {
+                ticketPage.setValue(false);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 0);
+            final SupportTicketContent form = new SupportTicketContent(formatSpec, urdu, email, viewModel, scope, user.getIdentityCode(), user.getFullName(),
+                    (MutableState) states[2], (MutableState) states[3], ThemeManager.isDark(), clipboard, (MutableState) states[4], (MutableState) states[5],
+                    (MutableState) states[6], (MutableState) states[7], (MutableState) states[8], (MutableState) states[9], (MutableState) states[10],
+                    (OnReactionListener) states[11], (MutableState) states[12]);
+            final TrackTicketScreen track = new TrackTicketScreen(tickets, email, urdu, urdu, viewModel, text, scope, formatSpec, (MutableState) states[13],
+                    (MutableState) states[14], (MutableState) states[15], (MutableState) states[16]);
+            ListContainer.lazyColumn(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxSize(EmptyModifierImpl.INSTANCE, 1.0f),
+                    "support_ticket_screen"), null, null, null, null, null, true, (kotlin.jvm.functions.Function1) builder -> {
+                        for (final Object card : new Object[] {form, track}) {
+                            ((LazyListBuilder) builder).item(card == form ? "support_ticket_form" : "support_track_ticket", null, (itemScope, itemComposer, flags) -> {
+                                com.quavofen.fanzfeed.ui.components.FanzFeedComponentsKt.SurfaceCard(fillMaxWidth(1.0f), 0L, false, card, itemComposer, 0, 0);
+                                return kotlin.Unit.INSTANCE;
+                            });
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0, 0);
+            c.endReplaceGroup();
+        }
+        final RecomposeScopeImpl restartScope = impl.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope((kotlin.jvm.functions.Function2) (restartComposer, flags) -> {
+                screenForOrdinal31(user, text, formatSpec, viewModel, onBack, (Composer) restartComposer, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 
     /** TextUnit(value, type): the unit type is a packed TextUnitType (4294967296 is sp). */

@@ -3297,6 +3297,13 @@ class FeedViewModel(context: Context) : ViewModel() {
         }
     }
 
+    /** Asks the help desk, in [scope], for the status of the ticket [ref]; [onResult] gets the status, or the error's message. */
+    fun checkTicket(scope: CoroutineScope, ref: String, email: String, language: String, onResult: (TicketStatusResult?, String?) -> Unit) {
+        scope.launch {
+            SupportLinks.fetchTicketStatus(ref, email, language).fold({ onResult(it, null) }, { onResult(null, ErrorMessages.userFacingMessage(it)) })
+        }
+    }
+
     // Members the Java screens call.
     // Connectivity, as the network callback reports it.
     @JvmField val isOffline = isOfflineSession

@@ -38,6 +38,7 @@ public final class ScreenDefaults extends AppColors {
     public static final NodeProperty SET_LOCALS = NodeProperty.SET_LOCALS;
     public static final NodeProperty localMapSetter = NodeProperty.SET_LOCALS;
     public static final NodeProperty infoTextStyle = NodeProperty.SET_LOCALS;
+    public static final NodeProperty setCompositionLocals = NodeProperty.SET_LOCALS;
     public static final NodeProperty setCompositeKeyHash = NodeProperty.SET_KEY_HASH;
     public static final NodeProperty SET_COMPOSITE_KEY_HASH = NodeProperty.SET_KEY_HASH;
     public static final NodeProperty setKeyHash = NodeProperty.SET_KEY_HASH;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * One callback whose behaviour is chosen by kind. Each kind stores a different type in the two
  * trackers (Boolean, String, list, Uri), so every cast must match what that kind's trackers hold.
  */
-public final class StateUpdater2 implements uy1, Callback1, ValueCallback {
+public final class StateUpdater2 implements uy1, Callback1, ValueCallback, Lambda1 {
     public final int kind;
     public final MutableState valueTracker;
     public final MutableState errorTracker;

@@ -239,7 +239,7 @@ public final class TrackTicketScreen implements ComposableFunction {
             RoundedShape refShape = Shapes.rounded(14.0f);
             long jD2 = AppColors.accent();
             long jC2 = AppColors.outline();
-            FieldColors refColors = FieldDefaults.colors(AppColors.textPrimary(), AppColors.textPrimary(), 0L, 0L, 0L, jD2, jC2, 0L, 0L, composerImpl2, 2147477500);
+            TextFieldColors refColors = TextFieldStyles.colors(AppColors.textPrimary(), AppColors.textPrimary(), 0L, 0L, 0L, jD2, jC2, 0L, 0L, composerImpl2, 2147477500);
             BaseMarkerInterface refModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.e(modifier, 1.0f), "track_ticket_ref_input");
             // Remembered with no keys: the updater is built once, on first composition, and keeps
             // the ref and error states it captured then.
@@ -253,7 +253,7 @@ public final class TrackTicketScreen implements ComposableFunction {
             RoundedShape emailShape = Shapes.rounded(14.0f);
             long jD3 = AppColors.accent();
             long jC3 = AppColors.outline();
-            FieldColors emailColors = FieldDefaults.colors(AppColors.textPrimary(), AppColors.textPrimary(), 0L, 0L, 0L, jD3, jC3, 0L, 0L, composerImpl2, 2147477500);
+            TextFieldColors emailColors = TextFieldStyles.colors(AppColors.textPrimary(), AppColors.textPrimary(), 0L, 0L, 0L, jD3, jC3, 0L, 0L, composerImpl2, 2147477500);
             BaseMarkerInterface emailModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.e(modifier, 1.0f), "track_ticket_email_input");
             // Unlike the reference updater, this one is rebuilt whenever the email state instance
             // changes.
@@ -277,15 +277,15 @@ public final class TrackTicketScreen implements ComposableFunction {
             }
             composerImpl2.end(false);
             MutableState resultState = this.resultState;
-            TicketStatus result = (TicketStatus) resultState.getValue();
+            TicketStatusResult result = (TicketStatusResult) resultState.getValue();
             // No result yet: an empty group is opened and closed at once, so the group count stays
             // the same in both branches.
             if (result == null) {
                 composerImpl2.startReplaceGroup(-1441002332);
                 composerImpl2.end(false);
             } else {
-                String details = result.details;
-                String status = result.status;
+                String details = result.getMessage();
+                String status = result.getStatus();
                 composerImpl2.startReplaceGroup(-1441002331);
                 String string;
                 // The status match is exact and case-sensitive. "Resolved" maps to success, "In
@@ -344,7 +344,7 @@ public final class TrackTicketScreen implements ComposableFunction {
                     MiscHelpers.updateCompositeKeyHash(i7, composerImpl2, i7, setCompositeKeyHash);
                 }
                 ComposeNodeUpdater.set(composerImpl2, setModifier, materialized6);
-                String resultTitle = result.title;
+                String resultTitle = result.getTicketRef();
                 long resultTitleSize = ScreenHelpers.doubleToTextUnit(13.5d);
                 long resultTitleColor = AppColors.textPrimary();
                 // Weight 1 plus 8 end padding lets the title use the spare width without crowding
@@ -390,12 +390,12 @@ public final class TrackTicketScreen implements ComposableFunction {
             // while a check is marked as running. A null flag value would throw on unboxing.
             boolean z = !(Boolean) checkedState.getValue();
             RoundedShape buttonShape = AppColors.buttonShape;
-            ButtonPadding defaultPadding = ButtonStyle.defaultPadding;
+            PaddingValues defaultPadding = ButtonDefaults.defaultPadding;
             long j7 = AppColors.accent();
             long j8 = ColorCopy.buttonContent;
             // When disabled, the button uses the accent at alpha 0.55 with unchanged content
             // colour.
-            ButtonColors buttonColors = ButtonStyle.colors(j7, j8, ColorCopy.copy(AppColors.accent(), 0.55f, 0.0f, 0.0f, 0.0f, 14), j8, composerImpl2, 0);
+            androidx.compose.material3.ButtonColors buttonColors = ButtonDefaults.colors(j7, j8, ColorCopy.copy(AppColors.accent(), 0.55f, 0.0f, 0.0f, 0.0f, 14), j8, composerImpl2, 0);
             // Full width, 48 tall, with a test tag.
             BaseMarkerInterface buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(modifier, 1.0f), 48.0f), "track_ticket_check_button");
             // The action is rebuilt when the email state, submit flag, view model, status string

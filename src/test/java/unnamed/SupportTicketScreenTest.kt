@@ -1,0 +1,39 @@
+package unnamed
+
+import android.app.Activity
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import unnamed.BackendHarness.awaitUntil
+
+@RunWith(RobolectricTestRunner::class)
+class SupportTicketScreenTest {
+    /** The router's SUPPORT screen: a ticket sent from its form reaches the help desk, and its ID, checked on the track card, shows its status. */
+    @Test
+    fun submitAndTrackASupportTicket() {
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Ticket Writer"))
+        val user = viewModel.currentUser.value!!
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        UiComposition.setContent(activity) { composer: Any?, changed: Any? ->
+            ScreenHelpers.screenForOrdinal31(user, "en", FeatureFlags.formatForLanguage("en"), viewModel, Action0 { Unit }, composer as Composer, changed as Int)
+        }
+        val screen = ScreenInspector(activity)
+        awaitUntil { screen.runUntilIdle(); screen.dump().contains("[support_ticket_button]") }
+        screen.click("support_ticket_button")
+        awaitUntil { screen.runUntilIdle(); screen.dump().contains("[support_submit_button]") }
+        screen.click("support_category_dropdown")
+        screen.runUntilIdle()
+        screen.click("support_category_bug_report")
+        screen.type("support_description_input", "The comment sheet closes when I rotate the phone.")
+        screen.click("support_submit_button")
+
+        awaitUntil { screen.runUntilIdle(); BackendHarness.rows("helpdesk_tickets").any { it.toString().contains("The comment sheet closes when I rotate the phone.") } }
+        val ref = BackendHarness.rows("helpdesk_tickets").first { it.toString().contains("The comment sheet closes") }["ticket_ref"].toString().trim('"')
+        awaitUntil { screen.runUntilIdle(); screen.dump().contains("[support_ticket_created_banner]") && screen.has(ref) }
+
+        screen.type("track_ticket_ref_input", ref)
+        screen.click("track_ticket_check_button")
+        awaitUntil { screen.runUntilIdle(); screen.dump().contains("[track_ticket_result_card]") && screen.has("Open") }
+    }
+}
