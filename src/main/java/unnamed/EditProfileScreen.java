@@ -151,6 +151,7 @@ public final class EditProfileScreen implements jz1 {
             long backLabelSize = g45.J(13);
             ru1 labelWeight = ru1.o;
             yt4.b(backLabel, null, AppColors.textPrimary(), backLabelSize, null, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            impl.q(true);
 
             SpacedAlignedArrangement brandArrangement = yi2.s(impl, true, 6.0F, true, alignment);
             // Weight 1 without fill gives the brand row the width left over after the back row.

@@ -119,7 +119,8 @@ public final class InfoScreens {
     }
 
     public static void screenForOrdinal22(UserEntity user, FormatSpec formatSpec, FeedViewModel viewModel, Action0 onBack, Composer composer, int changed) {
-        // Staged: EditProfileScreen.java is in the build, but composed here its fields and save state did not recompose (state writes showed nothing).
+        // Staged: the edit profile composable is missing from the tree: EditProfileScreen.java is the moderation violation's profile card
+        // (BoostAndMissionScreensKt's ProfileViolationCard), and ProfileTopBarContent.java / SaveProfileAction.java (the editor's top bar and save) are out (README).
         TextComposable.text("EDIT_PROFILE is not in the build yet", null, ColorScheme.onSurfaceColor(), ScreenHelpers.intToTextUnit(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 }
