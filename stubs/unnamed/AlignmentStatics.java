@@ -12,4 +12,6 @@ public final class AlignmentStatics {
     public static final HorizontalBiasAlignment start = androidx.compose.ui.Alignment.Start;
 
     public static final VerticalBiasAlignment top = androidx.compose.ui.Alignment.Top;
+
+    public static final BiasAlignment center = androidx.compose.ui.Alignment.Center;
 }

@@ -4,6 +4,8 @@ package unnamed;
 public final class BackgroundDispatcher {
     public static final kotlinx.coroutines.CoroutineDispatcher INSTANCE = kotlinx.coroutines.Dispatchers.getIO();
 
+    public static final kotlinx.coroutines.CoroutineDispatcher instance = INSTANCE;
+
     private BackgroundDispatcher() {
     }
 }

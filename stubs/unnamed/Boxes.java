@@ -21,4 +21,9 @@ public final class Boxes {
     public static androidx.compose.foundation.layout.BoxMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new androidx.compose.foundation.layout.BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier) with no content, under the name emptyBox. */
+    public static void emptyBox(BaseMarkerInterface modifier, Object composer, int changed) {
+        BoxLayout.emptyBox(modifier, composer, changed);
+    }
 }

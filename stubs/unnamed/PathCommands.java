@@ -4,6 +4,8 @@ package unnamed;
 public final class PathCommands {
     public static final Close CLOSE = lk3.c;
 
+    public static final Close close = lk3.c;
+
     private PathCommands() {
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
  * files call through this name.
  */
 public final class SentinelKey implements t85, SingletonMarker, ArrangementSpec, EmptyComposerKey, EmptyMarker, EmptySentinel, EmptyValue, MarkerObject, SentinelValue,
-        SingletonValue, Arrangement, SharedToken, SharedConstant, EmptySlot {
+        SingletonValue, Arrangement, SharedToken, SharedConstant, EmptySlot, SharedSingleton {
     public static final SentinelKey EMPTY = PredefinedSpecs.defaultSpec;
     public final int kind;
 

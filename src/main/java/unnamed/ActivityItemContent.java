@@ -108,7 +108,7 @@ public final class ActivityItemContent extends BaseLambda implements Callback4 {
             // A constant key for this item's content. The final end(false) of this branch closes
             // it.
             engine.startReplaceGroup(-1514985661);
-            UserEntity user = item.user;
+            UserEntity user = item.followerUser;
             // following comes from the observed set, while the avatar below asks the view model
             // through isFollowing. The follow-back button uses this value.
             boolean following = ((Set) this.followingOrCommentsState.getValue()).contains(user.getId());
@@ -141,8 +141,8 @@ public final class ActivityItemContent extends BaseLambda implements Callback4 {
             // The accent colour is copied with 0.22 on a dark theme and 0.14 on a light one. This
             // is the only place the theme flag is read.
             long highlight = ColorValues.copy(AppTheme.accent(), darkTheme ? 0.22F : 0.14F, 0.0F, 0.0F, 0.0F, 14);
-            ContentModerator moderator = ContentModerator.INSTANCE;
-            int level = ContentModerator.verificationLevel(moderator, user);
+            ContentModerator moderator = ContentModerator.instance;
+            int level = ContentModerator.verificationTier(moderator, user);
             ModifierRoot root = ModifierRoot.INSTANCE;
             UiModifier fullWidth = androidx.compose.foundation.layout.d.e(root, 1.0F);
             // Read rows use the plain surface, and unread rows get the accent highlight.
@@ -169,7 +169,7 @@ public final class ActivityItemContent extends BaseLambda implements Callback4 {
             // The test tag carries the user id, so each row is addressable on its own.
             UiModifier taggedRow = TagOutlines.testTagWithId("new_follower_row_", user.getId(), rowModifier);
             VerticalAlign centerVertically = AlignmentStatics.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.measurePolicy(new SpacedBy(10.0F, true, spacedAlignment), centerVertically, engine, 54);
+            RowPolicy rowPolicy = RowPolicies.measurePolicy(new SpacedAlignedArrangement(10.0F, true, spacedAlignment), centerVertically, engine, 54);
             int rowKeyHash = engine.compoundKeyHash;
             LocalValues rowLocals = engine.currentLocalValues();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(engine, taggedRow);
@@ -213,7 +213,7 @@ public final class ActivityItemContent extends BaseLambda implements Callback4 {
             engine.end(false);
             String profilePhoto = user.getProfilePhoto();
             String fullName = user.getFullName();
-            String avatarFrame = moderator.avatarFrame(user);
+            String avatarFrame = moderator.getAvatarFrameKey(user);
             // Unlike following above, this asks the view model, so the avatar and the button can
             // disagree while the observed set catches up.
             boolean isFollowing = FeedViewModel.isFollowing(viewModel, user.getId());
@@ -226,7 +226,7 @@ public final class ActivityItemContent extends BaseLambda implements Callback4 {
             FanzFeedComponentsKt.UserAvatar(profilePhoto, fullName, level, avatarFrame, 46.0F, isFollowing, false, (Callback0) onAvatarClick, engine, 24576,
                     64);
             UiModifier textColumnModifier = WeightModifiers.rowWeight(1.0F);
-            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(new SpacedBy(3.0F, true, spacedAlignment), AlignmentStatics.start, engine, 6);
+            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(new SpacedAlignedArrangement(3.0F, true, spacedAlignment), AlignmentStatics.start, engine, 6);
             int columnKeyHash = engine.compoundKeyHash;
             LocalValues columnLocals = engine.currentLocalValues();
             UiModifier columnMaterialized = ModifierMaterializer.materialize(engine, textColumnModifier);
@@ -242,7 +242,7 @@ public final class ActivityItemContent extends BaseLambda implements Callback4 {
                 KeyHashOutline.update(columnKeyHash, engine, columnKeyHash, setKeyHash);
             }
             NodeUpdater.set(engine, setModifier, columnMaterialized);
-            RowPolicy nameRowPolicy = RowPolicies.measurePolicy(new SpacedBy(4.0F, true, spacedAlignment), centerVertically, engine, 54);
+            RowPolicy nameRowPolicy = RowPolicies.measurePolicy(new SpacedAlignedArrangement(4.0F, true, spacedAlignment), centerVertically, engine, 54);
             int nameRowKeyHash = engine.compoundKeyHash;
             LocalValues nameRowLocals = engine.currentLocalValues();
             UiModifier nameRowMaterialized = ModifierMaterializer.materialize(engine, root);
@@ -298,7 +298,7 @@ public final class ActivityItemContent extends BaseLambda implements Callback4 {
             NodeUpdater.set(engine, setModifier, subtitleRowMaterialized);
             // The subtitle is the fixed text plus a middle dot and the relative time of
             // followedAt.
-            String subtitle = "Started following you \u00b7 ".concat(ContentModerator.formatRelativeTime(item.followedAt));
+            String subtitle = "Started following you \u00b7 ".concat(ContentModerator.formatRelativeTime(item.followedAtMs));
             long subtitleSize = TextUnits.spInt(12);
             TextWeight subtitleWeight = unread != 0 ? TextWeight.medium : TextWeight.normal;
             long subtitleColor = unread != 0 ? AppTheme.accent() : AppTheme.textSecondary();
@@ -345,7 +345,7 @@ public final class ActivityItemContent extends BaseLambda implements Callback4 {
             boolean followChanged = engine.changedInstance(viewModel) | engine.changedInstance(item) | engine.changedFlag(following) | engine.changed(user);
             Object onFollowBack = engine.rememberedValue();
             if (followChanged || onFollowBack == empty) {
-                onFollowBack = new FollowerAction(viewModel, item, following, user);
+                onFollowBack = new FollowToggleAction(viewModel, item, following, user);
                 engine.updateRememberedValue(onFollowBack);
             }
             FanzFeedComponentsKt.FollowBackButton(following, pending, (Callback0) onFollowBack, null,
@@ -418,8 +418,8 @@ public final class ActivityItemContent extends BaseLambda implements Callback4 {
                         // The post's viewer-visible image takes precedence. The notification's
                         // stored image is used only when no post was found.
                         if (post != null) {
-                            ContentModerator moderator = ContentModerator.INSTANCE;
-                            imageUri = ContentModerator.getVisibleImageUri(post, viewerId);
+                            ContentModerator moderator = ContentModerator.instance;
+                            imageUri = ContentModerator.visibleImageUri(post, viewerId);
                         } else {
                             imageUri = notification.getPostImage();
                         }
@@ -577,7 +577,7 @@ public final class ActivityItemContent extends BaseLambda implements Callback4 {
                         }
                         NodeUpdater.set(engine, setModifier, contentMaterialized);
                         UiModifier headerModifier = androidx.compose.foundation.layout.d.e(root, 1.0F);
-                        RowPolicy headerPolicy = RowPolicies.measurePolicy(new SpacedBy(10.0F, true, spacedAlignment), top, engine, 54);
+                        RowPolicy headerPolicy = RowPolicies.measurePolicy(new SpacedAlignedArrangement(10.0F, true, spacedAlignment), top, engine, 54);
                         int headerKeyHash = engine.compoundKeyHash;
                         LocalValues headerLocals = engine.currentLocalValues();
                         UiModifier headerMaterialized = ModifierMaterializer.materialize(engine, headerModifier);
@@ -604,9 +604,9 @@ public final class ActivityItemContent extends BaseLambda implements Callback4 {
                         }
                         engine.end(false);
                         String profilePhoto = sender.getProfilePhoto();
-                        ContentModerator moderator = ContentModerator.INSTANCE;
-                        int level = ContentModerator.verificationLevel(moderator, sender);
-                        String avatarFrame = moderator.avatarFrame(sender);
+                        ContentModerator moderator = ContentModerator.instance;
+                        int level = ContentModerator.verificationTier(moderator, sender);
+                        String avatarFrame = moderator.getAvatarFrameKey(sender);
                         boolean isFollowing = FeedViewModel.isFollowing(viewModel, sender.getId());
                         boolean avatarChanged = engine.changedInstance(viewModel) | engine.changed(notification) | engine.changed(sender);
                         Object onAvatarClick = engine.rememberedValue();
@@ -618,7 +618,7 @@ public final class ActivityItemContent extends BaseLambda implements Callback4 {
                         FanzFeedComponentsKt.UserAvatar(profilePhoto, displayName, level, avatarFrame, 44.0F, isFollowing, false, (Callback0) onAvatarClick, engine,
                                 24576, 64);
                         UiModifier bodyModifier = WeightModifiers.rowWeight(1.0F);
-                        ColumnPolicy bodyPolicy = ColumnPolicies.measurePolicy(new SpacedBy(4.0F, true, spacedAlignment), start, engine, 6);
+                        ColumnPolicy bodyPolicy = ColumnPolicies.measurePolicy(new SpacedAlignedArrangement(4.0F, true, spacedAlignment), start, engine, 6);
                         int bodyKeyHash = engine.compoundKeyHash;
                         LocalValues bodyLocals = engine.currentLocalValues();
                         UiModifier bodyMaterialized = ModifierMaterializer.materialize(engine, bodyModifier);
@@ -673,7 +673,7 @@ public final class ActivityItemContent extends BaseLambda implements Callback4 {
                         }
                         engine.end(false);
                         VerticalAlign centerVertically = AlignmentStatics.centerVertically;
-                        RowPolicy metaPolicy = RowPolicies.measurePolicy(new SpacedBy(6.0F, true, spacedAlignment), centerVertically, engine, 54);
+                        RowPolicy metaPolicy = RowPolicies.measurePolicy(new SpacedAlignedArrangement(6.0F, true, spacedAlignment), centerVertically, engine, 54);
                         int metaKeyHash = engine.compoundKeyHash;
                         LocalValues metaLocals = engine.currentLocalValues();
                         UiModifier metaMaterialized = ModifierMaterializer.materialize(engine, root);
@@ -724,7 +724,7 @@ public final class ActivityItemContent extends BaseLambda implements Callback4 {
                         }
                         engine.end(false);
                         // Closes the meta row and starts the quick-actions row's spacing.
-                        SpacedBy actionsArrangement = SharedOutlines.endNodeSpacedBy(engine, true, 16.0F, true, spacedAlignment);
+                        SpacedAlignedArrangement actionsArrangement = SharedOutlines.endNodeSpacedBy(engine, true, 16.0F, true, spacedAlignment);
                         UiModifier actionsModifier = androidx.compose.foundation.layout.a.o(root, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                         RowPolicy actionsPolicy = RowPolicies.measurePolicy(actionsArrangement, centerVertically, engine, 54);
                         int actionsKeyHash = engine.compoundKeyHash;
@@ -742,7 +742,7 @@ public final class ActivityItemContent extends BaseLambda implements Callback4 {
                             KeyHashOutline.update(actionsKeyHash, engine, actionsKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(engine, setModifier, actionsMaterialized);
-                        SpacedBy replyArrangement = new SpacedBy(4.0F, true, spacedAlignment);
+                        SpacedAlignedArrangement replyArrangement = new SpacedAlignedArrangement(4.0F, true, spacedAlignment);
                         UiModifier replyShape = UiBasics.clip(androidx.compose.foundation.layout.d.b(36.0F, 1, root), RoundedShapes.of(8.0F));
                         boolean replyChanged = engine.changedInstance(viewModel) | engine.changed(notification);
                         Object onReply = engine.rememberedValue();
@@ -797,7 +797,7 @@ public final class ActivityItemContent extends BaseLambda implements Callback4 {
                         TextViews.text("Reply", null, AppTheme.accent(), actionTextSize, null, actionTextWeight, null, 0L, null, 0L, 0, false, 0, 0, null, engine,
                                 199686, 0, 131026);
                         // Closes the reply button and starts the like button's spacing.
-                        SpacedBy likeArrangement = SharedOutlines.endNodeSpacedBy(engine, true, 4.0F, true, spacedAlignment);
+                        SpacedAlignedArrangement likeArrangement = SharedOutlines.endNodeSpacedBy(engine, true, 4.0F, true, spacedAlignment);
                         UiModifier likeShape = UiBasics.clip(androidx.compose.foundation.layout.d.b(36.0F, 1, root), RoundedShapes.of(8.0F));
                         boolean likeChanged = engine.changedInstance(viewModel) | engine.changed(notification);
                         Object onLike = engine.rememberedValue();

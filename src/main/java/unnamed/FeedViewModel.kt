@@ -3284,6 +3284,44 @@ class FeedViewModel(context: Context) : ViewModel() {
         }
     }
 
+    // Members of s5-hubs.
+    /** The replies & mentions list: comments on the account's posts, replies and mentions, newest first. */
+    fun replyMentionNotifications(list: List<NotificationEntity>): List<NotificationEntity> =
+        list.filter { it.type.trim().lowercase() in setOf("comment", "reply", "comment_reply", "mention") }.sortedByDescending { it.createdAt }
+
+    /** The likes list: like notifications grouped per post (one row each, newest likers first), newest group first. */
+    fun likeGroupsOf(list: List<NotificationEntity>): List<LikeGroup> =
+        list.filter { it.type.trim().lowercase() in setOf("like", "reaction") }.groupBy { it.postId }.map { (postId, likes) ->
+            val newest = likes.sortedByDescending { it.createdAt }
+            val likers = newest.distinctBy { it.senderId }.map { LikerProfile(it.senderId, it.senderPhoto, it.senderName.ifBlank { "FanzFeed User" }, if (it.senderVerified) 1 else 0, "") }
+            val summary = when (likers.size) {
+                1 -> "${likers[0].handle} liked your post"
+                2 -> "${likers[0].handle} and ${likers[1].handle} liked your post"
+                else -> "${likers[0].handle} and ${likers.size - 1} others liked your post"
+            }
+            LikeGroup("likes_$postId", "likes_$postId", postId, newest.map { it.id }, newest.firstOrNull { it.postImage.isNotBlank() }?.postImage.orEmpty(),
+                likers, likers.size, summary, newest[0].createdAt)
+        }.sortedByDescending { it.createdAt }
+
+    /** The new followers list: one item per follower from the follow notifications, newest first. */
+    fun newFollowerItemsOf(list: List<NotificationEntity>): List<NewFollowerItem> =
+        list.filter { it.type.trim().lowercase() in setOf("follow", "new_follower") && it.senderId.isNotBlank() }.groupBy { it.senderId }.map { (senderId, rows) ->
+            val newest = rows.maxBy { it.createdAt }
+            NewFollowerItem(resolveSender(this, senderId, newest.senderName, newest.senderPhoto, newest.senderVerified, 0, null, 112), newest.createdAt,
+                rows.any { !it.read }, ArrayList(rows.map { it.id }))
+        }.sortedByDescending { it.followedAtMs }
+
+    fun unreadIdsOf(list: List<NotificationEntity>): Set<String> = list.filter { !it.read }.mapTo(HashSet()) { it.id }
+
+    /** Users whose follow by the account is still being saved. */
+    fun pendingFollowTargets(): Set<String> {
+        val prefix = "follow_${currentUser.value?.id.orEmpty()}_"
+        return pendingFollowIds.toList().filter { it.startsWith(prefix) }.mapTo(HashSet()) { it.removePrefix(prefix) }
+    }
+
+    /** Users the account asked to follow (follow requests awaiting an answer). */
+    fun requestedFollowIds(): Set<String> = followRequestsFlow.value.mapTo(HashSet()) { it.followingId }
+
     // Members the Java screens call.
     // Connectivity, as the network callback reports it.
     @JvmField val isOffline = isOfflineSession

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Click action for a new-follower item. It marks the item's ids seen, then unfollows if already
  * following, otherwise follows optimistically.
  */
-public final class FollowToggleAction implements Lambda0 {
+public final class FollowToggleAction implements Lambda0, Callback0 {
     public final FeedViewModel viewModel;
     public final NewFollowerItem item;
     public final boolean isFollowing;
@@ -28,7 +28,7 @@ public final class FollowToggleAction implements Lambda0 {
     @Override
     public final Object invoke() {
         final FeedViewModel feedViewModel = this.viewModel;
-        feedViewModel.markItemsSeen(this.item.itemIds);
+        feedViewModel.markItemsSeen(this.item.notificationIds);
         final boolean following = this.isFollowing;
         final UserEntity userEntity = this.user;
         // Already following means this click unfollows, and none of the follow steps below run.
@@ -71,7 +71,7 @@ public final class FollowToggleAction implements Lambda0 {
         // The list keeps at most one entry per pair, with the new entry appended last.
         feedViewModel.setFollows(userEntity2.getId(), FeedViewModel.toFollowList(CollectionUtils.plus(arrayList, followEntity)));
         // The background coroutine receives the same key, activity id and entity built above.
-        CoroutineBuilders.launch(CoroutineBuilders.scopeOf(feedViewModel), BackgroundDispatcher.instance, new ModerationCoroutine(feedViewModel, pairKey, followId, userEntity2, id, followEntity, null), 2);
+        CoroutineBuilders.launch(CoroutineBuilders.scopeOf(feedViewModel), BackgroundDispatcher.instance, new ModerationCoroutine(feedViewModel, pairKey, followId, userEntity, userEntity2.getId(), followEntity), 2);
         return Unit.INSTANCE;
     }
 }

@@ -71,18 +71,77 @@ public final class InfoScreens {
     }
 
     public static void screenForOrdinal8(FeedViewModel viewModel, Composer composer, int changed) {
-        // Staged: the hub list composables are missing from the tree (nothing builds its rows; WorkLambda waits on MultiLambda.java) (README).
-        TextComposable.text("HUB_REPLIES_MENTIONS is not in the build yet", null, ColorScheme.onSurfaceColor(), ScreenHelpers.intToTextUnit(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        final ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(-1560364210);
+        final List notifications = (List) FlowStates.collectAsState(viewModel.notifications, composer).getValue();
+        final List posts = (List) FlowStates.collectAsState(viewModel.posts, composer).getValue();
+        final UserEntity me = (UserEntity) FlowStates.collectAsState(viewModel.currentUser, composer).getValue();
+        final SnapshotMutableStateImpl comments = FlowStates.collectAsState(viewModel.comments, composer);
+        final SnapshotMutableStateImpl likes = FlowStates.collectAsState(viewModel.likedReactionsByPost, composer);
+        final List replies = viewModel.replyMentionNotifications(notifications);
+        final Map postsById = new java.util.HashMap();
+        for (Object post : posts) {
+            postsById.put(((com.quavofen.fanzfeed.data.PostEntity) post).getId(), post);
+        }
+        final boolean dark = ThemeManager.isDark();
+        ListContainer.lazyColumn(TestTagKt.testTag(Modifier2.Companion, "hub_replies_list"), null, null, null, null, null, true,
+                (kotlin.jvm.functions.Function1) builder -> {
+                    ((LazyListBuilder) builder).itemsIndexed(replies.size(), null, null, new RestartableLambdaWrapper(true, -632812321,
+                            new ActivityItemContent(replies, viewModel, me == null ? "" : me.getId(), postsById, dark, comments, likes)));
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+        final RecomposeScopeImpl scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) (restartComposer, flags) -> {
+                screenForOrdinal8(viewModel, (Composer) restartComposer, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 
     public static void screenForOrdinal9(FeedViewModel viewModel, Composer composer, int changed) {
-        // Staged: the hub list composables are missing from the tree (nothing builds LikeGroup) (README).
-        TextComposable.text("HUB_LIKES is not in the build yet", null, ColorScheme.onSurfaceColor(), ScreenHelpers.intToTextUnit(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        final ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(-1560364211);
+        final List notifications = (List) FlowStates.collectAsState(viewModel.notifications, composer).getValue();
+        final List groups = viewModel.likeGroupsOf(notifications);
+        final java.util.Set unread = viewModel.unreadIdsOf(notifications);
+        final boolean dark = ThemeManager.isDark();
+        ListContainer.lazyColumn(TestTagKt.testTag(Modifier2.Companion, "hub_likes_list"), null, null, null, null, null, true,
+                (kotlin.jvm.functions.Function1) builder -> {
+                    ((LazyListBuilder) builder).itemsIndexed(groups.size(), null, null,
+                            new RestartableLambdaWrapper(true, -632812321, new NotificationListContent(groups, dark, viewModel, unread, 0)));
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+        final RecomposeScopeImpl scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) (restartComposer, flags) -> {
+                screenForOrdinal9(viewModel, (Composer) restartComposer, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 
     public static void screenForOrdinal10(FeedViewModel viewModel, Composer composer, int changed) {
-        // Staged: the hub list composables are missing from the tree (nothing builds NewFollowerItem) (README).
-        TextComposable.text("HUB_NEW_FOLLOWERS is not in the build yet", null, ColorScheme.onSurfaceColor(), ScreenHelpers.intToTextUnit(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        final ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(-1560364212);
+        final List notifications = (List) FlowStates.collectAsState(viewModel.notifications, composer).getValue();
+        final SnapshotMutableStateImpl following = FlowStates.collectAsState(viewModel.followedIdsState, composer);
+        FlowStates.collectAsState(viewModel.followRequestsFlow, composer);
+        final List followers = viewModel.newFollowerItemsOf(notifications);
+        final java.util.Set unread = viewModel.unreadIdsOf(notifications);
+        final SnapshotMutableStateImpl pending = SnapshotStateKt.mutableStateOf(viewModel.pendingFollowTargets());
+        final SnapshotMutableStateImpl requested = SnapshotStateKt.mutableStateOf(viewModel.requestedFollowIds());
+        final boolean dark = ThemeManager.isDark();
+        ListContainer.lazyColumn(TestTagKt.testTag(Modifier2.Companion, "hub_new_followers_list"), null, null, null, null, null, true,
+                (kotlin.jvm.functions.Function1) builder -> {
+                    ((LazyListBuilder) builder).itemsIndexed(followers.size(), null, null,
+                            new RestartableLambdaWrapper(true, -632812321, new ActivityItemContent(followers, dark, viewModel, following, pending, requested, unread)));
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+        final RecomposeScopeImpl scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) (restartComposer, flags) -> {
+                screenForOrdinal10(viewModel, (Composer) restartComposer, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 
     public static void screenForOrdinal11(FeedViewModel viewModel, Composer composer, int changed) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One action type for several notification taps. Variant selects the behavior, and every branch
  * marks the notification read first.
  */
-public final class NotificationAction implements Function0 {
+public final class NotificationAction implements Function0, Callback0 {
     public final int variant;
     public final FeedViewModel viewModel;
     public final NotificationEntity notification;
