@@ -1,7 +1,7 @@
 /*
  * The unit members of ScreenHelpers (TextUnitKt's sp under the names the files use; see g45), and
  * the app's error card with a retry button (infoCard, also called errorState) and the home feed's
- * loading skeletons (feedComposerSkeleton, feedStoriesSkeleton). ScreenHelpers' other members
+ * loading skeletons (feedComposerSkeleton, feedStoriesSkeleton), and the list placeholders (ContentPlaceholder, ItemPlaceholders). ScreenHelpers' other members
  * (screens, other skeletons) are the app's and not here.
  */
 package unnamed;
@@ -138,6 +138,25 @@ public class ScreenHelpers {
         composerImpl.startLayoutNode("Box", androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding(
                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier == null ? EmptyModifierImpl.INSTANCE : modifier, 1.0f), 24.0f), "loading_state"));
         LoadingIndicator.spinner(EmptyModifierImpl.INSTANCE, AppColors.primary(), 3.0f, 0L, 0, composer, 0);
+        composerImpl.endNode();
+        composerImpl.endReplaceGroup();
+    }
+
+    /** The app's loading placeholder under the name SheetContentLambda case 17 calls. */
+    public static void ContentPlaceholder(BaseMarkerInterface modifier, Object composer, int changed) {
+        loadingState(modifier, composer, changed);
+    }
+
+    /** The placeholder of a list while it loads: [count] grey rows. */
+    public static void ItemPlaceholders(int count, int changed, Object composer, BaseMarkerInterface modifier) {
+        final ComposerRuntime composerImpl = (ComposerRuntime) composer;
+        composerImpl.startReplaceGroup(-1405237517);
+        composerImpl.startLayoutNode("Column", androidx.compose.ui.platform.TestTagKt.testTag(modifier == null ? EmptyModifierImpl.INSTANCE : modifier, "list_skeleton"));
+        for (int i = 0; i < count; i++) {
+            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.PaddingKt.padding(
+                    androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifierImpl.INSTANCE, 1.0f), 64.0f), 12.0f, 6.0f),
+                    AppColors.surfaceVariant(), CornerShapes.rounded(12.0f)), composer, 0);
+        }
         composerImpl.endNode();
         composerImpl.endReplaceGroup();
     }

@@ -85,6 +85,9 @@ public final class InfoScreens {
         final boolean dark = ThemeManager.isDark();
         ListContainer.lazyColumn(TestTagKt.testTag(Modifier2.Companion, "hub_replies_list"), null, null, null, null, null, true,
                 (kotlin.jvm.functions.Function1) builder -> {
+                    if (replies.isEmpty()) {
+                        SectionRegistry.addSection((LazyListBuilder) builder, "empty_replies", new RestartableLambdaWrapper(true, -1437810573, new SheetContentLambda(19)), 2);
+                    }
                     ((LazyListBuilder) builder).itemsIndexed(replies.size(), null, null, new RestartableLambdaWrapper(true, -632812321,
                             new ActivityItemContent(replies, viewModel, me == null ? "" : me.getId(), postsById, dark, comments, likes)));
                     return kotlin.Unit.INSTANCE;
@@ -106,6 +109,9 @@ public final class InfoScreens {
         final boolean dark = ThemeManager.isDark();
         ListContainer.lazyColumn(TestTagKt.testTag(Modifier2.Companion, "hub_likes_list"), null, null, null, null, null, true,
                 (kotlin.jvm.functions.Function1) builder -> {
+                    if (groups.isEmpty()) {
+                        SectionRegistry.addSection((LazyListBuilder) builder, "empty_likes", new RestartableLambdaWrapper(true, -1437810572, new SheetContentLambda(20)), 2);
+                    }
                     ((LazyListBuilder) builder).itemsIndexed(groups.size(), null, null,
                             new RestartableLambdaWrapper(true, -632812321, new NotificationListContent(groups, dark, viewModel, unread, 0)));
                     return kotlin.Unit.INSTANCE;
@@ -131,6 +137,9 @@ public final class InfoScreens {
         final boolean dark = ThemeManager.isDark();
         ListContainer.lazyColumn(TestTagKt.testTag(Modifier2.Companion, "hub_new_followers_list"), null, null, null, null, null, true,
                 (kotlin.jvm.functions.Function1) builder -> {
+                    if (followers.isEmpty()) {
+                        SectionRegistry.addSection((LazyListBuilder) builder, "empty_followers", new RestartableLambdaWrapper(true, -1437810571, new SheetContentLambda(21)), 2);
+                    }
                     ((LazyListBuilder) builder).itemsIndexed(followers.size(), null, null,
                             new RestartableLambdaWrapper(true, -632812321, new ActivityItemContent(followers, dark, viewModel, following, pending, requested, unread)));
                     return kotlin.Unit.INSTANCE;

@@ -492,7 +492,7 @@ public final class SheetContentLambda implements ComposableFunction {
                     }
                     // Empty state for the replies tab. The title, body and icon are all fixed
                     // here.
-                    EmptyStates.EmptyState("No replies or mentions yet",
+                    SharedComponents.EmptyState("No replies or mentions yet",
                             "Comments on your posts, replies to your comments, and @mentions will appear here.",
                             ObjectsUtil.EMPTY_INBOX, composer, 438);
                     return unit;
@@ -510,7 +510,7 @@ public final class SheetContentLambda implements ComposableFunction {
                             return unit;
                         }
                     }
-                    EmptyStates.EmptyState("No likes yet", "When people like your posts, they will be grouped cleanly here.",
+                    SharedComponents.EmptyState("No likes yet", "When people like your posts, they will be grouped cleanly here.",
                             ObjectsUtil.HEART, composer, 438);
                     return unit;
                 }
@@ -527,7 +527,7 @@ public final class SheetContentLambda implements ComposableFunction {
                             return unit;
                         }
                     }
-                    EmptyStates.EmptyState("No followers yet", "People who follow you will appear here newest first.",
+                    SharedComponents.EmptyState("No followers yet", "People who follow you will appear here newest first.",
                             ObjectsUtil.PERSON_ADD, composer, 438);
                     return unit;
                 }
@@ -561,7 +561,7 @@ public final class SheetContentLambda implements ComposableFunction {
                             return unit;
                         }
                     }
-                    EmptyStates.EmptyState("No official updates yet",
+                    SharedComponents.EmptyState("No official updates yet",
                             "Announcements, post milestones, daily login rewards, copyright alerts, and account notices from Brightloop appear here.",
                             ObjectsUtil.CAMPAIGN, composer, 438);
                     return unit;

@@ -537,6 +537,15 @@ public class FanzFeedComponentsKt {
         LoadingPlaceholder(title, subtitle, modifier, composer, changed);
     }
 
+    /** An empty list's message: (title, message, icon), the icon above the two lines. */
+    public static void EmptyState(Object title, Object message, Object icon, Object composer, int changed) {
+        MaterialNodes.open(composer, "Column", null);
+        IconKt.Icon(icon, null, null, 0L, composer, 0, 4);
+        TextKt.emitText(title, null, composer);
+        TextKt.emitText(message, null, composer);
+        MaterialNodes.close(composer);
+    }
+
     // Spinners: (modifier, size, color, strokeWidth).
 
     public static void LoadingSpinner(Object modifier, float size, long color, float strokeWidth, Object composer, int changed,
