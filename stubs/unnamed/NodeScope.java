@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * Stand-in for the keys a prefetch request carries under the name NodeScope (AppTaskCoroutine task
- * 2 gives the same cache key three times); the stand-in loader reads none of them.
+ * 2 gives the same cache key three times); the stand-in loader reads none of them. The same name
+ * stands for the library observer that NetworkChangeCallback's non-zero branch tells of each network
+ * gained or lost (c); nothing constructs that branch, so c does nothing.
  */
 public final class NodeScope {
     public final String first;
@@ -13,5 +15,8 @@ public final class NodeScope {
         this.first = first;
         this.second = second;
         this.third = third;
+    }
+
+    public static void c(NodeScope observer, android.net.Network network, boolean available) {
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 suspend fun FeedViewModel.pollBoostStatus() {
@@ -18,4 +20,9 @@ suspend fun FeedViewModel.pollBoostStatus() {
             refreshFeed(0L)
         }
     }
+}
+
+/** pollBoostStatus as the task NetworkChangeCallback launches when a network comes up. */
+class BoostStatusCoroutine(private val viewModel: FeedViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.pollBoostStatus()
 }

@@ -1087,6 +1087,7 @@ class FeedViewModel(context: Context) : ViewModel() {
 
     override fun onCleared() {
         isCleared = true
+        (appContext.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager)?.unregisterNetworkCallback(networkCallback)
         super.onCleared()
     }
 
@@ -3284,6 +3285,10 @@ class FeedViewModel(context: Context) : ViewModel() {
         }
     }
 
+    // Members of s5-wiring.
+    /** Keeps isOffline (the feed's offline banner) in step with the device's network; registered by init. */
+    private val networkCallback = NetworkChangeCallback(this, 0)
+
     // Members the Java screens call.
     // Connectivity, as the network callback reports it.
     @JvmField val isOffline = isOfflineSession
@@ -3602,6 +3607,7 @@ class FeedViewModel(context: Context) : ViewModel() {
     // Last, so that every property above is set before the session is followed.
     init {
         if (SupabaseBackend.isConfigured) observeSession()
+        (appContext.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager)?.registerDefaultNetworkCallback(networkCallback)
     }
 
     companion object : FeedViewModelCompanion() {

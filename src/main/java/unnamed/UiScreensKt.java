@@ -83,7 +83,7 @@ public final class UiScreensKt {
         HomeFeedScreen content = new HomeFeedScreen(loading && tabPosts.isEmpty(), true, tabPosts, viewModel, feedTab, noList,
                 new SnapshotMutableStateImpl(null), SnapshotStateKt.collectAsState(viewModel.liveConfig, composer), (UserEntity) user.getValue(),
                 (java.util.List) stories.getValue(), prefs, SnapshotStateKt.collectAsState(viewModel.uploadingPost, composer),
-                new SnapshotMutableStateImpl(false), SnapshotStateKt.collectAsState(viewModel.networkError, composer),
+                offline, SnapshotStateKt.collectAsState(viewModel.networkError, composer),
                 SnapshotStateKt.collectAsState(viewModel.isLoading, composer), new SnapshotMutableStateImpl(false), (Boolean) offline.getValue(), noList,
                 (java.util.Set) saved.getValue(), (java.util.Set) followed.getValue(), java.util.Collections.emptyMap(),
                 new java.util.HashSet(viewModel.expandedKeys), true, true, true, true, false, false, 1.0f, liked, saved, none, none,
