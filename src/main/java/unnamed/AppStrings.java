@@ -48,8 +48,11 @@ public class AppStrings extends AppealMapper {
     public String sendingLabel = "Send Report";
     public String stopLabel = "Stop";
     public String listenLabel = "Listen";
-    public String frequentLabel = "Frequent";
-    public String regularLabel = "Regular";
+    public String frequentLabel = "Tap again to delete";
+    public String regularLabel = "Delete Post";
+    public String copyLinkLabel = "Copy Link";
+    public String editCaptionLabel = "Edit Caption";
+    public String reportPostLabel = "Report Post";
     public String titleText = "You're offline";
     public String subtitleText = "Showing saved posts";
     public String actionLabel = "Retry";

@@ -5,8 +5,8 @@ package unnamed;
  * log-out dialog (showLogoutDialog), and
  * Compose members under the names the files give them: the scroll state and modifier
  * (ScrollKt.rememberScrollState, verticalScroll; also as rememberStateCollection and
- * modifierClickable), the FontWeight.Companion getters (getCaptionStyle...) and the outlined heart icon
- * (favoriteOutline).
+ * modifierClickable), the FontWeight.Companion getters (getCaptionStyle...) and the outlined heart and
+ * push-pin icons (favoriteOutline, getPushPinIcon).
  */
 public final class AppUiHelpers {
     private AppUiHelpers() {
@@ -136,6 +136,10 @@ public final class AppUiHelpers {
 
     public static androidx.compose.ui.graphics.vector.ImageVector getFavoriteBorderIcon() {
         return androidx.compose.material.icons.Icons.named("FavoriteBorder");
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector getPushPinIcon() {
+        return androidx.compose.material.icons.Icons.named("PushPin");
     }
 
     public static FontWeight getCaptionStyle() {

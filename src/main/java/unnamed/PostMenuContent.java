@@ -70,7 +70,7 @@ public final class PostMenuContent implements ComposableFunction {
             boolean pinActionVisible = this.pinActionVisible;
             MutableState menuExpanded = this.menuExpanded;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            SentinelKey sentinelKey = PredefinedSpecs.EMPTY;
+            SentinelKey sentinelKey = PredefinedSpecs.defaultSpec;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (!isEmpty) {
                 // A null composer meta counts as having no background template.
@@ -184,7 +184,7 @@ public final class PostMenuContent implements ComposableFunction {
                 // With no keys this handler is created once and kept for the lifetime of the slot,
                 // even if onUnblockUser is later a different state object.
                 if (onClick7 == sentinelKey) {
-                    onClick7 = new FilterCallbackFactory(4, menuExpanded, this.onUnblockUser);
+                    onClick7 = new FilterCallbackFactory(4, (m73) menuExpanded, (m73) this.onUnblockUser);
                     composerImpl.updateRememberedValue(onClick7);
                 }
                 // 3126 differs from 3078 only in the bits for the click-handler argument, which
@@ -194,7 +194,7 @@ public final class PostMenuContent implements ComposableFunction {
                 Modifier modifier3 = TestTagKt.testTag(companion, "post_block_user_menu_item_" + postEntity.getId());
                 Object onClick8 = composerImpl.rememberedValue();
                 if (onClick8 == sentinelKey) {
-                    onClick8 = new FilterCallbackFactory(5, menuExpanded, this.dialogNavigator);
+                    onClick8 = new FilterCallbackFactory(5, (m73) menuExpanded, (m73) this.dialogNavigator);
                     composerImpl.updateRememberedValue(onClick8);
                 }
                 MenuItems.dropdownItem(wrapper8, (Function0) onClick8, modifier3, PostMenuSingletons.blockUserIcon, null, false, null, null, composerImpl, 3126, 496);

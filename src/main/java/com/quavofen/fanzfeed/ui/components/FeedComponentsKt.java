@@ -149,6 +149,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.Action0;
 import unnamed.Action1;
@@ -228,6 +229,10 @@ import unnamed.FontWeight;
 import unnamed.FontWeightValue;
 import unnamed.FontWeights;
 import unnamed.FormatSpec;
+import unnamed.FeatureFlags;
+import unnamed.BlockUserLabel;
+import unnamed.MenuItemLabel;
+import unnamed.PostMenuContent;
 import unnamed.GaspTransformLambda;
 import unnamed.HashtagPart;
 import unnamed.HeartLayerTransform;
@@ -4653,6 +4658,9 @@ public abstract class FeedComponentsKt {
             TextComposable.Text(post.getAuthorName(), androidx.compose.foundation.ClickableKt.clickable(unnamed.EmptyModifierImpl.INSTANCE, onAuthor),
                     unnamed.AppColors.primaryText(), ScreenHelpers.intToTextUnit(15), null, unnamed.ru1.Medium, null, 0L, null, 0L, 0, false, 1, 0, null,
                     composer, 0, 0, 0);
+            if (currentUser != null) {
+                postMenu(post, currentUser, saved, strings != null ? (FormatSpec) strings : FeatureFlags.formatForLanguage("en"), viewModel, c);
+            }
         }
         String caption = translation != null ? translation : post.getCaption();
         if (caption.length() > 0) {
@@ -4672,6 +4680,7 @@ public abstract class FeedComponentsKt {
             };
             Function0 onComments = () -> ((Function1) onOpenPost).invoke(post);
             Function0 onShare = () -> {
+                new unnamed.PostActionTask(viewModel, post, unnamed.SnapshotStateKt.mutableStateOf(false), 1).invoke();
                 viewModel.shareAsText(context, caption, post.getAuthorName());
                 return kotlin.Unit.INSTANCE;
             };
@@ -4686,5 +4695,91 @@ public abstract class FeedComponentsKt {
         }
         c.endNode();
         c.endReplaceGroup();
+    }
+
+    /**
+     * A post card's menu: its more button opens PostMenuContent's items in a dropdown; the edit,
+     * report and block items open the dialogs below it.
+     */
+    private static void postMenu(PostEntity post, UserEntity currentUser, boolean saved, FormatSpec strings, FeedViewModel viewModel,
+            unnamed.ComposerRuntime c) {
+        final Object remembered = c.rememberedValue();
+        Object[] states = remembered instanceof Object[] ? (Object[]) remembered : null;
+        if (states == null) {
+            // Expanded, delete asked, caption text, editing, saving, report open, report reason, block open.
+            states = new Object[] {unnamed.SnapshotStateKt.mutableStateOf(false), unnamed.SnapshotStateKt.mutableStateOf(false),
+                    unnamed.SnapshotStateKt.mutableStateOf(null), unnamed.SnapshotStateKt.mutableStateOf(false),
+                    unnamed.SnapshotStateKt.mutableStateOf(false), unnamed.SnapshotStateKt.mutableStateOf(false),
+                    unnamed.SnapshotStateKt.mutableStateOf("Harassment"), unnamed.SnapshotStateKt.mutableStateOf(false)};
+            c.updateRememberedValue(states);
+        }
+        final unnamed.SnapshotMutableStateImpl expanded = (unnamed.SnapshotMutableStateImpl) states[0];
+        final unnamed.SnapshotMutableStateImpl deleteAsked = (unnamed.SnapshotMutableStateImpl) states[1];
+        final unnamed.SnapshotMutableStateImpl captionText = (unnamed.SnapshotMutableStateImpl) states[2];
+        final unnamed.SnapshotMutableStateImpl editing = (unnamed.SnapshotMutableStateImpl) states[3];
+        final unnamed.SnapshotMutableStateImpl reportOpen = (unnamed.SnapshotMutableStateImpl) states[5];
+        final unnamed.SnapshotMutableStateImpl reportReason = (unnamed.SnapshotMutableStateImpl) states[6];
+        final unnamed.SnapshotMutableStateImpl blockOpen = (unnamed.SnapshotMutableStateImpl) states[7];
+        Function0 onMore = () -> {
+            expanded.setValue(true);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.Icons.named("MoreVert"), "Post options",
+                TestTagKt.testTag(androidx.compose.foundation.ClickableKt.clickable(unnamed.EmptyModifierImpl.INSTANCE, onMore), "post_menu_" + post.getId()),
+                0L, c, 0, 0);
+        Function0 onDismiss = () -> {
+            expanded.setValue(false);
+            deleteAsked.setValue(false);
+            return kotlin.Unit.INSTANCE;
+        };
+        List photos = post.getImageUri().isEmpty() ? java.util.Collections.emptyList() : java.util.Collections.singletonList(post.getImageUri());
+        boolean own = post.getAuthorId().equals(currentUser.getId());
+        androidx.compose.material3.AndroidMenu_androidKt.DropdownMenu((Boolean) expanded.getValue(), onDismiss, null, 0L, null, null, null, 0L, 0.0f,
+                new PostMenuContent(photos, com.quavofen.fanzfeed.data.PostMetaCodec.INSTANCE.extractMeta(post.getReactionsJson()), post, viewModel, true,
+                        (unnamed.PostActions) c.consume(unnamed.ComposeLocals.POST_ACTIONS), "https://web.example/post/" + post.getId(), strings, own,
+                        currentUser, expanded, saved, captionText, editing, deleteAsked, reportOpen, blockOpen), c, 0, 4);
+        c.startReplaceGroup((Boolean) reportOpen.getValue() ? 1 : 0);
+        if ((Boolean) reportOpen.getValue()) {
+            Function0 onReport = () -> {
+                viewModel.submitReport("post", post.getId(), post.getAuthorId(), "", (String) reportReason.getValue(), sent -> {
+                    reportOpen.setValue(!sent);
+                    return kotlin.Unit.INSTANCE;
+                });
+                return kotlin.Unit.INSTANCE;
+            };
+            postDialog("post_report_dialog", new MenuItemLabel(strings, 8), reportOpen, "Submit Report", onReport,
+                    new ReportReasonsContent(java.util.Arrays.asList("Child Safety (CSAE)", "Nudity / Sexual Content", "Harassment", "Hate Speech",
+                            "Violence", "Spam / Scam", "Other"), reportReason, 0), c);
+        }
+        c.endReplaceGroup();
+        c.startReplaceGroup((Boolean) blockOpen.getValue() ? 1 : 0);
+        if ((Boolean) blockOpen.getValue()) {
+            Function0 onBlock = () -> {
+                blockOpen.setValue(false);
+                viewModel.blockUser(post.getAuthorId(), post.getAuthorName());
+                return kotlin.Unit.INSTANCE;
+            };
+            postDialog("post_block_dialog", new BlockUserLabel(currentUser, 0), blockOpen, "Block", onBlock, null, c);
+        }
+        c.endReplaceGroup();
+    }
+
+    /** One of the post menu's dialogs: its title, its body, Cancel (closes it) and the confirm button. */
+    private static void postDialog(String tag, Object title, unnamed.SnapshotMutableStateImpl open, String confirmLabel, Function0 onConfirm, Object body,
+            unnamed.ComposerRuntime c) {
+        Function0 onClose = () -> {
+            open.setValue(false);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(onClose, (Function2) (inner, changed) -> {
+            TextComposable.Text(confirmLabel, TestTagKt.testTag(androidx.compose.foundation.ClickableKt.clickable(unnamed.EmptyModifierImpl.INSTANCE, onConfirm),
+                    tag + "_confirm"), unnamed.AppColors.primaryText(), ScreenHelpers.intToTextUnit(14), null, null, null, 0L, null, 0L, 0, false, 1, 0,
+                    null, inner, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, TestTagKt.testTag(unnamed.EmptyModifierImpl.INSTANCE, tag), (Function2) (inner, changed) -> {
+            TextComposable.Text("Cancel", androidx.compose.foundation.ClickableKt.clickable(unnamed.EmptyModifierImpl.INSTANCE, onClose),
+                    unnamed.AppColors.secondaryText(), ScreenHelpers.intToTextUnit(14), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, inner, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, title, body, null, 0L, 0L, 0L, 0L, null, c, 0, 0);
     }
 }

@@ -1,0 +1,110 @@
+package unnamed
+
+import android.app.Activity
+import com.quavofen.fanzfeed.data.PostEntity
+import com.quavofen.fanzfeed.data.ProfileMetaCodec
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import unnamed.BackendHarness.awaitUntil
+import unnamed.BackendHarness.row
+import unnamed.BackendHarness.server
+
+/** The jobs of a feed post's menu (the card's more button, PostMenuContent), run by taps on the home feed. */
+@RunWith(RobolectricTestRunner::class)
+class PostMenuScreenTest {
+    private fun feedWith(viewModel: FeedViewModel, post: PostEntity): ScreenInspector {
+        server.store.insert("posts", buildJsonObject { put("id", post.id); put("author_id", post.authorId); put("caption", post.caption); put("image_url", post.imageUri) })
+        viewModel.feedPosts.value = listOf(post)
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        UiComposition.setContent(activity) { composer: Any?, changed: Any? ->
+            UiScreensKt.homeScreen(viewModel, ZeroArgFunction { Unit }, OneArgFunction<Any?, Any?> { Unit }, composer, changed as Int)
+        }
+        val screen = ScreenInspector(activity)
+        awaitUntil { screen.runUntilIdle(); screen.has("post_menu_" + post.id) }
+        screen.click("post_menu_" + post.id)
+        screen.runUntilIdle()
+        return screen
+    }
+
+    private fun otherPost(imageUri: String = "") = PostEntity(id = "menu-post-" + System.nanoTime(), authorId = BackendHarness.newUserId("Menu Author"), caption = "a walk", imageUri = imageUri)
+
+    @Test
+    fun saveAPostFromItsMenu() {
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Menu Saver"))
+        val post = otherPost()
+        val screen = feedWith(viewModel, post)
+
+        screen.click("Bookmark Post")
+
+        awaitUntil { BackendHarness.rows("saves").any { it["post_id"].toString() == "\"${post.id}\"" } }
+    }
+
+    @Test
+    fun hideAPostFromItsMenu() {
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Menu Hider"))
+        val userId = viewModel.currentUser.value!!.id
+        val post = otherPost("photos/walk.jpg")
+        val screen = feedWith(viewModel, post)
+
+        screen.click("save_post_watermark_menu_" + post.id)
+
+        awaitUntil { row("recommendation_events", "notint_${post.id}_$userId") != null }
+        awaitUntil { screen.runUntilIdle(); !screen.has("post_" + post.id) }
+    }
+
+    @Test
+    fun pinOwnPostFromItsMenu() {
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Menu Pinner"))
+        val userId = viewModel.currentUser.value!!.id
+        val post = PostEntity(id = "menu-post-" + System.nanoTime(), authorId = userId, caption = "pin me")
+        val screen = feedWith(viewModel, post)
+
+        screen.click("pin_post_menu_" + post.id)
+
+        awaitUntil { ProfileMetaCodec.extractMeta(row("profiles", userId)!!["bio"]?.toString()?.let { Json.decodeFromString<String?>(it) }.orEmpty())?.pinnedPostId == post.id }
+    }
+
+    @Test
+    fun deleteOwnPostFromItsMenu() {
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Menu Deleter"))
+        val post = PostEntity(id = "menu-post-" + System.nanoTime(), authorId = viewModel.currentUser.value!!.id, caption = "gone soon")
+        val screen = feedWith(viewModel, post)
+
+        screen.click("Delete Post")
+        screen.runUntilIdle()
+        screen.click("Tap again to delete")
+
+        awaitUntil { row("posts", post.id) == null }
+    }
+
+    @Test
+    fun reportAPostFromItsMenu() {
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Menu Reporter"))
+        val post = otherPost()
+        val screen = feedWith(viewModel, post)
+
+        screen.click("Report Post")
+        screen.runUntilIdle()
+        screen.click("Spam / Scam")
+        screen.runUntilIdle()
+        screen.click("post_report_dialog_confirm")
+
+        awaitUntil { BackendHarness.rows("reports").any { it["target_id"].toString() == "\"${post.id}\"" && it["reason"].toString() == "\"Spam / Scam\"" } }
+    }
+
+    @Test
+    fun shareAPostFromItsCard() {
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Card Sharer"))
+        val post = otherPost()
+        val screen = feedWith(viewModel, post)
+
+        screen.click("share_" + post.id)
+
+        awaitUntil { row("posts", post.id)!!["reshares_count"]?.toString() == "1" }
+    }
+}
