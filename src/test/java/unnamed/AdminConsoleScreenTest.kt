@@ -28,4 +28,22 @@ class AdminConsoleScreenTest {
             BackendHarness.rows("platform_settings").any { it["key"].toString() == "\"global_config\"" && it["announcement_title"].toString().contains("Maintenance tonight") }
         }
     }
+
+    /** A tap on a user's name in the console's user list opens that user's stats dialog (the dossier). */
+    @Test
+    fun anAdminOpensAUsersStats() {
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Stats Admin"))
+        viewModel.isAdmin.value = true
+        BackendHarness.newUser("Counted Creator")
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        UiComposition.setContent(activity) { composer: Any?, changed: Any? -> UserScreens.screenForOrdinal23(viewModel, composer as Composer, changed as Int) }
+        val screen = ScreenInspector(activity)
+        awaitUntil { screen.runUntilIdle(); screen.texts().any { it.startsWith("2. Users") && !it.contains("(0)") } }
+        screen.click(screen.texts().first { it.startsWith("2. Users") })
+        awaitUntil { screen.runUntilIdle(); screen.has("Counted Creator") }
+
+        screen.click("Counted Creator")
+
+        awaitUntil { screen.runUntilIdle(); screen.texts().any { it.startsWith("Dossier: Counted Creator") } }
+    }
 }
