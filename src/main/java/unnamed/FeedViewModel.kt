@@ -3284,6 +3284,12 @@ class FeedViewModel(context: Context) : ViewModel() {
         }
     }
 
+    // Members of the post menu.
+    /** The sign-in button's step before its Google sign-in starts (PostActionTask2 state 0): the screen shows it signing in. */
+    fun prepareFormatChange() {
+        isSigningIn.value = true
+    }
+
     // Members the Java screens call.
     // Connectivity, as the network callback reports it.
     @JvmField val isOffline = isOfflineSession

@@ -43,15 +43,15 @@ public final class PostActionTask2  implements Function0 {
                 // When loadingState is not set, this only restores the default value. When it is
                 // set and flag is false, the value and selection are cleared before the format
                 // changes.
-                if (!StateReads.isSet(this.loadingState)) {
+                if (!StateValues.booleanValue(this.loadingState)) {
                     this.valueState.setValue(e.defaultValue);
                 } else if (!this.flag) {
                     this.valueState.setValue(null);
-                    this.viewModel.selectionState.set(null);
+                    this.viewModel.activeSelection.setValue(null);
                     context.getClass();
                     // Only the call that flips switching from false to true starts a change; calls
                     // while it stays true do nothing.
-                    if (this.viewModel.switching.compareAndSet(false, true)) {
+                    if (this.viewModel.signInRunning.compareAndSet(false, true)) {
                         this.viewModel.prepareFormatChange();
                         MutableStateFlow stateFlow = this.viewModel.loadingFlow;
                         Boolean bl = Boolean.TRUE;
@@ -62,8 +62,8 @@ public final class PostActionTask2  implements Function0 {
                         // itself.
                         Activity activity = SupabaseBackend.unwrapActivity(context);
                         Context context2 = activity != null ? (Context) activity : context;
-                        FormatSpec f = RestrictionNotices.defaultFormat;
-                        FormatSpec fVar = RestrictionNotices.formatForLanguage((String)this.viewModel.languageCode.getValue());
+                        FormatSpec f = FeatureFlags.defaultFormat;
+                        FormatSpec fVar = FeatureFlags.formatForLanguage((String)this.viewModel.languageCode.getValue());
                         ViewModelScopes.launch(ViewModelScopes.scopeOf(this.viewModel), null, new FormatChangeTask(context2, this.viewModel, fVar, null), 3);
                     }
                 }
@@ -72,12 +72,12 @@ public final class PostActionTask2  implements Function0 {
             case 1: {
                 FormatSpec e = (FormatSpec) this.payload;
                 Context context = (Context) this.context;
-                if (!StateReads.isSet(this.loadingState)) {
+                if (!StateValues.booleanValue(this.loadingState)) {
                     this.valueState.setValue(e.defaultValue);
                 } else if (!this.flag) {
                     this.valueState.setValue(null);
-                    this.viewModel.selectionState.set(null);
-                    this.viewModel.applyFormat(context);
+                    this.viewModel.activeSelection.setValue(null);
+                    this.viewModel.startFallbackSignIn(context);
                 }
                 return Unit.INSTANCE;
             }
@@ -91,7 +91,7 @@ public final class PostActionTask2  implements Function0 {
                 boolean deleted = this.flag;
 
                 if (deleted) {
-                    feedViewModel1.submitEdit(post, (String) this.valueState.getValue(), new EditCallback(0, this.loadingState, onPick));
+                    feedViewModel1.updatePost(post, post.getTitle(), (String) this.valueState.getValue(), "", post.getRequestedVisibility(), new EditCallback(0, this.loadingState, onPick));
                 } else {
                     String commentText = (String) this.valueState.getValue();
                     StateUpdater2 updater = new StateUpdater2(6, this.loadingState, onPick);
@@ -99,14 +99,14 @@ public final class PostActionTask2  implements Function0 {
                     // Throws NullPointerException when valueState holds null.
                     commentText.getClass();
                     // Posts whose moderation status starts with "word_flagged:" (case-sensitive),
-                    // or that are hidden, go through submitEdit. Others launch a background
+                    // or that are hidden, go through updatePost's held-post edit. Others launch a background
                     // caption update.
                     if (!IntParser.startsWith(post.getModerationStatus(), "word_flagged:", false) && !post.isHidden()) {
                         CoroutineScope scope = ViewModelScopes.scopeOf(feedViewModel1);
                         CoroutineDispatcher dispatcher = DispatcherRegistry.defaultDispatcher;
-                        ViewModelScopes.launch(scope, DispatchMode.background, new CaptionUpdateCall(commentText, feedViewModel1, post, updater, null), 2);
+                        ViewModelScopes.launch(scope, DispatchMode.background, (kotlin.jvm.functions.Function2) (s, cont) -> new CaptionUpdateCall(commentText, feedViewModel1, post, updater).invoke((CoroutineScope) s, (kotlin.coroutines.Continuation) cont), 2);
                     } else {
-                        feedViewModel1.submitEdit(post, commentText, new ComposeRenderer(updater, 3));
+                        feedViewModel1.updatePost(post, post.getTitle(), commentText, "", post.getRequestedVisibility(), new ComposeRenderer(updater, 3));
                     }
                 }
                 return Unit.INSTANCE;

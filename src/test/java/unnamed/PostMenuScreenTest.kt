@@ -70,6 +70,20 @@ class PostMenuScreenTest {
     }
 
     @Test
+    fun editOwnCaptionFromItsMenu() {
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Menu Editor"))
+        val post = PostEntity(id = "menu-post-" + System.nanoTime(), authorId = viewModel.currentUser.value!!.id, caption = "old words")
+        val screen = feedWith(viewModel, post)
+
+        screen.click("Edit Caption")
+        screen.runUntilIdle()
+        screen.type("post_edit_caption_field", "new words #sun")
+        screen.click("post_edit_caption_dialog_confirm")
+
+        awaitUntil { row("posts", post.id)!!["caption"].toString().endsWith("new words #sun\"") }
+    }
+
+    @Test
     fun deleteOwnPostFromItsMenu() {
         val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Menu Deleter"))
         val post = PostEntity(id = "menu-post-" + System.nanoTime(), authorId = viewModel.currentUser.value!!.id, caption = "gone soon")

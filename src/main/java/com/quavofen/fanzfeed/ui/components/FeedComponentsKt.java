@@ -232,6 +232,8 @@ import unnamed.FormatSpec;
 import unnamed.FeatureFlags;
 import unnamed.BlockUserLabel;
 import unnamed.MenuItemLabel;
+import unnamed.PinActionContent;
+import unnamed.PostActionTask2;
 import unnamed.PostMenuContent;
 import unnamed.GaspTransformLambda;
 import unnamed.HashtagPart;
@@ -4738,6 +4740,19 @@ public abstract class FeedComponentsKt {
                 new PostMenuContent(photos, com.quavofen.fanzfeed.data.PostMetaCodec.INSTANCE.extractMeta(post.getReactionsJson()), post, viewModel, true,
                         (unnamed.PostActions) c.consume(unnamed.ComposeLocals.POST_ACTIONS), "https://web.example/post/" + post.getId(), strings, own,
                         currentUser, expanded, saved, captionText, editing, deleteAsked, reportOpen, blockOpen), c, 0, 4);
+        c.startReplaceGroup((Boolean) editing.getValue() ? 1 : 0);
+        if ((Boolean) editing.getValue()) {
+            final unnamed.SnapshotMutableStateImpl saving = (unnamed.SnapshotMutableStateImpl) states[4];
+            Function0 onSave = () -> new PostActionTask2(false, viewModel, post, saving, captionText, editing).invoke();
+            postDialog("post_edit_caption_dialog", new PinActionContent(false, 3), editing, "Save", onSave, (Function2) (inner, changed) -> {
+                unnamed.TextKt.emitTextField(captionText.getValue(), (Function1) text -> {
+                    captionText.setValue(text);
+                    return kotlin.Unit.INSTANCE;
+                }, TestTagKt.testTag(unnamed.EmptyModifierImpl.INSTANCE, "post_edit_caption_field"), true, null, null, inner);
+                return kotlin.Unit.INSTANCE;
+            }, c);
+        }
+        c.endReplaceGroup();
         c.startReplaceGroup((Boolean) reportOpen.getValue() ? 1 : 0);
         if ((Boolean) reportOpen.getValue()) {
             Function0 onReport = () -> {
