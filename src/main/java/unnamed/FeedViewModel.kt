@@ -3289,6 +3289,13 @@ class FeedViewModel(context: Context) : ViewModel() {
     /** Keeps isOffline (the feed's offline banner) in step with the device's network; registered by init. */
     private val networkCallback = NetworkChangeCallback(this, 0)
 
+
+    // Members of the post menu.
+    /** The sign-in button's step before its Google sign-in starts (PostActionTask2 state 0): the screen shows it signing in. */
+    fun prepareFormatChange() {
+        isSigningIn.value = true
+    }
+
     // Members the Java screens call.
     // Connectivity, as the network callback reports it.
     @JvmField val isOffline = isOfflineSession
