@@ -23,6 +23,17 @@ public final class ListUtils {
         return kotlin.Unit.INSTANCE;
     };
 
+    /** The profile list's items (lazy items: (scope, composer, changed)): the full-screen loading skeleton, and the "loading more" spinner under the posts. */
+    public static final ComposableFunction FULL_SKELETON_ITEM = (scope, composer, changed) -> {
+        g45.k(false, null, composer, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    public static final ComposableFunction LOADING_MORE_ITEM = (scope, composer, changed) -> {
+        ScreenHelpers.loadingState(null, composer, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+
     public static final TextLabel buttonColors = new TextLabel("Report");
     public static final TextLabel textFieldDefaults = new TextLabel("Message...");
     public static final TextLabel cancelLabel = new TextLabel("Cancel");

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the foundation member of the R8 grab-bag nc4: b is Spacer(modifier) with the composer
- * first. Its other members belong to the stand-ins they concern.
+ * first; q is the eye (Visibility) icon. Its other members belong to the stand-ins they concern.
  */
 package unnamed;
 
@@ -12,5 +12,9 @@ public final class nc4 {
 
     public static void b(Object composer, BaseMarkerInterface modifier) {
         SpacerKt.Spacer(modifier, composer, 0);
+    }
+
+    public static i82 q() {
+        return androidx.compose.material.icons.Icons.named("Visibility");
     }
 }

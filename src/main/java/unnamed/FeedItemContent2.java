@@ -172,7 +172,7 @@ public final class FeedItemContent2 extends pn2 implements kz1 {
                 // This membership drives FollowButton's first argument. The set read from
                 // followState drives its seventh argument.
                 boolean zContains = ((Set) ids).contains(fanzFeedUser.getId());
-                int iVerificationTier = ContentModerator.verificationTier(ContentModerator.INSTANCE, fanzFeedUser);
+                int iVerificationTier = ContentModerator.verificationTier(ContentModerator.instance, fanzFeedUser);
                 o43 paddedModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.e(modifier, 1.0F),
                         12.0F, 4.0F);
                 n64 rowShape = FanzTheme.rowShape;
@@ -312,7 +312,7 @@ public final class FeedItemContent2 extends pn2 implements kz1 {
                     boolean zF2 = composerImpl7.h(repository) | composerImpl7.f(fanzFeedUser);
                     Object objRememberedValue36 = composerImpl7.O();
                     if (zF2 || objRememberedValue36 == empty) {
-                        objRememberedValue36 = new UserLambda(repository, fanzFeedUser, 10);
+                        objRememberedValue36 = new UserAction(repository, fanzFeedUser, 10);
                         composerImpl7.h0(objRememberedValue36);
                     }
                     FanzFeedComponentsKt.FollowButton(zContains, iVerificationTier, (sy1) objRememberedValue36, null, true, false, zContains2, follow,
@@ -379,7 +379,7 @@ public final class FeedItemContent2 extends pn2 implements kz1 {
                     objRememberedValue39 = new ViewModelLambda(repository, 1);
                     composerImpl8.h0(objRememberedValue39);
                 }
-                FeedComponentsKt.PostCard(entity, fanzFeedUser2, str, zContains3, zContains4, formatSpec2, repository, function13, function14,
+                FeedComponentsKt.renderPostCard(entity, fanzFeedUser2, str, zContains3, zContains4, formatSpec2, repository, function13, function14,
                         (uy1) objRememberedValue39, false, null, null, false, composerImpl8, 0, 0, 15360);
                 composerImpl8.q(false);
                 return unit;
@@ -622,7 +622,7 @@ public final class FeedItemContent2 extends pn2 implements kz1 {
                     objRememberedValue43 = new ViewModelLambda(repository, 10);
                     composerImpl10.h0(objRememberedValue43);
                 }
-                FeedComponentsKt.PostCard(entity2, fanzFeedUser4, str3, zContains7, zContains8, formatSpec3, repository, function16, function17,
+                FeedComponentsKt.renderPostCard(entity2, fanzFeedUser4, str3, zContains7, zContains8, formatSpec3, repository, function16, function17,
                         (uy1) objRememberedValue43, false, null, null, false, composerImpl10, 0, 0, 15360);
                 composerImpl10.q(false);
                 return unit;
@@ -655,7 +655,7 @@ public final class FeedItemContent2 extends pn2 implements kz1 {
                 // The row draws the refreshed user, not the list entry, and every later id check
                 // uses the refreshed id.
                 UserEntity fanzFeedUser6 = repository.refreshedUser(listedUser);
-                int iVerificationTier2 = ContentModerator.verificationTier(ContentModerator.INSTANCE, fanzFeedUser6);
+                int iVerificationTier2 = ContentModerator.verificationTier(ContentModerator.instance, fanzFeedUser6);
                 // This is the same badge rule as case 0: the user is verified or the tier is above
                 // 0.
                 int showBadge = !fanzFeedUser6.isVerified() && iVerificationTier2 <= 0 ? 0 : 1;
@@ -696,7 +696,7 @@ public final class FeedItemContent2 extends pn2 implements kz1 {
                     List currentFollows = (List) mutableState7.getValue();
                     // The list is read again here, so the label uses the current value at rebuild
                     // time.
-                    objRememberedValue44 = PeopleSuggestions.followLabel(fanzFeedUser6, currentFollows);
+                    objRememberedValue44 = PeopleSuggestions.buildFollowerLine(fanzFeedUser6, currentFollows);
                     composerImpl11.h0(objRememberedValue44);
                 }
                 String str4 = (String) objRememberedValue44;
@@ -755,7 +755,7 @@ public final class FeedItemContent2 extends pn2 implements kz1 {
                 }
                 kb4.r(composerImpl11, setModifier, innerMaterialized);
                 FanzFeedComponentsKt.UserAvatar(fanzFeedUser6.getProfilePhoto(), fanzFeedUser6.getFullName(), iVerificationTier2,
-                        ContentModerator.INSTANCE.getAvatarFrameKey(fanzFeedUser6), 42.0F, FeedViewModel.isAvatarHighlighted(repository, fanzFeedUser6.getId()), false, null, composerImpl11, 24576, 192);
+                        ContentModerator.instance.getAvatarFrameKey(fanzFeedUser6), 42.0F, FeedViewModel.isAvatarHighlighted(repository, fanzFeedUser6.getId()), false, null, composerImpl11, 24576, 192);
                 o43 columnModifier = ze3.C(1.0F);
                 c40 columnPolicy = a40.a(new SpacedAlignedArrangement(2.0F, true, spacingAlignment), y1.x, composerImpl11, 6);
                 int columnHash = composerImpl11.P;
@@ -827,7 +827,7 @@ public final class FeedItemContent2 extends pn2 implements kz1 {
                         boolean zF6 = composerImpl11.h(repository) | composerImpl11.f(fanzFeedUser6);
                         Object objRememberedValue46 = composerImpl11.O();
                         if (zF6 || objRememberedValue46 == empty) {
-                            objRememberedValue46 = new UserLambda(repository, fanzFeedUser6, 15);
+                            objRememberedValue46 = new UserAction(repository, fanzFeedUser6, 15);
                             composerImpl11.h0(objRememberedValue46);
                         }
                         // The first argument comes from scanning the follow list and the seventh
@@ -841,7 +841,7 @@ public final class FeedItemContent2 extends pn2 implements kz1 {
                     composerImpl11.q(true);
                     composerImpl11.q(false);
                 } else {
-                    j.h(ch.j("invalid weight ", 1.0F, "; must be greater than zero"));
+                    Preconditions.illegalArgument(MiscHelpers.concatFloatText("invalid weight ", 1.0F, "; must be greater than zero"));
                     unit = null;
                 }
                 return unit;

@@ -3284,6 +3284,26 @@ class FeedViewModel(context: Context) : ViewModel() {
         }
     }
 
+    // Members of the profile screen.
+    /** Uploads a picked profile photo (kind 0) or cover (any other kind) and saves it to the signed-in user's profile (ProfileImageLoader2). */
+    fun changeProfileImage(uri: android.net.Uri, kind: Int, strings: FormatSpec, photoState: androidx.compose.runtime.MutableState<String?>,
+            savingState: androidx.compose.runtime.MutableState<Boolean>, errorState: androidx.compose.runtime.MutableState<String?>) {
+        val user = currentUser.value ?: return
+        savingState.value = true
+        val idle: androidx.compose.runtime.MutableState<Boolean> = SnapshotStateKt.mutableStateOf(false)
+        viewModelScope.launch { ProfileImageLoader2(this@FeedViewModel, uri, true, user, photoState, idle, strings, savingState, errorState, kind).load() }
+    }
+
+    /** Puts the users who follow [userId] (or whom it follows) into [into], as the profile's follow list shows them. */
+    fun loadFollowList(userId: String, followers: Boolean, into: androidx.compose.runtime.MutableState<List<UserEntity>>) {
+        viewModelScope.launch {
+            val rows = runCatching { if (followers) loadFollowers(userId) else loadFollowing(userId) }.getOrDefault(emptyList())
+            val ids = rows.map { if (followers) it.followerId else it.followingId }.distinct()
+            ids.filter { knownUser(it) == null }.forEach { refreshUser(it) }
+            into.value = ids.map { resolveUser(it) }
+        }
+    }
+
     // Members the Java screens call.
     // Connectivity, as the network callback reports it.
     @JvmField val isOffline = isOfflineSession

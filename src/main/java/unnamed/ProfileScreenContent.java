@@ -174,12 +174,12 @@ public final class ProfileScreenContent implements uy1 {
                 } else if (ObjectsUtil.areEqual((String)this.postsState.getValue(), "cards")) {
                     final SupabaseQueryMapper keyMapper = new SupabaseQueryMapper(13);
                     final SupabaseQueryMapper typeMapper = new SupabaseQueryMapper(14);
-                    lazyListBuilder.itemsIndexed(this.posts.size(), new IndexedItemFn(14, keyMapper, this.posts), new IndexedItemFn(15, typeMapper, this.posts), new y50(true, -632812321, new FeedItemContent2(this.posts, this.currentUser, this.tabsA, this.tabsB, this.navigator, this.actions, this.counterA)));
+                    lazyListBuilder.itemsIndexed(this.posts.size(), new IndexedItemLambda(14, keyMapper, this.posts), new IndexedItemLambda(15, typeMapper, this.posts), new y50(true, -632812321, new FeedItemContent2(this.posts, this.currentUser, this.tabsA, this.tabsB, this.navigator, this.actions, (hm4) this.counterA)));
                 } else {
                     // The grid indexes chunked, not posts: item count, key, span and content all
                     // read the same chunked list, three posts per row.
                     final ArrayList chunked = CollectionUtils.chunked(this.posts, 3);
-                    lazyListBuilder.itemsIndexed(chunked.size(), new IndexedItemFn(16, new ResultCallback(13), chunked), new SpanSize(6, chunked), new y50(true, -1091073711, new ExploreContentLambda(chunked, this.user, this.actions, this.emptyState, this.counterB)));
+                    lazyListBuilder.itemsIndexed(chunked.size(), new IndexedItemLambda(16, new ResultCallback(13), chunked), new SpanSize(6, chunked), new y50(true, -1091073711, new ExploreContentLambda(chunked, this.user, this.actions, this.emptyState, (hm4) this.counterB)));
                 }
             } else {
                 SectionRegistry.addSection(lazyListBuilder, "profile_soft_skeleton", new y50(true, -1815427407, new PostSettingsContent(10, this.postsState)), 2);

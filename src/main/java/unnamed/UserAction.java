@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 /**
  * A button on one user: boost (kind 3) opens the boost console; a people row (11) and its avatar (12)
- * open the profile; unblock (16) unblocks the user; follow (4, 13) follows or unfollows.
+ * open the profile; unblock (16) unblocks the user; follow (4, 10, 13, 15) follows or unfollows.
  */
 public final class UserAction implements ClickCallback {
     public final FeedViewModel viewModel;

@@ -3,7 +3,13 @@ package unnamed;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.TestTagKt;
 
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+
+import com.quavofen.fanzfeed.data.FollowEntity;
 import com.quavofen.fanzfeed.data.PlatformSettingsEntity;
+import com.quavofen.fanzfeed.data.PostEntity;
 import com.quavofen.fanzfeed.data.UserEntity;
 
 import java.util.List;
@@ -100,9 +106,120 @@ public final class UserScreens {
         return (MutableState) state;
     }
 
+    /**
+     * The profile of the screen's argument (the signed-in user's without one): its list
+     * (ProfileScreenContent: header, tabs, posts) or, while one is open, its followers or following
+     * (ProfileSectionsContent kind 2). On one's own profile the avatar and cover pickers change the photos.
+     */
     public static void screenForOrdinal12(UserEntity user, FormatSpec formatSpec, FeedViewModel viewModel, Composer composer, int changed) {
-        // Staged: ProfileScreenContent.java is still out of the build (README).
-        TextComposable.text("PROFILE is not in the build yet", null, ColorScheme.onSurfaceColor(), ScreenHelpers.intToTextUnit(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        final ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(-1182406612);
+        final String argument = (String) FlowStates.collectAsState(viewModel.screenArgument, composer).getValue();
+        final UserEntity current = (UserEntity) FlowStates.collectAsState(viewModel.currentUser, composer).getValue();
+        FlowStates.collectAsState(viewModel.users, composer).getValue();
+        final List profilePosts = (List) FlowStates.collectAsState(viewModel.profilePosts, composer).getValue();
+        final List feedPosts = (List) FlowStates.collectAsState(viewModel.feedPosts, composer).getValue();
+        final List heldPosts = (List) FlowStates.collectAsState(viewModel.posts, composer).getValue();
+        final List follows = (List) FlowStates.collectAsState(viewModel.follows, composer).getValue();
+        final SnapshotMutableStateImpl followed = FlowStates.collectAsState(viewModel.followedIds, composer);
+        final SnapshotMutableStateImpl saved = FlowStates.collectAsState(viewModel.savedPostIds, composer);
+        final SnapshotMutableStateImpl blocked = FlowStates.collectAsState(viewModel.blockedUserIds, composer);
+        final SnapshotMutableStateImpl hasMore = FlowStates.collectAsState(viewModel.hasMorePosts, composer);
+        final SnapshotMutableStateImpl loadingMore = FlowStates.collectAsState(viewModel.isLoadingMore, composer);
+        final String targetId = argument != null && !argument.isBlank() ? argument : current != null ? current.getId() : user.getId();
+        // The screen's states, made again for another profile: tab, view mode, menu, open follow list,
+        // photo saving, refreshing, photo url, error, follow list users, revealed posts, translations, private.
+        Object remembered = impl.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY || !targetId.equals(((Object[]) remembered)[0])) {
+            remembered = new Object[]{targetId, SnapshotStateKt.mutableStateOf("posts"), SnapshotStateKt.mutableStateOf("cards"), SnapshotStateKt.mutableStateOf(false),
+                    SnapshotStateKt.mutableStateOf(""), SnapshotStateKt.mutableStateOf(false), SnapshotStateKt.mutableStateOf(false), SnapshotStateKt.mutableStateOf(null),
+                    SnapshotStateKt.mutableStateOf(null), SnapshotStateKt.mutableStateOf(java.util.Collections.emptyList()), SnapshotStateKt.mutableStateOf(java.util.Collections.emptySet()),
+                    SnapshotStateKt.mutableStateOf(java.util.Collections.emptyMap()), SnapshotStateKt.mutableStateOf(false)};
+            impl.updateRememberedValue(remembered);
+        }
+        final Object[] held = (Object[]) remembered;
+        final SnapshotMutableStateImpl selectedTab = (SnapshotMutableStateImpl) held[1];
+        final SnapshotMutableStateImpl followList = (SnapshotMutableStateImpl) held[4];
+        final SnapshotMutableStateImpl savingPhoto = (SnapshotMutableStateImpl) held[5];
+        final SnapshotMutableStateImpl refreshing = (SnapshotMutableStateImpl) held[6];
+        final SnapshotMutableStateImpl followUsers = (SnapshotMutableStateImpl) held[9];
+        EffectsKt.LaunchedEffect(targetId, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            viewModel.refreshScreen("profile", refreshing, targetId);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        final String listKind = (String) followList.getValue();
+        EffectsKt.LaunchedEffect(targetId, listKind, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            if (!listKind.isEmpty()) {
+                viewModel.loadFollowList(targetId, listKind.equals("followers"), followUsers);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        final ManagedActivityResultLauncher avatarPicker = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.GetContent(),
+                (kotlin.jvm.functions.Function1) uri -> {
+                    if (uri instanceof android.net.Uri) viewModel.changeProfileImage((android.net.Uri) uri, 0, formatSpec, (SnapshotMutableStateImpl) held[7], savingPhoto, (SnapshotMutableStateImpl) held[8]);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+        final ManagedActivityResultLauncher coverPicker = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.GetContent(),
+                (kotlin.jvm.functions.Function1) uri -> {
+                    if (uri instanceof android.net.Uri) viewModel.changeProfileImage((android.net.Uri) uri, 1, formatSpec, (SnapshotMutableStateImpl) held[7], savingPhoto, (SnapshotMutableStateImpl) held[8]);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+        final UserEntity profile = viewModel.resolveUser(targetId);
+        final boolean own = current != null && targetId.equals(current.getId());
+        final String tab = (String) selectedTab.getValue();
+        final java.util.ArrayList posts = new java.util.ArrayList();
+        final Set<String> seen = new java.util.HashSet<>();
+        for (final List source : new List[]{profilePosts, feedPosts, heldPosts}) {
+            for (final Object item : source) {
+                final PostEntity post = (PostEntity) item;
+                final boolean shown = tab.equals("saved") ? ((Set) saved.getValue()).contains(post.getId())
+                        : tab.equals("tagged") ? post.getMentionedUserIds().contains(targetId) : post.getAuthorId().equals(targetId);
+                if (shown && seen.add(post.getId())) posts.add(post);
+            }
+        }
+        int followers = 0;
+        int following = 0;
+        for (final Object item : follows) {
+            final FollowEntity follow = (FollowEntity) item;
+            if (follow.getFollowingId().equals(targetId)) followers++;
+            if (follow.getFollowerId().equals(targetId)) following++;
+        }
+        final boolean online = viewModel.isOnline(targetId);
+        final ProfilePresenceUiState presence = new ProfilePresenceUiState(online ? PresenceMode.ONLINE : PresenceMode.OFFLINE, online ? "Online" : "Offline");
+        final sy1 onBack = () -> {
+            viewModel.navigateBack();
+            return kotlin.Unit.INSTANCE;
+        };
+        final sy1 onRefresh = () -> {
+            viewModel.refreshScreen("profile", refreshing, targetId);
+            return kotlin.Unit.INSTANCE;
+        };
+        final boolean skeleton = profile.getFullName().isBlank() && (Boolean) refreshing.getValue();
+        final ProfileScreenContent content = new ProfileScreenContent(skeleton, posts, profile, current, viewModel, own, avatarPicker, onBack, formatSpec,
+                (m73) held[3], new androidx.compose.ui.platform.AndroidClipboardManager(), viewModel.appContext, own, onRefresh, followed, blocked, selectedTab, followList,
+                (m73) held[2], coverPicker, savingPhoto, profile.getFullName(), presence, posts.size(), refreshing,
+                Math.max(profile.getFollowersCount(), followers), Math.max(profile.getFollowingCount(), following), profile.isVerified(), false, hasMore,
+                own, selectedTab, (m73) held[2], refreshing, (SnapshotMutableStateImpl) held[12], (Set) followed.getValue(), (Set) saved.getValue(),
+                (SnapshotMutableStateImpl) held[11], (SnapshotMutableStateImpl) held[10], loadingMore);
+        if (listKind.isEmpty()) {
+            ListContainer.lazyColumn(TestTagKt.testTag(Modifier2.Companion, "profile_list"), null, null, null, null, null, true, content, composer, 0, 0);
+        } else {
+            TextComposable.Text(listKind.equals("followers") ? "Followers" : "Following", TestTagKt.testTag(Modifier2.Companion, "profile_follow_list_title"),
+                    ColorScheme.onSurfaceColor(), ScreenHelpers.intToTextUnit(16), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+            TextComposable.Text("Close", androidx.compose.foundation.ClickableKt.clickable(TestTagKt.testTag(Modifier2.Companion, "profile_follow_list_close"), (sy1) () -> {
+                followList.setValue("");
+                return kotlin.Unit.INSTANCE;
+            }), ColorScheme.onSurfaceColor(), ScreenHelpers.intToTextUnit(14), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+            final ProfileSectionsContent rows = new ProfileSectionsContent((List) followUsers.getValue(), viewModel, refreshing, current, followList, followList,
+                    formatSpec, SnapshotStateKt.mutableStateOf(false));
+            ListContainer.lazyColumn(TestTagKt.testTag(Modifier2.Companion, "profile_follow_list"), null, null, null, null, null, true, rows, composer, 0, 0);
+        }
+        final RecomposeScopeImpl scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) (restartComposer, flags) -> {
+                screenForOrdinal12(user, formatSpec, viewModel, (Composer) restartComposer, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 
     public static void screenForOrdinal13(UserEntity user, FeedViewModel viewModel, Composer composer, int changed) {

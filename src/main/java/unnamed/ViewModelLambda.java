@@ -5,9 +5,10 @@ import kotlin.Unit;
 /**
  * A no-argument action on the view model, chosen by kind: 23 is the maintenance screen's retry and
  * 24 the update prompt's "Check Again"; both read the live config, the platform settings and the
- * OTA manifest again.
+ * OTA manifest again. As a post card's text taps (one argument): 0 and 9 open a mentioned user's
+ * profile, 1 and 10 a hashtag.
  */
-public final class ViewModelLambda implements sy1 {
+public final class ViewModelLambda implements sy1, uy1 {
     public final FeedViewModel viewModel;
     public final int kind;
 
@@ -25,6 +26,19 @@ public final class ViewModelLambda implements sy1 {
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ViewModelLambda kind " + this.kind);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 0:
+            case 9:
+                this.viewModel.openProfile((String) value);
+                return Unit.INSTANCE;
+            default:
+                this.viewModel.openHashtag((String) value);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,0 +1,96 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.foundation.layout.BoxWithConstraintsKt
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.quavofen.fanzfeed.data.UserEntity
+import com.quavofen.fanzfeed.ui.components.UserBadge
+import com.quavofen.fanzfeed.ui.components.pressableClick
+
+/**
+ * The profile's header, the first item of its list: on one's own profile the avatar and the cover
+ * pick a new photo ([avatarPicker], [coverPicker]); the name, handle, presence and bio; the post,
+ * follower and following counts, a tap on the last two opening that list ([followList]); the
+ * action row (ProfileContentLambda variant 1), whose more button opens the block menu ([menuOpen]).
+ */
+class ProfileHeaderContent(
+    val user: UserEntity,
+    val currentUser: UserEntity?,
+    val viewModel: FeedViewModel,
+    val isOwnProfile: Boolean,
+    val avatarPicker: ListKey,
+    val onBack: sy1<*>,
+    val strings: FormatSpec,
+    val menuOpen: m73<Any?>,
+    val clipboard: PostActions,
+    val context: Context,
+    val isEditable: Boolean,
+    val onRefresh: sy1<*>,
+    val followedIds: SetStateFlow<*>,
+    val blockedIds: SetStateFlow<*>,
+    val selectedTab: m73<*>,
+    val followList: m73<Any?>,
+    val viewMode: m73<*>,
+    val coverPicker: ListKey,
+    val savingPhoto: m73<*>,
+    val name: String,
+    val presence: ProfilePresenceUiState,
+    val postsCount: Int,
+    val refreshing: m73<*>,
+    val followersCount: Int,
+    val followingCount: Int,
+    val isVerified: Boolean,
+    val isBoosted: Boolean,
+    val hasMore: SetStateFlow<*>,
+) : ComposableFunction<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val tier = ContentModerator.verificationTier(ContentModerator.instance, user)
+        Column(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 8.dp).testTag("profile_header")) {
+            if (!isOwnProfile) {
+                Text("Back", Modifier.pressableClick { onBack.invoke() }.testTag("profile_back_button"))
+            }
+            if (isEditable) {
+                Text("Change cover photo", Modifier.pressableClick { coverPicker.launch("image/*") }.testTag("profile_change_cover_button"))
+            }
+            val avatar = Modifier.testTag("profile_avatar")
+            UserBadge(user.profilePhoto, user.fullName, tier, ContentModerator.instance.getAvatarFrameKey(user), 84.dp,
+                presence.mode == PresenceMode.ONLINE, if (isEditable) avatar.pressableClick { avatarPicker.launch("image/*") } else avatar)
+            if (isEditable) {
+                Text("Change profile photo", Modifier.pressableClick { avatarPicker.launch("image/*") }.testTag("profile_change_photo_button"))
+            }
+            if (savingPhoto.value == true) {
+                Text("Saving photo…", Modifier.testTag("profile_photo_saving"))
+            }
+            Text(name, Modifier.testTag("profile_name"), fontSize = 20.sp, fontWeight = FontWeight.Bold)
+            if (user.handle.isNotBlank()) Text("@" + user.handle.removePrefix("@"), Modifier.testTag("profile_handle"))
+            Text(presence.label, Modifier.testTag("profile_presence"))
+            if (user.bio.isNotBlank()) Text(user.bio, Modifier.testTag("profile_bio"))
+            Row(Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
+                Text("$postsCount posts", Modifier.testTag("profile_posts_count"))
+                Text("$followersCount followers", Modifier.padding(horizontal = 12.dp)
+                    .pressableClick { followList.value = "followers" }.testTag("profile_followers_count"))
+                Text("$followingCount following", Modifier.pressableClick { followList.value = "following" }.testTag("profile_following_count"))
+            }
+            val actions = ProfileContentLambda(false, viewModel, isBoosted, user, !isOwnProfile, strings, isVerified, tier, clipboard,
+                followedIds, menuOpen)
+            BoxWithConstraintsKt.BoxWithConstraints(Modifier.fillMaxWidth(), null, actions, composer, 0, 0)
+            if (menuOpen.value == true && !isOwnProfile) {
+                val blocked = (blockedIds.value as Set<*>).contains(user.id)
+                Text(if (blocked) "Unblock" else "Block", Modifier.pressableClick {
+                    menuOpen.value = false
+                    if (blocked) viewModel.unblockUser(user.id, user.fullName) else viewModel.blockUser(user.id, user.fullName)
+                }.testTag("profile_block_button"))
+            }
+        }
+        return kotlin.Unit
+    }
+}
