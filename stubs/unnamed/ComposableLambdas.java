@@ -14,6 +14,11 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
+    /** TypeIntrinsics.beforeCheckcast: the function's arity is not checked. */
+    public static Object beforeCheckcast(int arity, Object function) {
+        return function;
+    }
+
     public static RestartableLambdaWrapper composableLambda(int key, Object block, Object composer) {
         return ComposableLambdaKt.rememberComposableLambda(key, block, composer);
     }

@@ -13,6 +13,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 public class ComposeUiUtils {
     /** kotlinx.coroutines' internal NULL symbol of the flow operators: no value held yet, or a null one. */
     public static final Object nullSymbol = new Object();
+    public static final ResumeToken REUSABLE_CLAIMED = new ResumeToken("REUSABLE_CLAIMED", 0);
 
     public static long shiftToHighBits(long argb) {
         return g30.of(argb);

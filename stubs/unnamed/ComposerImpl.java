@@ -7,7 +7,19 @@ package unnamed;
  * UiComposer, h70, ComposeContext, ComposerApi, ComposeHost are interfaces it implements.
  */
 public final class ComposerImpl extends Composer2 {
+    /** The runtime's slot reader, provider cache and counters that ComposeButtons's provider groups use. */
+    public final SlotReader reader = new SlotReader();
+    public PersistentCompositionLocalMap providerCache;
+    public boolean writerHasAProvider;
+    public int groupNodeCount;
+    public PersistentCompositionLocalMap lastProviderUpdate;
+
     public ComposerImpl(UiComposition composition) {
         super(composition);
+    }
+
+    /** Records that the locals of the current provider group changed. */
+    public void recordProviderUpdate(PersistentCompositionLocalMap providers) {
+        lastProviderUpdate = providers;
     }
 }

@@ -49,7 +49,7 @@ public abstract class ComposerRuntime implements Composer, UiComposer, NodeCompo
     public final UiComposition composition;
     private Frame frame;
     private final ArrayList<RecomposeScopeImpl> scopes = new ArrayList<>();
-    private final ArrayList<Boolean> providersInvalidStack = new ArrayList<>();
+    public final IntStack providersInvalidStack = new IntStack();
 
     static final class Frame {
         final Frame parent;
@@ -193,6 +193,17 @@ public abstract class ComposerRuntime implements Composer, UiComposer, NodeCompo
 
     public final void startGroup(int key) {
         startGroupInternal(key, null, false);
+    }
+
+    public final void startGroup(int key, Object objectKey) {
+        startGroupInternal(key, objectKey, false);
+    }
+
+    /** A group keyed by key and dataKey whose first slot holds data. */
+    public final void startWithData(Object dataKey, int key, int kind, Object data) {
+        startGroupInternal(key, dataKey, false);
+        nextSlot();
+        updateValue(data);
     }
 
     public final void startReplaceGroup(int key) {
@@ -717,14 +728,14 @@ public abstract class ComposerRuntime implements Composer, UiComposer, NodeCompo
         SlotGroup group = startGroupInternal(201, null, false);
         boolean changedLocals = !inserting && !locals.equals(group.provided);
         group.provided = locals;
-        providersInvalidStack.add(providersInvalid);
+        providersInvalidStack.push(providersInvalid ? 1 : 0);
         // Below changed providers nothing skips, so every reader of the locals sees the new values.
         providersInvalid = providersInvalid || changedLocals;
     }
 
     public final void endProviders() {
         endGroupInternal();
-        providersInvalid = providersInvalidStack.remove(providersInvalidStack.size() - 1);
+        providersInvalid = providersInvalidStack.pop() != 0;
     }
 
     public final UiComposition getCompositionContext() {

@@ -27,6 +27,11 @@ public class CompositionLocal implements CompositionLocalKey, ProvidableLocal {
         return provides(value);
     }
 
+    /** The holder of a provided value: the value itself (kept when equal to the previous one). */
+    public final Object updatedStateOf(ProvidedValue value, Object previous) {
+        return java.util.Objects.equals(previous, value.value) ? previous : value.value;
+    }
+
     public final Object getCurrent(Object composer) {
         return ((ComposerRuntime) composer).consume(this);
     }

@@ -6,6 +6,11 @@
 package unnamed;
 
 public class IconCache {
+    /** startUndispatchedOrReturn: runs the block at once in the caller's thread. */
+    public static Object startUndispatched(Callback2 block, Object value, kotlin.coroutines.Continuation continuation) {
+        return block.invoke(value, continuation);
+    }
+
     public static ImageVector visibility;
     public static ImageVector cachedIcon;
     public static ImageVector pauseCircleFilled;

@@ -27,10 +27,17 @@ public final class LayoutNode {
     public int placeOrder;
     public boolean attached;
     public boolean deactivated;
+    public boolean placed;
+    public final int semanticsId;
 
     public LayoutNode(boolean isVirtual, int id) {
         this.isVirtual = isVirtual;
         this.id = id;
+        this.semanticsId = id;
+    }
+
+    public boolean isPlaced() {
+        return placed;
     }
 
     public NodeVector getChildren() {

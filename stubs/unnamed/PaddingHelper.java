@@ -8,6 +8,11 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public class PaddingHelper {
+    /** ColorModel equality of two packed models (selectBrushBlend's RGB test). */
+    public static boolean isAtLeast(long model, long packed) {
+        return model == packed;
+    }
+
     public static final TextLabel primaryButtonLabel = new TextLabel("OK");
     public static final TextLabel secondaryButtonLabel = new TextLabel("Cancel");
 

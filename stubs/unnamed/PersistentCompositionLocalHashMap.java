@@ -7,11 +7,12 @@ import java.util.HashMap;
  * (CompositionLocalMap, ul3, LocalValueMap, LocalsMap, LocalMap, LocalValues, LocalValuesMap,
  * ComposeNodeRef): values provided for locals, read with composer.consume(local).
  */
-public final class PersistentCompositionLocalHashMap implements CompositionLocalMap, CompositionLocalScope, ul3, LocalValueMap, LocalsMap, LocalMap,
-        LocalValues, LocalValuesMap, ComposeNodeRef, CompositionContext, PersistentCompositionLocalMap, CompositionLocals, CompositionLocalValues {
+public final class PersistentCompositionLocalHashMap extends PersistentCompositionLocalMap implements CompositionLocalMap, CompositionLocalScope, ul3, LocalValueMap, LocalsMap, LocalMap,
+        LocalValues, LocalValuesMap, ComposeNodeRef, CompositionContext, CompositionLocals, CompositionLocalValues {
     private final HashMap<CompositionLocal, Object> values;
 
     public PersistentCompositionLocalHashMap(HashMap<CompositionLocal, Object> values) {
+        super(TrieNode.EMPTY, values.size());
         this.values = values;
     }
 
@@ -22,6 +23,11 @@ public final class PersistentCompositionLocalHashMap implements CompositionLocal
             copy.put(value.local, value.value);
         }
         return new PersistentCompositionLocalHashMap(copy);
+    }
+
+    @Override
+    public boolean containsKey(CompositionLocal local) {
+        return values.containsKey(local);
     }
 
     public Object read(CompositionLocal local) {

@@ -9,6 +9,7 @@ import java.lang.reflect.Method;
  */
 public final class SemanticsPropertyKey {
     public final String name;
+    public boolean isImportantForAccessibility;
 
     public SemanticsPropertyKey(String name) {
         this.name = name;

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class AppPrefs extends AppStrings implements StoriesHost {
+public class AppPrefs extends AppStrings implements StoriesHost, AppSettings {
     protected AppPrefs() {
     }
 }

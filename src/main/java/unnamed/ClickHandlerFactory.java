@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * A screen's click on the view model, by kind: 5 retries a failed post upload and 6 dismisses its
  * banner; 7 and 8, the offline banners' retry, refresh the feed; 9 is the empty feed's "Discover
- * creators" chip, which opens People; 13 retries the monetization status; 14 (apply) and 15 (request a payout) open the
- * payout details; 16, the creator's own status banner, opens the account status.
+ * creators" chip, which opens People; 13 retries the monetization status; 14 (apply) opens the payout details, 15 asks for a
+ * payout to the saved payout account; 16, the creator's own status banner, opens the account status.
  */
 public final class ClickHandlerFactory implements NoArgFunction<Object> {
     public final Object target;
@@ -43,8 +43,10 @@ public final class ClickHandlerFactory implements NoArgFunction<Object> {
                 ((FeedViewModel) this.target).loadMonetizationStatus();
                 break;
             case 14:
-            case 15:
                 ((FeedViewModel) this.target).navigate(Screen.MONETIZATION_PAYOUT_DETAILS);
+                break;
+            case 15:
+                ((FeedViewModel) this.target).requestPayoutToSavedAccount();
                 break;
             case 16:
                 ((FeedViewModel) this.target).navigate(Screen.ACCOUNT_STATUS);

@@ -34,7 +34,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CancellableContinuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.serialization.SerializationException;
 import kotlin.Result.Failure;
 
@@ -68,10 +68,10 @@ public abstract class ComposeButtons {
      * These four lambdas are created in the static initializer below, so they exist once per class
      * load and the same instances are returned to every caller.
      */
-    public static final ComposableLambda FIRST_CONTENT;
-    public static final ComposableLambda SECOND_CONTENT;
-    public static final ComposableLambda THIRD_CONTENT;
-    public static final ComposableLambda FOURTH_CONTENT;
+    public static final RestartableLambdaWrapper FIRST_CONTENT;
+    public static final RestartableLambdaWrapper SECOND_CONTENT;
+    public static final RestartableLambdaWrapper THIRD_CONTENT;
+    public static final RestartableLambdaWrapper FOURTH_CONTENT;
     public static final ScalePair UNIT_SCALE;
     public static final CountedValue DEFAULT_COUNTED_VALUE;
     public static final SerialDescriptor[] EMPTY_DESCRIPTORS;
@@ -83,13 +83,13 @@ public abstract class ComposeButtons {
         // identifies the lambda's group by that key, so changing a key makes existing compositions
         // treat the lambda as new content.
         SingletonContent firstLambda = new SingletonContent(14);
-        FIRST_CONTENT = new ComposableLambda(false, 1801233384, firstLambda);
+        FIRST_CONTENT = new RestartableLambdaWrapper(false, 1801233384, firstLambda);
         SingletonContent secondLambda = new SingletonContent(15);
-        SECOND_CONTENT = new ComposableLambda(false, -1735054382, secondLambda);
+        SECOND_CONTENT = new RestartableLambdaWrapper(false, -1735054382, secondLambda);
         SingletonContent thirdLambda = new SingletonContent(16);
-        THIRD_CONTENT = new ComposableLambda(false, -244485677, thirdLambda);
+        THIRD_CONTENT = new RestartableLambdaWrapper(false, -244485677, thirdLambda);
         SingletonScopedContent fourthLambda = new SingletonScopedContent(19);
-        FOURTH_CONTENT = new ComposableLambda(false, -1741107552, fourthLambda);
+        FOURTH_CONTENT = new RestartableLambdaWrapper(false, -1741107552, fourthLambda);
         // Scale of 1 on both axes, so applying it leaves a size unchanged.
         UNIT_SCALE = new ScalePair(1.0F, 1.0F);
         DEFAULT_COUNTED_VALUE = new CountedValue(6);
@@ -130,7 +130,7 @@ public abstract class ComposeButtons {
      * both pass the model check get an RGB-to-RGB conversion. Anything else gets the general
      * transform. The reference check comes first so the identity case never needs the model test.
      */
-    public static final ColorTransform selectBrushBlend(ColorSpace source, ColorSpace destination) {
+    public static final ColorConnector selectBrushBlend(ColorSpace source, ColorSpace destination) {
         if (source == destination) {
             return new IdentityColorTransform(source, source, 1);
         }
@@ -139,7 +139,7 @@ public abstract class ComposeButtons {
         if (PaddingHelper.isAtLeast(source.model, 12884901888L) && PaddingHelper.isAtLeast(destination.model, 12884901888L)) {
             return new ConvertedColorTransform((RgbColorSpace) source, (RgbColorSpace) destination);
         }
-        return new ColorTransform(source, destination, 0);
+        return new ColorConnector(source, destination, 0);
     }
 
     /**
@@ -215,7 +215,7 @@ public abstract class ComposeButtons {
             // A node that merges its descendants measures from the outermost merging semantics
             // modifier when one exists, so its bounds include the merged modifiers.
             if (config.isMergingSemanticsOfDescendants) {
-                SemanticsModifierNode mergingNode = SemanticsUtils.outerMergingSemantics(layoutNode);
+                Object mergingNode = SemanticsUtils.outerMergingSemantics(layoutNode);
                 if (mergingNode != null) {
                     outerNode = mergingNode;
                 }
@@ -637,7 +637,7 @@ public abstract class ComposeButtons {
      * ArgumentErrors.throwWith.
      */
     public static final KotlinClass kclass(KotlinType type) {
-        Classifier classifier = type.getClassifier();
+        Object classifier = type.getClassifier();
         if (classifier instanceof KotlinClass) {
             return (KotlinClass) classifier;
         }
@@ -914,8 +914,8 @@ public abstract class ComposeButtons {
         return null;
     }
 
-    public static final BorderStroke borderStroke(float width, long color) {
-        return new BorderStroke(width, new SolidColor(color));
+    public static final androidx.compose.foundation.BorderStroke borderStroke(float width, long color) {
+        return new androidx.compose.foundation.BorderStroke(width, new SolidColor(color));
     }
 
     /**
@@ -1141,7 +1141,7 @@ public abstract class ComposeButtons {
             float elevationDp = elevationState != null ? ((Dp) elevationState.valueState.getValue()).value : 0.0F;
             Modifier semanticsModifier = SemanticsModifierKt.semantics(modifier, false, SemanticsLambdas.BUTTON_ROLE);
             long resolvedContentColor;
-            ComposableLambda innerContent = ComposableLambdas.rememberComposableLambda(956488494,
+            RestartableLambdaWrapper innerContent = ComposableLambdas.rememberComposableLambda(956488494,
                     new ButtonInnerContent(resolvedContentColor = contentColor, paddingValue, content, 1), impl);
             CompositionLocalKey tonalElevation = SurfaceKt.LOCAL_TONAL_ELEVATION;
             // The tonal elevation from the surrounding scope is consumed here and provided again
@@ -1190,16 +1190,16 @@ public abstract class ComposeButtons {
         PersistentCompositionLocalMap providers = impl.currentCompositionLocalMap();
         impl.startGroup(201, ComposeRuntime.PROVIDER);
         Object remembered = impl.rememberedValue();
-        ValueHolder previousHolder;
+        Object previousHolder;
         if (ObjectUtils.areEqual(remembered, ComposerCompanion.EMPTY)) {
             previousHolder = null;
         } else {
-            previousHolder = (ValueHolder) remembered;
+            previousHolder = remembered;
         }
         CompositionLocal local = value.compositionLocal;
         // The previous holder lets the local decide whether to keep or replace its state. An equal
         // result skips the write to the slot table.
-        ValueHolder holder = local.updatedStateOf(value, previousHolder);
+        Object holder = local.updatedStateOf(value, previousHolder);
         boolean unchanged = holder.equals(previousHolder);
         if (!unchanged) {
             impl.updateRememberedValue(holder);
@@ -1369,7 +1369,7 @@ public abstract class ComposeButtons {
      * and content, to ComposedModifiers.hostContent. The two remembered objects last for the life
      * of the group.
      */
-    public static final void ScopedHost(HostState state, ComposableLambda content, Composer composer, int changed) {
+    public static final void ScopedHost(HostState state, RestartableLambdaWrapper content, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1985516685);
         int dirty;
@@ -1389,7 +1389,7 @@ public abstract class ComposeButtons {
             Object scopeValue = impl.rememberedValue();
             EmptyMarker empty = ComposerCompanion.EMPTY;
             if (scopeValue == empty) {
-                scopeValue = new ContextScope();
+                scopeValue = new ContextScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
                 impl.updateRememberedValue(scopeValue);
             }
             ContextScope contextScope = (ContextScope) scopeValue;
@@ -1423,7 +1423,7 @@ public abstract class ComposeButtons {
         } else {
             Components.AppCard(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.e(EmptyModifier.INSTANCE,
                     1.0F), "creator_country_views_card"), 0L, false,
-                    ComposableLambdas.rememberComposableLambda(-1968339716, new CountryCardContent(isLoading, title, data, onClick), impl),
+                    ComposableLambdas.rememberComposableLambda(-1968339716, new CountryViewsComposable(isLoading, title, data, onClick), impl),
                     impl, 3078, 6);
         }
         RecomposeScope scope = impl.endRestartGroup();
@@ -1696,7 +1696,7 @@ public abstract class ComposeButtons {
                     "creator_dashboard_screen");
             Components.RefreshableContainer(3072,
                     ComposableLambdas.rememberComposableLambda(-1242291807,
-                    new DashboardContent(onBack, user, selectedTab, showWarning, warningInfo, viewModel, analytics, engagement,
+                    new DashboardBody(onBack, user, selectedTab, showWarning, warningInfo, viewModel, analytics, engagement,
                             latestPost, topPosts, recentFollowers, followerCount, usersById, monetizationState, refreshState),
                     impl), impl, onRefresh, screenModifier, isRefreshing);
         }
@@ -1929,7 +1929,7 @@ public abstract class ComposeButtons {
             Components.AppCard(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.e(EmptyModifier.INSTANCE,
                     1.0F), "monetization_criteria_card"), 0L, false,
                     ComposableLambdas.rememberComposableLambda(-366252941,
-                            new CriteriaCardContent(criteria, eligible, surfaceColor, borderColor, onApply, mutedColor), impl),
+                            new MonetizationRequirementsLambda(criteria, eligible, surfaceColor, borderColor, onApply, mutedColor), impl),
                     impl, 3078, 6);
         }
         RecomposeScope scope = impl.endRestartGroup();

@@ -118,7 +118,7 @@ public final class DashboardContent implements Function1 {
 			List communities = this.communities;
 			long communityCount = 0;
 			if (data != null) {
-				long reported = ((AnalyticsData) data).communityCount;
+				long reported = ((AnalyticsData) data).getNewFollows();
 				// Zero or negative reported counts count as missing. Example: reported 0 with 3
 				// local communities gives 3.
 				Long positiveCount = reported > 0 ? Long.valueOf(reported) : null;
@@ -133,7 +133,7 @@ public final class DashboardContent implements Function1 {
 			Object data2 = ((AnalyticsState) analyticsState.getValue()).data;
  			long followerCount = 0;
 			if (data2 != null) {
-				long reported = ((AnalyticsData) data2).followerCount;
+				long reported = ((AnalyticsData) data2).getFollowers();
 				// The same rule applies to followers: a reported 0 falls back to memberCount.
 				Long positiveCount2 = reported > 0 ? Long.valueOf(reported) : null;
 				if (positiveCount2 != null) {

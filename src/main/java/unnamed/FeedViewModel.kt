@@ -3284,6 +3284,14 @@ class FeedViewModel(context: Context) : ViewModel() {
         }
     }
 
+    // Members of the creator dashboard.
+    /** Asks for a payout to the saved payout account (the dashboard's payout card); without one, opens the payout details. */
+    fun requestPayoutToSavedAccount() {
+        val details = monetizationStatus.value.status?.payoutDetails ?: return navigate(Screen.MONETIZATION_PAYOUT_DETAILS)
+        val request = com.quavofen.fanzfeed.data.PayoutRequestEntity(method = details.method.label, accountNumber = details.accountNumber.ifBlank { details.iban }, accountTitle = details.accountName)
+        requestPayout(request) { ok, message -> if (ok) loadMonetizationStatus() else monetizationStatus.value = monetizationStatus.value.copy(error = message) }
+    }
+
     // Members the Java screens call.
     // Connectivity, as the network callback reports it.
     @JvmField val isOffline = isOfflineSession

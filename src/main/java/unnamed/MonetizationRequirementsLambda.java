@@ -105,10 +105,10 @@ public final class MonetizationRequirementsLambda implements ComposableFunction 
          // built from the id, so two criteria with the same id get the same tag.
          for (MonetizationCriterion criterion : (List<MonetizationCriterion>)this.criteria) {
             Modifier itemWidth = androidx.compose.foundation.layout.d.e(base, 1.0F);
-            String id = criterion.id;
-            long target = criterion.target;
-            long current = criterion.current;
-            boolean completed = criterion.completed;
+            String id = criterion.key;
+            long target = criterion.need;
+            long current = criterion.have;
+            boolean completed = criterion.met;
             Modifier itemTagged = androidx.compose.ui.platform.a.a(itemWidth, "monetization_criterion_".concat(id));
             MeasurePolicy itemPolicy = ConfirmationCard.columnMeasurePolicy(new SpacedAlignedArrangement(6.0F, true, spacingAlign), start, composer, 6);
             int itemKey = impl.compoundKeyHash;
@@ -174,7 +174,7 @@ public final class MonetizationRequirementsLambda implements ComposableFunction 
             }
 
             ComposeNodeSetter.set(composer, modifierSetter, labelModifier);
-            String title = criterion.title;
+            String title = criterion.label;
             long labelSize = ScreenHelpers.doubleToTextUnit(13.5);
             FontWeight labelFontWeight = FontWeight.body;
             FontFamilies.text(
@@ -208,7 +208,7 @@ public final class MonetizationRequirementsLambda implements ComposableFunction 
                   checkIcon,
                   "Completed",
                   androidx.compose.ui.platform.a.a(
-                     androidx.compose.foundation.layout.d.o(base, 16.0F), "monetization_criterion_tick_".concat(criterion.id)
+                     androidx.compose.foundation.layout.d.o(base, 16.0F), "monetization_criterion_tick_".concat(criterion.key)
                   ),
                   successColor,
                   composer,

@@ -24,6 +24,27 @@ data class MonetizationStatus(
     @JvmField val payoutEditLockedUntilEpochMs: Long?,
     @JvmField val isTestAccount: Boolean,
     @JvmField val fetchedAtMs: Long,
+) {
+    /** The saved payout account as the payout card shows it; null until payout details are saved. */
+    @JvmField val payoutSummary: PayoutSummary? = payoutDetails?.let { PayoutSummary(it.method, it.accountName, it.accountNumber.ifBlank { it.iban }) }
+
+    /** Whether a payout can be asked for: monetized, with payout details saved. */
+    @JvmField val payoutEnabled: Boolean = status == MonetizationState.MONETIZED && payoutSummary != null
+
+    /** Why a payout can't be asked for yet, or empty. */
+    @JvmField val payoutNote: String = when {
+        payoutSummary == null -> "Add your payout details to receive payouts."
+        status == MonetizationState.PENDING -> "Payouts open once your application is approved."
+        status == MonetizationState.ON_HOLD -> "Payouts are paused while monetization is on hold."
+        else -> ""
+    }
+}
+
+/** The payout account of a monetization status: the method, the account's title and number. */
+data class PayoutSummary(
+    @JvmField val method: PayoutMethod,
+    @JvmField val accountTitle: String,
+    @JvmField val accountNumber: String,
 )
 
 /** The monetization status as the dashboard holds it: loading, the last status read, and the last error. */

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function5;
  * arity.
  */
 public class RestartableLambdaWrapper implements Function2, Function3, Function4, Function5, ComposableFunction,
-        CommentRowSlot, Function8, Function9, Function10, Function11, Function12, Function13, Function14, Function15,
+        CommentRowSlot, Callback2, Function8, Function9, Function10, Function11, Function12, Function13, Function14, Function15,
         Function16, Function17, Function18, Function19, Function20 {
     public RestartScope lastRestartScope;
     public ArrayList restartScopes;

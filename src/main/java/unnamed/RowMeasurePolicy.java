@@ -6,7 +6,7 @@ import java.util.List;
  * Row layout with weight-aware intrinsics. Equality and hashCode use only the arrangement and
  * alignment.
  */
-public final class RowMeasurePolicy implements MeasurePolicy, RowMeasureSupport {
+public final class RowMeasurePolicy implements MeasurePolicy, RowMeasureSupport, RectRow {
     public final HorizontalArrangement horizontalArrangement;
     public final HorizontalAlignment verticalAlignment;
 

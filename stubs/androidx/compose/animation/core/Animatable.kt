@@ -118,13 +118,16 @@ open class Animatable<T, V : AnimationVector>(
     constructor(initialValue: T, typeConverter: Any?, visibilityThreshold: T?, mask: Int) :
         this(initialValue, typeConverter, visibilityThreshold, "Animatable")
 
-    val internalState = SnapshotMutableStateImpl(initialValue)
+    private val valueState = SnapshotMutableStateImpl(initialValue)
+
+    /** The value as an AnimationState (ComposeButtons reads its valueState). */
+    @JvmField val internalState = unnamed.AnimationState(valueState)
     private val target = SnapshotMutableStateImpl(initialValue)
     private val running = SnapshotMutableStateImpl(false)
 
     @Suppress("UNCHECKED_CAST")
     val value: T
-        get() = internalState.getValue() as T
+        get() = valueState.getValue() as T
 
     @Suppress("UNCHECKED_CAST")
     val targetValue: T
@@ -145,7 +148,7 @@ open class Animatable<T, V : AnimationVector>(
         block: (Animatable<T, V>.() -> Unit)? = null,
     ): AnimationResult<T, V> {
         target.setValue(targetValue)
-        internalState.setValue(targetValue)
+        valueState.setValue(targetValue)
         block?.invoke(this)
         return AnimationResult(targetValue, AnimationEndReason.Finished)
     }
@@ -153,12 +156,12 @@ open class Animatable<T, V : AnimationVector>(
     /** snapTo without suspending (for the Java names that set the value directly). */
     fun snapNow(targetValue: T) {
         target.setValue(targetValue)
-        internalState.setValue(targetValue)
+        valueState.setValue(targetValue)
     }
 
     suspend fun snapTo(targetValue: T) {
         target.setValue(targetValue)
-        internalState.setValue(targetValue)
+        valueState.setValue(targetValue)
     }
 
     suspend fun stop() {
@@ -170,7 +173,7 @@ open class Animatable<T, V : AnimationVector>(
         this.upperBound = upperBound
     }
 
-    fun asState(): androidx.compose.runtime.State<T> = internalState as androidx.compose.runtime.State<T>
+    fun asState(): androidx.compose.runtime.State<T> = valueState as androidx.compose.runtime.State<T>
 }
 
 fun Animatable(initialValue: Float, visibilityThreshold: Float = 0.01f): Animatable<Float, AnimationVector1D> =

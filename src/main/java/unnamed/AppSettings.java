@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The app's settings and strings bundle (AppPrefs) as the creator dashboard takes it. */
+public interface AppSettings {
+}

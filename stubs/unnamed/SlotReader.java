@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.runtime.SlotReader. The stand-in composer keeps its groups in its
+ * own tree (ComposerRuntime), not in a slot table, so nothing can be read here.
+ */
+public final class SlotReader {
+    public int parent = -1;
+    public final int[] groups = new int[0];
+
+    public Object aux(int[] groups, int group) {
+        throw new UnsupportedOperationException("the stand-in composer has no slot table");
+    }
+
+    public Object groupGet(int group, int index) {
+        throw new UnsupportedOperationException("the stand-in composer has no slot table");
+    }
+
+    public int skipGroup() {
+        throw new UnsupportedOperationException("the stand-in composer has no slot table");
+    }
+}
