@@ -53,7 +53,7 @@ class ExploreContentLambda private constructor(
     val extraC: Any,
     val extra: Any,
     val extraB: Any,
-) {
+) : (Any?, Any?, Any?, Any?) -> Any? {
     constructor(
         items: List<Hashtag>,
         viewModel: FeedViewModel,
@@ -85,6 +85,9 @@ class ExploreContentLambda private constructor(
         selectedTab: MutableState<String>,
         revealedPosts: State<Set<String>>,
     ) : this(2, items, viewModel, revealedPosts, currentUser, selectedTab)
+
+        /** As a lazy list's item content: (scope, index, composer, changed). */
+        override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? = invoke(scope as LazyItemScope, index as Int)
 
         /**
          * Every cast below is unchecked. If the fields are paired with the wrong kind, the failure

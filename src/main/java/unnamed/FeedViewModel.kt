@@ -3294,6 +3294,12 @@ class FeedViewModel(context: Context) : ViewModel() {
         viewModelScope.launch { ProfileImageLoader2(this@FeedViewModel, uri, true, user, photoState, idle, strings, savingState, errorState, kind).load() }
     }
 
+    /** Reads the signed-in user's own posts, saves, followers and following together (loadProfileOverview) into [into]. */
+    fun loadOwnProfileOverview(into: androidx.compose.runtime.MutableState<ProfileOverview?>) {
+        val user = currentUser.value ?: return
+        viewModelScope.launch { runCatching { loadProfileOverview(this@FeedViewModel, user.id) }.onSuccess { into.value = it } }
+    }
+
     /** Puts the users who follow [userId] (or whom it follows) into [into], as the profile's follow list shows them. */
     fun loadFollowList(userId: String, followers: Boolean, into: androidx.compose.runtime.MutableState<List<UserEntity>>) {
         viewModelScope.launch {

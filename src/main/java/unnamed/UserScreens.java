@@ -125,15 +125,18 @@ public final class UserScreens {
         final SnapshotMutableStateImpl blocked = FlowStates.collectAsState(viewModel.blockedUserIds, composer);
         final SnapshotMutableStateImpl hasMore = FlowStates.collectAsState(viewModel.hasMorePosts, composer);
         final SnapshotMutableStateImpl loadingMore = FlowStates.collectAsState(viewModel.isLoadingMore, composer);
-        final String targetId = argument != null && !argument.isBlank() ? argument : current != null ? current.getId() : user.getId();
+        final List myPosts = (List) FlowStates.collectAsState(viewModel.myPosts, composer).getValue();
+        // The argument is a user's id, or one of the own profile's tabs (the menu's Saved opens "saved").
+        final boolean tabArgument = "posts".equals(argument) || "saved".equals(argument) || "tagged".equals(argument);
+        final String targetId = argument != null && !argument.isBlank() && !tabArgument ? argument : current != null ? current.getId() : user.getId();
         // The screen's states, made again for another profile: tab, view mode, menu, open follow list,
-        // photo saving, refreshing, photo url, error, follow list users, revealed posts, translations, private.
+        // photo saving, refreshing, photo url, error, follow list users, revealed posts, translations, private, overview.
         Object remembered = impl.rememberedValue();
         if (remembered == ComposerConstants.EMPTY || !targetId.equals(((Object[]) remembered)[0])) {
-            remembered = new Object[]{targetId, SnapshotStateKt.mutableStateOf("posts"), SnapshotStateKt.mutableStateOf("cards"), SnapshotStateKt.mutableStateOf(false),
+            remembered = new Object[]{targetId, SnapshotStateKt.mutableStateOf(tabArgument ? argument : "posts"), SnapshotStateKt.mutableStateOf("cards"), SnapshotStateKt.mutableStateOf(false),
                     SnapshotStateKt.mutableStateOf(""), SnapshotStateKt.mutableStateOf(false), SnapshotStateKt.mutableStateOf(false), SnapshotStateKt.mutableStateOf(null),
                     SnapshotStateKt.mutableStateOf(null), SnapshotStateKt.mutableStateOf(java.util.Collections.emptyList()), SnapshotStateKt.mutableStateOf(java.util.Collections.emptySet()),
-                    SnapshotStateKt.mutableStateOf(java.util.Collections.emptyMap()), SnapshotStateKt.mutableStateOf(false)};
+                    SnapshotStateKt.mutableStateOf(java.util.Collections.emptyMap()), SnapshotStateKt.mutableStateOf(false), SnapshotStateKt.mutableStateOf(null)};
             impl.updateRememberedValue(remembered);
         }
         final Object[] held = (Object[]) remembered;
@@ -142,8 +145,10 @@ public final class UserScreens {
         final SnapshotMutableStateImpl savingPhoto = (SnapshotMutableStateImpl) held[5];
         final SnapshotMutableStateImpl refreshing = (SnapshotMutableStateImpl) held[6];
         final SnapshotMutableStateImpl followUsers = (SnapshotMutableStateImpl) held[9];
+        final SnapshotMutableStateImpl overview = (SnapshotMutableStateImpl) held[13];
         EffectsKt.LaunchedEffect(targetId, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
             viewModel.refreshScreen("profile", refreshing, targetId);
+            if (current != null && targetId.equals(current.getId())) viewModel.loadOwnProfileOverview(overview);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
         final String listKind = (String) followList.getValue();
@@ -168,7 +173,7 @@ public final class UserScreens {
         final String tab = (String) selectedTab.getValue();
         final java.util.ArrayList posts = new java.util.ArrayList();
         final Set<String> seen = new java.util.HashSet<>();
-        for (final List source : new List[]{profilePosts, feedPosts, heldPosts}) {
+        for (final List source : new List[]{myPosts, profilePosts, feedPosts, heldPosts}) {
             for (final Object item : source) {
                 final PostEntity post = (PostEntity) item;
                 final boolean shown = tab.equals("saved") ? ((Set) saved.getValue()).contains(post.getId())
@@ -182,6 +187,11 @@ public final class UserScreens {
             final FollowEntity follow = (FollowEntity) item;
             if (follow.getFollowingId().equals(targetId)) followers++;
             if (follow.getFollowerId().equals(targetId)) following++;
+        }
+        final ProfileOverview loaded = (ProfileOverview) overview.getValue();
+        if (loaded != null) {
+            followers = Math.max(followers, loaded.getFollowers().size());
+            following = Math.max(following, loaded.getFollowing().size());
         }
         final boolean online = viewModel.isOnline(targetId);
         final ProfilePresenceUiState presence = new ProfilePresenceUiState(online ? PresenceMode.ONLINE : PresenceMode.OFFLINE, online ? "Online" : "Offline");

@@ -1,6 +1,10 @@
 package unnamed
 
 import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.compose.foundation.layout.BoxWithConstraintsKt
 import androidx.compose.ui.platform.AndroidClipboardManager
 import com.quavofen.fanzfeed.data.UserEntity
@@ -10,6 +14,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import unnamed.BackendHarness.awaitUntil
 import unnamed.BackendHarness.rows
 import unnamed.BackendHarness.server
@@ -80,5 +86,67 @@ class ProfileScreenTest {
 
         screen.click("profile_followers_count")
         awaitUntil { screen.runUntilIdle(); screen.dump().contains("Loyal Fan") }
+    }
+
+    /** The menu's Saved entry opens the own profile on its saved tab, showing a saved post. */
+    @Test
+    fun seeSavedPostsOnTheSavedTab() {
+        val authorId = BackendHarness.newUserId("Saved Author")
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Collector"))
+        val userId = viewModel.currentUser.value!!.id
+        val postId = "saved-" + System.nanoTime()
+        server.store.insert("posts", buildJsonObject { put("id", postId); put("author_id", authorId); put("caption", "worth keeping"); put("created_at_ms", System.currentTimeMillis()) })
+        server.store.insert("saves", buildJsonObject { put("id", userId + "_" + postId); put("user_id", userId); put("post_id", postId) })
+        ScreenNavigator(viewModel, 0).invoke()
+
+        profileScreen(viewModel, "worth keeping")
+    }
+
+    /** On one's own profile, a picked photo becomes the profile photo. */
+    @Test
+    fun changeTheProfilePhoto() {
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Photo Changer"))
+        val userId = viewModel.currentUser.value!!.id
+        val screen = profileScreen(viewModel, "profile_change_photo_button")
+
+        screen.click("profile_change_photo_button")
+        val bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888)
+        val file = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "avatar_${System.nanoTime()}.png")
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        ManagedActivityResultLauncher.pending().last().answer(Uri.fromFile(file))
+        awaitUntil { BackendHarness.row("profiles", userId)!!["profile_photo"].toString().contains("avatars") }
+    }
+
+    /** Another user's profile shares its link. */
+    @Test
+    fun shareAProfile() {
+        val ownerId = BackendHarness.newUserId("Shared Owner")
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Sharer"))
+        viewModel.openProfile(ownerId)
+        val screen = profileScreen(viewModel, "Shared Owner")
+
+        screen.click("Share")
+        val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val shared = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        check(shared.contains(ownerId))
+    }
+
+    /** The more menu of another user's profile blocks them, then unblocks them. */
+    @Test
+    fun blockAndUnblockFromAProfile() {
+        val ownerId = BackendHarness.newUserId("Blocked Owner")
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Blocker"))
+        val userId = viewModel.currentUser.value!!.id
+        fun blocks() = rows("user_blocks").filter { it["blocker_id"].toString().contains(userId) && it["blocked_id"].toString().contains(ownerId) }
+        viewModel.openProfile(ownerId)
+        val screen = profileScreen(viewModel, "Blocked Owner")
+
+        screen.click("More Options")
+        screen.click("profile_block_button")
+        awaitUntil { blocks().size == 1 }
+        screen.click("More Options")
+        awaitUntil { screen.runUntilIdle(); screen.dump().contains("Unblock") }
+        screen.click("profile_block_button")
+        awaitUntil { blocks().isEmpty() }
     }
 }
