@@ -20,7 +20,8 @@ import com.quavofen.fanzfeed.ui.components.pressableClick
  * The profile's header, the first item of its list: on one's own profile the avatar and the cover
  * pick a new photo ([avatarPicker], [coverPicker]); the name, handle, presence and bio; the post,
  * follower and following counts, a tap on the last two opening that list ([followList]); the
- * action row (ProfileContentLambda variant 1), whose more button opens the block menu ([menuOpen]).
+ * action row (ProfileContentLambda variant 1: edit, dashboard and boost on one's own profile; else
+ * follow, share and more, whose more button opens the block menu, [menuOpen]).
  */
 class ProfileHeaderContent(
     val user: UserEntity,
@@ -80,7 +81,7 @@ class ProfileHeaderContent(
                     .pressableClick { followList.value = "followers" }.testTag("profile_followers_count"))
                 Text("$followingCount following", Modifier.pressableClick { followList.value = "following" }.testTag("profile_following_count"))
             }
-            val actions = ProfileContentLambda(false, viewModel, isBoosted, user, !isOwnProfile, strings, isVerified, tier, clipboard,
+            val actions = ProfileContentLambda(isOwnProfile, viewModel, isBoosted, user, !isOwnProfile, strings, isVerified, tier, clipboard,
                 followedIds, menuOpen)
             BoxWithConstraintsKt.BoxWithConstraints(Modifier.fillMaxWidth(), null, actions, composer, 0, 0)
             if (menuOpen.value == true && !isOwnProfile) {
