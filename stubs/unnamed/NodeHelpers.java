@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stand-in for the layout-node helpers under the name NodeHelpers: the applier check, a node's
  * measure policy and locals set (Updater.set) returning the key-hash setter, and the modifier set
- * on the current node followed by the next value the caller uses.
+ * on the current node followed by the next value the caller uses; updateKeyHash sets the
+ * compound key hash.
  */
 public final class NodeHelpers {
     private NodeHelpers() {
@@ -47,5 +48,9 @@ public final class NodeHelpers {
 
     public static <T> T setModifierAndReturn(Object composer, Object materialized, T next) {
         return LayoutNodes.modifierThen(composer, materialized, next);
+    }
+
+    public static void updateKeyHash(int hash, Object composer, int value, Object setter) {
+        ComposeHelpers.updateCompositeKeyHash(hash, composer, value, setter);
     }
 }

@@ -3300,13 +3300,16 @@ class FeedViewModel(context: Context) : ViewModel() {
         viewModelScope.launch { runCatching { loadProfileOverview(this@FeedViewModel, user.id) }.onSuccess { into.value = it } }
     }
 
-    /** Puts the users who follow [userId] (or whom it follows) into [into], as the profile's follow list shows them. */
-    fun loadFollowList(userId: String, followers: Boolean, into: androidx.compose.runtime.MutableState<List<UserEntity>>) {
+    /** The users of the profile follow list open now (loadFollowList). */
+    @JvmField val followListUsers = MutableStateFlow<List<UserEntity>>(emptyList())
+
+    /** Reads the users who follow [userId] (or whom it follows) into [followListUsers]. */
+    fun loadFollowList(userId: String, followers: Boolean) {
         viewModelScope.launch {
             val rows = runCatching { if (followers) loadFollowers(userId) else loadFollowing(userId) }.getOrDefault(emptyList())
             val ids = rows.map { if (followers) it.followerId else it.followingId }.distinct()
             ids.filter { knownUser(it) == null }.forEach { refreshUser(it) }
-            into.value = ids.map { resolveUser(it) }
+            followListUsers.value = ids.map { resolveUser(it) }
         }
     }
 

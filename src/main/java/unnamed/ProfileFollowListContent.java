@@ -391,7 +391,7 @@ public final class ProfileFollowListContent implements SuspendFunction2 {
                                 // searchText state object changes, so edits always go into the
                                 // current state.
                                 if (searchChanged || onQueryChange == empty) {
-                                    onQueryChange = new StateSetterLambda(28, searchText);
+                                    onQueryChange = new ValueChangeLambda(28, (androidx.compose.runtime.MutableState) searchText);
                                     active.updateRememberedValue(onQueryChange);
                                 }
                                 SearchField.textField(query, (Function1) onQueryChange, fieldModifier, false, null, null, SharedComposables.searchPlaceholder, SharedComposables.searchLeadingIcon, null, null, false, null,
@@ -455,7 +455,7 @@ public final class ProfileFollowListContent implements SuspendFunction2 {
                             if (contentChanged || itemContent == empty) {
                                 // Rows come from $filteredUsers, so the search only affects what
                                 // is displayed, while counts and load-more keys above use $users.
-                                itemContent = new FollowItemsContent(filteredUsers, viewModel, itemState, currentUser, followState, dialogState, texts, relationState);
+                                itemContent = new ProfileSectionsContent(filteredUsers, viewModel, itemState, currentUser, (MutableState) followState, dialogState, (FormatSpec) texts, (MutableState) relationState);
                                 active.updateRememberedValue(itemContent);
                             }
                             // The lazy column shares listState with the load-more derived state,

@@ -275,7 +275,7 @@ public final class ProfileSectionsContent implements Function1 {
                 // The item count and both mappers use the same list, so indexes stay consistent
                 // within one build.
                 lazyListBuilder.itemsIndexed(list.size(), new IndexedListLambda(17, supabaseQueryMapper, list), new IndexedListLambda(18, supabaseQueryMapper2, list),
-                        new RestartableLambdaWrapper(true, -632812321, new FollowItemContent(list, this.viewModel, mutableState, userEntity, pendingValue, this.errorState, formatSpec)));
+                        new RestartableLambdaWrapper(true, -632812321, new FeedItemContent2(list, this.viewModel, (m73) mutableState, userEntity, (hm4) pendingValue, (m73) this.errorState, formatSpec)));
                 // The loading footer is appended after the items only while hasMoreValue is true.
                 if (((Boolean) ((MutableState) hasMoreValue).getValue()).booleanValue()) {
                     SectionRegistry.register(

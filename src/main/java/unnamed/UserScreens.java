@@ -109,7 +109,7 @@ public final class UserScreens {
     /**
      * The profile of the screen's argument (the signed-in user's without one): its list
      * (ProfileScreenContent: header, tabs, posts) or, while one is open, its followers or following
-     * (ProfileSectionsContent kind 2). On one's own profile the avatar and cover pickers change the photos.
+     * (ProfileFollowListContent). On one's own profile the avatar and cover pickers change the photos.
      */
     public static void screenForOrdinal12(UserEntity user, FormatSpec formatSpec, FeedViewModel viewModel, Composer composer, int changed) {
         final ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(-1182406612);
@@ -119,7 +119,8 @@ public final class UserScreens {
         final List profilePosts = (List) FlowStates.collectAsState(viewModel.profilePosts, composer).getValue();
         final List feedPosts = (List) FlowStates.collectAsState(viewModel.feedPosts, composer).getValue();
         final List heldPosts = (List) FlowStates.collectAsState(viewModel.posts, composer).getValue();
-        final List follows = (List) FlowStates.collectAsState(viewModel.follows, composer).getValue();
+        final SnapshotMutableStateImpl followsState = FlowStates.collectAsState(viewModel.follows, composer);
+        final List follows = (List) followsState.getValue();
         final SnapshotMutableStateImpl followed = FlowStates.collectAsState(viewModel.followedIds, composer);
         final SnapshotMutableStateImpl saved = FlowStates.collectAsState(viewModel.savedPostIds, composer);
         final SnapshotMutableStateImpl blocked = FlowStates.collectAsState(viewModel.blockedUserIds, composer);
@@ -130,12 +131,12 @@ public final class UserScreens {
         final boolean tabArgument = "posts".equals(argument) || "saved".equals(argument) || "tagged".equals(argument);
         final String targetId = argument != null && !argument.isBlank() && !tabArgument ? argument : current != null ? current.getId() : user.getId();
         // The screen's states, made again for another profile: tab, view mode, menu, open follow list,
-        // photo saving, refreshing, photo url, error, follow list users, revealed posts, translations, private, overview.
+        // photo saving, refreshing, photo url, error, follow list search, revealed posts, translations, private, overview.
         Object remembered = impl.rememberedValue();
         if (remembered == ComposerConstants.EMPTY || !targetId.equals(((Object[]) remembered)[0])) {
             remembered = new Object[]{targetId, SnapshotStateKt.mutableStateOf(tabArgument ? argument : "posts"), SnapshotStateKt.mutableStateOf("cards"), SnapshotStateKt.mutableStateOf(false),
-                    SnapshotStateKt.mutableStateOf(""), SnapshotStateKt.mutableStateOf(false), SnapshotStateKt.mutableStateOf(false), SnapshotStateKt.mutableStateOf(null),
-                    SnapshotStateKt.mutableStateOf(null), SnapshotStateKt.mutableStateOf(java.util.Collections.emptyList()), SnapshotStateKt.mutableStateOf(java.util.Collections.emptySet()),
+                    SnapshotStateKt.mutableStateOf(null), SnapshotStateKt.mutableStateOf(false), SnapshotStateKt.mutableStateOf(false), SnapshotStateKt.mutableStateOf(null),
+                    SnapshotStateKt.mutableStateOf(null), SnapshotStateKt.mutableStateOf(""), SnapshotStateKt.mutableStateOf(java.util.Collections.emptySet()),
                     SnapshotStateKt.mutableStateOf(java.util.Collections.emptyMap()), SnapshotStateKt.mutableStateOf(false), SnapshotStateKt.mutableStateOf(null)};
             impl.updateRememberedValue(remembered);
         }
@@ -144,7 +145,6 @@ public final class UserScreens {
         final SnapshotMutableStateImpl followList = (SnapshotMutableStateImpl) held[4];
         final SnapshotMutableStateImpl savingPhoto = (SnapshotMutableStateImpl) held[5];
         final SnapshotMutableStateImpl refreshing = (SnapshotMutableStateImpl) held[6];
-        final SnapshotMutableStateImpl followUsers = (SnapshotMutableStateImpl) held[9];
         final SnapshotMutableStateImpl overview = (SnapshotMutableStateImpl) held[13];
         EffectsKt.LaunchedEffect(targetId, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
             viewModel.refreshScreen("profile", refreshing, targetId);
@@ -152,9 +152,11 @@ public final class UserScreens {
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
         final String listKind = (String) followList.getValue();
+        final List followUsers = (List) FlowStates.collectAsState(viewModel.followListUsers, composer).getValue();
         EffectsKt.LaunchedEffect(targetId, listKind, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
-            if (!listKind.isEmpty()) {
-                viewModel.loadFollowList(targetId, listKind.equals("followers"), followUsers);
+            if (listKind != null) {
+                viewModel.followListUsers.setValue(java.util.Collections.emptyList());
+                viewModel.loadFollowList(targetId, listKind.equals("followers"));
             }
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
@@ -210,18 +212,19 @@ public final class UserScreens {
                 Math.max(profile.getFollowersCount(), followers), Math.max(profile.getFollowingCount(), following), profile.isVerified(), false, hasMore,
                 own, selectedTab, (m73) held[2], refreshing, (SnapshotMutableStateImpl) held[12], (Set) followed.getValue(), (Set) saved.getValue(),
                 (SnapshotMutableStateImpl) held[11], (SnapshotMutableStateImpl) held[10], loadingMore);
-        if (listKind.isEmpty()) {
+        if (listKind == null) {
             ListContainer.lazyColumn(TestTagKt.testTag(Modifier2.Companion, "profile_list"), null, null, null, null, null, true, content, composer, 0, 0);
         } else {
-            TextComposable.Text(listKind.equals("followers") ? "Followers" : "Following", TestTagKt.testTag(Modifier2.Companion, "profile_follow_list_title"),
-                    ColorScheme.onSurfaceColor(), ScreenHelpers.intToTextUnit(16), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
-            TextComposable.Text("Close", androidx.compose.foundation.ClickableKt.clickable(TestTagKt.testTag(Modifier2.Companion, "profile_follow_list_close"), (sy1) () -> {
-                followList.setValue("");
-                return kotlin.Unit.INSTANCE;
-            }), ColorScheme.onSurfaceColor(), ScreenHelpers.intToTextUnit(14), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
-            final ProfileSectionsContent rows = new ProfileSectionsContent((List) followUsers.getValue(), viewModel, refreshing, current, followList, followList,
-                    formatSpec, SnapshotStateKt.mutableStateOf(false));
-            ListContainer.lazyColumn(TestTagKt.testTag(Modifier2.Companion, "profile_follow_list"), null, null, null, null, null, true, rows, composer, 0, 0);
+            final boolean ofFollowers = listKind.equals("followers");
+            final String query = ((String) ((SnapshotMutableStateImpl) held[9]).getValue()).trim().toLowerCase(java.util.Locale.ROOT);
+            final java.util.ArrayList filtered = new java.util.ArrayList();
+            for (final Object item : followUsers) {
+                final UserEntity listed = (UserEntity) item;
+                if (listed.getFullName().toLowerCase(java.util.Locale.ROOT).contains(query) || listed.getHandle().toLowerCase(java.util.Locale.ROOT).contains(query)) filtered.add(listed);
+            }
+            new ProfileFollowListContent(!own && profile.getHideFollowLists(), followUsers, (SnapshotMutableStateImpl) held[9], ofFollowers ? Math.max(profile.getFollowersCount(), followers)
+                    : Math.max(profile.getFollowingCount(), following), profile, viewModel, ofFollowers, filtered, followsState, current, followed, formatSpec,
+                    (SnapshotMutableStateImpl) held[12], followList, 0).invoke(composer, 0);
         }
         final RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
@@ -237,7 +240,7 @@ public final class UserScreens {
         final ProfileStatusState state = (ProfileStatusState) FlowStates.collectAsState(viewModel.profileStatusState, composer).getValue();
         Object remembered = impl.rememberedValue();
         if (remembered == ComposerConstants.EMPTY) {
-            remembered = new MutableState[]{SnapshotStateKt.mutableStateOf(false), SnapshotStateKt.mutableStateOf(""), SnapshotStateKt.mutableStateOf(false),
+            remembered = new MutableState[]{SnapshotStateKt.mutableStateOf(false), SnapshotStateKt.mutableStateOf(null), SnapshotStateKt.mutableStateOf(false),
                     SnapshotStateKt.mutableStateOf(null), SnapshotStateKt.mutableStateOf(false)};
             impl.updateRememberedValue(remembered);
         }

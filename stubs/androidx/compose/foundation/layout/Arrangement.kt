@@ -17,7 +17,7 @@ import unnamed.wn2
 
 object Arrangement {
     class Fixed internal constructor(val name: String) : ArrangementHorizontal, ArrangementVertical,
-        unnamed.SentinelValue, unnamed.MarkerObject, unnamed.SingletonMarker, unnamed.SharedConstant, unnamed.SharedToken, unnamed.EmptyComposerKey {
+        unnamed.SentinelValue, unnamed.MarkerObject, unnamed.SingletonMarker, unnamed.SharedConstant, unnamed.SharedToken, unnamed.EmptyComposerKey, unnamed.SingletonValue {
         override fun arrange(density: Density, totalSize: Int, sizes: IntArray, layoutDirection: LayoutDirection, outPositions: IntArray) {
             if (layoutDirection == LayoutDirection.Rtl && name != "Top" && name != "Bottom") {
                 val reversed = sizes.reversedArray()
