@@ -109,7 +109,7 @@ public final class UserScreens {
     /**
      * The profile of the screen's argument (the signed-in user's without one): its list
      * (ProfileScreenContent: header, tabs, posts) or, while one is open, its followers or following
-     * (ProfileSectionsContent kind 2). On one's own profile the avatar and cover pickers change the photos.
+     * (ProfileFollowListContent). On one's own profile the avatar and cover pickers change the photos.
      */
     public static void screenForOrdinal12(UserEntity user, FormatSpec formatSpec, FeedViewModel viewModel, Composer composer, int changed) {
         final ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(-1182406612);
@@ -119,21 +119,25 @@ public final class UserScreens {
         final List profilePosts = (List) FlowStates.collectAsState(viewModel.profilePosts, composer).getValue();
         final List feedPosts = (List) FlowStates.collectAsState(viewModel.feedPosts, composer).getValue();
         final List heldPosts = (List) FlowStates.collectAsState(viewModel.posts, composer).getValue();
-        final List follows = (List) FlowStates.collectAsState(viewModel.follows, composer).getValue();
+        final SnapshotMutableStateImpl followsState = FlowStates.collectAsState(viewModel.follows, composer);
+        final List follows = (List) followsState.getValue();
         final SnapshotMutableStateImpl followed = FlowStates.collectAsState(viewModel.followedIds, composer);
         final SnapshotMutableStateImpl saved = FlowStates.collectAsState(viewModel.savedPostIds, composer);
         final SnapshotMutableStateImpl blocked = FlowStates.collectAsState(viewModel.blockedUserIds, composer);
         final SnapshotMutableStateImpl hasMore = FlowStates.collectAsState(viewModel.hasMorePosts, composer);
         final SnapshotMutableStateImpl loadingMore = FlowStates.collectAsState(viewModel.isLoadingMore, composer);
-        final String targetId = argument != null && !argument.isBlank() ? argument : current != null ? current.getId() : user.getId();
+        final List myPosts = (List) FlowStates.collectAsState(viewModel.myPosts, composer).getValue();
+        // The argument is a user's id, or one of the own profile's tabs (the menu's Saved opens "saved").
+        final boolean tabArgument = "posts".equals(argument) || "saved".equals(argument) || "tagged".equals(argument);
+        final String targetId = argument != null && !argument.isBlank() && !tabArgument ? argument : current != null ? current.getId() : user.getId();
         // The screen's states, made again for another profile: tab, view mode, menu, open follow list,
-        // photo saving, refreshing, photo url, error, follow list users, revealed posts, translations, private.
+        // photo saving, refreshing, photo url, error, follow list search, revealed posts, translations, private, overview.
         Object remembered = impl.rememberedValue();
         if (remembered == ComposerConstants.EMPTY || !targetId.equals(((Object[]) remembered)[0])) {
-            remembered = new Object[]{targetId, SnapshotStateKt.mutableStateOf("posts"), SnapshotStateKt.mutableStateOf("cards"), SnapshotStateKt.mutableStateOf(false),
-                    SnapshotStateKt.mutableStateOf(""), SnapshotStateKt.mutableStateOf(false), SnapshotStateKt.mutableStateOf(false), SnapshotStateKt.mutableStateOf(null),
-                    SnapshotStateKt.mutableStateOf(null), SnapshotStateKt.mutableStateOf(java.util.Collections.emptyList()), SnapshotStateKt.mutableStateOf(java.util.Collections.emptySet()),
-                    SnapshotStateKt.mutableStateOf(java.util.Collections.emptyMap()), SnapshotStateKt.mutableStateOf(false)};
+            remembered = new Object[]{targetId, SnapshotStateKt.mutableStateOf(tabArgument ? argument : "posts"), SnapshotStateKt.mutableStateOf("cards"), SnapshotStateKt.mutableStateOf(false),
+                    SnapshotStateKt.mutableStateOf(null), SnapshotStateKt.mutableStateOf(false), SnapshotStateKt.mutableStateOf(false), SnapshotStateKt.mutableStateOf(null),
+                    SnapshotStateKt.mutableStateOf(null), SnapshotStateKt.mutableStateOf(""), SnapshotStateKt.mutableStateOf(java.util.Collections.emptySet()),
+                    SnapshotStateKt.mutableStateOf(java.util.Collections.emptyMap()), SnapshotStateKt.mutableStateOf(false), SnapshotStateKt.mutableStateOf(null)};
             impl.updateRememberedValue(remembered);
         }
         final Object[] held = (Object[]) remembered;
@@ -141,15 +145,18 @@ public final class UserScreens {
         final SnapshotMutableStateImpl followList = (SnapshotMutableStateImpl) held[4];
         final SnapshotMutableStateImpl savingPhoto = (SnapshotMutableStateImpl) held[5];
         final SnapshotMutableStateImpl refreshing = (SnapshotMutableStateImpl) held[6];
-        final SnapshotMutableStateImpl followUsers = (SnapshotMutableStateImpl) held[9];
+        final SnapshotMutableStateImpl overview = (SnapshotMutableStateImpl) held[13];
         EffectsKt.LaunchedEffect(targetId, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
             viewModel.refreshScreen("profile", refreshing, targetId);
+            if (current != null && targetId.equals(current.getId())) viewModel.loadOwnProfileOverview(overview);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
         final String listKind = (String) followList.getValue();
+        final List followUsers = (List) FlowStates.collectAsState(viewModel.followListUsers, composer).getValue();
         EffectsKt.LaunchedEffect(targetId, listKind, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
-            if (!listKind.isEmpty()) {
-                viewModel.loadFollowList(targetId, listKind.equals("followers"), followUsers);
+            if (listKind != null) {
+                viewModel.followListUsers.setValue(java.util.Collections.emptyList());
+                viewModel.loadFollowList(targetId, listKind.equals("followers"));
             }
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
@@ -168,7 +175,7 @@ public final class UserScreens {
         final String tab = (String) selectedTab.getValue();
         final java.util.ArrayList posts = new java.util.ArrayList();
         final Set<String> seen = new java.util.HashSet<>();
-        for (final List source : new List[]{profilePosts, feedPosts, heldPosts}) {
+        for (final List source : new List[]{myPosts, profilePosts, feedPosts, heldPosts}) {
             for (final Object item : source) {
                 final PostEntity post = (PostEntity) item;
                 final boolean shown = tab.equals("saved") ? ((Set) saved.getValue()).contains(post.getId())
@@ -182,6 +189,11 @@ public final class UserScreens {
             final FollowEntity follow = (FollowEntity) item;
             if (follow.getFollowingId().equals(targetId)) followers++;
             if (follow.getFollowerId().equals(targetId)) following++;
+        }
+        final ProfileOverview loaded = (ProfileOverview) overview.getValue();
+        if (loaded != null) {
+            followers = Math.max(followers, loaded.getFollowers().size());
+            following = Math.max(following, loaded.getFollowing().size());
         }
         final boolean online = viewModel.isOnline(targetId);
         final ProfilePresenceUiState presence = new ProfilePresenceUiState(online ? PresenceMode.ONLINE : PresenceMode.OFFLINE, online ? "Online" : "Offline");
@@ -200,18 +212,19 @@ public final class UserScreens {
                 Math.max(profile.getFollowersCount(), followers), Math.max(profile.getFollowingCount(), following), profile.isVerified(), false, hasMore,
                 own, selectedTab, (m73) held[2], refreshing, (SnapshotMutableStateImpl) held[12], (Set) followed.getValue(), (Set) saved.getValue(),
                 (SnapshotMutableStateImpl) held[11], (SnapshotMutableStateImpl) held[10], loadingMore);
-        if (listKind.isEmpty()) {
+        if (listKind == null) {
             ListContainer.lazyColumn(TestTagKt.testTag(Modifier2.Companion, "profile_list"), null, null, null, null, null, true, content, composer, 0, 0);
         } else {
-            TextComposable.Text(listKind.equals("followers") ? "Followers" : "Following", TestTagKt.testTag(Modifier2.Companion, "profile_follow_list_title"),
-                    ColorScheme.onSurfaceColor(), ScreenHelpers.intToTextUnit(16), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
-            TextComposable.Text("Close", androidx.compose.foundation.ClickableKt.clickable(TestTagKt.testTag(Modifier2.Companion, "profile_follow_list_close"), (sy1) () -> {
-                followList.setValue("");
-                return kotlin.Unit.INSTANCE;
-            }), ColorScheme.onSurfaceColor(), ScreenHelpers.intToTextUnit(14), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
-            final ProfileSectionsContent rows = new ProfileSectionsContent((List) followUsers.getValue(), viewModel, refreshing, current, followList, followList,
-                    formatSpec, SnapshotStateKt.mutableStateOf(false));
-            ListContainer.lazyColumn(TestTagKt.testTag(Modifier2.Companion, "profile_follow_list"), null, null, null, null, null, true, rows, composer, 0, 0);
+            final boolean ofFollowers = listKind.equals("followers");
+            final String query = ((String) ((SnapshotMutableStateImpl) held[9]).getValue()).trim().toLowerCase(java.util.Locale.ROOT);
+            final java.util.ArrayList filtered = new java.util.ArrayList();
+            for (final Object item : followUsers) {
+                final UserEntity listed = (UserEntity) item;
+                if (listed.getFullName().toLowerCase(java.util.Locale.ROOT).contains(query) || listed.getHandle().toLowerCase(java.util.Locale.ROOT).contains(query)) filtered.add(listed);
+            }
+            new ProfileFollowListContent(!own && profile.getHideFollowLists(), followUsers, (SnapshotMutableStateImpl) held[9], ofFollowers ? Math.max(profile.getFollowersCount(), followers)
+                    : Math.max(profile.getFollowingCount(), following), profile, viewModel, ofFollowers, filtered, followsState, current, followed, formatSpec,
+                    (SnapshotMutableStateImpl) held[12], followList, 0).invoke(composer, 0);
         }
         final RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
@@ -227,7 +240,7 @@ public final class UserScreens {
         final ProfileStatusState state = (ProfileStatusState) FlowStates.collectAsState(viewModel.profileStatusState, composer).getValue();
         Object remembered = impl.rememberedValue();
         if (remembered == ComposerConstants.EMPTY) {
-            remembered = new MutableState[]{SnapshotStateKt.mutableStateOf(false), SnapshotStateKt.mutableStateOf(""), SnapshotStateKt.mutableStateOf(false),
+            remembered = new MutableState[]{SnapshotStateKt.mutableStateOf(false), SnapshotStateKt.mutableStateOf(null), SnapshotStateKt.mutableStateOf(false),
                     SnapshotStateKt.mutableStateOf(null), SnapshotStateKt.mutableStateOf(false)};
             impl.updateRememberedValue(remembered);
         }
