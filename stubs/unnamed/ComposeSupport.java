@@ -20,7 +20,7 @@ public final class ComposeSupport {
     }
 
     /** The profile status screen's placeholder while its status loads (a lazy item: (scope, composer, changed)). */
-    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> loadingSkeleton = (scope, composer, changed) -> {
+    public static final ComposableFunction<Object, Object, Object, Object> loadingSkeleton = (scope, composer, changed) -> {
         ScreenHelpers.loadingState(null, composer, 0);
         return kotlin.Unit.INSTANCE;
     };

@@ -107,7 +107,7 @@ public final class UserScreens {
 
     public static void screenForOrdinal13(UserEntity user, FeedViewModel viewModel, Composer composer, int changed) {
         final ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(-1182406613);
-        final ProfileStatusState state = (ProfileStatusState) FlowStates.collectAsState(viewModel.profileStatusState, composer).getValue();
+        final SnapshotMutableStateImpl state = FlowStates.collectAsState(viewModel.profileStatusState, composer);
         Object remembered = impl.rememberedValue();
         if (remembered == ComposerConstants.EMPTY) {
             remembered = new MutableState[]{SnapshotStateKt.mutableStateOf(false), SnapshotStateKt.mutableStateOf(""), SnapshotStateKt.mutableStateOf(false),
@@ -119,16 +119,12 @@ public final class UserScreens {
             viewModel.refreshScreen("account_status", states[4]);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
-        final OwnStatus status = state.status;
-        // Staged: the standing sections (ProfileSectionsContent kind 3, SectionLambda) are not composed here yet (README).
+        final kotlin.jvm.functions.Function0 onBack = () -> {
+            viewModel.goBack();
+            return kotlin.Unit.INSTANCE;
+        };
         ListContainer.lazyColumn(androidx.compose.ui.platform.TestTagKt.testTag(Modifier2.Companion, "account_status_list"), null, null, null, null, null, true,
-                (kotlin.jvm.functions.Function1) builder -> {
-                    if (status != null) {
-                        SectionRegistry.register((LazyListBuilder) builder, "section_guidelines_and_appeal", new RestartableLambdaWrapper(true, 1850728803,
-                                new LiveConfigComposable(status, viewModel, user, states[0], states[1], states[2], states[3])), 2);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 0, 0);
+                new ProfileSectionsContent(viewModel, onBack, state, states[0], states[1], states[2], states[3], user), composer, 0, 0);
         final RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateScope((kotlin.jvm.functions.Function2) (restartComposer, flags) -> {

@@ -3,6 +3,7 @@ package unnamed
 import android.app.Activity
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -36,5 +37,24 @@ class AccountStatusScreenTest {
         awaitUntil { rows("appeals").any { it["user_id"].toString().trim('"') == userId } }
         val appeal = rows("appeals").single { it["user_id"].toString().trim('"') == userId }
         assertEquals("\"It was my own post.\"", appeal["explanation"].toString())
+    }
+
+    /** A warned user's account status screen shows the standing the backend reports, under the screen's header. */
+    @Test
+    fun viewTheAccountStanding() {
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Standing Viewer"))
+        val userId = viewModel.currentUser.value!!.id
+        server.store.update("profiles", row("profiles", userId)!!, mapOf(
+            "strike_count" to JsonPrimitive(1), "account_warning_active" to JsonPrimitive(true), "last_strike_reason" to JsonPrimitive("Spam")
+        ))
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        UiComposition.setContent(activity) { composer: Any?, changed: Any? ->
+            UserScreens.screenForOrdinal13(viewModel.currentUser.value, viewModel, composer as Composer, changed as Int)
+        }
+        val screen = ScreenInspector(activity)
+
+        awaitUntil { screen.runUntilIdle(); screen.has("status_section_1") }
+        assertTrue(screen.has("Profile has some issues"))
+        assertTrue(screen.has("Spam"))
     }
 }
