@@ -3289,6 +3289,12 @@ class FeedViewModel(context: Context) : ViewModel() {
     /** Keeps isOffline (the feed's offline banner) in step with the device's network; registered by init. */
     private val networkCallback = NetworkChangeCallback(this, 0)
 
+    /** Asks the assistant [question] as [persona] in [language], the chat so far along; [onReply] gets the reply, or what went wrong. */
+    fun askAssistant(scope: CoroutineScope, question: String, persona: String, language: String, history: List<ChatTurnDto>, onReply: (String) -> Unit) = scope.launch {
+        val result = SupportLinks.requestChatReply(question, persona, currentUser.value?.fullName.orEmpty(), language, history)
+        onReply(result.fold({ it.text }, { if (LiveSupportAudio.isNetworkError(it)) SupportLinks.offlineMessage(language) else ErrorMessages.userFacingMessage(it) }))
+    }
+
     // Members the Java screens call.
     // Connectivity, as the network callback reports it.
     @JvmField val isOffline = isOfflineSession

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.ui.platform.TestTagKt;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.UUID;
 
 import kotlin.Unit;
@@ -12,8 +14,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The live-support screen's input bar: the message field and the send button, which adds the
- * typed text to the chat as the user's message and clears the field (nothing is sent while empty
- * or while a send is in progress).
+ * typed text to the chat as the user's message, clears the field and asks the assistant, whose reply
+ * follows (nothing is sent while empty or while a send is in progress).
  */
 public final class vi implements Function2 {
     public final FeedViewModel viewModel;
@@ -56,8 +58,24 @@ public final class vi implements Function2 {
         final sy1 onSend = () -> {
             final String typed = ((String) inputText.getValue()).trim();
             if (!typed.isEmpty()) {
+                // The chat so far goes along, the agent's lines as the assistant's.
+                final List history = new ArrayList();
+                for (Object item : messages) {
+                    final ChatMessage earlier = (ChatMessage) item;
+                    history.add(new ChatTurnDto(earlier.isUser ? "user" : "assistant", earlier.text));
+                }
                 messages.add(new ChatMessage("user_" + UUID.randomUUID(), typed, true));
                 inputText.setValue("");
+                // The agent's pending message shows the thinking dots until the reply replaces it.
+                final String replyId = "agent_" + UUID.randomUUID();
+                messages.add(new ChatMessage(replyId, "", false, true, null));
+                sending.setValue(true);
+                viewModel.askAssistant(coroutineScope, typed, ((SupportAgent) selectedAgent.getValue()).name, (String) languageState.getValue(), history,
+                        (Function1) reply -> {
+                            LiveSupportAudio.replaceMessage(messages, replyId, (uy1) message -> new ChatMessage(replyId, (String) reply, false));
+                            sending.setValue(false);
+                            return Unit.INSTANCE;
+                        });
             }
             return Unit.INSTANCE;
         };

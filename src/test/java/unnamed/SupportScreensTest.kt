@@ -32,4 +32,22 @@ class SupportScreensTest {
         assertEquals("\"App Crash / Freeze\"", report["category"].toString())
         assertEquals("\"${user.id}\"", report["user_id"].toString())
     }
+
+    /** The router's FANZ_AI_CHAT screen: a question sent from the input bar gets the assistant's answer in the chat. */
+    @Test
+    fun askTheAssistantFromTheScreen() {
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Curious Member"))
+        val user = viewModel.currentUser.value!!
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        UiComposition.setContent(activity) { composer: Any?, changed: Any? ->
+            NamedScreens.screenForOrdinal32(user.fullName, "en", FeatureFlags.formatForLanguage("en"), viewModel, Action0 { Unit }, composer as Composer, changed as Int)
+        }
+        val screen = ScreenInspector(activity)
+        awaitUntil { screen.runUntilIdle(); screen.has("fanz_ai_message_input") }
+
+        screen.type("fanz_ai_message_input", "How do I keep my daily streak?")
+        screen.click("fanz_ai_send_button")
+
+        awaitUntil { screen.runUntilIdle(); screen.texts().any { it.startsWith("Claim the daily reward once a day") } }
+    }
 }
