@@ -17,7 +17,7 @@ import unnamed.BackendHarness.server
 /** The jobs of a feed post's menu (the card's more button, PostMenuContent), run by taps on the home feed. */
 @RunWith(RobolectricTestRunner::class)
 class PostMenuScreenTest {
-    private fun feedWith(viewModel: FeedViewModel, post: PostEntity): ScreenInspector {
+    private fun feedWith(viewModel: FeedViewModel, post: PostEntity, openMenu: Boolean = true): ScreenInspector {
         server.store.insert("posts", buildJsonObject { put("id", post.id); put("author_id", post.authorId); put("caption", post.caption); put("image_url", post.imageUri) })
         viewModel.feedPosts.value = listOf(post)
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
@@ -26,8 +26,10 @@ class PostMenuScreenTest {
         }
         val screen = ScreenInspector(activity)
         awaitUntil { screen.runUntilIdle(); screen.has("post_menu_" + post.id) }
-        screen.click("post_menu_" + post.id)
-        screen.runUntilIdle()
+        if (openMenu) {
+            screen.click("post_menu_" + post.id)
+            screen.runUntilIdle()
+        }
         return screen
     }
 
@@ -115,10 +117,22 @@ class PostMenuScreenTest {
     fun shareAPostFromItsCard() {
         val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Card Sharer"))
         val post = otherPost()
-        val screen = feedWith(viewModel, post)
+        val screen = feedWith(viewModel, post, openMenu = false)
 
         screen.click("share_" + post.id)
 
         awaitUntil { row("posts", post.id)!!["reshares_count"]?.toString() == "1" }
+    }
+
+    @Test
+    fun openTheCommentSheetFromTheCard() {
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Comment Reader"))
+        val post = otherPost()
+        server.store.insert("comments", buildJsonObject { put("id", "c-" + post.id); put("post_id", post.id); put("author_id", post.authorId); put("text", "first!") })
+        val screen = feedWith(viewModel, post, openMenu = false)
+
+        screen.click("comments_" + post.id)
+
+        awaitUntil { screen.runUntilIdle(); screen.has("comments_modal_bottom_sheet_" + post.id) && screen.has("first!") }
     }
 }

@@ -4622,7 +4622,8 @@ public abstract class FeedComponentsKt {
     /**
      * A post as a card: the author (a tap opens the profile), the caption or its translation with
      * its mentions and hashtags, the counts and the action row. A tap on React runs
-     * onReactionTapped (a heart, or one more of the current reaction); Comments runs onOpenPost;
+     * onReactionTapped (a heart, or one more of the current reaction); Comments opens the post's
+ * comment sheet (commentsSheet) and loads its comments (AppTaskCoroutine2 kind 12);
      * Share hands the post on as text. options (null from the profile list) can hide the header
      * and the actions.
      */
@@ -4680,7 +4681,12 @@ public abstract class FeedComponentsKt {
                         (m73) reactionStates[9], (tj3) reactionStates[10], (m73) reactionStates[11]);
                 return kotlin.Unit.INSTANCE;
             };
-            Function0 onComments = () -> ((Function1) onOpenPost).invoke(post);
+            final unnamed.SnapshotMutableStateImpl commentsOpen = commentsSheet(post, currentUser, followsAuthor, strings, viewModel, onMentionClick, c);
+            Function0 onComments = () -> {
+                commentsOpen.setValue(true);
+                CoroutineBuilders.launch(CoroutineBuilders.scopeOf(viewModel), null, new unnamed.AppTaskCoroutine2(viewModel, post.getId(), 12), 2);
+                return kotlin.Unit.INSTANCE;
+            };
             Function0 onShare = () -> {
                 new unnamed.PostActionTask(viewModel, post, unnamed.SnapshotStateKt.mutableStateOf(false), 1).invoke();
                 viewModel.shareAsText(context, caption, post.getAuthorName());
@@ -4697,6 +4703,59 @@ public abstract class FeedComponentsKt {
         }
         c.endNode();
         c.endReplaceGroup();
+    }
+
+    /**
+     * The comment sheet of a post card (PostCommentsSheet in a bottom sheet) while the returned
+     * state is true; a tap on a comment's author or mention closes it and opens the profile or
+     * hands the mention on to onMentionClick.
+     */
+    private static unnamed.SnapshotMutableStateImpl commentsSheet(PostEntity post, UserEntity currentUser, boolean followsAuthor, Object strings,
+            FeedViewModel viewModel, Object onMentionClick, unnamed.ComposerRuntime c) {
+        final Object remembered = c.rememberedValue();
+        Object[] states = remembered instanceof Object[] ? (Object[]) remembered : null;
+        if (states == null) {
+            // Open, the typed comment, the comment replied to.
+            states = new Object[] {unnamed.SnapshotStateKt.mutableStateOf(false), unnamed.SnapshotStateKt.mutableStateOf(""),
+                    unnamed.SnapshotStateKt.mutableStateOf(null)};
+            c.updateRememberedValue(states);
+        }
+        final unnamed.SnapshotMutableStateImpl open = (unnamed.SnapshotMutableStateImpl) states[0];
+        final unnamed.SnapshotMutableStateImpl text = (unnamed.SnapshotMutableStateImpl) states[1];
+        final unnamed.SnapshotMutableStateImpl replyTarget = (unnamed.SnapshotMutableStateImpl) states[2];
+        c.startReplaceGroup((Boolean) open.getValue() ? 1 : 0);
+        if ((Boolean) open.getValue() && currentUser != null) {
+            Callback onClose = () -> {
+                open.setValue(false);
+                return kotlin.Unit.INSTANCE;
+            };
+            ValueCallback onAuthor = userId -> {
+                open.setValue(false);
+                viewModel.openProfile((String) userId, "comments");
+                return kotlin.Unit.INSTANCE;
+            };
+            ValueCallback onMention = value -> {
+                open.setValue(false);
+                return ((Function1) onMentionClick).invoke(value);
+            };
+            androidx.compose.material3.ModalBottomSheet_androidKt.ModalBottomSheet(onClose,
+                    TestTagKt.testTag(unnamed.EmptyModifierImpl.INSTANCE, "comments_modal_bottom_sheet_" + post.getId()), (Function2) (inner, changed) -> {
+                        List comments = (List) ((Map) FlowStates.collectAsState(viewModel.commentsByPost, inner).getValue()).get(post.getId());
+                        PostCommentsSheet(post, currentUser, (UserEntity) viewModel.usersById.getValue().get(post.getAuthorId()), post.getAuthorId().equals(currentUser.getId()),
+                                followsAuthor, com.quavofen.fanzfeed.data.PostMetaCodec.INSTANCE.extractMeta(post.getReactionsJson()),
+                                comments != null ? comments : java.util.Collections.emptyList(), (String) text.getValue(), value -> {
+                                    text.setValue(value);
+                                    return kotlin.Unit.INSTANCE;
+                                }, (CommentEntity) replyTarget.getValue(), value -> {
+                                    replyTarget.setValue(value);
+                                    return kotlin.Unit.INSTANCE;
+                                }, (CommentStrings) (strings != null ? strings : FeatureFlags.formatForLanguage("en")), viewModel, onAuthor, onMention, onClose,
+                                (ComposeContext) inner, 0, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, c, 0, 0);
+        }
+        c.endReplaceGroup();
+        return open;
     }
 
     /**
