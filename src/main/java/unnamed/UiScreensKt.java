@@ -80,12 +80,13 @@ public final class UiScreensKt {
         SnapshotMutableStateImpl none = new SnapshotMutableStateImpl(java.util.Collections.emptySet());
         SnapshotMutableStateImpl noList = new SnapshotMutableStateImpl(java.util.Collections.emptyList());
         FormatSpec prefs = FeatureFlags.formatForLanguage(viewModel.languageCode.getValue());
+        // HomeFeedScreen hands its two sets on to the post items as (followed authors, saved posts).
         HomeFeedScreen content = new HomeFeedScreen(loading && tabPosts.isEmpty(), true, tabPosts, viewModel, feedTab, noList,
                 new SnapshotMutableStateImpl(null), SnapshotStateKt.collectAsState(viewModel.liveConfig, composer), (UserEntity) user.getValue(),
                 (java.util.List) stories.getValue(), prefs, SnapshotStateKt.collectAsState(viewModel.uploadingPost, composer),
                 new SnapshotMutableStateImpl(false), SnapshotStateKt.collectAsState(viewModel.networkError, composer),
                 SnapshotStateKt.collectAsState(viewModel.isLoading, composer), new SnapshotMutableStateImpl(false), (Boolean) offline.getValue(), noList,
-                (java.util.Set) saved.getValue(), (java.util.Set) followed.getValue(), java.util.Collections.emptyMap(),
+                (java.util.Set) followed.getValue(), (java.util.Set) saved.getValue(), java.util.Collections.emptyMap(),
                 new java.util.HashSet(viewModel.expandedKeys), true, true, true, true, false, false, 1.0f, liked, saved, none, none,
                 new SnapshotMutableStateImpl(java.util.Collections.emptyMap()), new SnapshotMutableStateImpl(false),
                 SnapshotStateKt.collectAsState(viewModel.hasMorePosts, composer));

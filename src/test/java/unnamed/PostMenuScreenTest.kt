@@ -44,6 +44,8 @@ class PostMenuScreenTest {
         screen.click("Bookmark Post")
 
         awaitUntil { BackendHarness.rows("saves").any { it["post_id"].toString() == "\"${post.id}\"" } }
+        screen.click("post_menu_" + post.id)
+        awaitUntil { screen.runUntilIdle(); screen.has("Bookmarked") }
     }
 
     @Test

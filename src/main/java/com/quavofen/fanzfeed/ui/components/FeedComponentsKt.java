@@ -4661,9 +4661,11 @@ public abstract class FeedComponentsKt {
             TextComposable.Text(post.getAuthorName(), androidx.compose.foundation.ClickableKt.clickable(unnamed.EmptyModifierImpl.INSTANCE, onAuthor),
                     unnamed.AppColors.primaryText(), ScreenHelpers.intToTextUnit(15), null, unnamed.ru1.Medium, null, 0L, null, 0L, 0, false, 1, 0, null,
                     composer, 0, 0, 0);
+            c.startReplaceGroup(currentUser != null ? 1 : 0);
             if (currentUser != null) {
                 postMenu(post, currentUser, saved, strings != null ? (FormatSpec) strings : FeatureFlags.formatForLanguage("en"), viewModel, c);
             }
+            c.endReplaceGroup();
         }
         String caption = translation != null ? translation : post.getCaption();
         if (caption.length() > 0) {
