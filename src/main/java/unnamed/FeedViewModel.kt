@@ -1087,6 +1087,7 @@ class FeedViewModel(context: Context) : ViewModel() {
 
     override fun onCleared() {
         isCleared = true
+        (appContext.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager)?.unregisterNetworkCallback(networkCallback)
         super.onCleared()
     }
 
@@ -3284,11 +3285,98 @@ class FeedViewModel(context: Context) : ViewModel() {
         }
     }
 
+    // Members of the creator dashboard.
+    /** Asks for a payout to the saved payout account (the dashboard's payout card); without one, opens the payout details. */
+    fun requestPayoutToSavedAccount() {
+        val details = monetizationStatus.value.status?.payoutDetails ?: return navigate(Screen.MONETIZATION_PAYOUT_DETAILS)
+        val request = com.quavofen.fanzfeed.data.PayoutRequestEntity(method = details.method.label, accountNumber = details.accountNumber.ifBlank { details.iban }, accountTitle = details.accountName)
+        requestPayout(request) { ok, message -> if (ok) loadMonetizationStatus() else monetizationStatus.value = monetizationStatus.value.copy(error = message) }
+    }
+
+    // Members of s5-wiring.
+    /** Keeps isOffline (the feed's offline banner) in step with the device's network; registered by init. */
+    private val networkCallback = NetworkChangeCallback(this, 0)
+
+
     // Members of the post menu.
     /** The sign-in button's step before its Google sign-in starts (PostActionTask2 state 0): the screen shows it signing in. */
     fun prepareFormatChange() {
         isSigningIn.value = true
     }
+
+
+    // Members of the profile screen.
+    /** Uploads a picked profile photo (kind 0) or cover (any other kind) and saves it to the signed-in user's profile (ProfileImageLoader2). */
+    fun changeProfileImage(uri: android.net.Uri, kind: Int, strings: FormatSpec, photoState: androidx.compose.runtime.MutableState<String?>,
+            savingState: androidx.compose.runtime.MutableState<Boolean>, errorState: androidx.compose.runtime.MutableState<String?>) {
+        val user = currentUser.value ?: return
+        savingState.value = true
+        val idle: androidx.compose.runtime.MutableState<Boolean> = SnapshotStateKt.mutableStateOf(false)
+        viewModelScope.launch { ProfileImageLoader2(this@FeedViewModel, uri, true, user, photoState, idle, strings, savingState, errorState, kind).load() }
+    }
+
+    /** Puts the users who follow [userId] (or whom it follows) into [into], as the profile's follow list shows them. */
+    fun loadFollowList(userId: String, followers: Boolean, into: androidx.compose.runtime.MutableState<List<UserEntity>>) {
+        viewModelScope.launch {
+            val rows = runCatching { if (followers) loadFollowers(userId) else loadFollowing(userId) }.getOrDefault(emptyList())
+            val ids = rows.map { if (followers) it.followerId else it.followingId }.distinct()
+            ids.filter { knownUser(it) == null }.forEach { refreshUser(it) }
+            into.value = ids.map { resolveUser(it) }
+        }
+    }
+
+
+    // Members of s5-misc.
+    /** Loads the hashtag page of [tag] (get_hashtag_profile) into hashtagProfileState, and whether the viewer follows it into followedHashtags. */
+    fun loadHashtagProfile(tag: String) {
+        hashtagProfileState.value = HashtagProfileUiState(tag, true, null, null)
+        viewModelScope.launch {
+            runCatching { UserSyncTask(this@FeedViewModel, tag).fetchAndStoreProfile() }.onFailure {
+                hashtagProfileState.value = HashtagProfileUiState(tag, false, null, ErrorMessages.userFacingMessage(it))
+            }
+            val following = hashtagProfileState.value.snapshot?.following ?: return@launch
+            followedHashtags.value = if (following) followedHashtags.value + tag else followedHashtags.value - tag
+        }
+    }
+
+
+    // Members of s5-hubs.
+    /** The replies & mentions list: comments on the account's posts, replies and mentions, newest first. */
+    fun replyMentionNotifications(list: List<NotificationEntity>): List<NotificationEntity> =
+        list.filter { it.type.trim().lowercase() in setOf("comment", "reply", "comment_reply", "mention") }.sortedByDescending { it.createdAt }
+
+    /** The likes list: like notifications grouped per post (one row each, newest likers first), newest group first. */
+    fun likeGroupsOf(list: List<NotificationEntity>): List<LikeGroup> =
+        list.filter { it.type.trim().lowercase() in setOf("like", "reaction") }.groupBy { it.postId }.map { (postId, likes) ->
+            val newest = likes.sortedByDescending { it.createdAt }
+            val likers = newest.distinctBy { it.senderId }.map { LikerProfile(it.senderId, it.senderPhoto, it.senderName.ifBlank { "FanzFeed User" }, if (it.senderVerified) 1 else 0, "") }
+            val summary = when (likers.size) {
+                1 -> "${likers[0].handle} liked your post"
+                2 -> "${likers[0].handle} and ${likers[1].handle} liked your post"
+                else -> "${likers[0].handle} and ${likers.size - 1} others liked your post"
+            }
+            LikeGroup("likes_$postId", "likes_$postId", postId, newest.map { it.id }, newest.firstOrNull { it.postImage.isNotBlank() }?.postImage.orEmpty(),
+                likers, likers.size, summary, newest[0].createdAt)
+        }.sortedByDescending { it.createdAt }
+
+    /** The new followers list: one item per follower from the follow notifications, newest first. */
+    fun newFollowerItemsOf(list: List<NotificationEntity>): List<NewFollowerItem> =
+        list.filter { it.type.trim().lowercase() in setOf("follow", "new_follower") && it.senderId.isNotBlank() }.groupBy { it.senderId }.map { (senderId, rows) ->
+            val newest = rows.maxBy { it.createdAt }
+            NewFollowerItem(resolveSender(this, senderId, newest.senderName, newest.senderPhoto, newest.senderVerified, 0, null, 112), newest.createdAt,
+                rows.any { !it.read }, ArrayList(rows.map { it.id }))
+        }.sortedByDescending { it.followedAtMs }
+
+    fun unreadIdsOf(list: List<NotificationEntity>): Set<String> = list.filter { !it.read }.mapTo(HashSet()) { it.id }
+
+    /** Users whose follow by the account is still being saved. */
+    fun pendingFollowTargets(): Set<String> {
+        val prefix = "follow_${currentUser.value?.id.orEmpty()}_"
+        return pendingFollowIds.toList().filter { it.startsWith(prefix) }.mapTo(HashSet()) { it.removePrefix(prefix) }
+    }
+
+    /** Users the account asked to follow (follow requests awaiting an answer). */
+    fun requestedFollowIds(): Set<String> = followRequestsFlow.value.mapTo(HashSet()) { it.followingId }
 
     // Members the Java screens call.
     // Connectivity, as the network callback reports it.
@@ -3608,6 +3696,7 @@ class FeedViewModel(context: Context) : ViewModel() {
     // Last, so that every property above is set before the session is followed.
     init {
         if (SupabaseBackend.isConfigured) observeSession()
+        (appContext.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager)?.registerDefaultNetworkCallback(networkCallback)
     }
 
     companion object : FeedViewModelCompanion() {
