@@ -89,4 +89,6 @@ public final class Alignments {
 
     public static final BiasAlignment bottomEnd = androidx.compose.ui.Alignment.BottomEnd;
     public static final BiasAlignment bottomCenter = androidx.compose.ui.Alignment.BottomCenter;
+
+    public static final BiasAlignment CenterEnd = androidx.compose.ui.Alignment.CenterEnd;
 }

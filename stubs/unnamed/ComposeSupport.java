@@ -125,4 +125,24 @@ public final class ComposeSupport {
     public static java.util.List listOfSingle(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    public static kotlin.collections.builders.ListBuilder newListBuilder() {
+        return new kotlin.collections.builders.ListBuilder();
+    }
+
+    public static java.util.List buildList(kotlin.collections.builders.ListBuilder builder) {
+        return builder.build();
+    }
+
+    public static void throwIndexOverflow() {
+        ListUtils.throwIndexOverflow();
+    }
+
+    public static void throwCountOverflow() {
+        ListUtils.throwCountOverflow();
+    }
+
+    public static int lastIndex(java.util.List list) {
+        return ListUtils.lastIndex(list);
+    }
 }

@@ -6,4 +6,5 @@ public final class EqualityPolicy {
 
     private EqualityPolicy() {
     }
+    public static final EqualityPolicy structural = STRUCTURAL;
 }

@@ -22,4 +22,14 @@ public class Icons {
     public static ImageVector getArrowBack() {
         return androidx.compose.material.icons.Icons.named("ArrowBack");
     }
+
+    /** LaunchedEffect(key) { block } under this name. */
+    public static void launchedEffect(Object composer, Object block, Object key) {
+        Effects.launchedEffectWithKey(composer, block, key);
+    }
+
+    /** BoxWithConstraints(modifier, contentAlignment, content) under this name. */
+    public static void boxWithConstraints(BaseMarkerInterface modifier, Object contentAlignment, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier, contentAlignment, content, composer, changed, defaults);
+    }
 }

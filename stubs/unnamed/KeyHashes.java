@@ -12,4 +12,8 @@ public final class KeyHashes {
     public static void setCompositeKeyHash(int hash, Object composer, int value, Object setter) {
         NodeProperty.setKeyHash(hash, composer, value, setter);
     }
+
+    public static void applyKeyHash(int hash, Object composer, int value, Object setter) {
+        apply(hash, composer, value, setter);
+    }
 }

@@ -10,4 +10,9 @@ public final class LayoutMath {
     public static androidx.compose.ui.Modifier weight(float weight) {
         return new androidx.compose.foundation.layout.LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
     }
+
+    /** The smooth-step easing t * t * (b - a * t), handed t, a, b and t * t. */
+    public static float smoothStep(float t, float a, float b, float tSquared) {
+        return tSquared * (b - a * t);
+    }
 }

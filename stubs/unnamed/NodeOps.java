@@ -28,4 +28,24 @@ public final class NodeOps {
     public static boolean isValidApplier(Object applier) {
         return applier instanceof UiApplier;
     }
+
+    public static NodeProperty setColumnPolicy(Object composer, Object policy, Object sameComposer, Object locals) {
+        return LayoutNodes.columnNode(composer, policy, sameComposer, locals);
+    }
+
+    public static NodeProperty setRowPolicy(Object composer, Object policy, Object sameComposer, Object locals) {
+        return LayoutNodes.columnNode(composer, policy, sameComposer, locals);
+    }
+
+    public static NodeProperty setBoxPolicy(Object composer, Object policy, Object sameComposer, Object locals) {
+        return LayoutNodes.columnNode(composer, policy, sameComposer, locals);
+    }
+
+    public static <T> T applyModifierAndChain(Object composer, Object materialized, T next) {
+        return LayoutNodes.modifierThen(composer, materialized, next);
+    }
+
+    public static Object applyModifierAndRead(Object composer, Object materialized, androidx.compose.runtime.State state) {
+        return LayoutNodes.modifierThenRead(composer, materialized, state);
+    }
 }

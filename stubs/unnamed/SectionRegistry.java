@@ -143,4 +143,14 @@ public final class SectionRegistry {
     public static SpacedAlignedArrangement weight(Object composer, boolean isRelative, float spacing, boolean unused, SuspendFunction2 alignment) {
         return new SpacedAlignedArrangement(spacing, isRelative, alignment);
     }
+
+    /** Closes the node just filled (end(isNode)) and gives spacedBy(space) for the next. */
+    public static SpacedAlignedArrangement endNodeAndSpacedBy(Object composer, boolean isNode, float space, boolean isRelative, SuspendFunction2 alignment) {
+        ((ComposerRuntime) composer).endScope(isNode);
+        return new SpacedAlignedArrangement(space, isRelative, alignment);
+    }
+
+    public static NodeProperty setPolicyAndLocals(Object composer, Object policy, Object sameComposer, Object locals) {
+        return LayoutNodes.columnNode(composer, policy, sameComposer, locals);
+    }
 }

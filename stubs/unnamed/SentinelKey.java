@@ -8,7 +8,7 @@ import java.util.List;
  * all the names the code gives that sentinel's type, and the brush factories (Brush.Companion) the
  * files call through this name.
  */
-public final class SentinelKey implements t85, SingletonMarker, ArrangementSpec, EmptyComposerKey, EmptyMarker, EmptySentinel, EmptyValue, MarkerObject, SentinelValue,
+public final class SentinelKey implements t85, SharedInstance, SingletonMarker, ArrangementSpec, EmptyComposerKey, EmptyMarker, EmptySentinel, EmptyValue, MarkerObject, SentinelValue,
         SingletonValue, Arrangement, SharedToken, SharedConstant, EmptySlot {
     public static final SentinelKey EMPTY = PredefinedSpecs.defaultSpec;
     public final int kind;

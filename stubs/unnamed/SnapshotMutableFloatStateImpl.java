@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.runtime.SnapshotMutableFloatStateImpl (mutableFloatStateOf). */
-public final class SnapshotMutableFloatStateImpl extends StateCell implements PricingHolder, androidx.compose.runtime.MutableFloatState, FloatStateValue, AspectRatioMode {
+public final class SnapshotMutableFloatStateImpl extends StateCell implements PricingHolder, androidx.compose.runtime.MutableFloatState, MutableFloatState, FloatStateValue, AspectRatioMode {
     private volatile float value;
 
     public SnapshotMutableFloatStateImpl(float value) {
@@ -34,6 +34,10 @@ public final class SnapshotMutableFloatStateImpl extends StateCell implements Pr
 
     @Override
     public float value() {
+        return getFloatValue();
+    }
+
+    public float h() {
         return getFloatValue();
     }
 }

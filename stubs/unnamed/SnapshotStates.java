@@ -10,4 +10,8 @@ public final class SnapshotStates {
     public static SnapshotMutableStateImpl mutableStateOf(Object value, Object policy) {
         return SnapshotStateKt.mutableStateOf(value, policy);
     }
+
+    public static SnapshotMutableStateImpl mutableStateOf(Object value) {
+        return SnapshotStateKt.mutableStateOf(value);
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.material3.TextKt.Text (of a String or an AnnotatedString) under the name Texts; TextKt does the work. */
+/**
+ * Stand-in for androidx.compose.material3.TextKt.Text (of a String or an AnnotatedString) under the name Texts; TextKt does the work.
+ * isBlank and split are kotlin.text's, under this name too.
+ */
 public final class Texts {
     private Texts() {
     }
@@ -15,5 +18,13 @@ public final class Texts {
             Object fontFamily, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object inlineContent, Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
         TextKt.emitText(text, modifier, composer);
+    }
+
+    public static boolean isBlank(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static java.util.List split(String text, String[] delimiters, int limit, int defaults) {
+        return StringUtils.split(text, delimiters, limit, defaults);
     }
 }

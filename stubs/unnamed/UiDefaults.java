@@ -33,4 +33,10 @@ public final class UiDefaults {
     }
 
     public static final androidx.compose.foundation.layout.Arrangement.Fixed SPACE_BETWEEN = androidx.compose.foundation.layout.Arrangement.SpaceBetween;
+
+    /** The hashtags field's placeholder text. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> HASHTAGS_PLACEHOLDER = (composer, changed) -> {
+        TextKt.emitText("#hashtags", null, composer);
+        return kotlin.Unit.INSTANCE;
+    };
 }

@@ -5,4 +5,9 @@ public abstract class d04 extends RestartScope {
     protected d04(UiComposition composition, SlotGroup group) {
         super(composition, group);
     }
+
+    /** Under this name, the restart block is set. */
+    public final void e(Object restart) {
+        this.d = restart;
+    }
 }

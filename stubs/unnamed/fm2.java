@@ -25,4 +25,17 @@ public final class fm2 {
         node.setModifier(modifier == null ? EmptyModifierImpl.INSTANCE : (BaseMarkerInterface) modifier);
         node.contentDescription = contentDescription;
     }
+
+    /** Modifier.alpha(alpha), recorded on the chain. */
+    public static final class AlphaElement extends RecordedElement {
+        public final float alpha;
+
+        public AlphaElement(float alpha) {
+            this.alpha = alpha;
+        }
+    }
+
+    public static androidx.compose.ui.Modifier I(BaseMarkerInterface modifier, float alpha) {
+        return modifier.then(new AlphaElement(alpha));
+    }
 }

@@ -40,4 +40,14 @@ public final class kz0 {
             Object colorFilter, Object composer, int changed, int defaults) {
         ImageComposables.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
+
+    /** The pending (schedule) icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector y() {
+        return androidx.compose.material.icons.Icons.named("Schedule");
+    }
+
+    /** The people (invites) icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector r() {
+        return androidx.compose.material.icons.Icons.named("Group");
+    }
 }

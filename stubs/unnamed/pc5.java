@@ -14,4 +14,9 @@ public final class pc5 {
 
     /** h: the account status appeal field's placeholder (an app ComposableSingletons lambda). */
     public static final y50 h = new y50(true, 0, new TextLabel("Explain your appeal"));
+
+    /** Color.Transparent. */
+    public static long u() {
+        return g30.Transparent;
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.List;
 
-public class xu2 extends GradientBrush {
+public class xu2 extends GradientBrush implements qs {
     public xu2(long[] colors, float[] stops, long start, long end, int tileMode) {
         super(colors, stops, start, end, tileMode);
     }

@@ -34,4 +34,12 @@ public final class yi2 {
     public static lf r(Object composer, Object policy, Object sameComposer, Object locals) {
         return p(composer, policy, sameComposer, locals);
     }
+
+    public static <T> T u(Object composer, Object materialized, T next) {
+        return LayoutNodes.modifierThen(composer, materialized, next);
+    }
+
+    public static Object w(Object composer, Object materialized, androidx.compose.runtime.State state) {
+        return LayoutNodes.modifierThenRead(composer, materialized, state);
+    }
 }

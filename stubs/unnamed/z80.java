@@ -29,4 +29,8 @@ public final class z80 implements RememberListener {
     public void onAbandoned() {
         onForgotten();
     }
+
+    public CoroutineScope c() {
+        return h;
+    }
 }

@@ -22,6 +22,7 @@ public class AppColors {
     public static final Shape CIRCLE_SHAPE = o64.a;
 
     public static final Shape cardShape = CARD_SHAPE;
+    public static final Shape CardShape = CARD_SHAPE;
     public static final Shape SHAPE_CARD = CARD_SHAPE;
     public static final Shape panelShape = CARD_SHAPE;
     public static final Shape contentAlignment = CARD_SHAPE;
@@ -765,6 +766,10 @@ public class AppColors {
     }
 
     public static long cardBorder() {
+        return border();
+    }
+
+    public static long getCardBorderColor() {
         return border();
     }
 

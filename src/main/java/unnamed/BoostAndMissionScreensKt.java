@@ -49,9 +49,9 @@ public abstract class BoostAndMissionScreensKt {
      * Shows the detail of a moderation violation: flagged profile text, a flagged comment or a flagged post.
      */
     public static final void ModerationViolationDetailScreen(String postId, List posts, UserEntity user,
-            NotificationEntity notification, AppViewModel viewModel, Action onBack, ComposeHost host, int changed,
+            NotificationEntity notification, FeedViewModel viewModel, Action onBack, ComposeHost host, int changed,
             int defaults) {
-        SurfaceShape rectangleShape = ComposeSupport.rectangleShape;
+        androidx.compose.ui.graphics.Shape rectangleShape = ComposeSupport.rectangleShape;
         EqualityPolicy structural = EqualityPolicy.structural;
         HorizontalAlign start = AlignmentValues.start;
         SharedLambda spacingAlignment = SharedLambda.spacingAlignment;
@@ -128,15 +128,15 @@ public abstract class BoostAndMissionScreensKt {
                 composer.updateRememberedValue(backHandlerAction);
             }
             BackHandlers.backHandler(false, (Action) backHandlerAction, composer, 0, 1);
-            ObservedState languageState = FlowStates.collectAsState(viewModel.language, composer);
+            ObservedState languageState = FlowStates.collectAsState(viewModel.languageCode, composer);
             boolean languageChanged = composer.changed((String) languageState.getValue());
             Object stringsValue = composer.rememberedValue();
             if (languageChanged || stringsValue == empty) {
                 // The string bundle is rebuilt only when the collected language value changes.
-                stringsValue = LocalizedStrings.forLanguage((String) languageState.getValue());
+                stringsValue = FeatureFlags.formatForLanguage((String) languageState.getValue());
                 composer.updateRememberedValue(stringsValue);
             }
-            StringBundle strings = (StringBundle) stringsValue;
+            FormatSpec strings = (FormatSpec) stringsValue;
             ObservedState commentsState = FlowStates.collectAsState(viewModel.comments, composer);
             // The user passed in wins over the signed-in user.
             UserEntity targetUser;
@@ -259,7 +259,7 @@ public abstract class BoostAndMissionScreensKt {
                 // It is keyed on the user id and bio, so it is re-seeded only when one of those
                 // changes.
                 if (nameKeyChanged || fullNameValue == empty) {
-                    fullNameValue = StateFactory.mutableStateOf(targetUser.visibleFullNameForViewer(targetUser.getId()),
+                    fullNameValue = SnapshotStates.mutableStateOf(targetUser.visibleFullNameForViewer(targetUser.getId()),
                             structural);
                     composer.updateRememberedValue(fullNameValue);
                 }
@@ -270,7 +270,7 @@ public abstract class BoostAndMissionScreensKt {
                 boolean bioKeyChanged = composer.changed(currentBio) | bioUserIdChanged;
                 Object bioValue = composer.rememberedValue();
                 if (bioKeyChanged || bioValue == empty) {
-                    bioValue = StateFactory.mutableStateOf(targetUser.visibleBioForViewer(targetUser.getId()), structural);
+                    bioValue = SnapshotStates.mutableStateOf(targetUser.visibleBioForViewer(targetUser.getId()), structural);
                     composer.updateRememberedValue(bioValue);
                 }
                 MutableValue bioState = (MutableValue) bioValue;
@@ -278,19 +278,19 @@ public abstract class BoostAndMissionScreensKt {
                 // recompositions for as long as this group stays in place.
                 Object messageValue = composer.rememberedValue();
                 if (messageValue == empty) {
-                    messageValue = StateFactory.mutableStateOf(null, structural);
+                    messageValue = SnapshotStates.mutableStateOf(null, structural);
                     composer.updateRememberedValue(messageValue);
                 }
                 MutableValue messageState = (MutableValue) messageValue;
                 Object busyValue = composer.rememberedValue();
                 if (busyValue == empty) {
-                    busyValue = StateFactory.mutableStateOf(Boolean.FALSE, structural);
+                    busyValue = SnapshotStates.mutableStateOf(Boolean.FALSE, structural);
                     composer.updateRememberedValue(busyValue);
                 }
                 MutableValue busyState = (MutableValue) busyValue;
                 Object doneValue = composer.rememberedValue();
                 if (doneValue == empty) {
-                    doneValue = StateFactory.mutableStateOf(Boolean.FALSE, structural);
+                    doneValue = SnapshotStates.mutableStateOf(Boolean.FALSE, structural);
                     composer.updateRememberedValue(doneValue);
                 }
                 MutableValue doneState = (MutableValue) doneValue;
@@ -365,25 +365,25 @@ public abstract class BoostAndMissionScreensKt {
                 boolean textKeyChanged = composer.changed(commentId) | composer.changed(text);
                 Object textValue = composer.rememberedValue();
                 if (textKeyChanged || textValue == empty) {
-                    textValue = StateFactory.mutableStateOf(flaggedComment.getCleanText(), structural);
+                    textValue = SnapshotStates.mutableStateOf(flaggedComment.getCleanText(), structural);
                     composer.updateRememberedValue(textValue);
                 }
                 MutableValue textState = (MutableValue) textValue;
                 Object messageValue = composer.rememberedValue();
                 if (messageValue == empty) {
-                    messageValue = StateFactory.mutableStateOf(null, structural);
+                    messageValue = SnapshotStates.mutableStateOf(null, structural);
                     composer.updateRememberedValue(messageValue);
                 }
                 MutableValue messageState = (MutableValue) messageValue;
                 Object busyValue = composer.rememberedValue();
                 if (busyValue == empty) {
-                    busyValue = StateFactory.mutableStateOf(Boolean.FALSE, structural);
+                    busyValue = SnapshotStates.mutableStateOf(Boolean.FALSE, structural);
                     composer.updateRememberedValue(busyValue);
                 }
                 MutableValue busyState = (MutableValue) busyValue;
                 Object doneValue = composer.rememberedValue();
                 if (doneValue == empty) {
-                    doneValue = StateFactory.mutableStateOf(Boolean.FALSE, structural);
+                    doneValue = SnapshotStates.mutableStateOf(Boolean.FALSE, structural);
                     composer.updateRememberedValue(doneValue);
                 }
                 MutableValue doneState = (MutableValue) doneValue;
@@ -529,7 +529,7 @@ public abstract class BoostAndMissionScreensKt {
             // "dress_policy_violation", and posts whose offending field compares equal to "Photo".
             boolean isMediaReview = Checks.areEqual(post.getModerationStatus(), "pending_admin_review")
                     || Checks.areEqual(post.getModerationStatus(), "dress_policy_violation")
-                    || TextCompare.textEquals(post.getOffendingField(), "Photo", true);
+                    || StringsKt.equals(post.getOffendingField(), "Photo", true);
             String offendingWordsCsv = post.getOffendingWordsCsv();
             String moderationStatus = post.getModerationStatus();
             boolean wordsKeyChanged = composer.changed(offendingWordsCsv) | composer.changed(moderationStatus);
@@ -566,7 +566,7 @@ public abstract class BoostAndMissionScreensKt {
             // changes. Any unsaved edit is dropped at that point. Caption, tags and visibility
             // follow the same rule.
             if (titleKeyChanged || titleValue == empty) {
-                titleValue = StateFactory.mutableStateOf(post.getTitle(), structural);
+                titleValue = SnapshotStates.mutableStateOf(post.getTitle(), structural);
                 composer.updateRememberedValue(titleValue);
             }
             MutableValue titleState = (MutableValue) titleValue;
@@ -575,7 +575,7 @@ public abstract class BoostAndMissionScreensKt {
             boolean captionKeyChanged = composer.changed(captionPostId) | composer.changed(caption);
             Object captionValue = composer.rememberedValue();
             if (captionKeyChanged || captionValue == empty) {
-                captionValue = StateFactory.mutableStateOf(post.getCaption(), structural);
+                captionValue = SnapshotStates.mutableStateOf(post.getCaption(), structural);
                 composer.updateRememberedValue(captionValue);
             }
             MutableValue captionState = (MutableValue) captionValue;
@@ -595,7 +595,7 @@ public abstract class BoostAndMissionScreensKt {
                         tags.add(tagPart);
                     }
                 }
-                tagsValue = StateFactory.mutableStateOf(
+                tagsValue = SnapshotStates.mutableStateOf(
                         CollectionUtils.joinToString(tags, " ", null, null, new IndexedFormatter(7), 30), structural);
                 composer.updateRememberedValue(tagsValue);
             }
@@ -607,26 +607,26 @@ public abstract class BoostAndMissionScreensKt {
             if (visibilityKeyChanged || visibilityValue == empty) {
                 String currentVisibility = post.getRequestedVisibility();
                 // A blank requested visibility starts as "public".
-                visibilityValue = StateFactory.mutableStateOf(Texts.isBlank(currentVisibility) ? "public" : currentVisibility,
+                visibilityValue = SnapshotStates.mutableStateOf(Texts.isBlank(currentVisibility) ? "public" : currentVisibility,
                         structural);
                 composer.updateRememberedValue(visibilityValue);
             }
             MutableValue visibilityState = (MutableValue) visibilityValue;
             Object messageValue = composer.rememberedValue();
             if (messageValue == empty) {
-                messageValue = StateFactory.mutableStateOf(null, structural);
+                messageValue = SnapshotStates.mutableStateOf(null, structural);
                 composer.updateRememberedValue(messageValue);
             }
             MutableValue messageState = (MutableValue) messageValue;
             Object busyValue = composer.rememberedValue();
             if (busyValue == empty) {
-                busyValue = StateFactory.mutableStateOf(Boolean.FALSE, structural);
+                busyValue = SnapshotStates.mutableStateOf(Boolean.FALSE, structural);
                 composer.updateRememberedValue(busyValue);
             }
             MutableValue busyState = (MutableValue) busyValue;
             Object doneValue = composer.rememberedValue();
             if (doneValue == empty) {
-                doneValue = StateFactory.mutableStateOf(Boolean.FALSE, structural);
+                doneValue = SnapshotStates.mutableStateOf(Boolean.FALSE, structural);
                 composer.updateRememberedValue(doneValue);
             }
             MutableValue doneState = (MutableValue) doneValue;
@@ -658,7 +658,7 @@ public abstract class BoostAndMissionScreensKt {
             NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
             FanzFeedComponentsKt.card(androidx.compose.foundation.layout.d.e(baseModifier, 1.0F), 0L, false,
                     ComposeSupport.composableLambda(-1363585651,
-                            new PostViolationCard(isMediaReview, post, viewModel, strings, titleState, captionState,
+                            new ViolationDetailContent(isMediaReview, post, viewModel, strings, titleState, captionState,
                                     tagsState, visibilityState, onBack, offendingWords, offendingFieldLabel,
                                     offendingWordsText, messageState, busyState, doneState),
                             composer),
@@ -720,7 +720,7 @@ public abstract class BoostAndMissionScreensKt {
                 int onClickChanged = (0x1c00000 & flags) == 8388608 ? 1 : 0;
                 Object rememberedValue = composer2.O();
                 if (onClickChanged != 0 || rememberedValue == f70.a) {
-                    rememberedValue = new w5(19, onClickValue);
+                    rememberedValue = new CallbackLambda(19, onClickValue);
                     composer2.h0(rememberedValue);
                 }
                 composedModifier2 = FanzFeedComponentsKt.bubblePressable$default(modifier3, false, 0L, null, (sy1) rememberedValue, 15);
@@ -782,7 +782,7 @@ public abstract class BoostAndMissionScreensKt {
         VerticalAlignment centerVertically = Alignments.CenterVertically;
         BiasAlignment center = Alignments.Center;
         HorizontalAlignment start = Alignments.Start;
-        ComposeLambda spacedAlignment = ComposeLambda.SPACED_ALIGNMENT;
+        SuspendFunction2 spacedAlignment = SharedLambda.spacingAlignment;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(547524760);
         int dirty;
@@ -825,26 +825,26 @@ public abstract class BoostAndMissionScreensKt {
             Object backHandlerAction = composerImpl.rememberedValue();
             SharedInstance empty = ComposerCompanion.Empty;
             if (onBackChanged != 0 || backHandlerAction == empty) {
-                backHandlerAction = new BackHandler(16, onBack);
+                backHandlerAction = new CallbackLambda(16, onBack);
                 composerImpl.updateRememberedValue(backHandlerAction);
             }
             // The back handler receives the remembered wrapper, so it keeps the same lambda until
             // onBack changes.
             Effects.backHandler(false, (Function0) backHandlerAction, composerImpl, 0, 1);
-            MutableState reactionsState = SnapshotState.collectAsState(viewModel.getReactionsFlow(), composerImpl);
-            State commentsState = SnapshotState.collectAsState(viewModel.commentsFlow, composerImpl);
-            State usersState = SnapshotState.collectAsState(viewModel.usersFlow, composerImpl);
-            State postViewsState = SnapshotState.collectAsState(viewModel.getPostViewsFlow(), composerImpl);
-            State postViewEventsState = SnapshotState.collectAsState(viewModel.getPostViewEventsFlow(), composerImpl);
-            MutableState followingState = SnapshotState.collectAsState(viewModel.getFollowingFlow(), composerImpl);
-            MutableState followRequestsState = SnapshotState.collectAsState(viewModel.followRequestsFlow, composerImpl);
-            State formatKeyState = SnapshotState.collectAsState(viewModel.formatKeyFlow, composerImpl);
+            MutableState reactionsState = FlowStates.collectAsState(viewModel.getReactionsFlow(), composerImpl);
+            State commentsState = FlowStates.collectAsState(viewModel.commentsFlow, composerImpl);
+            State usersState = FlowStates.collectAsState(viewModel.usersFlow, composerImpl);
+            State postViewsState = FlowStates.collectAsState(viewModel.getPostViewsFlow(), composerImpl);
+            State postViewEventsState = FlowStates.collectAsState(viewModel.getPostViewEventsFlow(), composerImpl);
+            MutableState followingState = FlowStates.collectAsState(viewModel.getFollowingFlow(), composerImpl);
+            MutableState followRequestsState = FlowStates.collectAsState(viewModel.followRequestsFlow, composerImpl);
+            State formatKeyState = FlowStates.collectAsState(viewModel.formatKeyFlow, composerImpl);
             // The format spec is rebuilt only when the key string changes. The same spec instance
             // is passed to the reactions sheet.
             boolean formatKeyChanged = composerImpl.changed((String) formatKeyState.getValue());
             Object formatSpecValue = composerImpl.rememberedValue();
             if (formatKeyChanged || formatSpecValue == empty) {
-                formatSpecValue = FormatSpecs.fromKey((String) formatKeyState.getValue());
+                formatSpecValue = FeatureFlags.formatForLanguage((String) formatKeyState.getValue());
                 composerImpl.updateRememberedValue(formatSpecValue);
             }
             FormatSpec formatSpec = (FormatSpec) formatSpecValue;
@@ -897,7 +897,7 @@ public abstract class BoostAndMissionScreensKt {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeLambda unavailableSetter = NodeOps.setColumnPolicy(composerImpl, unavailableColumn, composerImpl, unavailableLocals);
+                NodeProperty unavailableSetter = NodeOps.setColumnPolicy(composerImpl, unavailableColumn, composerImpl, unavailableLocals);
                 // The composite key hash is written only when the node is new or the stored hash
                 // differs. This avoids rewriting it on every pass.
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), unavailableHash)) {
@@ -909,7 +909,7 @@ public abstract class BoostAndMissionScreensKt {
                 int backChanged = onBackBits == 16384 ? 1 : 0;
                 Object backAction = composerImpl.rememberedValue();
                 if (backChanged != 0 || backAction == empty) {
-                    backAction = new BackHandler(17, onBack);
+                    backAction = new CallbackLambda(17, onBack);
                     composerImpl.updateRememberedValue(backAction);
                 }
                 Modifier unavailableHeaderModifier = androidx.compose.foundation.layout.a.l(UiComponents.clickable(headerClip, false, 0L, circleShape,
@@ -929,7 +929,7 @@ public abstract class BoostAndMissionScreensKt {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeLambda unavailableHeaderSetter = NodeOps.setRowPolicy(composerImpl, unavailableHeaderRow, composerImpl, unavailableHeaderLocals);
+                NodeProperty unavailableHeaderSetter = NodeOps.setRowPolicy(composerImpl, unavailableHeaderRow, composerImpl, unavailableHeaderLocals);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), unavailableHeaderHash)) {
                     CompositeKeys.applyKeyHash(unavailableHeaderHash, composerImpl, unavailableHeaderHash, unavailableHeaderSetter);
                 }
@@ -997,7 +997,7 @@ public abstract class BoostAndMissionScreensKt {
             List postComments = (List) commentsValue;
             String reactionKeyId = post.getId();
             String reactionsJson = post.getReactionsJson();
-            List reactionsForKey = likeReactionsOf(reactionsState);
+            List reactionsForKey = readListState(reactionsState);
             // The counts come only from the post's reactions JSON. The reactions list is part of
             // the key as well, so a list change reparses the JSON.
             boolean reactionsChanged = composerImpl.changed(reactionKeyId) | composerImpl.changed(reactionsJson) | composerImpl.changed(reactionsForKey);
@@ -1020,7 +1020,7 @@ public abstract class BoostAndMissionScreensKt {
             int engagement = likes + comments + resharesCount;
             int profileClicksCount = post.getProfileClicksCount();
             String topReactionsKeyId = post.getId();
-            List topReactionsKey = likeReactionsOf(reactionsState);
+            List topReactionsKey = readListState(reactionsState);
             // likes and the parsed counts are keys, because they drive the rows-or-counts choice
             // and the HEART fallback.
             boolean topReactionsChanged = composerImpl.changed(topReactionsKeyId) | composerImpl.changed(reactionCounts) | composerImpl.changedInt(likes)
@@ -1028,7 +1028,7 @@ public abstract class BoostAndMissionScreensKt {
             Object topReactionsValue = composerImpl.rememberedValue();
             if (topReactionsChanged || topReactionsValue == empty) {
                 LinkedHashMap typeCounts = new LinkedHashMap<>();
-                Iterable reactionSource = likeReactionsOf(reactionsState);
+                Iterable reactionSource = readListState(reactionsState);
                 ArrayList postReactions = new ArrayList<>();
                 for (Object item : reactionSource) {
                     LikeReactionEntity reaction = (LikeReactionEntity) item;
@@ -1079,7 +1079,7 @@ public abstract class BoostAndMissionScreensKt {
                         positiveEntries.add(item);
                     }
                 }
-                SortLambda countSelector = new SortLambda(13);
+                FocusOrderComparator countSelector = new FocusOrderComparator(13);
                 Iterable topEntries = CollectionUtilsKt.take(CollectionUtilsKt.sortedWith(new ChainedComparator(countSelector, 5), positiveEntries), 3);
                 int topSize = CollectionsKt.collectionSizeOrDefault(topEntries, 10);
                 ArrayList topTypes = new ArrayList<>(topSize);
@@ -1094,7 +1094,7 @@ public abstract class BoostAndMissionScreensKt {
             long createdAt = post.getCreatedAt();
             List postViews = (List) postViewsState.getValue();
             List postViewEvents = (List) postViewEventsState.getValue();
-            List chartReactions = likeReactionsOf(reactionsState);
+            List chartReactions = readListState(reactionsState);
             boolean chartKeysChanged = composerImpl.changed(chartKeyId) | composerImpl.changedLong(createdAt) | composerImpl.changed(postViews)
                     | composerImpl.changed(postViewEvents);
             boolean chartChanged = composerImpl.changed(chartReactions) | chartKeysChanged | composerImpl.changed(postComments)
@@ -1123,7 +1123,7 @@ public abstract class BoostAndMissionScreensKt {
                 ListBuilder viewTimes = ComposeSupport.newListBuilder();
                 Iterator viewEventIterator = Sequences.filter(CollectionUtilsKt.asSequence((List) postViewEventsState.getValue()), new PostIdFilter(post, 0)).iterator();
                 while (true) {
-                    FilteringIterator filtered = (FilteringIterator) viewEventIterator;
+                    Iterator filtered = (Iterator) viewEventIterator;
                     if (!filtered.hasNext()) {
                         break;
                     }
@@ -1133,7 +1133,7 @@ public abstract class BoostAndMissionScreensKt {
                 if (viewTimes.isEmpty()) {
                     Iterator viewIterator = Sequences.filter(CollectionUtilsKt.asSequence((List) postViewsState.getValue()), new PostIdFilter(post, 1)).iterator();
                     while (true) {
-                        FilteringIterator filtered = (FilteringIterator) viewIterator;
+                        Iterator filtered = (Iterator) viewIterator;
                         if (!filtered.hasNext()) {
                             break;
                         }
@@ -1144,9 +1144,9 @@ public abstract class BoostAndMissionScreensKt {
                 // list.
                 List sortedViewTimes = CollectionUtilsKt.sorted(ComposeSupport.buildList(viewTimes));
                 ListBuilder engagementTimes = ComposeSupport.newListBuilder();
-                Iterator reactionTimeIterator = Sequences.filter(CollectionUtilsKt.asSequence(likeReactionsOf(reactionsState)), new PostIdFilter(post, 2)).iterator();
+                Iterator reactionTimeIterator = Sequences.filter(CollectionUtilsKt.asSequence(readListState(reactionsState)), new PostIdFilter(post, 2)).iterator();
                 while (true) {
-                    FilteringIterator filtered = (FilteringIterator) reactionTimeIterator;
+                    Iterator filtered = (Iterator) reactionTimeIterator;
                     if (!filtered.hasNext()) {
                         break;
                     }
@@ -1154,7 +1154,7 @@ public abstract class BoostAndMissionScreensKt {
                 }
                 Iterator commentTimeIterator = Sequences.filter(CollectionUtilsKt.asSequence(postComments), new SequenceLambda(11)).iterator();
                 while (true) {
-                    FilteringIterator filtered = (FilteringIterator) commentTimeIterator;
+                    Iterator filtered = (Iterator) commentTimeIterator;
                     if (!filtered.hasNext()) {
                         break;
                     }
@@ -1387,7 +1387,7 @@ public abstract class BoostAndMissionScreensKt {
                 }
                 // The range label travels with the points, so the header text and the chart always
                 // come from the same bucket choice.
-                chartValue = CoinFormatter.pairOf(rangeLabel, points);
+                chartValue = kotlin.TuplesKt.to(rangeLabel, points);
                 composerImpl.updateRememberedValue(chartValue);
             }
             Pair chart = (Pair) chartValue;
@@ -1426,14 +1426,14 @@ public abstract class BoostAndMissionScreensKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeLambda screenSetter = NodeOps.setColumnPolicy(composerImpl, screenColumn, composerImpl, screenLocals);
+            NodeProperty screenSetter = NodeOps.setColumnPolicy(composerImpl, screenColumn, composerImpl, screenLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), screenHash)) {
                 CompositeKeys.applyKeyHash(screenHash, composerImpl, screenHash, screenSetter);
             }
             NodeUpdater.set(composerImpl, NodeSetters.setModifier(), screenNode);
-            MutableState boostsState = SnapshotState.collectAsState(viewModel.boostsFlow, composerImpl);
-            MutableState boostStatsState = SnapshotState.collectAsState(viewModel.boostStatsFlow, composerImpl);
-            List boosts = boostsOf(boostsState);
+            MutableState boostsState = FlowStates.collectAsState(viewModel.boostsFlow, composerImpl);
+            MutableState boostStatsState = FlowStates.collectAsState(viewModel.boostStatsFlow, composerImpl);
+            List boosts = readListState(boostsState);
             String boostKeyId = post.getId();
             boolean boostChanged = composerImpl.changed(boosts) | composerImpl.changed(boostKeyId);
             Object boostValue = composerImpl.rememberedValue();
@@ -1446,7 +1446,7 @@ public abstract class BoostAndMissionScreensKt {
                 composerImpl.updateRememberedValue(boostValue);
             }
             BoostEntity activeBoost = (BoostEntity) boostValue;
-            List boostStats = boostStatsOf(boostStatsState);
+            List boostStats = readListState(boostStatsState);
             String statsKeyId = post.getId();
             boolean statsChanged = composerImpl.changed(boostStats) | composerImpl.changed(statsKeyId);
             Object statsValue = composerImpl.rememberedValue();
@@ -1471,7 +1471,7 @@ public abstract class BoostAndMissionScreensKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeLambda headerSetter = NodeOps.setBoxPolicy(composerImpl, headerBox, composerImpl, headerLocals);
+            NodeProperty headerSetter = NodeOps.setBoxPolicy(composerImpl, headerBox, composerImpl, headerLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerHash)) {
                 CompositeKeys.applyKeyHash(headerHash, composerImpl, headerHash, headerSetter);
             }
@@ -1483,7 +1483,7 @@ public abstract class BoostAndMissionScreensKt {
             int backChanged = onBackBits == 16384 ? 1 : 0;
             Object backAction = composerImpl.rememberedValue();
             if (backChanged != 0 || backAction == empty) {
-                backAction = new BackHandler(18, onBack);
+                backAction = new CallbackLambda(18, onBack);
                 composerImpl.updateRememberedValue(backAction);
             }
             Modifier backButton = androidx.compose.ui.platform.a.a(UiComponents.clickable(backBorder, false, 0L, null,
@@ -1503,7 +1503,7 @@ public abstract class BoostAndMissionScreensKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeLambda backSetter = NodeOps.setBoxPolicy(composerImpl, backBox, composerImpl, backLocals);
+            NodeProperty backSetter = NodeOps.setBoxPolicy(composerImpl, backBox, composerImpl, backLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), backHash)) {
                 CompositeKeys.applyKeyHash(backHash, composerImpl, backHash, backSetter);
             }
@@ -1543,7 +1543,7 @@ public abstract class BoostAndMissionScreensKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeLambda boostTopSetter = NodeOps.setRowPolicy(composerImpl, boostTopRow, composerImpl, boostTopLocals);
+            NodeProperty boostTopSetter = NodeOps.setRowPolicy(composerImpl, boostTopRow, composerImpl, boostTopLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boostTopHash)) {
                 CompositeKeys.applyKeyHash(boostTopHash, composerImpl, boostTopHash, boostTopSetter);
             }
@@ -1582,7 +1582,7 @@ public abstract class BoostAndMissionScreensKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeLambda summarySetter = NodeOps.setColumnPolicy(composerImpl, summaryColumn, composerImpl, summaryLocals);
+            NodeProperty summarySetter = NodeOps.setColumnPolicy(composerImpl, summaryColumn, composerImpl, summaryLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), summaryHash)) {
                 CompositeKeys.applyKeyHash(summaryHash, composerImpl, summaryHash, summarySetter);
             }
@@ -1595,9 +1595,9 @@ public abstract class BoostAndMissionScreensKt {
             } else if (!StringsKt.isBlank(post.getTitle())) {
                 caption = post.getTitle();
             } else if (!StringsKt.isBlank(post.getImageUri())) {
-                caption = "Photo Post \u2022 ".concat(DateFormatter.formatDate(post.getCreatedAt()));
+                caption = "Photo Post \u2022 ".concat(NoticeDateFormatter.format(post.getCreatedAt()));
             } else {
-                caption = "Post \u2022 ".concat(DateFormatter.formatDate(post.getCreatedAt()));
+                caption = "Post \u2022 ".concat(NoticeDateFormatter.format(post.getCreatedAt()));
             }
             long captionSize = TextUnits.spFromDouble(15.5);
             FontWeight captionWeight = Styles.bold();
@@ -1619,12 +1619,12 @@ public abstract class BoostAndMissionScreensKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeLambda countsSetter = NodeOps.setRowPolicy(composerImpl, countsRow, composerImpl, countsLocals);
+            NodeProperty countsSetter = NodeOps.setRowPolicy(composerImpl, countsRow, composerImpl, countsLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), countsHash)) {
                 CompositeKeys.applyKeyHash(countsHash, composerImpl, countsHash, countsSetter);
             }
             NodeUpdater.set(composerImpl, NodeSetters.setModifier(), countsNode);
-            String countsText = DateFormatter.formatCount(likes) + " reactions \u00b7 " + DateFormatter.formatCount(comments) + " comments";
+            String countsText = ContentModerator.formatCount(likes) + " reactions \u00b7 " + ContentModerator.formatCount(comments) + " comments";
             long countsSize = TextUnits.sp(13);
             FontWeight countsWeight = Styles.medium();
             long countsColor = AppTheme.textSecondary();
@@ -1660,7 +1660,7 @@ public abstract class BoostAndMissionScreensKt {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeLambda pillSetter = NodeOps.setRowPolicy(composerImpl, pillRow, composerImpl, pillLocals);
+                NodeProperty pillSetter = NodeOps.setRowPolicy(composerImpl, pillRow, composerImpl, pillLocals);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), pillHash)) {
                     CompositeKeys.applyKeyHash(pillHash, composerImpl, pillHash, pillSetter);
                 }
@@ -1704,7 +1704,7 @@ public abstract class BoostAndMissionScreensKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeLambda boostButtonSetter = NodeOps.setRowPolicy(composerImpl, boostButtonRow, composerImpl, boostButtonLocals);
+            NodeProperty boostButtonSetter = NodeOps.setRowPolicy(composerImpl, boostButtonRow, composerImpl, boostButtonLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boostButtonHash)) {
                 CompositeKeys.applyKeyHash(boostButtonHash, composerImpl, boostButtonHash, boostButtonSetter);
             }
@@ -1726,7 +1726,7 @@ public abstract class BoostAndMissionScreensKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeLambda boostContentSetter = NodeOps.setRowPolicy(composerImpl, boostContentRow, composerImpl, boostContentLocals);
+            NodeProperty boostContentSetter = NodeOps.setRowPolicy(composerImpl, boostContentRow, composerImpl, boostContentLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boostContentHash)) {
                 CompositeKeys.applyKeyHash(boostContentHash, composerImpl, boostContentHash, boostContentSetter);
             }
@@ -1749,7 +1749,7 @@ public abstract class BoostAndMissionScreensKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeLambda boostTextSetter = NodeOps.setColumnPolicy(composerImpl, boostTextColumn, composerImpl, boostTextLocals);
+            NodeProperty boostTextSetter = NodeOps.setColumnPolicy(composerImpl, boostTextColumn, composerImpl, boostTextLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boostTextHash)) {
                 CompositeKeys.applyKeyHash(boostTextHash, composerImpl, boostTextHash, boostTextSetter);
             }
@@ -1810,7 +1810,7 @@ public abstract class BoostAndMissionScreensKt {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeLambda boostStatsSetter = NodeOps.setColumnPolicy(composerImpl, boostStatsColumn, composerImpl, boostStatsLocals);
+                NodeProperty boostStatsSetter = NodeOps.setColumnPolicy(composerImpl, boostStatsColumn, composerImpl, boostStatsLocals);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boostStatsHash)) {
                     CompositeKeys.applyKeyHash(boostStatsHash, composerImpl, boostStatsHash, boostStatsSetter);
                 }
@@ -1830,7 +1830,7 @@ public abstract class BoostAndMissionScreensKt {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeLambda boostHeaderSetter = NodeOps.setRowPolicy(composerImpl, boostHeaderRow, composerImpl, boostHeaderLocals);
+                NodeProperty boostHeaderSetter = NodeOps.setRowPolicy(composerImpl, boostHeaderRow, composerImpl, boostHeaderLocals);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boostHeaderHash)) {
                     CompositeKeys.applyKeyHash(boostHeaderHash, composerImpl, boostHeaderHash, boostHeaderSetter);
                 }
@@ -1852,7 +1852,7 @@ public abstract class BoostAndMissionScreensKt {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeLambda boostLabelSetter = NodeOps.setRowPolicy(composerImpl, boostLabelRow, composerImpl, boostLabelLocals);
+                NodeProperty boostLabelSetter = NodeOps.setRowPolicy(composerImpl, boostLabelRow, composerImpl, boostLabelLocals);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boostLabelHash)) {
                     CompositeKeys.applyKeyHash(boostLabelHash, composerImpl, boostLabelHash, boostLabelSetter);
                 }
@@ -1888,14 +1888,14 @@ public abstract class BoostAndMissionScreensKt {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeLambda boostTilesSetter = NodeOps.setRowPolicy(composerImpl, boostTilesRow, composerImpl, boostTilesLocals);
+                NodeProperty boostTilesSetter = NodeOps.setRowPolicy(composerImpl, boostTilesRow, composerImpl, boostTilesLocals);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boostTilesHash)) {
                     CompositeKeys.applyKeyHash(boostTilesHash, composerImpl, boostTilesHash, boostTilesSetter);
                 }
                 NodeUpdater.set(composerImpl, NodeSetters.setModifier(), boostTilesNode);
-                AnalyticsTile(LayoutBits.viewsIcon(), DateFormatter.formatCount(boostViews), "Boost Views", AppTheme.accent(), AppTheme.tileSurface(), tileBorderColor, LayoutMath.weight(1.0F), null, composerImpl, 384, 128);
-                AnalyticsTile(ComposeSupport.boostEngagementIcon(), DateFormatter.formatCount(boostEngagement), "Boost Engagement", AppTheme.accent(), AppTheme.tileSurface(), tileBorderColor, LayoutMath.weight(1.0F), null, composerImpl, 384, 128);
-                AnalyticsTile(Styles.heartIcon(), DateFormatter.formatCount(boostLikes), "Boost Likes", AppTheme.accent(), AppTheme.tileSurface(), tileBorderColor, LayoutMath.weight(1.0F), null, composerImpl, 384, 128);
+                TitledInfoCard(LayoutBits.viewsIcon(), ContentModerator.formatCount(boostViews), "Boost Views", AppTheme.accent(), AppTheme.tileSurface(), tileBorderColor, LayoutMath.weight(1.0F), null, composerImpl, 384, 128);
+                TitledInfoCard(ComposeSupport.boostEngagementIcon(), ContentModerator.formatCount(boostEngagement), "Boost Engagement", AppTheme.accent(), AppTheme.tileSurface(), tileBorderColor, LayoutMath.weight(1.0F), null, composerImpl, 384, 128);
+                TitledInfoCard(Styles.heartIcon(), ContentModerator.formatCount(boostLikes), "Boost Likes", AppTheme.accent(), AppTheme.tileSurface(), tileBorderColor, LayoutMath.weight(1.0F), null, composerImpl, 384, 128);
                 composerImpl.endNode();
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
@@ -1932,7 +1932,7 @@ public abstract class BoostAndMissionScreensKt {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeLambda reactionsRowSetter = NodeOps.setRowPolicy(composerImpl, reactionsRow, composerImpl, reactionsRowLocals);
+                NodeProperty reactionsRowSetter = NodeOps.setRowPolicy(composerImpl, reactionsRow, composerImpl, reactionsRowLocals);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), reactionsRowHash)) {
                     CompositeKeys.applyKeyHash(reactionsRowHash, composerImpl, reactionsRowHash, reactionsRowSetter);
                 }
@@ -1958,7 +1958,7 @@ public abstract class BoostAndMissionScreensKt {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeLambda stackSetter = NodeOps.setBoxPolicy(composerImpl, stackBox, composerImpl, stackLocals);
+                NodeProperty stackSetter = NodeOps.setBoxPolicy(composerImpl, stackBox, composerImpl, stackLocals);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), stackHash)) {
                     CompositeKeys.applyKeyHash(stackHash, composerImpl, stackHash, stackSetter);
                 }
@@ -1976,7 +1976,7 @@ public abstract class BoostAndMissionScreensKt {
                     ReactionType type = (ReactionType) item;
                     // Bubbles are shifted right by 15 per index, and z-index 3 - index draws
                     // earlier bubbles above later ones. The first of the three sits on top.
-                    Modifier bubbleModifier = Effects.border(androidx.compose.foundation.a.c(UiKit.clip(androidx.compose.foundation.layout.d.o(ZIndex.zIndex(androidx.compose.foundation.layout.a.i(modifier,
+                    Modifier bubbleModifier = Effects.border(androidx.compose.foundation.a.c(UiKit.clip(androidx.compose.foundation.layout.d.o(ComposeValues.zIndex(androidx.compose.foundation.layout.a.i(modifier,
                             reactionIndex * 15, 0.0F, 2), 3 - reactionIndex), 22.0F), AppTheme.circleShape()), cardColor), 1.2F, backgroundColor, AppTheme.circleShape());
                     MeasurePolicy2 bubbleBox = Boxes.boxMeasurePolicy(center, false);
                     int bubbleHash = ComposeSupport.currentCompositeKeyHash(composerImpl);
@@ -1993,7 +1993,7 @@ public abstract class BoostAndMissionScreensKt {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeLambda bubbleSetter = NodeOps.setBoxPolicy(composerImpl, bubbleBox, composerImpl, bubbleLocals);
+                    NodeProperty bubbleSetter = NodeOps.setBoxPolicy(composerImpl, bubbleBox, composerImpl, bubbleLocals);
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), bubbleHash)) {
                         CompositeKeys.applyKeyHash(bubbleHash, composerImpl, bubbleHash, bubbleSetter);
                     }
@@ -2004,7 +2004,7 @@ public abstract class BoostAndMissionScreensKt {
                 }
                 composerImpl.endReplaceGroup();
                 composerImpl.endNode();
-                String likesText = DateFormatter.formatCount(likes);
+                String likesText = ContentModerator.formatCount(likes);
                 long likesSize = TextUnits.sp(14);
                 FontWeight likesWeight = Styles.semiBold();
                 TextComposables.Text(likesText, null, AppTheme.textSecondary(), likesSize, null, likesWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
@@ -2027,7 +2027,7 @@ public abstract class BoostAndMissionScreensKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeLambda statisticsHeaderSetter = NodeOps.setRowPolicy(composerImpl, statisticsHeaderRow, composerImpl, statisticsHeaderLocals);
+            NodeProperty statisticsHeaderSetter = NodeOps.setRowPolicy(composerImpl, statisticsHeaderRow, composerImpl, statisticsHeaderLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), statisticsHeaderHash)) {
                 CompositeKeys.applyKeyHash(statisticsHeaderHash, composerImpl, statisticsHeaderHash, statisticsHeaderSetter);
             }
@@ -2058,7 +2058,7 @@ public abstract class BoostAndMissionScreensKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeLambda statisticsSetter = NodeOps.setColumnPolicy(composerImpl, statisticsColumn, composerImpl, statisticsLocals);
+            NodeProperty statisticsSetter = NodeOps.setColumnPolicy(composerImpl, statisticsColumn, composerImpl, statisticsLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), statisticsHash)) {
                 CompositeKeys.applyKeyHash(statisticsHash, composerImpl, statisticsHash, statisticsSetter);
             }
@@ -2078,17 +2078,17 @@ public abstract class BoostAndMissionScreensKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeLambda firstTilesSetter = NodeOps.setRowPolicy(composerImpl, firstTilesRow, composerImpl, firstTilesLocals);
+            NodeProperty firstTilesSetter = NodeOps.setRowPolicy(composerImpl, firstTilesRow, composerImpl, firstTilesLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), firstTilesHash)) {
                 CompositeKeys.applyKeyHash(firstTilesHash, composerImpl, firstTilesHash, firstTilesSetter);
             }
             NodeUpdater.set(composerImpl, NodeSetters.setModifier(), firstTilesNode);
             CategoryItem impressionsIcon = LayoutBits.viewsIcon();
-            AnalyticsTile(impressionsIcon, DateFormatter.formatCount(impressions), "Impressions", chartPrimaryColor, cardColor, tileBorderColor,
+            TitledInfoCard(impressionsIcon, ContentModerator.formatCount(impressions), "Impressions", chartPrimaryColor, cardColor, tileBorderColor,
                     androidx.compose.ui.platform.a.a(LayoutMath.weight(1.0F), "analytics_tile_impressions"), null, composerImpl, 3456, 128);
-            AnalyticsTile(UiKit.engagementIcon(), DateFormatter.formatCount(engagement), "Engagement", chartPrimaryColor, cardColor, tileBorderColor,
+            TitledInfoCard(UiKit.engagementIcon(), ContentModerator.formatCount(engagement), "Engagement", chartPrimaryColor, cardColor, tileBorderColor,
                     androidx.compose.ui.platform.a.a(LayoutMath.weight(1.0F), "analytics_tile_engagement"), null, composerImpl, 3456, 128);
-            AnalyticsTile(UiFactories.personIcon(), DateFormatter.formatCount(profileClicksCount), "Profile Views", chartPrimaryColor, cardColor, tileBorderColor,
+            TitledInfoCard(UiFactories.personIcon(), ContentModerator.formatCount(profileClicksCount), "Profile Views", chartPrimaryColor, cardColor, tileBorderColor,
                     androidx.compose.ui.platform.a.a(LayoutMath.weight(1.0F), "analytics_tile_profile_views"), null, composerImpl, 3456, 128);
             composerImpl.endNode();
             Modifier secondTilesModifier = androidx.compose.foundation.layout.d.f(modifier);
@@ -2107,13 +2107,13 @@ public abstract class BoostAndMissionScreensKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeLambda secondTilesSetter = NodeOps.setRowPolicy(composerImpl, secondTilesRow, composerImpl, secondTilesLocals);
+            NodeProperty secondTilesSetter = NodeOps.setRowPolicy(composerImpl, secondTilesRow, composerImpl, secondTilesLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), secondTilesHash)) {
                 CompositeKeys.applyKeyHash(secondTilesHash, composerImpl, secondTilesHash, secondTilesSetter);
             }
             NodeUpdater.set(composerImpl, NodeSetters.setModifier(), secondTilesNode);
             CategoryItem likesIcon = Styles.heartIcon();
-            String likesValue = DateFormatter.formatCount(likes);
+            String likesValue = ContentModerator.formatCount(likes);
             Modifier likesTileModifier = androidx.compose.ui.platform.a.a(LayoutMath.weight(1.0F), "analytics_tile_likes");
             Object openLikes = composerImpl.rememberedValue();
             if (openLikes == empty) {
@@ -2122,9 +2122,9 @@ public abstract class BoostAndMissionScreensKt {
             }
             // The likes tile reuses a state lambda bound to reactionsSheetOpen. The other tiles
             // pass null and have no tap action.
-            AnalyticsTile(likesIcon, likesValue, "Likes", chartPrimaryColor, cardColor, tileBorderColor, likesTileModifier, (Function0) openLikes, composerImpl, 12586368, 0);
+            TitledInfoCard(likesIcon, likesValue, "Likes", chartPrimaryColor, cardColor, tileBorderColor, likesTileModifier, (sy1) openLikes, composerImpl, 12586368, 0);
             CategoryItem commentsIcon = CommentIcons.commentIcon();
-            String commentsCountText = DateFormatter.formatCount(comments);
+            String commentsCountText = ContentModerator.formatCount(comments);
             Modifier commentsTileModifier = androidx.compose.ui.platform.a.a(LayoutMath.weight(1.0F), "analytics_tile_comments");
             boolean commentsActionChanged = composerImpl.changedInstance(viewModel) | composerImpl.changed(post);
             Object openComments = composerImpl.rememberedValue();
@@ -2132,8 +2132,8 @@ public abstract class BoostAndMissionScreensKt {
                 openComments = new PostActionLambda(1, viewModel, post);
                 composerImpl.updateRememberedValue(openComments);
             }
-            AnalyticsTile(commentsIcon, commentsCountText, "Comments", chartPrimaryColor, cardColor, tileBorderColor, commentsTileModifier, (Function0) openComments, composerImpl, 3456, 0);
-            AnalyticsTile(LayoutBits.shareIcon(), DateFormatter.formatCount(resharesCount), "Shares", chartPrimaryColor, cardColor, tileBorderColor,
+            TitledInfoCard(commentsIcon, commentsCountText, "Comments", chartPrimaryColor, cardColor, tileBorderColor, commentsTileModifier, (sy1) openComments, composerImpl, 3456, 0);
+            TitledInfoCard(LayoutBits.shareIcon(), ContentModerator.formatCount(resharesCount), "Shares", chartPrimaryColor, cardColor, tileBorderColor,
                     androidx.compose.ui.platform.a.a(LayoutMath.weight(1.0F), "analytics_tile_shares"), null, composerImpl, 3456, 128);
             composerImpl.endNode();
             composerImpl.endNode();
@@ -2154,7 +2154,7 @@ public abstract class BoostAndMissionScreensKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeLambda reachHeaderSetter = NodeOps.setRowPolicy(composerImpl, reachHeaderRow, composerImpl, reachHeaderLocals);
+            NodeProperty reachHeaderSetter = NodeOps.setRowPolicy(composerImpl, reachHeaderRow, composerImpl, reachHeaderLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), reachHeaderHash)) {
                 CompositeKeys.applyKeyHash(reachHeaderHash, composerImpl, reachHeaderHash, reachHeaderSetter);
             }
@@ -2183,7 +2183,7 @@ public abstract class BoostAndMissionScreensKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeLambda tabsSetter = NodeOps.setRowPolicy(composerImpl, tabsRow, composerImpl, tabsLocals);
+            NodeProperty tabsSetter = NodeOps.setRowPolicy(composerImpl, tabsRow, composerImpl, tabsLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), tabsHash)) {
                 CompositeKeys.applyKeyHash(tabsHash, composerImpl, tabsHash, tabsSetter);
             }
@@ -2220,7 +2220,7 @@ public abstract class BoostAndMissionScreensKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeLambda impressionsTabSetter = NodeOps.setBoxPolicy(composerImpl, impressionsTabBox, composerImpl, impressionsTabLocals);
+            NodeProperty impressionsTabSetter = NodeOps.setBoxPolicy(composerImpl, impressionsTabBox, composerImpl, impressionsTabLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), impressionsTabHash)) {
                 CompositeKeys.applyKeyHash(impressionsTabHash, composerImpl, impressionsTabHash, impressionsTabSetter);
             }
@@ -2258,7 +2258,7 @@ public abstract class BoostAndMissionScreensKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeLambda engagementTabSetter = NodeOps.setBoxPolicy(composerImpl, engagementTabBox, composerImpl, engagementTabLocals);
+            NodeProperty engagementTabSetter = NodeOps.setBoxPolicy(composerImpl, engagementTabBox, composerImpl, engagementTabLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), engagementTabHash)) {
                 CompositeKeys.applyKeyHash(engagementTabHash, composerImpl, engagementTabHash, engagementTabSetter);
             }
@@ -2322,7 +2322,7 @@ public abstract class BoostAndMissionScreensKt {
             // progress is held to [0, 1] and spread over the point indices. pointTotal is at least
             // 2, so lastPoint is at least 1 even for an empty list. Example: 7 points and progress
             // 0.6 give position 3.6, lowerIndex 3, upperIndex 4 and fraction 0.6.
-            float clampedProgress = MathKt.coerceInFloat(chartProgressOf(progress), 0.0F, 1.0F);
+            float clampedProgress = MathKt.coerceInFloat(floatFromState(progress), 0.0F, 1.0F);
             int lastPoint = pointTotal - 1;
             float position = clampedProgress * lastPoint;
             int lowerIndex = MathKt.coerceIn((int) position, 0, lastPoint);
@@ -2357,7 +2357,7 @@ public abstract class BoostAndMissionScreensKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeLambda chartCardSetter = NodeOps.setColumnPolicy(composerImpl, chartCardColumn, composerImpl, chartCardLocals);
+            NodeProperty chartCardSetter = NodeOps.setColumnPolicy(composerImpl, chartCardColumn, composerImpl, chartCardLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), chartCardHash)) {
                 CompositeKeys.applyKeyHash(chartCardHash, composerImpl, chartCardHash, chartCardSetter);
             }
@@ -2370,21 +2370,21 @@ public abstract class BoostAndMissionScreensKt {
             composerImpl.endNode();
             // The sheet lists every row for this post, including poll votes, unlike the
             // top-reaction count above.
-            if (isReactionsSheetOpen(reactionsSheetOpen)) {
+            if (readFlagState(reactionsSheetOpen)) {
                 composerImpl.startReplaceGroup(-926828514);
-                List sheetReactionsKey = likeReactionsOf(reactionsState);
+                List sheetReactionsKey = readListState(reactionsState);
                 String sheetKeyId = post.getId();
                 boolean sheetChanged = composerImpl.changed(sheetReactionsKey) | composerImpl.changed(sheetKeyId);
                 Object sheetReactionsValue = composerImpl.rememberedValue();
                 if (sheetChanged || sheetReactionsValue == empty) {
-                    Iterable sheetSource = likeReactionsOf(reactionsState);
+                    Iterable sheetSource = readListState(reactionsState);
                     ArrayList sheetReactions = new ArrayList<>();
                     for (Object item : sheetSource) {
                         if (Intrinsics.areEqual(((LikeReactionEntity) item).getPostId(), post.getId())) {
                             sheetReactions.add(item);
                         }
                     }
-                    sheetReactionsValue = CollectionUtilsKt.sortedWith(new SortLambda(14), sheetReactions);
+                    sheetReactionsValue = CollectionUtilsKt.sortedWith(new FocusOrderComparator(14), sheetReactions);
                     composerImpl.updateRememberedValue(sheetReactionsValue);
                 }
                 List sortedReactions = (List) sheetReactionsValue;
@@ -2471,7 +2471,7 @@ public abstract class BoostAndMissionScreensKt {
             // The callback is rebuilt only when onBack's slot reads 32 or the stored object is the
             // empty sentinel. Otherwise the stored instance is reused.
             if (onBackChangedBit != 0 || backCallback == empty) {
-                backCallback = new ActionCallback(9, onBack);
+                backCallback = new CallbackLambda(9, onBack);
                 composerImpl.h0(backCallback);
             }
             or.c(false, (sy1) backCallback, composerImpl, 0, 1);
@@ -2583,7 +2583,7 @@ public abstract class BoostAndMissionScreensKt {
             int onClickChangedBit = (0x70000 & dirty) == 131072 ? 1 : 0;
             Object clickCallback = composerImpl.O();
             if (onClickChangedBit != 0 || clickCallback == empty) {
-                clickCallback = new ActionCallback(23, onClick);
+                clickCallback = new CallbackLambda(23, onClick);
                 composerImpl.h0(clickCallback);
             }
             o43 boxModifier = androidx.compose.ui.platform.a.a(FanzFeedComponentsKt.bubblePressable(styledModifier, clickable, 0L, null, (sy1) clickCallback,
@@ -2730,8 +2730,8 @@ public abstract class BoostAndMissionScreensKt {
             CoroutineScope coroutineScope = ((z80) (scopeHolder == empty ? ze3.j(hc2.x(comp), comp) : scopeHolder)).c();
             Context context = (Context) comp.k(AndroidCompositionLocals_androidKt.c());
             h20 actions = (h20) comp.k(x80.d);
-            m73 usersState = nz0.l(viewModel.stateFlow, comp);
-            m73 levelState = nz0.l(viewModel.getFeedStateFlow(), comp);
+            m73 usersState = nz0.l(viewModel.usersFlow, comp);
+            m73 levelState = nz0.l(viewModel.verificationState, comp);
             List list = readListState(usersState);
             String id = user.getId();
             String bio = user.getBio();
@@ -2745,8 +2745,8 @@ public abstract class BoostAndMissionScreensKt {
                 // Feed state counts only when it belongs to this user and has been fetched
                 // (lastFetchedAt above 0). Otherwise the level comes from the view model's
                 // verification cache.
-                if (ic2.h(readLevelState(levelState).userId, user.getId()) && readLevelState(levelState).lastFetchedAt > 0L) {
-                    level = readLevelState(levelState).getStoredLevel();
+                if (ic2.h(readLevelState(levelState).viewerId, user.getId()) && readLevelState(levelState).nowMs > 0L) {
+                    level = readLevelState(levelState).verifiedInvites;
                 } else {
                     String userId = user.getId();
                     // A null user id throws here rather than being looked up in the cache.
@@ -2797,7 +2797,7 @@ public abstract class BoostAndMissionScreensKt {
                 effect = new EffectLambda(viewModel, user, loading = loadingState, null, 13);
                 comp.h0(effect);
             }
-            hc2.h(comp, (iz1) effect, effectKey);
+            hc2.h(comp, (Function2) effect, effectKey);
             FeedState progressKey = readLevelState(levelState);
             String progressId = user.getId();
             int verificationLevel = user.getVerificationLevel();
@@ -2809,10 +2809,10 @@ public abstract class BoostAndMissionScreensKt {
             if (progressChanged || progressHolder == empty) {
                 // The same ownership test as the stored level. A fetched state for this user is
                 // used as is; otherwise a state is built from the user record.
-                if (ic2.h(readLevelState(levelState).userId, user.getId()) && readLevelState(levelState).lastFetchedAt > 0L) {
+                if (ic2.h(readLevelState(levelState).viewerId, user.getId()) && readLevelState(levelState).nowMs > 0L) {
                     progressHolder = readLevelState(levelState);
                 } else {
-                    Set cachedIds = FeedStateFactory.cachedIds;
+                    Set cachedIds = PostFeedPolicy.visibilityBlockedStatuses;
                     String userId = user.getId();
                     int currentLevel = user.getVerificationLevel();
                     int verificationRequestedLevel = user.getVerificationRequestedLevel();
@@ -2826,14 +2826,14 @@ public abstract class BoostAndMissionScreensKt {
                         pendingLevel = null;
                     }
                     int pending = pendingLevel != null ? pendingLevel.intValue() : 0;
-                    progressHolder = FeedStateFactory.create(userId, currentLevel, storedLevel, y01.h, null, null, pending, false, 0L, 944);
+                    progressHolder = PostFeedPolicy.buildFeedState$default(userId, currentLevel, storedLevel, y01.h, null, null, pending, false, 0L, 944);
                 }
                 comp.h0(progressHolder);
             }
             FeedState progress = (FeedState) progressHolder;
             int userLevel = RangesKt.coerceIn(user.getVerificationLevel(), 0, 3);
-            int progressLevel = progress.getLevel();
-            int completedLevel = progress.completedLevel;
+            int progressLevel = progress.currentLevel;
+            int completedLevel = progress.currentLevel;
             // Whichever source reports the higher level wins. For example, user record 2 and
             // progress 1 gives 2.
             int resolvedLevel = Math.max(userLevel, RangesKt.coerceIn(progressLevel, 0, 3));
@@ -3189,12 +3189,12 @@ public abstract class BoostAndMissionScreensKt {
                 }
                 o43 cardBase = androidx.compose.foundation.a.c(wo0.x(androidx.compose.foundation.layout.d.f(mod),
                         o64.b(18.0F)), AppColors.surface());
-                int slotLevel = slot.getLevel();
+                int slotLevel = slot.level;
                 boolean slotCompleted = slot.completed;
-                int invitesJoined = slot.invitesJoined;
+                int invitesJoined = slot.verifiedInvites;
                 int requiredInvites = slot.requiredInvites;
-                int postsUploaded = slot.postsUploaded;
-                int requiredPosts = slot.requiredPosts;
+                int postsUploaded = slot.currentCount;
+                int requiredPosts = slot.requiredCount;
                 // Level 3 slots use a separate border colour at 0.72 alpha; other levels use the
                 // accent at 0.55.
                 o43 cardModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.k(or.p(cardBase, 1.5F,
@@ -3265,7 +3265,7 @@ public abstract class BoostAndMissionScreensKt {
                 kb4.r(comp, b70.b(), badgeRowMaterialized);
                 // Once level 3 is completed, the badge stays at 3 whatever the current slot
                 // reports.
-                FanzFeedComponentsKt.verificationBadge(completedLevel >= 3 ? 3 : slot.getLevel(), 22.0F, null, comp, 48, 12);
+                FanzFeedComponentsKt.verificationBadge(completedLevel >= 3 ? 3 : slot.level, 22.0F, null, comp, 48, 12);
                 c40 levelTextPolicy = a40.a(top, start, comp, 0);
                 int levelTextHash = t05.y0(comp);
                 ul3 levelTextLocals = comp.B();
@@ -3286,14 +3286,14 @@ public abstract class BoostAndMissionScreensKt {
                     ch.p(levelTextHash, comp, levelTextHash, levelTextSetHash);
                 }
                 kb4.r(comp, b70.b(), levelTextMaterialized);
-                String levelTitle = completedLevel >= 3 ? "Supreme Level 3 Achieved" : yt.B(slot.getLevel(), "Level ", " Progress");
+                String levelTitle = completedLevel >= 3 ? "Supreme Level 3 Achieved" : yt.B(slot.level, "Level ", " Progress");
                 long levelTitleSize = g45.I(15.5);
                 ru1 levelTitleWeight = g01.c0();
                 yt4.b(levelTitle, null, AppColors.textPrimary(), levelTitleSize, null, levelTitleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 199680, 0, 131026);
                 // From slot level 2 upward the subtitle names the previous level (slot level minus
                 // 1), because the post counter restarts after each level.
                 String levelSubtitle = completedLevel >= 3 ? "All verification milestones completed"
-                        : slot.getLevel() >= 2 ? yt.B(slot.getLevel() - 1, "Fresh post counter after Level ", " \u2022 Original posts only")
+                        : slot.level >= 2 ? yt.B(slot.level - 1, "Fresh post counter after Level ", " \u2022 Original posts only")
                         : "Complete both requirements below to unlock Apply";
                 long levelSubtitleSize = g45.I(11.5);
                 yt4.b(levelSubtitle, null, AppColors.textSecondary(), levelSubtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 3072, 0, 131058);
@@ -3306,20 +3306,20 @@ public abstract class BoostAndMissionScreensKt {
                     comp.u();
                 } else {
                     comp.Y(167074356);
-                    String postsTitle = slot.getLevel() >= 2 ? yt.B(slot.getLevel(), "New Original Posts (Level ", ")") : "Original Posts Uploaded";
+                    String postsTitle = slot.level >= 2 ? yt.B(slot.level, "New Original Posts (Level ", ")") : "Original Posts Uploaded";
                     i82 postsIcon = iz0.A();
                     // The requiredPosts > 0 guard prevents division by zero. A slot needing no
                     // posts shows a full bar.
                     float postsFraction = requiredPosts > 0 ? RangesKt.coerceIn((float) RangesKt.coerceIn(postsUploaded, 0, requiredPosts) / requiredPosts, 0.0F, 1.0F) : fullProgress;
                     // Posts count as complete only if the slot is completed, or the posts are
                     // verified and the count is reached. Invites need no such verification flag.
-                    boolean postsComplete = slotCompleted || slot.postsVerified && postsUploaded >= requiredPosts;
-                    long postsColor = slot.getLevel() == 3 ? fb.f(4292128567L) : AppColors.accent();
+                    boolean postsComplete = slotCompleted || slot.unlocked && postsUploaded >= requiredPosts;
+                    long postsColor = slot.level == 3 ? fb.f(4292128567L) : AppColors.accent();
                     int postsShown = RangesKt.coerceIn(postsUploaded, 0, requiredPosts);
                     // Can go negative, and is shown as 0. For example, 7 uploaded of 5 required
                     // gives -2, displayed as "0 Remaining".
                     int postsRemaining = requiredPosts - postsUploaded;
-                    verificationProgressRow(postsTitle, postsIcon, postsFraction, postsComplete, postsColor,
+                    LevelProgressRow(postsTitle, (ImageVector) postsIcon, postsFraction, postsComplete, postsColor,
                             postsShown + " / " + requiredPosts + " Posts Uploaded \u2022 " + (postsRemaining < 0 ? 0 : postsRemaining) + " Remaining", false,
                             "verification_posts_progress_bar", "verification_posts_progress_label", comp, 114819072);
                     i82 invitesIcon = kz0.r();
@@ -3332,25 +3332,25 @@ public abstract class BoostAndMissionScreensKt {
                         invitesFraction = RangesKt.coerceIn((float) RangesKt.coerceIn(invitesJoined, 0, requiredInvites) / requiredInvites, 0.0F, 1.0F);
                     }
                     boolean invitesComplete = slotCompleted || invitesJoined >= requiredInvites;
-                    long invitesColor = slot.getLevel() == 3 ? fb.f(4292128567L) : AppColors.accentSecondary();
+                    long invitesColor = slot.level == 3 ? fb.f(4292128567L) : AppColors.accentSecondary();
                     int invitesShown = RangesKt.coerceIn(invitesJoined, 0, requiredInvites);
                     int invitesRemaining = requiredInvites - invitesJoined;
-                    verificationProgressRow("Verified Invites", invitesIcon, invitesFraction, invitesComplete, invitesColor,
+                    LevelProgressRow("Verified Invites", (ImageVector) invitesIcon, invitesFraction, invitesComplete, invitesColor,
                             invitesShown + " / " + requiredInvites + " Invites Completed \u2022 " + (invitesRemaining < 0 ? 0 : invitesRemaining) + " Remaining", false,
                             "invite_progress_bar_container", "verification_invites_progress_label", comp, 114819078);
                     boolean applyPending;
                     // Pending is true when the slot has an application pending. It is also true
                     // when the user requested exactly this level, auto-approval is still ahead,
                     // and the resolved level is below this slot.
-                    if (!slot.applicationPending && (user.getVerificationRequestedLevel() != slot.getLevel()
-                            || user.getVerificationAutoApproveAtMs() <= System.currentTimeMillis() || resolvedLevel >= slot.getLevel())) {
+                    if (!slot.applicationPending && (user.getVerificationRequestedLevel() != slot.level
+                            || user.getVerificationAutoApproveAtMs() <= System.currentTimeMillis() || resolvedLevel >= slot.level)) {
                         applyPending = false;
                     } else {
                         applyPending = true;
                     }
-                    int applyLevel = slot.getLevel();
+                    int applyLevel = slot.level;
                     boolean eligible = slot.canApply();
-                    boolean selected = selectedLevel.h() == slot.getLevel();
+                    boolean selected = selectedLevel.h() == slot.level;
                     // The apply lambda is rebuilt only on slot or view model change. selectedLevel
                     // and notice are created once, so capturing them stays valid.
                     boolean applyChanged = comp.f(slot) | comp.h(viewModel);
@@ -3364,7 +3364,7 @@ public abstract class BoostAndMissionScreensKt {
                     }
                     sy1 onApply = (sy1) applyHolder;
                     notice = noticeRef;
-                    levelBadge(applyLevel, false, applyPending, eligible, selected, onApply, "verification_next_level_apply_button", comp, 1572912);
+                    VerificationApplyButton(applyLevel, false, applyPending, eligible, selected, onApply, "verification_next_level_apply_button", comp, 1572912);
                     comp.u();
                 }
                 wo0.j(null, 1.0F, AppColors.divider(), comp, 48, 1);
@@ -3481,7 +3481,7 @@ public abstract class BoostAndMissionScreensKt {
                 comp.t();
                 comp.t();
                 comp.t();
-                FeedSlot level1Slot = progress.getLevel1();
+                FeedSlot level1Slot = progress.level1;
                 long level1Color = fb.f(4280640491L);
                 // A level is unlocked when the resolved level reaches it, and current only when it
                 // matches exactly. For example, resolved 2 unlocks levels 1 and 2 and marks 2
@@ -3505,8 +3505,8 @@ public abstract class BoostAndMissionScreensKt {
                 // 0x30000c36. For example, user flags of 4 become 0x4000. All three cards share
                 // this value.
                 int cardFlags = 0xe000 & dirty << 12 | 0x30000c36;
-                verificationLevelCard(1, "Level 1 Verification", level1Slot, level1Color, user, level1Unlocked, level1Current, level1Selected, onSelectLevel1, level1Perks, comp, cardFlags);
-                FeedSlot level2Slot = progress.getLevel2();
+                VerificationLevelCard(1, "Level 1 Verification", level1Slot, level1Color, user, level1Unlocked, level1Current, level1Selected, onSelectLevel1, level1Perks, comp, cardFlags);
+                FeedSlot level2Slot = progress.level2;
                 long level2Color = fb.f(4279673674L);
                 boolean level2Unlocked = resolvedLevel >= 2;
                 boolean level2Current = resolvedLevel == 2;
@@ -3517,13 +3517,13 @@ public abstract class BoostAndMissionScreensKt {
                     level2Holder = new SelectLevelLambda(viewModel, selectedLevel, notice, 1);
                     comp.h0(level2Holder);
                 }
-                verificationLevelCard(2, "Level 2 Verification", level2Slot, level2Color, user, level2Unlocked, level2Current, level2Selected, (sy1) level2Holder,
+                VerificationLevelCard(2, "Level 2 Verification", level2Slot, level2Color, user, level2Unlocked, level2Current, level2Selected, (sy1) level2Holder,
                         t05.g1(new String[]{"1. Official Level 2 Green Verification Badge across all screens",
                         "2. Sculpted Emerald-Green & Platinum Precision Avatar Frame",
                         "3. Higher daily upload allowance (up to 5 posts/day)",
                         "4. 1.7\u00d7 Algorithm Reach Boost across Home Feed & Explore",
                         "5. Priority Comment Placement near the top of post comment threads"}), comp, cardFlags);
-                FeedSlot level3Slot = progress.getLevel3();
+                FeedSlot level3Slot = progress.level3;
                 long level3Color = fb.f(4292128567L);
                 boolean level3Unlocked = resolvedLevel >= 3;
                 boolean level3Current = resolvedLevel == 3;
@@ -3534,7 +3534,7 @@ public abstract class BoostAndMissionScreensKt {
                     level3Holder = new SelectLevelLambda(viewModel, selectedLevel, notice, 2);
                     comp.h0(level3Holder);
                 }
-                verificationLevelCard(3, "Level 3 Verification", level3Slot, level3Color, user, level3Unlocked, level3Current, level3Selected, (sy1) level3Holder,
+                VerificationLevelCard(3, "Level 3 Verification", level3Slot, level3Color, user, level3Unlocked, level3Current, level3Selected, (sy1) level3Holder,
                         t05.g1(new String[]{"1. Official Level 3 Luxury Gold Verification Badge across Glimmer",
                         "2. Sculpted 24K Gold VIP Avatar Frame with Natural Specular Shine & Gold Crown",
                         "3. Luxury Golden Gradient Follow Button on your profile & posts",
@@ -3632,7 +3632,7 @@ public abstract class BoostAndMissionScreensKt {
       int dirtyAll = (805306368 & changed) == 0 ? dirty | (composerImpl.h(benefits) ? 536870912 : 268435456) : dirty;
       // Skip only when no parameter changed and the composer allows skipping
       if((dirtyAll & 306783379) != 306783378 || !composerImpl.F()) {
-         String badgeKey = CouponActions.badgeKeyForTier(level);
+         String badgeKey = ContentModerator.badgeKeyForTier(level);
          // Only level 3 counts as top tier; any other value, including one above 3, gets the
          // normal palette.
          boolean isTop = level == 3;
@@ -3646,13 +3646,13 @@ public abstract class BoostAndMissionScreensKt {
             accent = accentColor;
          }
 
-         boolean pendingApproval = progress.pendingApproval;
-         boolean allComplete = progress.allComplete;
-         boolean previousLevelAchieved = progress.previousLevelAchieved;
-         int invitesDone = progress.invitesDone;
-         int postsDone = progress.postsDone;
-         int invitesRequired = progress.invitesRequired;
-         int postsRequired = progress.postsRequired;
+         boolean pendingApproval = progress.applicationPending;
+         boolean allComplete = progress.completed;
+         boolean previousLevelAchieved = progress.unlocked;
+         int invitesDone = progress.verifiedInvites;
+         int postsDone = progress.currentCount;
+         int invitesRequired = progress.requiredInvites;
+         int postsRequired = progress.requiredCount;
          // && binds tighter than ||. pendingApproval alone is enough. Otherwise all three user
          // conditions must hold: this level was requested, the auto-approve time is still in the
          // future, and the user is below this level. Once that time passes, only pendingApproval
@@ -3667,7 +3667,7 @@ public abstract class BoostAndMissionScreensKt {
          ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
          Modifier cardClip = ClipModifiers.clip(SizeKt.e(modifierCompanion, 1.0F), CornerShapes.rounded(18.0F));
          long cardBackground = isTop ? ComposeUiUtils.shiftToHighBits(4280424974L) : ThemeTokens.cardBackground();
-         SurfaceShape rectangle = ComposeSupport.RECTANGLE_SHAPE;
+         androidx.compose.ui.graphics.Shape rectangle = ComposeSupport.RECTANGLE_SHAPE;
          // The border is 1.4 wide only when the card is neither selected nor unlocked, and 2.2
          // otherwise. Its color is chosen in order: unlocked first, then selected (the accent),
          // then top tier, then the theme border.
@@ -4010,7 +4010,7 @@ public abstract class BoostAndMissionScreensKt {
          // are their positions in ApplyLevelButton, which keeps masks 57344 (14 << 12) and 458752
          // (14 << 15). Level's slot 0 passes through as levelBits.
          int shifted = dirtyAll >> 9;
-         ApplyLevelButton(level, isUnlocked, awaitingApproval, canApply, isApplying, onApply, applyTag, composerImpl, shifted & 458752 | (levelBits | 57344 & shifted));
+         VerificationApplyButton(level, isUnlocked, awaitingApproval, canApply, isApplying, (sy1) onApply, applyTag, composerImpl, shifted & 458752 | (levelBits | 57344 & shifted));
          composerImpl.q(true);
       } else {
          composerImpl.S();

@@ -504,6 +504,12 @@ public final class ContentModerator {
         return SequenceUtils.toList(SequenceUtils.distinct(SequenceUtils.map(hashtagPattern.findAll(text, 0), new StringTransform(24))));
     }
 
+    /** The notice for held content: which field of the post, comment or profile holds which flagged words. */
+    public static String buildViolationMessage(String contentKind, String field, List words) {
+        return "Your " + contentKind + "'s " + field + " contains words that break the community guidelines: "
+                + CollectionsKt.joinToString(words, ", ", "", "", -1, "...", null) + ". Edit them out to publish it again.";
+    }
+
     public static String formatCount(int count) {
         // Negative counts also take this branch and print as plain numbers.
         if (count < 1000) {

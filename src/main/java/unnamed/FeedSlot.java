@@ -49,4 +49,9 @@ public final class FeedSlot {
     public final boolean meetsRequirements() {
         return currentCount >= requiredCount && verifiedInvites >= requiredInvites;
     }
+
+    /** Whether the level can be applied for now: open to work on, not yet reached nor applied for, and its requirements met. */
+    public final boolean canApply() {
+        return unlocked && !completed && !applicationPending && meetsRequirements();
+    }
 }

@@ -41,4 +41,9 @@ public final class FeedState {
         this.cooldownActive = cooldownActive;
         this.nowMs = nowMs;
     }
+
+    /** The slot of the level worked toward (requiredLevel). */
+    public final FeedSlot currentSlot() {
+        return requiredLevel == 1 ? level1 : requiredLevel == 2 ? level2 : level3;
+    }
 }

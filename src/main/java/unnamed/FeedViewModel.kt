@@ -3034,7 +3034,7 @@ class FeedViewModel(context: Context) : ViewModel() {
     // Members of kt-creator.
     @JvmField val _requestsFlow = monetizationRequests
     @JvmField val _selectedUserFlow = selectedUser
-    @JvmField val verificationState = MutableStateFlow<FeedState?>(null)
+    @JvmField val verificationState = MutableStateFlow(PostFeedPolicy.buildFeedState("", 0, 0, emptyList<PostEntity>(), null, null, 0, null, false, 0L))
     @JvmField val analyticsState = MutableStateFlow(AnalyticsState())
     @JvmField val countryViewsState = MutableStateFlow<CountryViewsSnapshot?>(null)
     @JvmField val profileStatusState = MutableStateFlow(ProfileStatusState(null, false, null))
@@ -3283,6 +3283,13 @@ class FeedViewModel(context: Context) : ViewModel() {
             syncAccount(false)
         }
     }
+
+    // Members of s5-boostmission.
+    /** The verified-invite counts last loaded per user: the verification screen's fallback until its state is fetched. */
+    class VerificationCache {
+        @JvmField val storedLevels = java.util.concurrent.ConcurrentHashMap<String, Int>()
+    }
+    val verificationCache = VerificationCache()
 
     // Members the Java screens call.
     // Connectivity, as the network callback reports it.

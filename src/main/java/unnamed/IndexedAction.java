@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** A click action chosen by kind; kind 7 selects a creator dashboard tab, kind 5 (the bug report's back icon) runs the callback it was given. */
-public final class IndexedAction implements sy1 {
+/** A click action chosen by kind; kind 7 selects a creator dashboard tab, kind 5 (the bug report's back icon) and 14 (the violation detail's back) run the callback they were given. */
+public final class IndexedAction implements Action {
     public final int kind;
     public final Object value;
     public final SetStateFlow state;
@@ -26,6 +26,7 @@ public final class IndexedAction implements sy1 {
                 ((MutableState) this.state).setValue(this.value);
                 return Unit.INSTANCE;
             case 5:
+            case 14:
                 ((Function0) this.value).invoke();
                 return Unit.INSTANCE;
             default:

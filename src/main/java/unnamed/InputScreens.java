@@ -18,7 +18,6 @@ public final class InputScreens {
     }
 
     public static void screenForOrdinal30(FeedViewModel viewModel, Action0 onBack, Composer composer, int changed) {
-        // Staged: BoostAndMissionScreensKt.java is still out of the build (README).
-        TextComposable.text("DRAFTS is not in the build yet", null, ColorScheme.onSurfaceColor(), ScreenHelpers.intToTextUnit(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        BoostAndMissionScreensKt.SavedDraftsScreen(viewModel, onBack, composer, changed);
     }
 }

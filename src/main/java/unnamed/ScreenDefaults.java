@@ -51,4 +51,5 @@ public final class ScreenDefaults extends AppColors {
     public static NodeProperty setModifier() {
         return NodeProperty.SET_MODIFIER;
     }
+    public static final NodeProperty SET_COMPOSITION_LOCALS = NodeProperty.SET_LOCALS;
 }

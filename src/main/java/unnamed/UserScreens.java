@@ -149,8 +149,20 @@ public final class UserScreens {
     }
 
     public static void screenForOrdinal21(UserEntity user, FeedViewModel viewModel, Composer composer, int changed) {
-        // Staged: BoostAndMissionScreensKt.java is still out of the build (README).
-        TextComposable.text("VERIFICATION is not in the build yet", null, ColorScheme.onSurfaceColor(), ScreenHelpers.intToTextUnit(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        final ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(-1182406621);
+        final PlatformSettingsEntity settings = (PlatformSettingsEntity) FlowStates.collectAsState(viewModel.platformSettings, composer).getValue();
+        final sy1 onBack = () -> {
+            viewModel.goBack();
+            return kotlin.Unit.INSTANCE;
+        };
+        BoostAndMissionScreensKt.verificationScreen(user, settings, viewModel, onBack, composer, 0);
+        final RecomposeScopeImpl scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) (restartComposer, flags) -> {
+                screenForOrdinal21(user, viewModel, (Composer) restartComposer, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 
     public static void screenForOrdinal23(FeedViewModel viewModel, Composer composer, int changed) {
@@ -178,14 +190,42 @@ public final class UserScreens {
         AdminDashboardUi.DashboardContent(users, posts, verificationRequests, logEntries, appeals, monetizationRequests, payoutRequests, reports, settings, viewModel, onBack, onRefresh, composer, 0);
     }
 
+    /** The violation detail of the selected post (or, without one, of the user's flagged profile text); no notification is handed in. */
     public static void screenForOrdinal24(UserEntity user, FeedViewModel viewModel, Composer composer, int changed) {
-        // Staged: BoostAndMissionScreensKt.java is still out of the build (README).
-        TextComposable.text("MODERATION_VIOLATION_DETAIL is not in the build yet", null, ColorScheme.onSurfaceColor(), ScreenHelpers.intToTextUnit(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        final ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(-1182406624);
+        final String postId = (String) FlowStates.collectAsState(viewModel.selectedPostId, composer).getValue();
+        final List posts = (List) FlowStates.collectAsState(viewModel.posts, composer).getValue();
+        final Action onBack = () -> {
+            viewModel.goBack();
+            return kotlin.Unit.INSTANCE;
+        };
+        BoostAndMissionScreensKt.ModerationViolationDetailScreen(postId, posts, user, null, viewModel, onBack, (ComposeHost) composer, 0, 8);
+        final RecomposeScopeImpl scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) (restartComposer, flags) -> {
+                screenForOrdinal24(user, viewModel, (Composer) restartComposer, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 
+    /** The analytics of the post the view model opened them for (analyticsPostId). */
     public static void screenForOrdinal25(UserEntity user, FeedViewModel viewModel, Composer composer, int changed) {
-        // Staged: BoostAndMissionScreensKt.java is still out of the build (README).
-        TextComposable.text("POST_ANALYTICS is not in the build yet", null, ColorScheme.onSurfaceColor(), ScreenHelpers.intToTextUnit(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        final ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(-1182406625);
+        final String postId = (String) FlowStates.collectAsState(viewModel.analyticsPostId, composer).getValue();
+        final List posts = (List) FlowStates.collectAsState(viewModel.posts, composer).getValue();
+        final sy1 onBack = () -> {
+            viewModel.goBack();
+            return kotlin.Unit.INSTANCE;
+        };
+        BoostAndMissionScreensKt.PostAnalyticsScreen(postId, user, posts, viewModel, onBack, composer, 0);
+        final RecomposeScopeImpl scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) (restartComposer, flags) -> {
+                screenForOrdinal25(user, viewModel, (Composer) restartComposer, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 
     public static void screenForOrdinal38(FeedViewModel viewModel, Composer composer, int changed) {

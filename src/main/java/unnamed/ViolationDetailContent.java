@@ -81,7 +81,7 @@ public final class ViolationDetailContent implements ComposableFunction {
         BaseMarkerInterface outerPadding = PaddingKt.padding(modifier, 16.0f);
         SpacedAlignedArrangement outerArrangement = new SpacedAlignedArrangement(12.0f, true, centerAlignment);
         HorizontalAlignment startAlignment = HashtagRepository.VERTICAL_BIAS_START;
-        Arrangement$Vertical$ColumnMeasurePolicy rememberMeasurePolicy = ColumnMeasurePolicy.rememberMeasurePolicy(outerArrangement, startAlignment, composer, 6);
+        ColumnMeasurePolicy rememberMeasurePolicy = ColumnMeasurePolicy.rememberMeasurePolicy(outerArrangement, startAlignment, composer, 6);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         int i = composerImpl.compoundKeyHash;
         CompositionLocals compositionLocals = composerImpl.getCompositionContext();
@@ -109,8 +109,8 @@ public final class ViolationDetailContent implements ComposableFunction {
         NodeSetter setModifier = ScreenDefaults.SET_MODIFIER;
         ComposeNodeSetter.set(composerImpl, setModifier, materialize);
         BaseMarkerInterface headerModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
-        SentinelKey spaceBetween = ListUtils.SPACE_BETWEEN;
-        BiasAlignment biasAlignment = HashtagRepository.HORIZONTAL_BIAS_CENTER;
+        androidx.compose.foundation.layout.Arrangement.Fixed spaceBetween = ListUtils.SPACE_BETWEEN;
+        HorizontalBiasAlignment biasAlignment = HashtagRepository.HORIZONTAL_BIAS_CENTER;
         // Header row across the full width. Space-between pushes the label to one end and the
         // title to the other.
         RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(spaceBetween, biasAlignment, composerImpl, 54);
@@ -142,7 +142,7 @@ public final class ViolationDetailContent implements ComposableFunction {
         // first composition.
         SentinelKey emptySlot = PredefinedSpecs.defaultSpec;
         if (changedClick || labelClick == emptySlot) {
-            labelClick = new ResetLambda(24, function0);
+            labelClick = new CallbackLambda(24, function0);
             composerImpl.updateRemembered(labelClick);
         }
         BaseMarkerInterface labelModifier = FanzFeedComponentsKt.clickable(labelPadding, false, 0L, null, (Function0) labelClick, 15);
@@ -172,7 +172,7 @@ public final class ViolationDetailContent implements ComposableFunction {
         SpacedAlignedArrangement titleArrangement = SectionRegistry.endNodeAndSpacedBy(composerImpl, true, 6.0f, true, centerAlignment);
         // A weight must be greater than zero. With the constant 1 this branch is never taken.
         if (!(1.0f > 0.0d)) {
-            ClientSession.throwIllegalArgument(MiscHelpers.joinWithFloat("invalid weight ", 1.0f, "; must be greater than zero"));
+            Preconditions.throwIllegalArgument(ComposeSupport.concatFloat("invalid weight ", 1.0f, "; must be greater than zero"));
             return null;
         }
         // Weights above Float.MAX_VALUE are clamped to it; a weight of 1 passes through unchanged.
@@ -210,7 +210,7 @@ public final class ViolationDetailContent implements ComposableFunction {
         long f3 = z ? ColorUtils.fromArgb(4280947737L) : ColorUtils.fromArgb(4280819730L);
         ShapeSpec rectangleShape = UiDefaults.RECTANGLE_SHAPE;
         BaseMarkerInterface noticeModifier = PaddingKt.padding(PaddingHelper.border(BackgroundKt.background(x, f3, rectangleShape), 1.0f, z ? ColorUtils.fromArgb(4284228400L) : ColorUtils.fromArgb(4292441862L), ShapeFactory.rounded(14.0f)), 14.0f);
-        Arrangement$Vertical$ColumnMeasurePolicy rememberMeasurePolicy2 = ColumnMeasurePolicy.rememberMeasurePolicy(new SpacedAlignedArrangement(8.0f, true, centerAlignment), startAlignment, composerImpl, 6);
+        ColumnMeasurePolicy rememberMeasurePolicy2 = ColumnMeasurePolicy.rememberMeasurePolicy(new SpacedAlignedArrangement(8.0f, true, centerAlignment), startAlignment, composerImpl, 6);
         int i5 = composerImpl.compoundKeyHash;
         CompositionLocals compositionLocals5 = composerImpl.getCompositionContext();
         BaseMarkerInterface materialize5 = ModifierMaterializer.materialize(composerImpl, noticeModifier);
@@ -237,7 +237,7 @@ public final class ViolationDetailContent implements ComposableFunction {
         if (z) {
             message = "This photo's dress or presentation does not meet FanzFeed's modest community standard. To keep FanzFeed welcoming and family-friendly for everyone, this post has been set to Private so only you can view it on your private list.";
         } else {
-            ContentModerator moderator = ContentModerator.INSTANCE;
+            ContentModerator moderator = ContentModerator.instance;
             message = ContentModerator.buildViolationMessage("post", str3, this.violationWords);
         }
         long doubleToTextUnit = TextUnits.doubleToTextUnit(12.5d);
@@ -512,7 +512,7 @@ public final class ViolationDetailContent implements ComposableFunction {
             long privateColor;
             if (h2) {
                 int colorId = ColorCopy.DEFAULT_ID;
-                privateColor = ModifierMaterializer.selectedTextColor();
+                privateColor = ColorCopy.SELECTED_TEXT_COLOR;
             } else {
                 privateColor = AppColors.chipText();
             }

@@ -33,4 +33,9 @@ public class BackgroundKt {
     public static androidx.compose.ui.Modifier a(BaseMarkerInterface modifier, Object brush) {
         return background(modifier, brush, RectangleShapeKt.RectangleShape, 1.0f);
     }
+
+    /** background(brush) with the rectangle shape and full alpha. */
+    public static androidx.compose.ui.Modifier background(BaseMarkerInterface modifier, androidx.compose.ui.graphics.Brush brush) {
+        return background(modifier, brush, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape, 1.0f);
+    }
 }

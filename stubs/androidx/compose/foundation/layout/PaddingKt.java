@@ -121,4 +121,9 @@ public class PaddingKt {
     public static androidx.compose.ui.Modifier d(BaseMarkerInterface modifier, float ratio) {
         return aspectRatio(modifier, ratio);
     }
+
+    /** padding(start, top, end, bottom) with its default-argument mask (a masked side is 0, as given). */
+    public static androidx.compose.ui.Modifier padding(BaseMarkerInterface modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom);
+    }
 }

@@ -157,4 +157,8 @@ public class SizeKt {
     public static androidx.compose.ui.Modifier b(float minHeight, int mask, BaseMarkerInterface modifier) {
         return defaultMinSize(modifier, UNSPECIFIED, minHeight);
     }
+
+    public static androidx.compose.ui.Modifier fillMaxWidth(BaseMarkerInterface modifier) {
+        return fillMaxWidth(modifier, 1.0f);
+    }
 }
