@@ -1,8 +1,8 @@
 /*
  * The unit members of ScreenHelpers (TextUnitKt's sp under the names the files use; see g45), and
  * the app's error card with a retry button (infoCard, also called errorState) and the home feed's
- * loading skeletons (feedComposerSkeleton, feedStoriesSkeleton). ScreenHelpers' other members
- * (screens, other skeletons) are the app's and not here, but for the router's facade members., feedStoriesSkeleton), list, placeholders, (ContentPlaceholder, ItemPlaceholders). 
+ * loading skeletons (feedComposerSkeleton, feedStoriesSkeleton), and the list placeholders (ContentPlaceholder, ItemPlaceholders). ScreenHelpers' other members
+ * (screens, other skeletons) are the app's and not here, but for the router's facade members.
  */
 package unnamed;
 
