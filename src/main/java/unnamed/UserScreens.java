@@ -3,7 +3,13 @@ package unnamed;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.TestTagKt;
 
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+
+import com.quavofen.fanzfeed.data.FollowEntity;
 import com.quavofen.fanzfeed.data.PlatformSettingsEntity;
+import com.quavofen.fanzfeed.data.PostEntity;
 import com.quavofen.fanzfeed.data.UserEntity;
 
 import java.util.List;
@@ -100,17 +106,141 @@ public final class UserScreens {
         return (MutableState) state;
     }
 
+    /**
+     * The profile of the screen's argument (the signed-in user's without one): its list
+     * (ProfileScreenContent: header, tabs, posts) or, while one is open, its followers or following
+     * (ProfileFollowListContent). On one's own profile the avatar and cover pickers change the photos.
+     */
     public static void screenForOrdinal12(UserEntity user, FormatSpec formatSpec, FeedViewModel viewModel, Composer composer, int changed) {
-        // Staged: ProfileScreenContent.java is still out of the build (README).
-        TextComposable.text("PROFILE is not in the build yet", null, ColorScheme.onSurfaceColor(), ScreenHelpers.intToTextUnit(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        final ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(-1182406612);
+        final String argument = (String) FlowStates.collectAsState(viewModel.screenArgument, composer).getValue();
+        final UserEntity current = (UserEntity) FlowStates.collectAsState(viewModel.currentUser, composer).getValue();
+        FlowStates.collectAsState(viewModel.users, composer).getValue();
+        final List profilePosts = (List) FlowStates.collectAsState(viewModel.profilePosts, composer).getValue();
+        final List feedPosts = (List) FlowStates.collectAsState(viewModel.feedPosts, composer).getValue();
+        final List heldPosts = (List) FlowStates.collectAsState(viewModel.posts, composer).getValue();
+        final SnapshotMutableStateImpl followsState = FlowStates.collectAsState(viewModel.follows, composer);
+        final List follows = (List) followsState.getValue();
+        final SnapshotMutableStateImpl followed = FlowStates.collectAsState(viewModel.followedIds, composer);
+        final SnapshotMutableStateImpl saved = FlowStates.collectAsState(viewModel.savedPostIds, composer);
+        final SnapshotMutableStateImpl blocked = FlowStates.collectAsState(viewModel.blockedUserIds, composer);
+        final SnapshotMutableStateImpl hasMore = FlowStates.collectAsState(viewModel.hasMorePosts, composer);
+        final SnapshotMutableStateImpl loadingMore = FlowStates.collectAsState(viewModel.isLoadingMore, composer);
+        final List myPosts = (List) FlowStates.collectAsState(viewModel.myPosts, composer).getValue();
+        // The argument is a user's id, or one of the own profile's tabs (the menu's Saved opens "saved").
+        final boolean tabArgument = "posts".equals(argument) || "saved".equals(argument) || "tagged".equals(argument);
+        final String targetId = argument != null && !argument.isBlank() && !tabArgument ? argument : current != null ? current.getId() : user.getId();
+        // The screen's states, made again for another profile: tab, view mode, menu, open follow list,
+        // photo saving, refreshing, photo url, error, follow list search, revealed posts, translations, private, overview.
+        Object remembered = impl.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY || !targetId.equals(((Object[]) remembered)[0])) {
+            remembered = new Object[]{targetId, SnapshotStateKt.mutableStateOf(tabArgument ? argument : "posts"), SnapshotStateKt.mutableStateOf("cards"), SnapshotStateKt.mutableStateOf(false),
+                    SnapshotStateKt.mutableStateOf(null), SnapshotStateKt.mutableStateOf(false), SnapshotStateKt.mutableStateOf(false), SnapshotStateKt.mutableStateOf(null),
+                    SnapshotStateKt.mutableStateOf(null), SnapshotStateKt.mutableStateOf(""), SnapshotStateKt.mutableStateOf(java.util.Collections.emptySet()),
+                    SnapshotStateKt.mutableStateOf(java.util.Collections.emptyMap()), SnapshotStateKt.mutableStateOf(false), SnapshotStateKt.mutableStateOf(null)};
+            impl.updateRememberedValue(remembered);
+        }
+        final Object[] held = (Object[]) remembered;
+        final SnapshotMutableStateImpl selectedTab = (SnapshotMutableStateImpl) held[1];
+        final SnapshotMutableStateImpl followList = (SnapshotMutableStateImpl) held[4];
+        final SnapshotMutableStateImpl savingPhoto = (SnapshotMutableStateImpl) held[5];
+        final SnapshotMutableStateImpl refreshing = (SnapshotMutableStateImpl) held[6];
+        final SnapshotMutableStateImpl overview = (SnapshotMutableStateImpl) held[13];
+        EffectsKt.LaunchedEffect(targetId, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            viewModel.refreshScreen("profile", refreshing, targetId);
+            if (current != null && targetId.equals(current.getId())) viewModel.loadOwnProfileOverview(overview);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        final String listKind = (String) followList.getValue();
+        final List followUsers = (List) FlowStates.collectAsState(viewModel.followListUsers, composer).getValue();
+        EffectsKt.LaunchedEffect(targetId, listKind, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            if (listKind != null) {
+                viewModel.followListUsers.setValue(java.util.Collections.emptyList());
+                viewModel.loadFollowList(targetId, listKind.equals("followers"));
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        final ManagedActivityResultLauncher avatarPicker = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.GetContent(),
+                (kotlin.jvm.functions.Function1) uri -> {
+                    if (uri instanceof android.net.Uri) viewModel.changeProfileImage((android.net.Uri) uri, 0, formatSpec, (SnapshotMutableStateImpl) held[7], savingPhoto, (SnapshotMutableStateImpl) held[8]);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+        final ManagedActivityResultLauncher coverPicker = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.GetContent(),
+                (kotlin.jvm.functions.Function1) uri -> {
+                    if (uri instanceof android.net.Uri) viewModel.changeProfileImage((android.net.Uri) uri, 1, formatSpec, (SnapshotMutableStateImpl) held[7], savingPhoto, (SnapshotMutableStateImpl) held[8]);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+        final UserEntity profile = viewModel.resolveUser(targetId);
+        final boolean own = current != null && targetId.equals(current.getId());
+        final String tab = (String) selectedTab.getValue();
+        final java.util.ArrayList posts = new java.util.ArrayList();
+        final Set<String> seen = new java.util.HashSet<>();
+        for (final List source : new List[]{myPosts, profilePosts, feedPosts, heldPosts}) {
+            for (final Object item : source) {
+                final PostEntity post = (PostEntity) item;
+                final boolean shown = tab.equals("saved") ? ((Set) saved.getValue()).contains(post.getId())
+                        : tab.equals("tagged") ? post.getMentionedUserIds().contains(targetId) : post.getAuthorId().equals(targetId);
+                if (shown && seen.add(post.getId())) posts.add(post);
+            }
+        }
+        int followers = 0;
+        int following = 0;
+        for (final Object item : follows) {
+            final FollowEntity follow = (FollowEntity) item;
+            if (follow.getFollowingId().equals(targetId)) followers++;
+            if (follow.getFollowerId().equals(targetId)) following++;
+        }
+        final ProfileOverview loaded = (ProfileOverview) overview.getValue();
+        if (loaded != null) {
+            followers = Math.max(followers, loaded.getFollowers().size());
+            following = Math.max(following, loaded.getFollowing().size());
+        }
+        final boolean online = viewModel.isOnline(targetId);
+        final ProfilePresenceUiState presence = new ProfilePresenceUiState(online ? PresenceMode.ONLINE : PresenceMode.OFFLINE, online ? "Online" : "Offline");
+        final sy1 onBack = () -> {
+            viewModel.navigateBack();
+            return kotlin.Unit.INSTANCE;
+        };
+        final sy1 onRefresh = () -> {
+            viewModel.refreshScreen("profile", refreshing, targetId);
+            return kotlin.Unit.INSTANCE;
+        };
+        final boolean skeleton = profile.getFullName().isBlank() && (Boolean) refreshing.getValue();
+        final ProfileScreenContent content = new ProfileScreenContent(skeleton, posts, profile, current, viewModel, own, avatarPicker, onBack, formatSpec,
+                (m73) held[3], new androidx.compose.ui.platform.AndroidClipboardManager(), viewModel.appContext, own, onRefresh, followed, blocked, selectedTab, followList,
+                (m73) held[2], coverPicker, savingPhoto, profile.getFullName(), presence, posts.size(), refreshing,
+                Math.max(profile.getFollowersCount(), followers), Math.max(profile.getFollowingCount(), following), profile.isVerified(), false, hasMore,
+                own, selectedTab, (m73) held[2], refreshing, (SnapshotMutableStateImpl) held[12], (Set) followed.getValue(), (Set) saved.getValue(),
+                (SnapshotMutableStateImpl) held[11], (SnapshotMutableStateImpl) held[10], loadingMore);
+        if (listKind == null) {
+            ListContainer.lazyColumn(TestTagKt.testTag(Modifier2.Companion, "profile_list"), null, null, null, null, null, true, content, composer, 0, 0);
+        } else {
+            final boolean ofFollowers = listKind.equals("followers");
+            final String query = ((String) ((SnapshotMutableStateImpl) held[9]).getValue()).trim().toLowerCase(java.util.Locale.ROOT);
+            final java.util.ArrayList filtered = new java.util.ArrayList();
+            for (final Object item : followUsers) {
+                final UserEntity listed = (UserEntity) item;
+                if (listed.getFullName().toLowerCase(java.util.Locale.ROOT).contains(query) || listed.getHandle().toLowerCase(java.util.Locale.ROOT).contains(query)) filtered.add(listed);
+            }
+            new ProfileFollowListContent(!own && profile.getHideFollowLists(), followUsers, (SnapshotMutableStateImpl) held[9], ofFollowers ? Math.max(profile.getFollowersCount(), followers)
+                    : Math.max(profile.getFollowingCount(), following), profile, viewModel, ofFollowers, filtered, followsState, current, followed, formatSpec,
+                    (SnapshotMutableStateImpl) held[12], followList, 0).invoke(composer, 0);
+        }
+        final RecomposeScopeImpl scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) (restartComposer, flags) -> {
+                screenForOrdinal12(user, formatSpec, viewModel, (Composer) restartComposer, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 
     public static void screenForOrdinal13(UserEntity user, FeedViewModel viewModel, Composer composer, int changed) {
         final ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(-1182406613);
-        final ProfileStatusState state = (ProfileStatusState) FlowStates.collectAsState(viewModel.profileStatusState, composer).getValue();
+        final SnapshotMutableStateImpl state = FlowStates.collectAsState(viewModel.profileStatusState, composer);
         Object remembered = impl.rememberedValue();
         if (remembered == ComposerConstants.EMPTY) {
-            remembered = new MutableState[]{SnapshotStateKt.mutableStateOf(false), SnapshotStateKt.mutableStateOf(""), SnapshotStateKt.mutableStateOf(false),
+            remembered = new MutableState[]{SnapshotStateKt.mutableStateOf(false), SnapshotStateKt.mutableStateOf(null), SnapshotStateKt.mutableStateOf(false),
                     SnapshotStateKt.mutableStateOf(null), SnapshotStateKt.mutableStateOf(false)};
             impl.updateRememberedValue(remembered);
         }
@@ -119,16 +249,12 @@ public final class UserScreens {
             viewModel.refreshScreen("account_status", states[4]);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
-        final OwnStatus status = state.status;
-        // Staged: the standing sections (ProfileSectionsContent kind 3, SectionLambda) are not composed here yet (README).
+        final kotlin.jvm.functions.Function0 onBack = () -> {
+            viewModel.goBack();
+            return kotlin.Unit.INSTANCE;
+        };
         ListContainer.lazyColumn(androidx.compose.ui.platform.TestTagKt.testTag(Modifier2.Companion, "account_status_list"), null, null, null, null, null, true,
-                (kotlin.jvm.functions.Function1) builder -> {
-                    if (status != null) {
-                        SectionRegistry.register((LazyListBuilder) builder, "section_guidelines_and_appeal", new RestartableLambdaWrapper(true, 1850728803,
-                                new LiveConfigComposable(status, viewModel, user, states[0], states[1], states[2], states[3])), 2);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 0, 0);
+                new ProfileSectionsContent(viewModel, onBack, state, states[0], states[1], states[2], states[3], user), composer, 0, 0);
         final RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateScope((kotlin.jvm.functions.Function2) (restartComposer, flags) -> {
@@ -149,8 +275,20 @@ public final class UserScreens {
     }
 
     public static void screenForOrdinal21(UserEntity user, FeedViewModel viewModel, Composer composer, int changed) {
-        // Staged: BoostAndMissionScreensKt.java is still out of the build (README).
-        TextComposable.text("VERIFICATION is not in the build yet", null, ColorScheme.onSurfaceColor(), ScreenHelpers.intToTextUnit(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        final ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(-1182406621);
+        final PlatformSettingsEntity settings = (PlatformSettingsEntity) FlowStates.collectAsState(viewModel.platformSettings, composer).getValue();
+        final sy1 onBack = () -> {
+            viewModel.goBack();
+            return kotlin.Unit.INSTANCE;
+        };
+        BoostAndMissionScreensKt.verificationScreen(user, settings, viewModel, onBack, composer, 0);
+        final RecomposeScopeImpl scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) (restartComposer, flags) -> {
+                screenForOrdinal21(user, viewModel, (Composer) restartComposer, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 
     public static void screenForOrdinal23(FeedViewModel viewModel, Composer composer, int changed) {
@@ -178,14 +316,42 @@ public final class UserScreens {
         AdminDashboardUi.DashboardContent(users, posts, verificationRequests, logEntries, appeals, monetizationRequests, payoutRequests, reports, settings, viewModel, onBack, onRefresh, composer, 0);
     }
 
+    /** The violation detail of the selected post (or, without one, of the user's flagged profile text); no notification is handed in. */
     public static void screenForOrdinal24(UserEntity user, FeedViewModel viewModel, Composer composer, int changed) {
-        // Staged: BoostAndMissionScreensKt.java is still out of the build (README).
-        TextComposable.text("MODERATION_VIOLATION_DETAIL is not in the build yet", null, ColorScheme.onSurfaceColor(), ScreenHelpers.intToTextUnit(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        final ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(-1182406624);
+        final String postId = (String) FlowStates.collectAsState(viewModel.selectedPostId, composer).getValue();
+        final List posts = (List) FlowStates.collectAsState(viewModel.posts, composer).getValue();
+        final Action onBack = () -> {
+            viewModel.goBack();
+            return kotlin.Unit.INSTANCE;
+        };
+        BoostAndMissionScreensKt.ModerationViolationDetailScreen(postId, posts, user, null, viewModel, onBack, (ComposeHost) composer, 0, 8);
+        final RecomposeScopeImpl scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) (restartComposer, flags) -> {
+                screenForOrdinal24(user, viewModel, (Composer) restartComposer, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 
+    /** The analytics of the post the view model opened them for (analyticsPostId). */
     public static void screenForOrdinal25(UserEntity user, FeedViewModel viewModel, Composer composer, int changed) {
-        // Staged: BoostAndMissionScreensKt.java is still out of the build (README).
-        TextComposable.text("POST_ANALYTICS is not in the build yet", null, ColorScheme.onSurfaceColor(), ScreenHelpers.intToTextUnit(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        final ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(-1182406625);
+        final String postId = (String) FlowStates.collectAsState(viewModel.analyticsPostId, composer).getValue();
+        final List posts = (List) FlowStates.collectAsState(viewModel.posts, composer).getValue();
+        final sy1 onBack = () -> {
+            viewModel.goBack();
+            return kotlin.Unit.INSTANCE;
+        };
+        BoostAndMissionScreensKt.PostAnalyticsScreen(postId, user, posts, viewModel, onBack, composer, 0);
+        final RecomposeScopeImpl scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) (restartComposer, flags) -> {
+                screenForOrdinal25(user, viewModel, (Composer) restartComposer, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 
     /** The speaker announcement the banner opens: its text in the chosen language, the countdown and the guides button (the help center). */
