@@ -13,6 +13,12 @@ import kotlin.collections.builders.SetBuilder;
 
 /** Stands in for the kotlin.collections members (listOf, asList, builders, overflow errors) that the decompiled files call as ListUtils; roundedOutline is the selection handle's outline (see ShapeOutline). */
 public final class ListUtils {
+    /** The soft skeleton a loading section shows (a lazy item: (scope, composer, changed)). */
+    public static final ComposableFunction skeleton = (scope, composer, changed) -> {
+        ScreenHelpers.loadingState(null, composer, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+
     private ListUtils() {
     }
 

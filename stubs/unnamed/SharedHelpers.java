@@ -10,6 +10,10 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 
 public class SharedHelpers {
+    public static RestartableLambdaWrapper composableLambda(int key, Object block, Object composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, block, composer);
+    }
+
     public static final Shape RECT_SHAPE = RectangleShapeKt.RectangleShape;
 
     public static androidx.compose.ui.Modifier weightModifier(float weight) {

@@ -6,6 +6,11 @@ package unnamed;
  * Stand-in for the clip member of the grab-bag Widgets (ClipKt.clip(modifier, shape)). Its other members, if any, belong to the stand-ins they concern.
  */
 public final class Widgets {
+    /** A post's preview row (ComposeButtons.TopPostRow) under the name postPreview: bit 2 of defaults leaves out the rank. */
+    public static void postPreview(com.quavofen.fanzfeed.data.PostEntity post, Integer rank, Object onClick, Object composer, int changed, int defaults) {
+        ComposeButtons.TopPostRow(post, rank, (Callback0) onClick, (Composer) composer, changed, defaults);
+    }
+
     private Widgets() {
     }
 

@@ -9,6 +9,12 @@ package unnamed;
  * push-pin icons (favoriteOutline, getPushPinIcon).
  */
 public final class AppUiHelpers {
+    /** The key of a post id (trimmed), or the fallback when the id is blank. */
+    public static String combine(String value, String fallback) {
+        final String trimmed = value.trim();
+        return trimmed.isEmpty() ? fallback.trim() : trimmed;
+    }
+
     private AppUiHelpers() {
     }
 

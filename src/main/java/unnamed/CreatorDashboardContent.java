@@ -96,7 +96,7 @@ public final class CreatorDashboardContent implements ComposableFunction {
                 // Header row: back button and title column.
                 BaseMarkerInterface modifier5 = androidx.compose.foundation.layout.d.e(modifier, 1.0f);
                 SetStateFlow selectedState = mutableState;
-                RowMeasurePolicy b2 = BoxKt.rowMeasurePolicy(new SpacedAlignedArrangement(10.0f, true, centerAlignment), HashtagRepository.TOP_START, composer2, 54);
+                RowMeasurePolicy b2 = BoxKt.rowMeasurePolicy(new SpacedAlignedArrangement(10.0f, true, centerAlignment), Alignments.CENTER_VERTICALLY, composer2, 54);
                 int i3 = composerImpl3.P;
                 CompositionLocals compositionContext2 = composerImpl3.m();
                 BaseMarkerInterface modifier6 = ComposedModifier.materialize(composer2, modifier5);

@@ -88,7 +88,7 @@ public final class DashboardContent implements Function1 {
 			if (((AnalyticsState) analyticsState.getValue()).isLoading && ((AnalyticsState) analyticsState.getValue()).data == null) {
 				SectionRegistry.addSection(b, "analytics_soft_skeleton", ListUtils.skeleton, 2);
 			} else if (((AnalyticsState) analyticsState.getValue()).error != null && ((AnalyticsState) analyticsState.getValue()).data == null) {
-				SectionRegistry.addSection(b, "analytics_retry_card", new RestartableLambdaWrapper(true, 302120025, new RetryLambda(fVM, analyticsState, fVM2, 0)), 2);
+				SectionRegistry.addSection(b, "analytics_retry_card", new RestartableLambdaWrapper(true, 302120025, new AnalyticsSectionLambda(fVM, analyticsState, fVM2, 0)), 2);
 			} else {
 				if (((AnalyticsState) analyticsState.getValue()).data != null) {
 					AnalyticsData data = ((AnalyticsState) analyticsState.getValue()).data;
@@ -99,7 +99,7 @@ public final class DashboardContent implements Function1 {
 					SectionRegistry.addSection(b, "analytics_views_chart", new RestartableLambdaWrapper(true, -722647421, new KpiLambda(data, 2)), 2);
 					
 					// Country views read their own state flow, not the analytics state.
-					SectionRegistry.addSection(b, "analytics_country_views", new RestartableLambdaWrapper(true, 9528034, new RetryLambda(fVM, this.countryViewsState, fVM2, 1)), 2);
+					SectionRegistry.addSection(b, "analytics_country_views", new RestartableLambdaWrapper(true, 9528034, new AnalyticsSectionLambda(fVM, this.countryViewsState, fVM2, 1)), 2);
 				}
 			}
 		}

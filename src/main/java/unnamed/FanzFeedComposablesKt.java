@@ -12,36 +12,9 @@ public final class FanzFeedComposablesKt extends AppIcons {
     private FanzFeedComposablesKt() {
     }
 
-    /**
-     * The creator's figures as a card: views, engagement and new follows, and the earnings when
-     * the creator is monetized; each a label over its value.
-     */
+    /** The creator's KPI cards (ComposeButtons.KpiGrid) under the name CreatorStatsCard. */
     public static void CreatorStatsCard(CreatorStats stats, Object composer, int changed) {
-        final ComposerRuntime composerImpl = (ComposerRuntime) composer;
-        composerImpl.startRestartGroup(-2054375937);
-        final int dirty = changed | (composerImpl.changed(stats) ? 4 : 2);
-        if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
-        } else {
-            composerImpl.startLayoutNode("Column", androidx.compose.ui.platform.TestTagKt.testTag(
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifierImpl.INSTANCE, 1.0f), "creator_stats_card"));
-            statLine("Total Views", String.valueOf(stats.totalViews), composer);
-            statLine("Engagement", String.valueOf(stats.engagement), composer);
-            statLine("New Follows", String.valueOf(stats.newFollows), composer);
-            composerImpl.startReplaceGroup(stats.isMonetized ? 1 : 0);
-            if (stats.isMonetized) {
-                statLine("Earnings", String.format(java.util.Locale.US, "$%.2f", stats.earnings), composer);
-            }
-            composerImpl.endReplaceGroup();
-            composerImpl.endNode();
-        }
-        final RecomposeScopeImpl scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope((kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, restartChanged) -> {
-                CreatorStatsCard(stats, restartComposer, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            });
-        }
+        ComposeButtons.KpiGrid(stats, (Composer) composer, changed);
     }
 
     private static void statLine(String label, String value, Object composer) {
@@ -118,56 +91,21 @@ public final class FanzFeedComposablesKt extends AppIcons {
     }
 
 
-    /**
-     * The creator's monetization standing: the status, each criterion as have of need, and the
-     * action that fits it: apply once every criterion is met, request a payout once monetized.
-     */
+    /** The dashboard's monetization tab (ComposeButtons.MonetizationTabBody) under the name monetizationDashboard. */
     public static void monetizationDashboard(MonetizationStatus status, kotlin.jvm.functions.Function0 onApply,
             kotlin.jvm.functions.Function0 onRequestPayout, Object composer, int changed) {
-        final ComposerRuntime composerImpl = (ComposerRuntime) composer;
-        composerImpl.startReplaceGroup(-1109465270);
-        composerImpl.startLayoutNode("Column", androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
-                EmptyModifierImpl.INSTANCE, 1.0f), "monetization_dashboard"));
-        statLine("Status", status.status.name(), composer);
-        for (final MonetizationCriterion criterion : status.criteria) {
-            statLine(criterion.label, criterion.have + " / " + criterion.need + (criterion.met ? " \u2713" : ""), composer);
-        }
-        final boolean canApply = status.status == MonetizationState.NOT_APPLIED && status.allCriteriaMet;
-        final boolean canRequestPayout = status.status == MonetizationState.MONETIZED;
-        composerImpl.startReplaceGroup(canApply ? 1 : canRequestPayout ? 2 : 0);
-        if (canApply) {
-            actionButton("Apply for monetization", onApply, "monetization_apply", composer);
-        } else if (canRequestPayout) {
-            actionButton("Request payout", onRequestPayout, "monetization_request_payout", composer);
-        }
-        composerImpl.endReplaceGroup();
-        composerImpl.endNode();
-        composerImpl.endReplaceGroup();
+        ComposeButtons.MonetizationTabBody(status, (Callback0) onApply, (Callback0) onRequestPayout, (Composer) composer, changed);
     }
 
-    /** The creator's own account standing as a banner: headline, message and strikes; a tap runs onOpen. */
+    /** The creator's own standing banner (ComposeButtons.WarningBanner) under the name statusContent. */
     public static void statusContent(OwnStatus ownStatus, kotlin.jvm.functions.Function0 onOpen, Object composer, int changed) {
-        final ComposerRuntime composerImpl = (ComposerRuntime) composer;
-        composerImpl.startReplaceGroup(1776411493);
-        composerImpl.startLayoutNode("Column", androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.ClickableKt.clickable(
-                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifierImpl.INSTANCE, 1.0f), onOpen), "creator_own_status_banner"));
-        final long headlineColor = ownStatus.getStandingLevel() == StandingLevel.ALL_GOOD ? AppColors.primaryText() : AppColors.alert();
-        TextComposable.Text(ownStatus.getStandingHeadline(), null, headlineColor, ScreenHelpers.intToTextUnit(15), null, ru1.Bold, null, 0L, null, 0L, 0,
-                false, 2, 0, null, composer, 0, 0, 0);
-        TextComposable.Text(ownStatus.getStandingMessage(), null, AppColors.secondaryText(), ScreenHelpers.intToTextUnit(13), null, null, null, 0L, null,
-                0L, 0, false, 4, 0, null, composer, 0, 0, 0);
-        statLine("Strikes", String.valueOf(ownStatus.getStrikeCount()), composer);
-        composerImpl.endNode();
-        composerImpl.endReplaceGroup();
+        ComposeButtons.WarningBanner(ownStatus, (Callback0) onOpen, (Composer) composer, changed);
     }
 
-    private static void actionButton(String label, kotlin.jvm.functions.Function0 onClick, String tag, Object composer) {
-        final ComposerRuntime composerImpl = (ComposerRuntime) composer;
-        composerImpl.startLayoutNode("Button", androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.ClickableKt.clickable(
-                EmptyModifierImpl.INSTANCE, onClick), tag));
-        TextComposable.Text(label, null, AppColors.primary(), ScreenHelpers.intToTextUnit(14), null, ru1.Medium, null, 0L, null, 0L, 0, false, 1, 0,
-                null, composer, 0, 0, 0);
-        composerImpl.endNode();
+
+    /** The add icon (Filled.Add, ComposeButtons.getAddIcon). */
+    public static ImageVector addIcon() {
+        return ComposeButtons.getAddIcon();
     }
 
     /** The terms row's icon (material Description). */

@@ -3293,6 +3293,17 @@ class FeedViewModel(context: Context) : ViewModel() {
         requestPayout(request) { ok, message -> if (ok) loadMonetizationStatus() else monetizationStatus.value = monetizationStatus.value.copy(error = message) }
     }
 
+    /** Post ids asked for (PostActionHandler's fetch) and those found with their image. */
+    @JvmField val requestedPostIds = FlowStateCell<Set<String>>(emptySet())
+    @JvmField val resolvedPostIds = FlowStateCell<Set<String>>(emptySet())
+
+    /** Reads a post the feed doesn't hold into the held posts, and marks it resolved. */
+    suspend fun fetchMissingPost(postId: String) {
+        val post = runCatching { supabase.from("posts").select { filter { eq("id", postId) } }.decodeList<PostEntity>().firstOrNull() }.getOrNull() ?: return
+        posts.value = posts.value + post
+        resolvedPostIds.updateState(null, resolvedPostIds.value + postId)
+    }
+
     // Members of s5-wiring.
     /** Keeps isOffline (the feed's offline banner) in step with the device's network; registered by init. */
     private val networkCallback = NetworkChangeCallback(this, 0)

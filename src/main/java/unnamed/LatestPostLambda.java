@@ -48,7 +48,7 @@ public final class LatestPostLambda implements TriFunction {
 			
 			modifier1 = androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 1.0F);
 			UiModifier m = androidx.compose.foundation.layout.a.k(modifier1, 16.0F);
-			SpacedAlignedArrangement configurator = new SpacedAlignedArrangement(10.0F, true, ComposeLambda.SPACED_ALIGNMENT);
+			SpacedAlignedArrangement configurator = new SpacedAlignedArrangement(10.0F, true, SharedLambda.spacingAlign);
 			ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(configurator, Alignments.COLUMN_START, composer, 6);
 			ComposerRuntime composer1 = (ComposerRuntime) composer;
 			int i2 = composer1.compoundKeyHash;
@@ -95,7 +95,7 @@ public final class LatestPostLambda implements TriFunction {
 				Object obj4 = composer2.rememberedValue();
 				// The click handler is rebuilt only when the view model or post changed, or
 				// nothing is remembered yet. Otherwise it is reused.
-				if (z || obj4 == PredefinedSpecs.EMPTY) {
+				if (z || obj4 == PredefinedSpecs.defaultSpec) {
 					PostActionHandler post = new PostActionHandler(4, viewModel, feedPost);
 					composer2.updateRememberedValue(post);
 					obj4 = post;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * call updatePost with false. 6 opens the author and 7 calls handlePost. Any other value runs the
  * fetch branch.
  */
-public final class PostActionHandler implements ZeroArgFunction {
+public final class PostActionHandler implements ZeroArgFunction, Action0, Callback0 {
     public final int actionId;
     public final FeedViewModel viewModel;
     public final PostEntity post;
@@ -62,7 +62,7 @@ public final class PostActionHandler implements ZeroArgFunction {
                 // An empty key does nothing. A key already in requestedPostIds also returns at
                 // once.
                 String id = postEntity.getId();
-                ObservableState requestedIds = feedViewModel.requestedPostIds;
+                FlowStateCell requestedIds = feedViewModel.requestedPostIds;
                 String key = AppUiHelpers.combine(id, id);
                 // Each key is requested once; a post that already has an image is only marked as resolved.
                 if (key.length() != 0 && !((Set) requestedIds.getValue()).contains(key)) {
@@ -87,7 +87,7 @@ public final class PostActionHandler implements ZeroArgFunction {
                     // requestedPostIds stays unchanged on this path, so a later call searches
                     // again.
                     if (match != null && !StringUtils.isBlank(match.getImageUri())) {
-                        ObservableState resolvedIds = feedViewModel.resolvedPostIds;
+                        FlowStateCell resolvedIds = feedViewModel.resolvedPostIds;
                         resolvedIds.updateState(null, SetUtils.plus((Set) resolvedIds.getValue(), key));
                         return unit;
                     }

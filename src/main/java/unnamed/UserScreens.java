@@ -144,8 +144,22 @@ public final class UserScreens {
     }
 
     public static void screenForOrdinal15(UserEntity user, FormatSpec formatSpec, FeedViewModel viewModel, Composer composer, int changed) {
-        // Staged: ComposeButtons.java is still out of the build (README).
-        TextComposable.text("DASHBOARD is not in the build yet", null, ColorScheme.onSurfaceColor(), ScreenHelpers.intToTextUnit(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        final ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(-1163585692);
+        final List posts = (List) FlowStates.collectAsState(viewModel.posts, composer).getValue();
+        final String tab = (String) FlowStates.collectAsState(viewModel.screenArgument, composer).getValue();
+        final Callback0 onBack = () -> {
+            viewModel.goBack();
+            return kotlin.Unit.INSTANCE;
+        };
+        ComposeButtons.CreatorDashboardScreen(user, tab == null ? "" : tab, posts, java.util.Collections.emptyList(), (AppSettings) formatSpec, viewModel,
+                onBack, composer, 0);
+        final RecomposeScopeImpl scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) (restartComposer, flags) -> {
+                screenForOrdinal15(user, formatSpec, viewModel, (Composer) restartComposer, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 
     public static void screenForOrdinal21(UserEntity user, FeedViewModel viewModel, Composer composer, int changed) {
