@@ -4623,9 +4623,10 @@ public abstract class FeedComponentsKt {
      * A post as a card: the author (a tap opens the profile), the caption or its translation with
      * its mentions and hashtags, the counts and the action row. A tap on React runs
      * onReactionTapped (a heart, or one more of the current reaction); Comments opens the post's
- * comment sheet (commentsSheet) and loads its comments (AppTaskCoroutine2 kind 12);
-     * Share hands the post on as text. options (null from the profile list) can hide the header
-     * and the actions.
+     * comment sheet (commentsSheet) and loads its comments (AppTaskCoroutine2 kind 12); Share
+     * records the share (PostActionTask mode 1) and hands the post on as its watermarked card
+     * (sharePost; as text when there is no image); the more button opens the post's menu
+     * (postMenu). options (null from the profile list) can hide the header and the actions.
      */
     public static final void renderPostCard(PostEntity post, UserEntity currentUser, String translation, boolean followsAuthor, boolean saved,
             Object strings, FeedViewModel viewModel, Object onOpenPost, Object onMentionClick, Object onHashtagClick, boolean inDetail,
@@ -4691,7 +4692,8 @@ public abstract class FeedComponentsKt {
             };
             Function0 onShare = () -> {
                 new unnamed.PostActionTask(viewModel, post, unnamed.SnapshotStateKt.mutableStateOf(false), 1).invoke();
-                viewModel.shareAsText(context, caption, post.getAuthorName());
+                CoroutineBuilders.launch(CoroutineBuilders.scopeOf(viewModel), null, (Function2) (scope, cont) -> unnamed.ModerateEditCoroutineKt.sharePost(viewModel,
+                        post, "", context, post.getAuthorName(), caption, (kotlin.coroutines.Continuation) cont), 2);
                 return kotlin.Unit.INSTANCE;
             };
             String[] labels = {"React", "Comments", "Share"};
