@@ -3035,7 +3035,7 @@ class FeedViewModel(context: Context) : ViewModel() {
     // Members of kt-creator.
     @JvmField val _requestsFlow = monetizationRequests
     @JvmField val _selectedUserFlow = selectedUser
-    @JvmField val verificationState = MutableStateFlow<FeedState?>(null)
+    @JvmField val verificationState = MutableStateFlow(PostFeedPolicy.buildFeedState("", 0, 0, emptyList<PostEntity>(), null, null, 0, null, false, 0L))
     @JvmField val analyticsState = MutableStateFlow(AnalyticsState())
     @JvmField val countryViewsState = MutableStateFlow<CountryViewsSnapshot?>(null)
     @JvmField val profileStatusState = MutableStateFlow(ProfileStatusState(null, false, null))
@@ -3285,6 +3285,13 @@ class FeedViewModel(context: Context) : ViewModel() {
         }
     }
 
+    // Members of s5-boostmission.
+    /** The verified-invite counts last loaded per user: the verification screen's fallback until its state is fetched. */
+    class VerificationCache {
+        @JvmField val storedLevels = java.util.concurrent.ConcurrentHashMap<String, Int>()
+    }
+    val verificationCache = VerificationCache()
+
     // Members of the creator dashboard.
     /** Asks for a payout to the saved payout account (the dashboard's payout card); without one, opens the payout details. */
     fun requestPayoutToSavedAccount() {
@@ -3315,13 +3322,22 @@ class FeedViewModel(context: Context) : ViewModel() {
         viewModelScope.launch { ProfileImageLoader2(this@FeedViewModel, uri, true, user, photoState, idle, strings, savingState, errorState, kind).load() }
     }
 
-    /** Puts the users who follow [userId] (or whom it follows) into [into], as the profile's follow list shows them. */
-    fun loadFollowList(userId: String, followers: Boolean, into: androidx.compose.runtime.MutableState<List<UserEntity>>) {
+    /** Reads the signed-in user's own posts, saves, followers and following together (loadProfileOverview) into [into]. */
+    fun loadOwnProfileOverview(into: androidx.compose.runtime.MutableState<ProfileOverview?>) {
+        val user = currentUser.value ?: return
+        viewModelScope.launch { runCatching { loadProfileOverview(this@FeedViewModel, user.id) }.onSuccess { into.value = it } }
+    }
+
+    /** The users of the profile follow list open now (loadFollowList). */
+    @JvmField val followListUsers = MutableStateFlow<List<UserEntity>>(emptyList())
+
+    /** Reads the users who follow [userId] (or whom it follows) into [followListUsers]. */
+    fun loadFollowList(userId: String, followers: Boolean) {
         viewModelScope.launch {
             val rows = runCatching { if (followers) loadFollowers(userId) else loadFollowing(userId) }.getOrDefault(emptyList())
             val ids = rows.map { if (followers) it.followerId else it.followingId }.distinct()
             ids.filter { knownUser(it) == null }.forEach { refreshUser(it) }
-            into.value = ids.map { resolveUser(it) }
+            followListUsers.value = ids.map { resolveUser(it) }
         }
     }
 
@@ -3377,6 +3393,21 @@ class FeedViewModel(context: Context) : ViewModel() {
 
     /** Users the account asked to follow (follow requests awaiting an answer). */
     fun requestedFollowIds(): Set<String> = followRequestsFlow.value.mapTo(HashSet()) { it.followingId }
+
+
+    /** Asks the help desk, in [scope], for the status of the ticket [ref]; [onResult] gets the status, or the error's message. */
+    fun checkTicket(scope: CoroutineScope, ref: String, email: String, language: String, onResult: (TicketStatusResult?, String?) -> Unit) {
+        scope.launch {
+            SupportLinks.fetchTicketStatus(ref, email, language).fold({ onResult(it, null) }, { onResult(null, ErrorMessages.userFacingMessage(it)) })
+        }
+    }
+
+
+    /** Asks the assistant [question] as [persona] in [language], the chat so far along; [onReply] gets the reply, or what went wrong. */
+    fun askAssistant(scope: CoroutineScope, question: String, persona: String, language: String, history: List<ChatTurnDto>, onReply: (String) -> Unit) = scope.launch {
+        val result = SupportLinks.requestChatReply(question, persona, currentUser.value?.fullName.orEmpty(), language, history)
+        onReply(result.fold({ it.text }, { if (LiveSupportAudio.isNetworkError(it)) SupportLinks.offlineMessage(language) else ErrorMessages.userFacingMessage(it) }))
+    }
 
     // Members the Java screens call.
     // Connectivity, as the network callback reports it.
