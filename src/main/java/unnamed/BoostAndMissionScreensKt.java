@@ -1446,7 +1446,7 @@ public abstract class BoostAndMissionScreensKt {
                 composerImpl.updateRememberedValue(boostValue);
             }
             BoostEntity activeBoost = (BoostEntity) boostValue;
-            List boostStats = readListState(boostStatsState);
+            Map boostStats = (Map) boostStatsState.getValue();
             String statsKeyId = post.getId();
             boolean statsChanged = composerImpl.changed(boostStats) | composerImpl.changed(statsKeyId);
             Object statsValue = composerImpl.rememberedValue();

@@ -517,8 +517,8 @@ public final class ViolationDetailContent implements ComposableFunction {
                 privateColor = AppColors.chipText();
             }
             TextComposable.Text(str16, null, privateColor, doubleToTextUnit3, null, privateWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composerImpl, 199680, 3120, 120786);
-            composerImpl.endRestartGroup();
-            composerImpl.endRestartGroup();
+            composerImpl.endNode();
+            composerImpl.endNode();
             // The flags are opposites here too: the fourth argument is the negation of
             // canPublishState, the fifth its value.
             boolean z3 = !((Boolean) mutableState6.getValue()).booleanValue();
@@ -535,7 +535,7 @@ public final class ViolationDetailContent implements ComposableFunction {
             FanzFeedComponentsKt.PrimaryButton("Edit & Publish Post", (Function0) publishClick, publishModifier, z3, booleanValue2, false, null, composerImpl, 390, 96);
             composerImpl.endNode();
         }
-        composerImpl.endRestartGroup();
+        composerImpl.endNode();
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -51,5 +52,45 @@ class BoostAndMissionScreensTest {
         awaitUntil { screen.runUntilIdle(); viewModel.postDrafts.value.isEmpty() }
         screen.runUntilIdle()
         assertFalse(screen.dump().contains("Sunset at the pier"))
+    }
+
+    /** The author of a post held for a flagged word edits the caption on the violation screen and publishes: the clean caption is saved. */
+    @Test
+    fun fixAHeldPostOnTheViolationScreen() {
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Held Author"))
+        val user = viewModel.currentUser.value!!
+        val postId = "held-" + System.nanoTime()
+        server.store.insert("posts", buildJsonObject {
+            put("id", postId); put("author_id", user.id); put("caption", "old caption"); put("moderation_status", "word_flagged")
+            put("offending_words_csv", "scam"); put("offending_field", "Caption"); put("visibility", "private")
+        })
+        kotlinx.coroutines.runBlocking { viewModel.loadOwnPosts() }
+        viewModel.upsertPostLocally(viewModel.myPosts.value.first { it.id == postId })
+        viewModel.selectedPostId.value = postId
+        val screen = show { UserScreens.screenForOrdinal24(user, viewModel, it, 0) }
+        awaitUntil { screen.runUntilIdle(); screen.dump().contains("violation_recheck_and_publish_btn") }
+
+        screen.type("violation_edit_caption_input", " about a sunny day")
+        screen.click("violation_recheck_and_publish_btn")
+
+        awaitUntil { row("posts", postId)!!["moderation_status"].toString() == "\"approved\"" }
+        assertEquals("\"old caption about a sunny day\"", row("posts", postId)!!["caption"].toString())
+    }
+
+    /** The author opens the analytics of a post the app has not loaded yet: the screen fetches it and shows its counts; the likes tile opens the reactions sheet. */
+    @Test
+    fun openAPostsAnalytics() {
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Analytics Author"))
+        val user = viewModel.currentUser.value!!
+        val postId = "stats-" + System.nanoTime()
+        server.store.insert("posts", buildJsonObject { put("id", postId); put("author_id", user.id); put("caption", "my post"); put("likes_count", 3); put("views_count", 12) })
+        viewModel.analyticsPostId.value = postId
+        val screen = show { UserScreens.screenForOrdinal25(user, viewModel, it, 0) }
+        awaitUntil { screen.runUntilIdle(); screen.dump().contains("analytics_tile_likes") }
+        assertTrue(screen.dump().substringAfter("[analytics_tile_impressions]").substringBefore("[analytics_tile_engagement]").contains("\"12\""))
+
+        screen.click("analytics_tile_likes")
+
+        awaitUntil { screen.runUntilIdle(); screen.dump().contains("post_analytics_reactions_sheet") }
     }
 }
