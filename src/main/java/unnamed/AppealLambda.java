@@ -3,12 +3,12 @@ package unnamed;
 import com.quavofen.fanzfeed.data.PostEntity;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
- * The violation detail's "Try Making It Public" button for a post kept private (kind 2): sends the
- * post's title, caption and hashtags to be checked again with public visibility (updatePost);
- * while it runs, the button is busy, and the message that comes back is shown.
+ * The violation detail's "Try Making It Public" button for a post kept private for its photo (kind
+ * 2): the post stays private, as only a review can lift the hold; the edited title, caption and
+ * hashtags are checked again, and the message says what still holds the post (flagged words, or
+ * the photo, with the appeal as the way on).
  */
 public final class AppealLambda implements sy1 {
     public final FeedViewModel viewModel;
@@ -36,15 +36,14 @@ public final class AppealLambda implements sy1 {
 
     @Override
     public final Object invoke() {
-        this.busyState.setValue(Boolean.TRUE);
-        final Function2 result = (clean, message) -> {
-            this.busyState.setValue(Boolean.FALSE);
-            this.messageState.setValue(message);
-            this.highlightState.setValue(!((Boolean) clean));
-            return Unit.INSTANCE;
-        };
-        this.viewModel.updatePost(this.post, (String) this.titleState.getValue(), (String) this.captionState.getValue(),
-                (String) this.hashtagsState.getValue(), "public", result);
+        final ModerationResult moderation = ContentModerator.moderatePost((String) this.titleState.getValue(), (String) this.captionState.getValue(),
+                (String) this.hashtagsState.getValue());
+        final String message = moderation.isAllowed
+                ? "This post stays private because of its photo: only a review can make it public. Submit an appeal if you believe this is a mistake."
+                : "Remove \"" + moderation.matchedWord + "\" first: this post stays private until it is reviewed.";
+        this.highlightState.setValue(Boolean.TRUE);
+        this.messageState.setValue(message);
+        this.viewModel.showMessage(message);
         return Unit.INSTANCE;
     }
 }
