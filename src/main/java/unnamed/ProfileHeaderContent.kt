@@ -56,25 +56,29 @@ class ProfileHeaderContent(
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val tier = ContentModerator.verificationTier(ContentModerator.instance, user)
         Column(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 8.dp).testTag("profile_header")) {
-            if (!isOwnProfile) {
+            shownIf(!isOwnProfile, 1) {
                 Text("Back", Modifier.pressableClick { onBack.invoke() }.testTag("profile_back_button"))
             }
-            if (isEditable) {
+            shownIf(isEditable, 3) {
                 Text("Change cover photo", Modifier.pressableClick { coverPicker.launch("image/*") }.testTag("profile_change_cover_button"))
             }
             val avatar = Modifier.testTag("profile_avatar")
             UserBadge(user.profilePhoto, user.fullName, tier, ContentModerator.instance.getAvatarFrameKey(user), 84.dp,
                 presence.mode == PresenceMode.ONLINE, if (isEditable) avatar.pressableClick { avatarPicker.launch("image/*") } else avatar)
-            if (isEditable) {
+            shownIf(isEditable, 5) {
                 Text("Change profile photo", Modifier.pressableClick { avatarPicker.launch("image/*") }.testTag("profile_change_photo_button"))
             }
-            if (savingPhoto.value == true) {
+            shownIf(savingPhoto.value == true, 7) {
                 Text("Saving photo…", Modifier.testTag("profile_photo_saving"))
             }
             Text(name, Modifier.testTag("profile_name"), fontSize = 20.sp, fontWeight = FontWeight.Bold)
-            if (user.handle.isNotBlank()) Text("@" + user.handle.removePrefix("@"), Modifier.testTag("profile_handle"))
+            shownIf(user.handle.isNotBlank(), 9) {
+                Text("@" + user.handle.removePrefix("@"), Modifier.testTag("profile_handle"))
+            }
             Text(presence.label, Modifier.testTag("profile_presence"))
-            if (user.bio.isNotBlank()) Text(user.bio, Modifier.testTag("profile_bio"))
+            shownIf(user.bio.isNotBlank(), 11) {
+                Text(user.bio, Modifier.testTag("profile_bio"))
+            }
             Row(Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
                 Text("$postsCount posts", Modifier.testTag("profile_posts_count"))
                 Text("$followersCount followers", Modifier.padding(horizontal = 12.dp)
@@ -84,7 +88,7 @@ class ProfileHeaderContent(
             val actions = ProfileContentLambda(isOwnProfile, viewModel, isBoosted, user, !isOwnProfile, strings, isVerified, tier, clipboard,
                 followedIds, menuOpen)
             BoxWithConstraintsKt.BoxWithConstraints(Modifier.fillMaxWidth(), null, actions, composer, 0, 0)
-            if (menuOpen.value == true && !isOwnProfile) {
+            shownIf(menuOpen.value == true && !isOwnProfile, 13) {
                 val blocked = (blockedIds.value as Set<*>).contains(user.id)
                 Text(if (blocked) "Unblock" else "Block", Modifier.pressableClick {
                     menuOpen.value = false
@@ -94,4 +98,12 @@ class ProfileHeaderContent(
         }
         return kotlin.Unit
     }
+}
+
+/** [content] in a replace group of its own when [shown], else an empty group under the next key, as Compose keys an if's branches. */
+private inline fun shownIf(shown: Boolean, key: Int, content: () -> Unit) {
+    val composer = ComposerRuntime.current()
+    composer.startReplaceGroup(if (shown) key else key + 1)
+    if (shown) content()
+    composer.endReplaceGroup()
 }

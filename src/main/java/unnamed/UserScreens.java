@@ -212,6 +212,8 @@ public final class UserScreens {
                 Math.max(profile.getFollowersCount(), followers), Math.max(profile.getFollowingCount(), following), profile.isVerified(), false, hasMore,
                 own, selectedTab, (m73) held[2], refreshing, (SnapshotMutableStateImpl) held[12], (Set) followed.getValue(), (Set) saved.getValue(),
                 (SnapshotMutableStateImpl) held[11], (SnapshotMutableStateImpl) held[10], loadingMore);
+        // Each branch in its own group, as Compose keys an if's branches.
+        impl.startReplaceGroup(listKind == null ? -1182406611 : -1182406610);
         if (listKind == null) {
             ListContainer.lazyColumn(TestTagKt.testTag(Modifier2.Companion, "profile_list"), null, null, null, null, null, true, content, composer, 0, 0);
         } else {
@@ -226,6 +228,7 @@ public final class UserScreens {
                     : Math.max(profile.getFollowingCount(), following), profile, viewModel, ofFollowers, filtered, followsState, current, followed, formatSpec,
                     (SnapshotMutableStateImpl) held[12], followList, 0).invoke(composer, 0);
         }
+        impl.endReplaceGroup();
         final RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateScope((kotlin.jvm.functions.Function2) (restartComposer, flags) -> {
