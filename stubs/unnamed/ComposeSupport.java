@@ -20,7 +20,7 @@ public final class ComposeSupport {
     }
 
     /** The profile status screen's placeholder while its status loads (a lazy item: (scope, composer, changed)). */
-    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> loadingSkeleton = (scope, composer, changed) -> {
+    public static final ComposableFunction<Object, Object, Object, Object> loadingSkeleton = (scope, composer, changed) -> {
         ScreenHelpers.loadingState(null, composer, 0);
         return kotlin.Unit.INSTANCE;
     };
@@ -124,5 +124,25 @@ public final class ComposeSupport {
 
     public static java.util.List listOfSingle(Object element) {
         return java.util.Collections.singletonList(element);
+    }
+
+    public static kotlin.collections.builders.ListBuilder newListBuilder() {
+        return new kotlin.collections.builders.ListBuilder();
+    }
+
+    public static java.util.List buildList(kotlin.collections.builders.ListBuilder builder) {
+        return builder.build();
+    }
+
+    public static void throwIndexOverflow() {
+        ListUtils.throwIndexOverflow();
+    }
+
+    public static void throwCountOverflow() {
+        ListUtils.throwCountOverflow();
+    }
+
+    public static int lastIndex(java.util.List list) {
+        return ListUtils.lastIndex(list);
     }
 }

@@ -3035,7 +3035,7 @@ class FeedViewModel(context: Context) : ViewModel() {
     // Members of kt-creator.
     @JvmField val _requestsFlow = monetizationRequests
     @JvmField val _selectedUserFlow = selectedUser
-    @JvmField val verificationState = MutableStateFlow<FeedState?>(null)
+    @JvmField val verificationState = MutableStateFlow(PostFeedPolicy.buildFeedState("", 0, 0, emptyList<PostEntity>(), null, null, 0, null, false, 0L))
     @JvmField val analyticsState = MutableStateFlow(AnalyticsState())
     @JvmField val countryViewsState = MutableStateFlow<CountryViewsSnapshot?>(null)
     @JvmField val profileStatusState = MutableStateFlow(ProfileStatusState(null, false, null))
@@ -3285,12 +3285,30 @@ class FeedViewModel(context: Context) : ViewModel() {
         }
     }
 
+    // Members of s5-boostmission.
+    /** The verified-invite counts last loaded per user: the verification screen's fallback until its state is fetched. */
+    class VerificationCache {
+        @JvmField val storedLevels = java.util.concurrent.ConcurrentHashMap<String, Int>()
+    }
+    val verificationCache = VerificationCache()
+
     // Members of the creator dashboard.
     /** Asks for a payout to the saved payout account (the dashboard's payout card); without one, opens the payout details. */
     fun requestPayoutToSavedAccount() {
         val details = monetizationStatus.value.status?.payoutDetails ?: return navigate(Screen.MONETIZATION_PAYOUT_DETAILS)
         val request = com.quavofen.fanzfeed.data.PayoutRequestEntity(method = details.method.label, accountNumber = details.accountNumber.ifBlank { details.iban }, accountTitle = details.accountName)
         requestPayout(request) { ok, message -> if (ok) loadMonetizationStatus() else monetizationStatus.value = monetizationStatus.value.copy(error = message) }
+    }
+
+    /** Post ids asked for (PostActionHandler's fetch) and those found with their image. */
+    @JvmField val requestedPostIds = FlowStateCell<Set<String>>(emptySet())
+    @JvmField val resolvedPostIds = FlowStateCell<Set<String>>(emptySet())
+
+    /** Reads a post the feed doesn't hold into the held posts, and marks it resolved. */
+    suspend fun fetchMissingPost(postId: String) {
+        val post = runCatching { supabase.from("posts").select { filter { eq("id", postId) } }.decodeList<PostEntity>().firstOrNull() }.getOrNull() ?: return
+        posts.value = posts.value + post
+        resolvedPostIds.updateState(null, resolvedPostIds.value + postId)
     }
 
     // Members of s5-wiring.
@@ -3386,6 +3404,21 @@ class FeedViewModel(context: Context) : ViewModel() {
 
     /** Users the account asked to follow (follow requests awaiting an answer). */
     fun requestedFollowIds(): Set<String> = followRequestsFlow.value.mapTo(HashSet()) { it.followingId }
+
+
+    /** Asks the help desk, in [scope], for the status of the ticket [ref]; [onResult] gets the status, or the error's message. */
+    fun checkTicket(scope: CoroutineScope, ref: String, email: String, language: String, onResult: (TicketStatusResult?, String?) -> Unit) {
+        scope.launch {
+            SupportLinks.fetchTicketStatus(ref, email, language).fold({ onResult(it, null) }, { onResult(null, ErrorMessages.userFacingMessage(it)) })
+        }
+    }
+
+
+    /** Asks the assistant [question] as [persona] in [language], the chat so far along; [onReply] gets the reply, or what went wrong. */
+    fun askAssistant(scope: CoroutineScope, question: String, persona: String, language: String, history: List<ChatTurnDto>, onReply: (String) -> Unit) = scope.launch {
+        val result = SupportLinks.requestChatReply(question, persona, currentUser.value?.fullName.orEmpty(), language, history)
+        onReply(result.fold({ it.text }, { if (LiveSupportAudio.isNetworkError(it)) SupportLinks.offlineMessage(language) else ErrorMessages.userFacingMessage(it) }))
+    }
 
     // Members the Java screens call.
     // Connectivity, as the network callback reports it.

@@ -240,7 +240,7 @@ public final class UserScreens {
 
     public static void screenForOrdinal13(UserEntity user, FeedViewModel viewModel, Composer composer, int changed) {
         final ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(-1182406613);
-        final ProfileStatusState state = (ProfileStatusState) FlowStates.collectAsState(viewModel.profileStatusState, composer).getValue();
+        final SnapshotMutableStateImpl state = FlowStates.collectAsState(viewModel.profileStatusState, composer);
         Object remembered = impl.rememberedValue();
         if (remembered == ComposerConstants.EMPTY) {
             remembered = new MutableState[]{SnapshotStateKt.mutableStateOf(false), SnapshotStateKt.mutableStateOf(null), SnapshotStateKt.mutableStateOf(false),
@@ -252,16 +252,12 @@ public final class UserScreens {
             viewModel.refreshScreen("account_status", states[4]);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
-        final OwnStatus status = state.status;
-        // Staged: the standing sections (ProfileSectionsContent kind 3, SectionLambda) are not composed here yet (README).
+        final kotlin.jvm.functions.Function0 onBack = () -> {
+            viewModel.goBack();
+            return kotlin.Unit.INSTANCE;
+        };
         ListContainer.lazyColumn(androidx.compose.ui.platform.TestTagKt.testTag(Modifier2.Companion, "account_status_list"), null, null, null, null, null, true,
-                (kotlin.jvm.functions.Function1) builder -> {
-                    if (status != null) {
-                        SectionRegistry.register((LazyListBuilder) builder, "section_guidelines_and_appeal", new RestartableLambdaWrapper(true, 1850728803,
-                                new LiveConfigComposable(status, viewModel, user, states[0], states[1], states[2], states[3])), 2);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 0, 0);
+                new ProfileSectionsContent(viewModel, onBack, state, states[0], states[1], states[2], states[3], user), composer, 0, 0);
         final RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateScope((kotlin.jvm.functions.Function2) (restartComposer, flags) -> {
@@ -277,13 +273,39 @@ public final class UserScreens {
     }
 
     public static void screenForOrdinal15(UserEntity user, FormatSpec formatSpec, FeedViewModel viewModel, Composer composer, int changed) {
-        // Staged: ComposeButtons.java is still out of the build (README).
-        TextComposable.text("DASHBOARD is not in the build yet", null, ColorScheme.onSurfaceColor(), ScreenHelpers.intToTextUnit(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        final ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(-1163585692);
+        final List posts = (List) FlowStates.collectAsState(viewModel.posts, composer).getValue();
+        final String tab = (String) FlowStates.collectAsState(viewModel.screenArgument, composer).getValue();
+        final Callback0 onBack = () -> {
+            viewModel.goBack();
+            return kotlin.Unit.INSTANCE;
+        };
+        ComposeButtons.CreatorDashboardScreen(user, tab == null ? "" : tab, posts, java.util.Collections.emptyList(), (AppSettings) formatSpec, viewModel,
+                onBack, composer, 0);
+        final RecomposeScopeImpl scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) (restartComposer, flags) -> {
+                screenForOrdinal15(user, formatSpec, viewModel, (Composer) restartComposer, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 
     public static void screenForOrdinal21(UserEntity user, FeedViewModel viewModel, Composer composer, int changed) {
-        // Staged: BoostAndMissionScreensKt.java is still out of the build (README).
-        TextComposable.text("VERIFICATION is not in the build yet", null, ColorScheme.onSurfaceColor(), ScreenHelpers.intToTextUnit(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        final ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(-1182406621);
+        final PlatformSettingsEntity settings = (PlatformSettingsEntity) FlowStates.collectAsState(viewModel.platformSettings, composer).getValue();
+        final sy1 onBack = () -> {
+            viewModel.goBack();
+            return kotlin.Unit.INSTANCE;
+        };
+        BoostAndMissionScreensKt.verificationScreen(user, settings, viewModel, onBack, composer, 0);
+        final RecomposeScopeImpl scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) (restartComposer, flags) -> {
+                screenForOrdinal21(user, viewModel, (Composer) restartComposer, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 
     public static void screenForOrdinal23(FeedViewModel viewModel, Composer composer, int changed) {
@@ -311,14 +333,42 @@ public final class UserScreens {
         AdminDashboardUi.DashboardContent(users, posts, verificationRequests, logEntries, appeals, monetizationRequests, payoutRequests, reports, settings, viewModel, onBack, onRefresh, composer, 0);
     }
 
+    /** The violation detail of the selected post (or, without one, of the user's flagged profile text); no notification is handed in. */
     public static void screenForOrdinal24(UserEntity user, FeedViewModel viewModel, Composer composer, int changed) {
-        // Staged: BoostAndMissionScreensKt.java is still out of the build (README).
-        TextComposable.text("MODERATION_VIOLATION_DETAIL is not in the build yet", null, ColorScheme.onSurfaceColor(), ScreenHelpers.intToTextUnit(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        final ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(-1182406624);
+        final String postId = (String) FlowStates.collectAsState(viewModel.selectedPostId, composer).getValue();
+        final List posts = (List) FlowStates.collectAsState(viewModel.posts, composer).getValue();
+        final Action onBack = () -> {
+            viewModel.goBack();
+            return kotlin.Unit.INSTANCE;
+        };
+        BoostAndMissionScreensKt.ModerationViolationDetailScreen(postId, posts, user, null, viewModel, onBack, (ComposeHost) composer, 0, 8);
+        final RecomposeScopeImpl scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) (restartComposer, flags) -> {
+                screenForOrdinal24(user, viewModel, (Composer) restartComposer, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 
+    /** The analytics of the post the view model opened them for (analyticsPostId). */
     public static void screenForOrdinal25(UserEntity user, FeedViewModel viewModel, Composer composer, int changed) {
-        // Staged: BoostAndMissionScreensKt.java is still out of the build (README).
-        TextComposable.text("POST_ANALYTICS is not in the build yet", null, ColorScheme.onSurfaceColor(), ScreenHelpers.intToTextUnit(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        final ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(-1182406625);
+        final String postId = (String) FlowStates.collectAsState(viewModel.analyticsPostId, composer).getValue();
+        final List posts = (List) FlowStates.collectAsState(viewModel.posts, composer).getValue();
+        final sy1 onBack = () -> {
+            viewModel.goBack();
+            return kotlin.Unit.INSTANCE;
+        };
+        BoostAndMissionScreensKt.PostAnalyticsScreen(postId, user, posts, viewModel, onBack, composer, 0);
+        final RecomposeScopeImpl scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) (restartComposer, flags) -> {
+                screenForOrdinal25(user, viewModel, (Composer) restartComposer, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 
     /** The speaker announcement the banner opens: its text in the chosen language, the countdown and the guides button (the help center). */
