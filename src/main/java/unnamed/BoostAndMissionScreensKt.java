@@ -327,9 +327,9 @@ public abstract class BoostAndMissionScreensKt {
                 NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
                 FanzFeedComponentsKt.card(androidx.compose.foundation.layout.d.e(baseModifier, 1.0F), 0L, false,
                         ComposeSupport.composableLambda(1125130344,
-                                new ProfileViolationCard(fullNameState, bioState, targetUser, viewModel, onBack, strings,
-                                        flaggedProfileWordsList, flaggedProfileField, flaggedWordsText, messageState,
-                                        busyState, doneState),
+                                new EditProfileScreen((m73) fullNameState, (m73) bioState, targetUser, viewModel, onBack, strings,
+                                        flaggedProfileWordsList, flaggedProfileField, flaggedWordsText, (m73) messageState,
+                                        (m73) busyState, (m73) doneState),
                                 composer),
                         composer, 3078, 6);
                 // Closes the column node and then the replace group, in the reverse order of
