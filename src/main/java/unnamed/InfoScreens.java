@@ -188,7 +188,7 @@ public final class InfoScreens {
 
     public static void screenForOrdinal22(UserEntity user, FormatSpec formatSpec, FeedViewModel viewModel, Action0 onBack, Composer composer, int changed) {
         // Staged: the edit profile composable is missing from the tree: EditProfileScreen.java is the moderation violation's profile card
-        // (BoostAndMissionScreensKt's ProfileViolationCard), and ProfileTopBarContent.java / SaveProfileAction.java (the editor's top bar and save) are out (README).
+        // (BoostAndMissionScreensKt builds it), and ProfileTopBarContent.java / SaveProfileAction.java (the editor's top bar and save) are out (README).
         TextComposable.text("EDIT_PROFILE is not in the build yet", null, ColorScheme.onSurfaceColor(), ScreenHelpers.intToTextUnit(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 }
