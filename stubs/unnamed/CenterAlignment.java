@@ -41,5 +41,7 @@ public interface CenterAlignment extends SuspendFunction2<Object, Object, Object
 
     public static final CenterAlignment DEFAULT_ALIGNMENT = new androidx.compose.foundation.layout.Arrangement.Aligned(androidx.compose.ui.Alignment.Start);
 
+    public static final CenterAlignment INSTANCE = new androidx.compose.foundation.layout.Arrangement.Aligned(androidx.compose.ui.Alignment.Start);
+
     public static final CenterAlignment centerHorizontally = new androidx.compose.foundation.layout.Arrangement.Aligned(androidx.compose.ui.Alignment.CenterHorizontally);
 }

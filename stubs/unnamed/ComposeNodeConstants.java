@@ -22,6 +22,7 @@ public final class ComposeNodeConstants {
     public static final NodeProperty SET_LOCAL_MAP = NodeProperty.SET_LOCALS;
     public static final NodeProperty setLocalMap = NodeProperty.SET_LOCALS;
     public static final NodeProperty SET_COMPOSITE_KEY = NodeProperty.SET_KEY_HASH;
+    public static final NodeProperty NODE_INIT = NodeProperty.SET_KEY_HASH;
     public static final NodeProperty setKeyHash = NodeProperty.SET_KEY_HASH;
     public static final UiNodeConstructor factory = UiNodeConstructor.INSTANCE;
     public static final NodeProperty setCompositionLocals = NodeProperty.SET_LOCALS;

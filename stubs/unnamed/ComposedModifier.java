@@ -25,6 +25,11 @@ public final class ComposedModifier {
         return Icons.named("Bookmark");
     }
 
+    /** The light theme's card fill (the coins screen's stat cards). */
+    public static long lightCardColor() {
+        return g30.of(0xFFFFFFFFL);
+    }
+
     /** The photo viewer's content colour (white over its dark backdrop). */
     public static long contentColor() {
         return g30.WHITE;

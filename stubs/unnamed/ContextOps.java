@@ -26,6 +26,19 @@ public final class ContextOps {
         return createUpdater(composer, policy, sameComposer, locals);
     }
 
+    /** The same prologue under CoinsMissionsContent's names. */
+    public static boolean isUiApplier(Object applier) {
+        return isValidApplier(applier);
+    }
+
+    public static NodeProperty applyColumnPolicy(Object composer, Object policy, Object sameComposer, Object locals) {
+        return createUpdater(composer, policy, sameComposer, locals);
+    }
+
+    public static NodeProperty applyRowPolicy(Object composer, Object policy, Object sameComposer, Object locals) {
+        return createUpdater(composer, policy, sameComposer, locals);
+    }
+
     /** String.trim() under FeedbackSubmitAction's name (the text is passed twice). */
     public static String normalize(String text, String sameText) {
         return text.trim();

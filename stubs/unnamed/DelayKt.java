@@ -49,6 +49,10 @@ public final class DelayKt {
     public static void checkArity(int arity, Object lambda) {
     }
 
+    /** ComposableSingletons' lambdas: the coins list's missions header and the drafts screen's empty-state card body. */
+    public static final RestartableLambdaWrapper headerItem = new RestartableLambdaWrapper(false, -1370457213, new ComposableSectionRenderer(17));
+    public static final RestartableLambdaWrapper surfaceContent = new RestartableLambdaWrapper(false, 1946021540, new ComposableSectionRenderer(18));
+
     public static final BorderStroke RECTANGLE = RectangleShapeKt.RectangleShape;
     public static final BorderStroke p = RectangleShapeKt.RectangleShape;
     public static final BorderStroke RECTANGLE_SHAPE = RectangleShapeKt.RectangleShape;

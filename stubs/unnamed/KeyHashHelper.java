@@ -9,6 +9,10 @@ public final class KeyHashHelper {
         NodeProperty.setKeyHash(hash, composer, value, setter);
     }
 
+    public static void apply(int hash, Object composer, int value, Object setter) {
+        NodeProperty.setKeyHash(hash, composer, value, setter);
+    }
+
     public static void applyKeyHash(int hash, Object composer, int value, Object setter) {
         NodeProperty.setKeyHash(hash, composer, value, setter);
     }

@@ -131,6 +131,56 @@ public class ScreenHelpers {
         composerImpl.endReplaceGroup();
     }
 
+    /** The placeholder of the explore screen while it loads: a search bar over a grid placeholder. */
+    public static void exploreFullSkeleton(BaseMarkerInterface modifier, Object composer, int changed) {
+        final ComposerRuntime composerImpl = (ComposerRuntime) composer;
+        composerImpl.startReplaceGroup(-1046731911);
+        composerImpl.startLayoutNode("Column", androidx.compose.ui.platform.TestTagKt.testTag(
+                modifier == null ? EmptyModifierImpl.INSTANCE : modifier, "explore_full_skeleton"));
+        greyBlock(44.0f, 22.0f, composer);
+        exploreGridSkeleton(3, null, composer, 0, 0);
+        composerImpl.endNode();
+        composerImpl.endReplaceGroup();
+    }
+
+    /** The placeholder of the explore grid: [rows] rows of three grey tiles. */
+    public static void exploreGridSkeleton(int rows, BaseMarkerInterface modifier, Object composer, int changed, int defaults) {
+        final ComposerRuntime composerImpl = (ComposerRuntime) composer;
+        composerImpl.startReplaceGroup(-1290411502);
+        composerImpl.startLayoutNode("Column", androidx.compose.ui.platform.TestTagKt.testTag(
+                modifier == null ? EmptyModifierImpl.INSTANCE : modifier, "explore_grid_skeleton"));
+        for (int row = 0; row < rows; row++) {
+            composerImpl.startLayoutNode("Row", EmptyModifierImpl.INSTANCE);
+            for (int column = 0; column < 3; column++) {
+                androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.PaddingKt.padding(
+                        androidx.compose.foundation.layout.SizeKt.size(EmptyModifierImpl.INSTANCE, 110.0f), 2.0f), AppColors.surfaceVariant(), CornerShapes.rounded(6.0f)),
+                        composer, 0);
+            }
+            composerImpl.endNode();
+        }
+        composerImpl.endNode();
+        composerImpl.endReplaceGroup();
+    }
+
+    /** The placeholder of the creator dashboard while it loads: three grey cards. */
+    public static void creatorDashboardSkeleton(BaseMarkerInterface modifier, Object composer, int changed) {
+        final ComposerRuntime composerImpl = (ComposerRuntime) composer;
+        composerImpl.startReplaceGroup(-1773285105);
+        composerImpl.startLayoutNode("Column", androidx.compose.ui.platform.TestTagKt.testTag(
+                modifier == null ? EmptyModifierImpl.INSTANCE : modifier, "creator_dashboard_skeleton"));
+        for (int card = 0; card < 3; card++) {
+            greyBlock(96.0f, 16.0f, composer);
+        }
+        composerImpl.endNode();
+        composerImpl.endReplaceGroup();
+    }
+
+    private static void greyBlock(float height, float radius, Object composer) {
+        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.height(
+                androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifierImpl.INSTANCE, 1.0f), 12.0f, 8.0f),
+                height), AppColors.surfaceVariant(), CornerShapes.rounded(radius)), composer, 0);
+    }
+
     /** The app's loading placeholder: a spinner in the middle of the space it fills. */
     public static void loadingState(BaseMarkerInterface modifier, Object composer, int changed) {
         final ComposerRuntime composerImpl = (ComposerRuntime) composer;

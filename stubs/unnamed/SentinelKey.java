@@ -10,11 +10,16 @@ import java.util.List;
  */
 public final class SentinelKey implements t85, SingletonMarker, ArrangementSpec, EmptyComposerKey, EmptyMarker, EmptySentinel, EmptyValue, MarkerObject, SentinelValue,
         SingletonValue, Arrangement, SharedToken, SharedConstant, EmptySlot {
-    public static final SentinelKey EMPTY = PredefinedSpecs.defaultSpec;
+    // Not final: when PredefinedSpecs loads first, its defaultSpec is still null while this class
+    // loads, so the constructor of that kind-28 sentinel sets EMPTY itself.
+    public static SentinelKey EMPTY = PredefinedSpecs.defaultSpec;
     public final int kind;
 
     public SentinelKey(int kind) {
         this.kind = kind;
+        if (kind == 28 && EMPTY == null) {
+            EMPTY = this;
+        }
     }
 
     @Override

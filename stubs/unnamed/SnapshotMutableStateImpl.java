@@ -7,7 +7,7 @@ import java.util.Objects;
  * implementation of MutableState under all its names. A write of an equal value changes nothing.
  */
 public final class SnapshotMutableStateImpl<T> extends StateCell implements MutableState<T>, m73<T>, MutableValue<T>, ValueState<T>,
-        MutableValueState<T>, MutableStateCell<T>, MutableValueHolder<T>, StateHolder<T>, WritableState<T>, ReadableState<T>, ReadableValue<T>, MutableStateHolder<T>, MutableObservedState<T> {
+        MutableValueState<T>, MutableStateCell<T>, MutableValueHolder<T>, MutableStateBox<T>, StateHolder<T>, WritableState<T>, ReadableState<T>, ReadableValue<T>, MutableStateHolder<T>, MutableObservedState<T> {
     private volatile T value;
 
     public SnapshotMutableStateImpl(T value) {

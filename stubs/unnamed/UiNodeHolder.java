@@ -5,6 +5,7 @@ package unnamed;
 
 public final class UiNodeHolder {
     public static final ComposeNodeCompanion companion = ComposeNodeCompanion.INSTANCE;
+    public static final ComposeNodeCompanion COMPANION = ComposeNodeCompanion.INSTANCE;
 
     private UiNodeHolder() {
     }

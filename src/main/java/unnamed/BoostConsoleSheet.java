@@ -21,7 +21,7 @@ public final class BoostConsoleSheet implements ComposableFunction {
     public final int kind;
     public final Object primary;
     public final Object label;
-    public final ValueHolder balanceState;
+    public final MutableValueHolder balanceState;
     public final Object list;
     public final Object extra;
     public final Object state;
@@ -93,7 +93,7 @@ public final class BoostConsoleSheet implements ComposableFunction {
                     String selectedSlotId = (String) label;
                     MutableValueHolder selectionState = (MutableValueHolder) list;
                     MutableValueHolder durationState = (MutableValueHolder) extra;
-                    ValueHolder walletState = (MutableValueHolder) state;
+                    MutableValueHolder walletState = (MutableValueHolder) state;
                     ColumnContentScope columnScope = (ColumnContentScope) scope;
                     ComposeHost host = (ComposeHost) composer;
                     int changed = (Integer) flags;
@@ -227,7 +227,7 @@ public final class BoostConsoleSheet implements ComposableFunction {
                         boolean actionChanged = impl.changedInstance(onAction);
                         Object openMissions = impl.rememberedValue();
                         if (actionChanged || openMissions == empty) {
-                            openMissions = new ActionLambda(onAction, 11);
+                            openMissions = new ViewModelAction(onAction, 11);
                             impl.updateRememberedValue(openMissions);
                         }
                         com.quavofen.fanzfeed.ui.components.ComponentsKt.SecondaryButton(
@@ -255,7 +255,7 @@ public final class BoostConsoleSheet implements ComposableFunction {
                         suffix = " F Coin)";
                     }
                     String buttonText = StringConcat.concat3(prefix, durationLabel, suffix);
-                    ValueHolder loadingState = this.balanceState;
+                    MutableValueHolder loadingState = this.balanceState;
                     // Enabled only with no active boost, canStart true, not loading, and a
                     // non-blank slot id. Any one failing disables the button.
                     boolean enabled = activeBoost == null && canStart && !(Boolean) loadingState.getValue()
@@ -269,7 +269,7 @@ public final class BoostConsoleSheet implements ComposableFunction {
                             | impl.changed(selectedSlotId);
                     Object startBoost = impl.rememberedValue();
                     if (startChanged || startBoost == empty) {
-                        SheetActionLambda action = new SheetActionLambda(onAction, selectedSlotId, selectionState,
+                        ViewActionTask action = new ViewActionTask(onAction, selectedSlotId, selectionState,
                                 durationState, 2);
                         impl.updateRememberedValue(action);
                         startBoost = action;
@@ -284,8 +284,8 @@ public final class BoostConsoleSheet implements ComposableFunction {
                 {
                     SheetContent listState = (SheetContent) primary;
                     List items = (List) label;
-                    ValueHolder firstState = (ValueHolder) list;
-                    ValueHolder secondState = (ValueHolder) extra;
+                    MutableValueHolder firstState = (MutableValueHolder) list;
+                    MutableValueHolder secondState = (MutableValueHolder) extra;
                     Set selection = (Set) state;
                     ContentScope contentScope = (ContentScope) scope;
                     ComposeHost host = (ComposeHost) composer;
@@ -304,7 +304,7 @@ public final class BoostConsoleSheet implements ComposableFunction {
                     ContentPadding padding = androidx.compose.foundation.layout.a.c(0.0F, 0.0F, 0.0F, 96.0F, 7);
                     ComposeHostImpl impl = (ComposeHostImpl) host;
                     boolean itemsChanged = impl.changedInstance(items);
-                    ValueHolder balanceState = this.balanceState;
+                    MutableValueHolder balanceState = this.balanceState;
                     // The remembered list content is rebuilt when items, any holder, the selection
                     // set, canStart or onAction changes.
                     boolean anyChanged = itemsChanged | impl.changed(balanceState) | impl.changed(firstState)
@@ -330,7 +330,7 @@ public final class BoostConsoleSheet implements ComposableFunction {
                     List items = (List) list;
                     String query = (String) label;
                     Map entries = (Map) extra;
-                    ValueHolder secondState = (ValueHolder) state;
+                    MutableValueHolder secondState = (MutableValueHolder) state;
                     ContentScope contentScope = (ContentScope) scope;
                     ComposeHost host = (ComposeHost) composer;
                     int changed = (Integer) flags;
@@ -351,7 +351,7 @@ public final class BoostConsoleSheet implements ComposableFunction {
                     // holders and canStart.
                     boolean anyChanged = itemsChanged | impl.changedInstance(onAction) | impl.changed(query)
                             | impl.changedInstance(entries);
-                    ValueHolder balanceState = this.balanceState;
+                    MutableValueHolder balanceState = this.balanceState;
                     boolean stateChanged = anyChanged | impl.changed(balanceState) | impl.changed(secondState);
                     boolean canStart = this.canStart;
                     boolean allChanged = stateChanged | impl.changedBoolean(canStart);

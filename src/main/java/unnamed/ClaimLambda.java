@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function1;
  * The daily streak card's claim button (kind 1): claims today's login reward; once the claim
  * goes through, the reward callback is given where the button sits (the reward overlay's source).
  */
-public final class ClaimLambda implements Function0 {
+public final class ClaimLambda implements Function0, Action {
     public final Function1 onReward;
     public final FeedViewModel viewModel;
-    public final MutableState positionState;
+    public final MutableValueState positionState;
     public final int kind;
 
-    public ClaimLambda(Function1 onReward, FeedViewModel viewModel, MutableState positionState, int kind) {
+    public ClaimLambda(Function1 onReward, FeedViewModel viewModel, MutableValueState positionState, int kind) {
         this.onReward = onReward;
         this.viewModel = viewModel;
         this.positionState = positionState;

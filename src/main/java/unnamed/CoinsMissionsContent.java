@@ -31,12 +31,12 @@ public final class CoinsMissionsContent implements TriFunction {
      * on to WalletStatsContent and DailyStreakCard.
      */
     public final boolean isDark;
-    public final CoinsMissionsViewModel viewModel;
+    public final FeedViewModel viewModel;
     /**
      * Captured by StreakDayAction together with the view model and the sheet state; a changed
      * value makes the remembered streak action be rebuilt.
      */
-    public final Callback onStreakEvent;
+    public final Callback1 onStreakEvent;
     /**
      * Wrapped in a remembered FunctionAdapter for the back button; the adapter is rebuilt only
      * when composerImpl.changed reports a new value here.
@@ -54,7 +54,7 @@ public final class CoinsMissionsContent implements TriFunction {
     /**
      * Wrapped in a remembered LayoutCallbackAdapter and applied to the coin box modifier.
      */
-    public final Callback onCoinLayout;
+    public final Callback1 onCoinLayout;
     public final ReadableState wallet;
     /**
      * Together with totalCount, this is used only to build the WalletStatsContent lambda that is
@@ -74,8 +74,8 @@ public final class CoinsMissionsContent implements TriFunction {
     /**
      * Stores every argument as given; no state is read until invoke runs.
      */
-    public CoinsMissionsContent(boolean isDark, CoinsMissionsViewModel viewModel, Callback onStreakEvent, Action onBack,
-            ReadableState isLoading, MutableValueState missions, Callback onCoinLayout, ReadableState wallet,
+    public CoinsMissionsContent(boolean isDark, FeedViewModel viewModel, Callback1 onStreakEvent, Action onBack,
+            ReadableState isLoading, MutableValueState missions, Callback1 onCoinLayout, ReadableState wallet,
             int completedCount, int totalCount, ReadableState streakState, MutableValueState streakSheetState) {
         this.isDark = isDark;
         this.viewModel = viewModel;
@@ -375,7 +375,7 @@ public final class CoinsMissionsContent implements TriFunction {
             UiModifier coinBackground = BorderModifier.border(androidx.compose.foundation.a.a(coinClip,
                     new RadialGradientBrush(glowColors, 9205357640488583168L, Float.POSITIVE_INFINITY)), 1.4F,
                     AppColors.accent(), cardShape);
-            Callback coinLayoutCallback = this.onCoinLayout;
+            Callback1 coinLayoutCallback = this.onCoinLayout;
             // The layout listener is rebuilt only when onCoinLayout changes or the slot is empty,
             // so the coin box keeps the same listener across ordinary recompositions.
             boolean coinLayoutChanged = composerImpl.changed(coinLayoutCallback);
@@ -384,7 +384,7 @@ public final class CoinsMissionsContent implements TriFunction {
                 coinLayoutListener = new LayoutCallbackAdapter(5, coinLayoutCallback);
                 composerImpl.updateRememberedValue(coinLayoutListener);
             }
-            UiModifier coinBox = androidx.compose.ui.layout.a.d(coinBackground, (Callback) coinLayoutListener);
+            UiModifier coinBox = androidx.compose.ui.layout.a.d(coinBackground, (Callback1) coinLayoutListener);
             BoxPolicy coinPolicy = BoxLayoutHelper.boxMeasurePolicy(center, false);
             int coinKey = composerImpl.compoundKeyHash;
             LocalMap coinLocals = composerImpl.currentLocalMap();
@@ -503,7 +503,7 @@ public final class CoinsMissionsContent implements TriFunction {
             // wallet state.
             CardSurface.flowRow(androidx.compose.foundation.layout.d.f(modifierRoot), AppealMapper.paddingAll(8.0F),
                     AppealMapper.paddingAll(6.0F), 0, 0, null, ComposeSupport.rememberComposableLambda(722768732,
-                    new WalletStatsContent(dark, this.completedCount, this.totalCount, walletState), composerImpl),
+                    new MissionHeaderContent(dark, this.totalCount, this.completedCount, walletState), composerImpl),
                     composerImpl, 1573302);
 
             // Lifetime earned / spent cards
@@ -699,7 +699,7 @@ public final class CoinsMissionsContent implements TriFunction {
 
             // Daily streak section
             DailyStreakUiState streak = (DailyStreakUiState) this.streakState.getValue();
-            CoinsMissionsViewModel model = this.viewModel;
+            FeedViewModel model = this.viewModel;
             // changedInstance compares the view model by instance, so the card click is rebuilt
             // only when a different view model object arrives.
             boolean modelChanged = composerImpl.changedInstance(model);
@@ -709,7 +709,7 @@ public final class CoinsMissionsContent implements TriFunction {
                 composerImpl.updateRememberedValue(streakCardClick);
             }
             Action onStreakCardClick = (Action) streakCardClick;
-            Callback streakEvent = this.onStreakEvent;
+            Callback1 streakEvent = this.onStreakEvent;
             // The non-short-circuit | ensures that both changed checks run on every pass, which
             // keeps the composer's slot reads in the same order whatever the first result is.
             boolean streakActionChanged = composerImpl.changed(streakEvent) | composerImpl.changedInstance(model);
@@ -719,7 +719,7 @@ public final class CoinsMissionsContent implements TriFunction {
                 // The streak action captures the event callback, the view model and the sheet
                 // state together, so a change to either of the first two replaces all three
                 // references.
-                streakAction = new StreakDayAction(streakEvent, model, sheetState, 0);
+                streakAction = new ClaimLambda(streakEvent, model, sheetState, 0);
                 composerImpl.updateRememberedValue(streakAction);
             }
             Action onStreakAction = (Action) streakAction;

@@ -15,22 +15,22 @@ public final class CoinsScreenContent implements Function1 {
     public final List items;
     public final boolean enabled;
     public final FeedViewModel listState;
-    public final Function1 onClick;
-    public final Function0 state;
-    public final SetStateFlow walletState;
+    public final Callback1 onClick;
+    public final Action state;
+    public final ReadableState walletState;
     public final MutableState headerState;
-    public final Function1 onAction;
-    public final SetStateFlow balanceState;
+    public final Callback1 onAction;
+    public final ReadableState balanceState;
     public final int topPadding;
     public final int bottomPadding;
-    public final SetStateFlow sectionState;
+    public final ReadableState sectionState;
     public final MutableState loadingState;
     public final Map labels;
     public final SetStateFlow rewardState;
     public final SetStateFlow transactions;
 
-    public CoinsScreenContent(List items, boolean enabled, FeedViewModel listState, Function1 onClick, Function0 state,
-                       MutableState walletState, MutableState headerState, Function1 onAction, MutableState balanceState,
+    public CoinsScreenContent(List items, boolean enabled, FeedViewModel listState, Callback1 onClick, Action state,
+                       MutableState walletState, MutableState headerState, Callback1 onAction, MutableState balanceState,
                        int topPadding, int bottomPadding, MutableState sectionState, MutableState loadingState, Map labels,
                        MutableState rewardState, MutableState transactions) {
         this.items = items;
@@ -66,7 +66,7 @@ public final class CoinsScreenContent implements Function1 {
         List list = this.items;
         // The size is read once, and the same list backs both the content and the keys.
         int size = list.size();
-        ItemContentLambda cf = new ItemContentLambda(15, e10, list);
+        IndexedItemLambda cf = new IndexedItemLambda(15, e10, list);
         ItemKeyProvider hf = new ItemKeyProvider(7, list);
 
         DailyMissionItem missionItem = new DailyMissionItem(list, this.labels, this.enabled, this.rewardState, this.onClick, this.listState);
@@ -76,7 +76,7 @@ public final class CoinsScreenContent implements Function1 {
         SetStateFlow w = this.transactions;
         // When there are no transactions, the history header and rows are left out entirely.
         if (!((List) w.getValue()).isEmpty()) {
-            WalletContentLambda historyHeader = new WalletContentLambda(w, 0);
+            WalletContentLambda historyHeader = new WalletContentLambda((ObservableState) w, 0);
             RestartableLambdaWrapper value4 = new RestartableLambdaWrapper(true, -1923563432, historyHeader);
             SectionRegistry.addSection(lazy, "coins_tx_history_header", value4, 2);
 
@@ -84,7 +84,7 @@ public final class CoinsScreenContent implements Function1 {
             List history = (List) w.getValue();
             KeyMapper e11 = new KeyMapper(15);
             int historySize = history.size();
-            ItemContentLambda cf2 = new ItemContentLambda(16, e11, history);
+            IndexedItemLambda cf2 = new IndexedItemLambda(16, e11, history);
             ItemKeyProvider hf2 = new ItemKeyProvider(8, history);
 
             CoinTransactionRow row = new CoinTransactionRow(history, this.enabled);

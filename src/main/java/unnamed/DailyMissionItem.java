@@ -79,10 +79,9 @@ public final class DailyMissionItem extends ArityLambda implements CommentRowSlo
             Object rememberedValue2 = composerImpl.rememberedValue();
             SentinelValue sentinelValue = ComposerDefaults.EMPTY;
             // The state is recreated when the mission id changes, so a row slot reused for another
-            // mission starts fresh. NEVER_EQUAL makes every write notify, even when the value is
-            // the same.
+            // mission starts fresh.
             if (idChanged || rememberedValue2 == sentinelValue) {
-                rememberedValue2 = SnapshotState.mutableStateOf(null, LanguageKind.NEVER_EQUAL);
+                rememberedValue2 = SnapshotStates.mutableStateOf(null, EqualityPolicy.STRUCTURAL);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             MutableStateBox mutableState = (MutableStateBox) rememberedValue2;
@@ -237,6 +236,7 @@ public final class DailyMissionItem extends ArityLambda implements CommentRowSlo
             ComposeNodeSetter.set(composerImpl, setModifier, materialize4);
             long primaryColor2 = AppColors.primaryColor();
             ImageComposable.Image(icon, null, androidx.compose.foundation.layout.d.o(companion, 19.0f), primaryColor2, composerImpl, 432, 0);
+            composerImpl.end(true);
             ColumnPolicy textColumnPolicy = ColumnLayout.columnMeasurePolicy(SectionRegistry.computeModifier(composerImpl, true, 3.0f, true, centerAlignment), columnStart, composerImpl, 6);
             currentCompoundKeyHash3 = composerImpl.compoundKeyHash;
             LocalsMap compositionContext5 = composerImpl.compositionContext();
@@ -276,7 +276,7 @@ public final class DailyMissionItem extends ArityLambda implements CommentRowSlo
             if (claimed) {
                 label = "Claimed";
             } else if (completed) {
-                label = SectionRegistry.formatCoinsLabel(effectiveRewardCoins, "Claim ");
+                label = SectionRegistry.appendNumber(effectiveRewardCoins, "Claim ");
             } else {
                 label = RenderUtils.concatIntWrapped(effectiveRewardCoins, "+", " F");
             }

@@ -3284,6 +3284,34 @@ class FeedViewModel(context: Context) : ViewModel() {
         }
     }
 
+    // Members of the coins and boost screens.
+    /** Today's active daily missions (the coins screen's rows) and whether the screen is loading. */
+    @JvmField val dailyMissions = MutableStateFlow<List<com.quavofen.fanzfeed.data.DailyMissionEntity>>(emptyList())
+    @JvmField val coinsLoading = MutableStateFlow(false)
+
+    /** Loads the coins screen: the wallet, today's missions and their progress, and the newest coin transactions. */
+    fun loadCoinsScreen() {
+        val userId = currentUser.value?.id ?: return
+        coinsLoading.value = true
+        viewModelScope.launch {
+            try {
+                refreshWallet(userId)
+                runCatching {
+                    supabase.from("daily_missions").select().decodeList<com.quavofen.fanzfeed.data.DailyMissionEntity>()
+                }.getOrNull()?.let { missions -> dailyMissions.value = missions.filter { it.isActive } }
+                refreshMissions(userId)
+                runCatching {
+                    supabase.from("coin_transactions").select {
+                        filter { eq("user_id", userId) }
+                        order("created_at_ms", Order.DESCENDING)
+                    }.decodeList<com.quavofen.fanzfeed.data.CoinTransactionEntity>()
+                }.getOrNull()?.let { coinTransactionsFlow.value = it }
+            } finally {
+                coinsLoading.value = false
+            }
+        }
+    }
+
     // Members the Java screens call.
     // Connectivity, as the network callback reports it.
     @JvmField val isOffline = isOfflineSession

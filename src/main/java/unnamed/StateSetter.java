@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class StateSetter implements OneArgFunction, ValueCallback {
+public final class StateSetter implements OneArgFunction, ValueCallback, Callback1 {
     public final int kind;
     public final MutableValueHolder target;
 

@@ -17,6 +17,11 @@ public final class UiScreens {
     private UiScreens() {
     }
 
+    /** The drafts screen's empty-state icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector editNoteIcon() {
+        return androidx.compose.material.icons.Icons.named("EditNote");
+    }
+
     /** The dropdown arrow of the support form's category field. */
     public static androidx.compose.ui.graphics.vector.ImageVector keyboardArrowDownIcon() {
         return androidx.compose.material.icons.Icons.named("KeyboardArrowDown");

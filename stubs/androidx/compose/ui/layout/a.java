@@ -12,7 +12,7 @@ public final class a {
     private a() {
     }
 
-    public static BaseMarkerInterface d(BaseMarkerInterface modifier, Function1 onPositioned) {
+    public static <T extends BaseMarkerInterface> T d(T modifier, Function1 onPositioned) {
         return modifier;
     }
 }

@@ -1,0 +1,47 @@
+package unnamed
+
+import android.app.Activity
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import unnamed.BackendHarness.awaitUntil
+import unnamed.BackendHarness.rows
+import unnamed.BackendHarness.server
+import java.time.LocalDate
+import java.time.ZoneId
+import java.util.concurrent.TimeUnit
+
+@RunWith(RobolectricTestRunner::class)
+class CoinsMissionsScreenTest {
+    /** A completed mission's Claim button on the coins screen credits its reward: the wallet and the screen's balance show it. */
+    @Test
+    fun claimAMissionByTap() {
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Coin Collector"))
+        val userId = viewModel.currentUser.value!!.id
+        val today = LocalDate.now(ZoneId.of("Asia/Karachi")).toString()
+        server.store.insert("daily_missions", buildJsonObject { put("id", "m-" + System.nanoTime()); put("mission_key", "like_posts"); put("target", 5); put("reward", 30); put("is_active", true) })
+        server.store.insert("mission_progress", buildJsonObject {
+            put("id", "mp-" + System.nanoTime()); put("user_id", userId); put("mission_key", "like_posts"); put("mission_date", today)
+            put("progress", 10); put("completed", true); put("claimed", false)
+        })
+        val rewards = mutableListOf<Any?>()
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        UiComposition.setContent(activity) { composer: Any?, changed: Any? ->
+            InputScreens.screenForOrdinal28(viewModel, Action0<Unit> { }, Action1<Any?, Unit> { }, Action1<Any?, Unit> { rewards.add(it) }, composer as Composer, changed as Int)
+        }
+        val screen = ScreenInspector(activity)
+        awaitUntil { screen.runUntilIdle(); screen.dump().contains("Claim 30") }
+
+        screen.click("claim_mission_btn_like_posts")
+
+        awaitUntil { rows("coin_wallets").any { it["user_id"].toString().trim('"') == userId && it["balance"].toString() == "30" } }
+        awaitUntil { screen.runUntilIdle(); screen.find("coins_exact_balance_text").text == "30" }
+        assertTrue(screen.dump().contains("Claimed"))
+        awaitUntil { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); rewards.size == 1 }
+    }
+}
