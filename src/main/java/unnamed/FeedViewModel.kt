@@ -3312,6 +3312,18 @@ class FeedViewModel(context: Context) : ViewModel() {
         }
     }
 
+    /** Loads the boost console: the wallet, the boosts that run now and the user's own posts (the boost targets). */
+    fun loadBoostConsole() {
+        val userId = currentUser.value?.id ?: return
+        viewModelScope.launch {
+            refreshWallet(userId)
+            runCatching { loadActiveBoosts() }
+            runCatching {
+                supabase.from("posts").select { filter { eq("author_id", userId) } }.decodeList<PostEntity>()
+            }.getOrNull()?.let { myPosts.value = it }
+        }
+    }
+
     // Members the Java screens call.
     // Connectivity, as the network callback reports it.
     @JvmField val isOffline = isOfflineSession
