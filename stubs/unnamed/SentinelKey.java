@@ -8,13 +8,18 @@ import java.util.List;
  * all the names the code gives that sentinel's type, and the brush factories (Brush.Companion) the
  * files call through this name.
  */
-public final class SentinelKey implements t85, SharedInstance, SingletonMarker, ArrangementSpec, EmptyComposerKey, EmptyMarker, EmptySentinel, EmptyValue, MarkerObject, SentinelValue,
-        SingletonValue, Arrangement, SharedToken, SharedConstant, EmptySlot, SharedSingleton {
-    public static final SentinelKey EMPTY = PredefinedSpecs.defaultSpec;
+public final class SentinelKey implements t85, SingletonMarker, ArrangementSpec, EmptyComposerKey, EmptyMarker, EmptySentinel, EmptyValue, MarkerObject, SentinelValue,
+        SingletonValue, Arrangement, SharedToken, SharedConstant, EmptySlot, SharedInstance, SharedSingleton {
+    // Not final: when PredefinedSpecs loads first, its defaultSpec is still null while this class
+    // loads, so the constructor of that kind-28 sentinel sets EMPTY itself.
+    public static SentinelKey EMPTY = PredefinedSpecs.defaultSpec;
     public final int kind;
 
     public SentinelKey(int kind) {
         this.kind = kind;
+        if (kind == 28 && EMPTY == null) {
+            EMPTY = this;
+        }
     }
 
     @Override
