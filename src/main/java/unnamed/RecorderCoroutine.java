@@ -27,29 +27,29 @@ public final class RecorderCoroutine extends SuspendLambda implements iz1<Object
     public final int kind;
 
     public RecorderCoroutine(FeedViewModel feedViewModel, Object obj, String str, boolean z, Continuation continuation) {
+        super(2, continuation);
         this.kind = 0;
         this.L$0 = feedViewModel;
         this.L$1 = obj;
         this.$subject = str;
         this.$flag = z;
-        super(2, continuation);
     }
 
     public RecorderCoroutine(FeedViewModel feedViewModel, UserEntity userEntity, boolean z, hm4 state, Continuation continuation) {
+        super(2, continuation);
         this.kind = 2;
         this.L$0 = feedViewModel;
         this.L$1 = userEntity;
         this.$flag = z;
         this.$subject = state;
-        super(2, continuation);
     }
 
     public RecorderCoroutine(MediaRecorder mediaRecorder, boolean z, File file, Continuation continuation) {
+        super(2, continuation);
         this.kind = 1;
         this.L$0 = mediaRecorder;
         this.$flag = z;
         this.$subject = file;
-        super(2, continuation);
     }
 
     /**
@@ -122,7 +122,7 @@ public final class RecorderCoroutine extends SuspendLambda implements iz1<Object
                     do {
                         current = profileState.getValue();
                         hashtagProfileUiState = (HashtagProfileUiState) current;
-                        HashtagProfile profile = hashtagProfileUiState.profile;
+                        HashtagProfile profile = hashtagProfileUiState.snapshot;
                         // Only the profile whose id equals str changes. Otherwise the state is
                         // written back as read.
                         if (profile != null && profile.id.equals(str)) {
@@ -135,9 +135,9 @@ public final class RecorderCoroutine extends SuspendLambda implements iz1<Object
                                 j2 = 0;
                             }
                             HashtagProfile updated = new HashtagProfile(profile.id, profile.name, j2, profile.postCount, profile.viewCount, profile.likeCount, Boolean.valueOf(!z), profile.posts, profile.relatedTags, profile.updatedAt);
-                            String tag = hashtagProfileUiState.tag;
-                            boolean loading = hashtagProfileUiState.loading;
-                            String error = hashtagProfileUiState.error;
+                            String tag = hashtagProfileUiState.normalizedTag;
+                            boolean loading = hashtagProfileUiState.isLoading;
+                            String error = hashtagProfileUiState.errorMessage;
                             hashtagProfileUiState = new HashtagProfileUiState(tag, loading, updated, error);
                         }
                     } while (!profileState.compareAndSet(current, hashtagProfileUiState));

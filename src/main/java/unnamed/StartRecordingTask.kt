@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 import android.media.MediaRecorder
-import android.os.Build
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import java.io.File
@@ -27,9 +26,10 @@ class StartRecordingTask(
     kind: Int
 ) : SuspendBlock(null, null, continuation, kind) {
 
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         val out = File(context.cacheDir, "voice_comment_${System.currentTimeMillis()}.m4a")
-        val recorder = withContext(Dispatchers.IO) { start(out) }
+        val recorder = withContext(Dispatchers.IO, AppTaskCoroutine(context, out, null, 7) as suspend CoroutineScope.() -> MediaRecorder?)
         if (recorder == null) {
             viewModel.showMessage("Could not start recording. Please try again.")
             return
@@ -38,26 +38,5 @@ class StartRecordingTask(
         fileState.value = out
         (elapsedState as MutableIntState).setIntValue(0)
         recordingState.value = true
-    }
-
-    @Suppress("DEPRECATION")
-    private fun start(out: File): MediaRecorder? {
-        val recorder = runCatching { if (Build.VERSION.SDK_INT >= 31) MediaRecorder(context) else MediaRecorder() }.getOrNull() ?: return null
-        val started = runCatching {
-            recorder.setAudioSource(MediaRecorder.AudioSource.MIC)
-            recorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
-            recorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
-            recorder.setAudioEncodingBitRate(64000)
-            recorder.setAudioSamplingRate(32000)
-            recorder.setMaxDuration(120000)
-            recorder.setOutputFile(out.absolutePath)
-            recorder.prepare()
-            recorder.start()
-        }.isSuccess
-        if (started) return recorder
-        runCatching { recorder.reset() }
-        runCatching { recorder.release() }
-        runCatching { if (out.exists()) out.delete() }
-        return null
     }
 }

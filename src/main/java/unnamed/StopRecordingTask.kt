@@ -21,15 +21,7 @@ class StopRecordingTask(
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        withContext(Dispatchers.IO) {
-            if (recorder != null) {
-                // stop throws when nothing was recorded yet; reset and release run anyway.
-                runCatching { recorder.stop() }
-                runCatching { recorder.reset() }
-                runCatching { recorder.release() }
-            }
-            if (discard && file != null) runCatching { if (file.exists()) file.delete() }
-        }
+        withContext(Dispatchers.IO, RecorderCoroutine(recorder, discard, file, null) as suspend CoroutineScope.() -> Unit)
         if (!discard) (onFinished as? Function1<Any?, Any?>)?.invoke(file)
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Activity
+import android.media.MediaRecorder
 import android.os.Looper
 import com.quavofen.fanzfeed.data.CommentEntity
 import com.quavofen.fanzfeed.data.PostComposerMeta
@@ -15,11 +16,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowMediaRecorder
 import org.robolectric.Shadows.shadowOf
 import unnamed.BackendHarness.awaitUntil
 import unnamed.BackendHarness.row
 import unnamed.BackendHarness.server
 import io.github.jan.supabase.auth.auth
+import java.io.File
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -81,6 +87,49 @@ class SettingsAndFeedScreensTest {
         assertFalse(screen.has("post_" + otherPost.id))
     }
 
+    private fun commentSheet(viewModel: FeedViewModel, post: PostEntity): ScreenInspector {
+        val text = SnapshotStateKt.mutableStateOf("")
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        shadowOf(activity.application).grantPermissions("android.permission.RECORD_AUDIO")
+        UiComposition.setContent(activity) { composer: Any?, _: Any? ->
+            val comments = (FlowStates.collectAsState(viewModel.commentsByPost, composer as Composer).value as Map<*, *>)[post.id] as List<*>? ?: emptyList<Any>()
+            FeedComponentsKt.PostCommentsSheet(post, viewModel.currentUser.value, null, false, false, PostComposerMeta(), comments, text.value,
+                ValueCallback<Any?, Any?> { text.value = it as String; Unit }, null, ValueCallback<Any?, Any?> { Unit },
+                FeatureFlags.formatForLanguage("en") as CommentStrings, viewModel, ValueCallback<Any?, Any?> { Unit }, ValueCallback<Any?, Any?> { Unit },
+                Callback<Any?> { Unit }, composer as ComposeContext, 0, 0)
+        }
+        return ScreenInspector(activity).also { it.runUntilIdle() }
+    }
+
+    /** A microphone that records: the shadowed recorder writes some audio into its output file when it starts. */
+    @Implements(MediaRecorder::class)
+    class RecordingMicrophone : ShadowMediaRecorder() {
+        @Implementation
+        public override fun start() {
+            super.start()
+            File(outputPath).writeBytes(ByteArray(2048) { it.toByte() })
+        }
+    }
+
+    /** The comment sheet's mic records a voice comment; sending it stops the recorder and posts the recording. */
+    @Test
+    @Config(shadows = [RecordingMicrophone::class])
+    fun recordAndPostAVoiceComment() {
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Voice Commenter"))
+        val post = PostEntity(id = "voice-post-" + System.nanoTime(), authorId = "someone-else", caption = "say something")
+        server.store.insert("posts", buildJsonObject { put("id", post.id); put("author_id", post.authorId); put("caption", post.caption) })
+        val screen = commentSheet(viewModel, post)
+
+        screen.click("comment_mic_button_" + post.id)
+        awaitUntil { screen.runUntilIdle(); screen.has("voice_comment_send_button_" + post.id) }
+        screen.click("voice_comment_send_button_" + post.id)
+
+        awaitUntil { screen.runUntilIdle(); BackendHarness.rows("comments").any { it["post_id"].toString().trim('"') == post.id } }
+        val comment = BackendHarness.rows("comments").first { it["post_id"].toString().trim('"') == post.id }
+        assertTrue(comment["audio_url"].toString().contains("/voice_comments/"))
+        assertFalse(screen.has("voice_comment_send_button_" + post.id))
+    }
+
     /** A comment typed into the comment sheet and sent is written to the post's comments. */
     @Test
     fun commentFromTheCommentSheet() {
@@ -88,17 +137,7 @@ class SettingsAndFeedScreensTest {
         val user = viewModel.currentUser.value!!
         val post = PostEntity(id = "sheet-post-" + System.nanoTime(), authorId = "someone-else", caption = "hello")
         server.store.insert("posts", buildJsonObject { put("id", post.id); put("author_id", post.authorId); put("caption", post.caption) })
-        val text = SnapshotStateKt.mutableStateOf("")
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        UiComposition.setContent(activity) { composer: Any?, _: Any? ->
-            val comments = (FlowStates.collectAsState(viewModel.commentsByPost, composer as Composer).value as Map<*, *>)[post.id] as List<*>? ?: emptyList<Any>()
-            FeedComponentsKt.PostCommentsSheet(post, user, null, false, false, PostComposerMeta(), comments, text.value,
-                ValueCallback<Any?, Any?> { text.value = it as String; Unit }, null, ValueCallback<Any?, Any?> { Unit },
-                FeatureFlags.formatForLanguage("en") as CommentStrings, viewModel, ValueCallback<Any?, Any?> { Unit }, ValueCallback<Any?, Any?> { Unit },
-                Callback<Any?> { Unit }, composer as ComposeContext, 0, 0)
-        }
-        val screen = ScreenInspector(activity)
-        screen.runUntilIdle()
+        val screen = commentSheet(viewModel, post)
 
         screen.type("comment_input_field_" + post.id, "Lovely colours")
         screen.click("Send comment")
