@@ -57,12 +57,12 @@ public final class FormSubmitTask implements Function0 {
                     String fourthValue = (String) this.fourthState.getValue();
                     String sessionValue = (String) session.getValue();
                     // All four strings must be non-null before the save can start.
-                    NullChecks.requireNonNull(firstValue, thirdValue, fourthValue, sessionValue);
+                    MiscHelpers.requireNonNull4(firstValue, thirdValue, fourthValue, sessionValue);
                     FeedViewModel viewModel = this.viewModel;
                     // When the permission result is an s44, the error taken from it is shown and
                     // nothing is saved.
-                    Serializable permission = viewModel.requirePermission("save platform settings");
-                    if (permission instanceof s44) {
+                    Serializable permission = viewModel.checkPermission("save platform settings");
+                    if (permission instanceof kotlin.Result.Failure) {
                         Throwable error = t44.b(permission);
                         viewModel.showStatus("\u274c " + (error != null ? error.getMessage() : null), false);
                     } else {
@@ -106,8 +106,7 @@ public final class FormSubmitTask implements Function0 {
                                         CoroutineDispatcher dispatcher = Dispatchers.getIO();
                                         BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ViewModelCoroutine(viewModel, mediaUri, sessionValue, callback, null, 17));
                                     } else {
-                                        AccountRestrictions restrictions = AccountRestrictions.INSTANCE;
-                                        String message = AccountRestrictions.restrictionMessage(user, "publishing stories", currentTimeMillis);
+                                        String message = ContentModerator.restrictionMessage(user, "publishing stories", currentTimeMillis);
                                         viewModel.showError(message);
                                         // A refused post still reports false to the callback, with
                                         // the same message that was shown.
@@ -147,7 +146,7 @@ public final class FormSubmitTask implements Function0 {
                         thirdState.setValue(null);
                         String sessionValue = (String) session.getValue();
                         SubmissionCallback callback = new SubmissionCallback(sendingState, thirdState, messageState, errorState, 1);
-                        this.viewModel.submitMessage("help", message, null, sessionValue, callback);
+                        this.viewModel.sendSupportRequest("help", message, null, sessionValue, callback);
                     }
                     return unit;
                 }

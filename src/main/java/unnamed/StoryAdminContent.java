@@ -177,7 +177,7 @@ public final class StoryAdminContent implements ComposableFunction {
                     boolean anyChanged = statesChanged | nodeComposer.changed(fifth);
                     Object onSave = nodeComposer.rememberedValue();
                     if (anyChanged || onSave == empty) {
-                        onSave = new SubmitAction(viewModel, third, showModalState, titleState, messageState, fifth, 0);
+                        onSave = new FormSubmitTask(viewModel, third, showModalState, titleState, messageState, fifth, 0);
                         nodeComposer.updateRememberedValue(onSave);
                     }
                     FanzFeedComponentsKt.ActionButton("Save Configuration", (Function0) onSave,
@@ -457,7 +457,7 @@ public final class StoryAdminContent implements ComposableFunction {
                     // The share action is rebuilt only when the view model instance changes. The
                     // states it captures are the ones current when it was built.
                     if (viewModelChanged || onShare == empty) {
-                        onShare = new SubmitAction(viewModel, uploadingState, previewState, extraState, videoState, captionState, 1);
+                        onShare = new FormSubmitTask(viewModel, uploadingState, previewState, extraState, videoState, captionState, 1);
                         nodeComposer.updateRememberedValue(onShare);
                     }
                     FanzFeedComponentsKt.ActionButton(buttonText, (Function0) onShare, androidx.compose.foundation.layout.d.e(modifier, 1.0F),

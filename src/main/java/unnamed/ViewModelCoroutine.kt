@@ -1,0 +1,42 @@
+package unnamed
+
+import android.net.Uri
+import com.quavofen.fanzfeed.data.PostComposerMeta
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * A view model's coroutine body, by kind. 17 shares a photo or video story: the media at [first]
+ * (a Uri) is uploaded and published with the caption [second] (StoryPublisher); [onResult] gets
+ * (posted, message).
+ */
+class ViewModelCoroutine(
+    private val viewModel: FeedViewModel,
+    private val first: Any?,
+    private val second: Any?,
+    private val onResult: Function2<Boolean, String, Unit>?,
+    continuation: Continuation<*>?,
+    private val kind: Int
+) : SuspendBlock(null, null, continuation, kind) {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind != 17) return
+        val uri = first as Uri
+        val author = viewModel.currentUser.value ?: return onResult?.invoke(false, "Sign in to share a story.") ?: Unit
+        val resolver = viewModel.appContext.contentResolver
+        val bytes = withContext(Dispatchers.IO) { runCatching { resolver.openInputStream(uri)?.use { it.readBytes() } }.getOrNull() }
+        val type = resolver.getType(uri) ?: "image/jpeg"
+        val url = if (bytes == null) null else viewModel.uploadMedia(bytes, "stories", "story_${System.currentTimeMillis()}.${type.substringAfter('/')}", type, false).getOrNull()
+        if (url == null) {
+            val message = "Could not upload your story. Please try again."
+            viewModel.showMessage(message, true)
+            onResult?.invoke(false, message)
+            return
+        }
+        StoryPublisher(viewModel, author, System.currentTimeMillis(), "public", url, (second as String?).orEmpty().trim(), false, PostComposerMeta(shareToStory = true)).publish()
+        viewModel.showMessage("Story shared!")
+        onResult?.invoke(true, "Story shared!")
+    }
+}
