@@ -296,7 +296,10 @@ public final class ComposableContentLambda implements Function3 {
                 boolean changed = composerImpl.changedInstance(feedViewModel) | composerImpl.changed(tag);
                 Object remembered = composerImpl.rememberedValue();
                 if (changed || remembered == sentinelKey) {
-                    remembered = new ComposeLambda(1, feedViewModel, tag);
+                    remembered = (Function0) () -> {
+                        feedViewModel.loadHashtagProfile(tag);
+                        return unit;
+                    };
                     composerImpl.updateRememberedValue(remembered);
                 }
                 // Fixed tag "hashtag_profile_retry" is handed to ErrorState for this screen's

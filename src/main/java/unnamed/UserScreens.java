@@ -391,13 +391,14 @@ public final class UserScreens {
 
     /**
      * The hashtag page of the screen's argument: loaded when the tag changes, then its header (counts and the follow button, which
-     * follows or unfollows the tag) over its posts as feed cards; a failed load shows its error with a retry.
+     * follows or unfollows the tag) over its posts as feed cards; a failed load shows its error with a retry (ComposableContentLambda case 2).
      */
     public static void screenForOrdinal39(UserEntity user, FormatSpec formatSpec, FeedViewModel viewModel, Composer composer, int changed) {
         final ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(-1279140735);
         final String argument = (String) FlowStates.collectAsState(viewModel.screenArgument, composer).getValue();
         final String tag = argument == null ? "" : kotlin.text.StringsKt.removePrefix(argument.trim(), "#").toLowerCase(java.util.Locale.ROOT);
-        final HashtagProfileUiState state = (HashtagProfileUiState) FlowStates.collectAsState(viewModel.hashtagProfileState, composer).getValue();
+        final MutableState stateHolder = (MutableState) FlowStates.collectAsState(viewModel.hashtagProfileState, composer);
+        final HashtagProfileUiState state = (HashtagProfileUiState) stateHolder.getValue();
         final Set followed = (Set) FlowStates.collectAsState(viewModel.followedHashtags, composer).getValue();
         final Set inProgress = (Set) FlowStates.collectAsState(viewModel.followInProgress, composer).getValue();
         EffectsKt.LaunchedEffect(tag, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
@@ -407,10 +408,6 @@ public final class UserScreens {
         final android.content.Context context = (android.content.Context) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         final NoArgFunction onFollow = () -> {
             viewModel.onItemRemoved(tag);
-            return kotlin.Unit.INSTANCE;
-        };
-        final ZeroArgFunction onRetry = () -> {
-            viewModel.loadHashtagProfile(tag);
             return kotlin.Unit.INSTANCE;
         };
         ListContainer.lazyColumn(TestTagKt.testTag(SizeKt.fillMaxSize(EmptyModifierImpl.INSTANCE, 1.0f), "hashtag_profile_screen"), null, null, null, null, null, true,
@@ -425,10 +422,8 @@ public final class UserScreens {
                         });
                         DailyBoostViewsKt.feedItems((LazyListBuilder) builder, profile.posts, SnapshotStateKt.mutableStateOf(null), true, viewModel, context);
                     } else if (state.errorMessage != null) {
-                        ((LazyListBuilder) builder).item("hashtag_error", null, (scope, itemComposer, flags) -> {
-                            ScreenHelpers.infoCard("Could not load #" + tag, state.errorMessage, onRetry, null, "hashtag_profile_retry", itemComposer, 0);
-                            return kotlin.Unit.INSTANCE;
-                        });
+                        final ComposableContentLambda errorBox = new ComposableContentLambda("#" + tag, viewModel, tag, stateHolder);
+                        ((LazyListBuilder) builder).item("hashtag_error", null, errorBox::invoke);
                     }
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
