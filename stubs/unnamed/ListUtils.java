@@ -13,12 +13,29 @@ import kotlin.collections.builders.SetBuilder;
 
 /** Stands in for the kotlin.collections members (listOf, asList, builders, overflow errors) that the decompiled files call as ListUtils; roundedOutline is the selection handle's outline (see ShapeOutline). */
 public final class ListUtils {
+    /** The soft skeleton a loading section shows (a lazy item: (scope, composer, changed)). */
+    public static final ComposableFunction skeleton = (scope, composer, changed) -> {
+        ScreenHelpers.loadingState(null, composer, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+
     private ListUtils() {
     }
 
     /** Composable singletons reached under this name: the chat report dialog's confirm label, the chat input's placeholder. */
     /** The follow list's "loading more" footer (a lazy item: (scope, composer, changed)): a spinner. */
     public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> loadingIndicator = (scope, composer, changed) -> {
+        ScreenHelpers.loadingState(null, composer, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** The profile list's items (lazy items: (scope, composer, changed)): the full-screen loading skeleton, and the "loading more" spinner under the posts. */
+    public static final ComposableFunction FULL_SKELETON_ITEM = (scope, composer, changed) -> {
+        g45.k(false, null, composer, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    public static final ComposableFunction LOADING_MORE_ITEM = (scope, composer, changed) -> {
         ScreenHelpers.loadingState(null, composer, 0);
         return kotlin.Unit.INSTANCE;
     };

@@ -5,10 +5,16 @@ package unnamed;
  * log-out dialog (showLogoutDialog), and
  * Compose members under the names the files give them: the scroll state and modifier
  * (ScrollKt.rememberScrollState, verticalScroll; also as rememberStateCollection and
- * modifierClickable), the FontWeight.Companion getters (getCaptionStyle...) and the outlined heart icon
- * (favoriteOutline).
+ * modifierClickable), the FontWeight.Companion getters (getCaptionStyle...) and the outlined heart and
+ * push-pin icons (favoriteOutline, getPushPinIcon).
  */
 public final class AppUiHelpers {
+    /** The key of a post id (trimmed), or the fallback when the id is blank. */
+    public static String combine(String value, String fallback) {
+        final String trimmed = value.trim();
+        return trimmed.isEmpty() ? fallback.trim() : trimmed;
+    }
+
     private AppUiHelpers() {
     }
 
@@ -136,6 +142,10 @@ public final class AppUiHelpers {
 
     public static androidx.compose.ui.graphics.vector.ImageVector getFavoriteBorderIcon() {
         return androidx.compose.material.icons.Icons.named("FavoriteBorder");
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector getPushPinIcon() {
+        return androidx.compose.material.icons.Icons.named("PushPin");
     }
 
     public static FontWeight getCaptionStyle() {

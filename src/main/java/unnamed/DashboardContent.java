@@ -88,7 +88,7 @@ public final class DashboardContent implements Function1 {
 			if (((AnalyticsState) analyticsState.getValue()).isLoading && ((AnalyticsState) analyticsState.getValue()).data == null) {
 				SectionRegistry.addSection(b, "analytics_soft_skeleton", ListUtils.skeleton, 2);
 			} else if (((AnalyticsState) analyticsState.getValue()).error != null && ((AnalyticsState) analyticsState.getValue()).data == null) {
-				SectionRegistry.addSection(b, "analytics_retry_card", new RestartableLambdaWrapper(true, 302120025, new RetryLambda(fVM, analyticsState, fVM2, 0)), 2);
+				SectionRegistry.addSection(b, "analytics_retry_card", new RestartableLambdaWrapper(true, 302120025, new AnalyticsSectionLambda(fVM, analyticsState, fVM2, 0)), 2);
 			} else {
 				if (((AnalyticsState) analyticsState.getValue()).data != null) {
 					AnalyticsData data = ((AnalyticsState) analyticsState.getValue()).data;
@@ -99,7 +99,7 @@ public final class DashboardContent implements Function1 {
 					SectionRegistry.addSection(b, "analytics_views_chart", new RestartableLambdaWrapper(true, -722647421, new KpiLambda(data, 2)), 2);
 					
 					// Country views read their own state flow, not the analytics state.
-					SectionRegistry.addSection(b, "analytics_country_views", new RestartableLambdaWrapper(true, 9528034, new RetryLambda(fVM, this.countryViewsState, fVM2, 1)), 2);
+					SectionRegistry.addSection(b, "analytics_country_views", new RestartableLambdaWrapper(true, 9528034, new AnalyticsSectionLambda(fVM, this.countryViewsState, fVM2, 1)), 2);
 				}
 			}
 		}
@@ -118,7 +118,7 @@ public final class DashboardContent implements Function1 {
 			List communities = this.communities;
 			long communityCount = 0;
 			if (data != null) {
-				long reported = ((AnalyticsData) data).communityCount;
+				long reported = ((AnalyticsData) data).getNewFollows();
 				// Zero or negative reported counts count as missing. Example: reported 0 with 3
 				// local communities gives 3.
 				Long positiveCount = reported > 0 ? Long.valueOf(reported) : null;
@@ -133,7 +133,7 @@ public final class DashboardContent implements Function1 {
 			Object data2 = ((AnalyticsState) analyticsState.getValue()).data;
  			long followerCount = 0;
 			if (data2 != null) {
-				long reported = ((AnalyticsData) data2).followerCount;
+				long reported = ((AnalyticsData) data2).getFollowers();
 				// The same rule applies to followers: a reported 0 falls back to memberCount.
 				Long positiveCount2 = reported > 0 ? Long.valueOf(reported) : null;
 				if (positiveCount2 != null) {

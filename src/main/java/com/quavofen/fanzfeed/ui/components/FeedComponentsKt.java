@@ -149,6 +149,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.Action0;
 import unnamed.Action1;
@@ -228,6 +229,12 @@ import unnamed.FontWeight;
 import unnamed.FontWeightValue;
 import unnamed.FontWeights;
 import unnamed.FormatSpec;
+import unnamed.FeatureFlags;
+import unnamed.BlockUserLabel;
+import unnamed.MenuItemLabel;
+import unnamed.PinActionContent;
+import unnamed.PostActionTask2;
+import unnamed.PostMenuContent;
 import unnamed.GaspTransformLambda;
 import unnamed.HashtagPart;
 import unnamed.HeartLayerTransform;
@@ -4615,9 +4622,11 @@ public abstract class FeedComponentsKt {
     /**
      * A post as a card: the author (a tap opens the profile), the caption or its translation with
      * its mentions and hashtags, the counts and the action row. A tap on React runs
-     * onReactionTapped (a heart, or one more of the current reaction); Comments runs onOpenPost;
-     * Share hands the post on as text. options (null from the profile list) can hide the header
-     * and the actions.
+     * onReactionTapped (a heart, or one more of the current reaction); Comments opens the post's
+     * comment sheet (commentsSheet) and loads its comments (AppTaskCoroutine2 kind 12); Share
+     * records the share (PostActionTask mode 1) and hands the post on as its watermarked card
+     * (sharePost; as text when there is no image); the more button opens the post's menu
+     * (postMenu). options (null from the profile list) can hide the header and the actions.
      */
     public static final void renderPostCard(PostEntity post, UserEntity currentUser, String translation, boolean followsAuthor, boolean saved,
             Object strings, FeedViewModel viewModel, Object onOpenPost, Object onMentionClick, Object onHashtagClick, boolean inDetail,
@@ -4653,6 +4662,11 @@ public abstract class FeedComponentsKt {
             TextComposable.Text(post.getAuthorName(), androidx.compose.foundation.ClickableKt.clickable(unnamed.EmptyModifierImpl.INSTANCE, onAuthor),
                     unnamed.AppColors.primaryText(), ScreenHelpers.intToTextUnit(15), null, unnamed.ru1.Medium, null, 0L, null, 0L, 0, false, 1, 0, null,
                     composer, 0, 0, 0);
+            c.startReplaceGroup(currentUser != null ? 1 : 0);
+            if (currentUser != null) {
+                postMenu(post, currentUser, saved, strings != null ? (FormatSpec) strings : FeatureFlags.formatForLanguage("en"), viewModel, c);
+            }
+            c.endReplaceGroup();
         }
         String caption = translation != null ? translation : post.getCaption();
         if (caption.length() > 0) {
@@ -4670,9 +4684,16 @@ public abstract class FeedComponentsKt {
                         (m73) reactionStates[9], (tj3) reactionStates[10], (m73) reactionStates[11]);
                 return kotlin.Unit.INSTANCE;
             };
-            Function0 onComments = () -> ((Function1) onOpenPost).invoke(post);
+            final unnamed.SnapshotMutableStateImpl commentsOpen = commentsSheet(post, currentUser, followsAuthor, strings, viewModel, onMentionClick, c);
+            Function0 onComments = () -> {
+                commentsOpen.setValue(true);
+                CoroutineBuilders.launch(CoroutineBuilders.scopeOf(viewModel), null, new unnamed.AppTaskCoroutine2(viewModel, post.getId(), 12), 2);
+                return kotlin.Unit.INSTANCE;
+            };
             Function0 onShare = () -> {
-                viewModel.shareAsText(context, caption, post.getAuthorName());
+                new unnamed.PostActionTask(viewModel, post, unnamed.SnapshotStateKt.mutableStateOf(false), 1).invoke();
+                CoroutineBuilders.launch(CoroutineBuilders.scopeOf(viewModel), null, (Function2) (scope, cont) -> unnamed.ModerateEditCoroutineKt.sharePost(viewModel,
+                        post, "", context, post.getAuthorName(), caption, (kotlin.coroutines.Continuation) cont), 2);
                 return kotlin.Unit.INSTANCE;
             };
             String[] labels = {"React", "Comments", "Share"};
@@ -4686,5 +4707,157 @@ public abstract class FeedComponentsKt {
         }
         c.endNode();
         c.endReplaceGroup();
+    }
+
+    /**
+     * The comment sheet of a post card (PostCommentsSheet in a bottom sheet) while the returned
+     * state is true; a tap on a comment's author or mention closes it and opens the profile or
+     * hands the mention on to onMentionClick.
+     */
+    private static unnamed.SnapshotMutableStateImpl commentsSheet(PostEntity post, UserEntity currentUser, boolean followsAuthor, Object strings,
+            FeedViewModel viewModel, Object onMentionClick, unnamed.ComposerRuntime c) {
+        final Object remembered = c.rememberedValue();
+        Object[] states = remembered instanceof Object[] ? (Object[]) remembered : null;
+        if (states == null) {
+            // Open, the typed comment, the comment replied to.
+            states = new Object[] {unnamed.SnapshotStateKt.mutableStateOf(false), unnamed.SnapshotStateKt.mutableStateOf(""),
+                    unnamed.SnapshotStateKt.mutableStateOf(null)};
+            c.updateRememberedValue(states);
+        }
+        final unnamed.SnapshotMutableStateImpl open = (unnamed.SnapshotMutableStateImpl) states[0];
+        final unnamed.SnapshotMutableStateImpl text = (unnamed.SnapshotMutableStateImpl) states[1];
+        final unnamed.SnapshotMutableStateImpl replyTarget = (unnamed.SnapshotMutableStateImpl) states[2];
+        c.startReplaceGroup((Boolean) open.getValue() ? 1 : 0);
+        if ((Boolean) open.getValue() && currentUser != null) {
+            Callback onClose = () -> {
+                open.setValue(false);
+                return kotlin.Unit.INSTANCE;
+            };
+            ValueCallback onAuthor = userId -> {
+                open.setValue(false);
+                viewModel.openProfile((String) userId, "comments");
+                return kotlin.Unit.INSTANCE;
+            };
+            ValueCallback onMention = value -> {
+                open.setValue(false);
+                return ((Function1) onMentionClick).invoke(value);
+            };
+            androidx.compose.material3.ModalBottomSheet_androidKt.ModalBottomSheet(onClose,
+                    TestTagKt.testTag(unnamed.EmptyModifierImpl.INSTANCE, "comments_modal_bottom_sheet_" + post.getId()), (Function2) (inner, changed) -> {
+                        List comments = (List) ((Map) FlowStates.collectAsState(viewModel.commentsByPost, inner).getValue()).get(post.getId());
+                        PostCommentsSheet(post, currentUser, (UserEntity) viewModel.usersById.getValue().get(post.getAuthorId()), post.getAuthorId().equals(currentUser.getId()),
+                                followsAuthor, com.quavofen.fanzfeed.data.PostMetaCodec.INSTANCE.extractMeta(post.getReactionsJson()),
+                                comments != null ? comments : java.util.Collections.emptyList(), (String) text.getValue(), value -> {
+                                    text.setValue(value);
+                                    return kotlin.Unit.INSTANCE;
+                                }, (CommentEntity) replyTarget.getValue(), value -> {
+                                    replyTarget.setValue(value);
+                                    return kotlin.Unit.INSTANCE;
+                                }, (CommentStrings) (strings != null ? strings : FeatureFlags.formatForLanguage("en")), viewModel, onAuthor, onMention, onClose,
+                                (ComposeContext) inner, 0, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, c, 0, 0);
+        }
+        c.endReplaceGroup();
+        return open;
+    }
+
+    /**
+     * A post card's menu: its more button opens PostMenuContent's items in a dropdown; the edit,
+     * report and block items open the dialogs below it.
+     */
+    private static void postMenu(PostEntity post, UserEntity currentUser, boolean saved, FormatSpec strings, FeedViewModel viewModel,
+            unnamed.ComposerRuntime c) {
+        final Object remembered = c.rememberedValue();
+        Object[] states = remembered instanceof Object[] ? (Object[]) remembered : null;
+        if (states == null) {
+            // Expanded, delete asked, caption text, editing, saving, report open, report reason, block open.
+            states = new Object[] {unnamed.SnapshotStateKt.mutableStateOf(false), unnamed.SnapshotStateKt.mutableStateOf(false),
+                    unnamed.SnapshotStateKt.mutableStateOf(null), unnamed.SnapshotStateKt.mutableStateOf(false),
+                    unnamed.SnapshotStateKt.mutableStateOf(false), unnamed.SnapshotStateKt.mutableStateOf(false),
+                    unnamed.SnapshotStateKt.mutableStateOf("Harassment"), unnamed.SnapshotStateKt.mutableStateOf(false)};
+            c.updateRememberedValue(states);
+        }
+        final unnamed.SnapshotMutableStateImpl expanded = (unnamed.SnapshotMutableStateImpl) states[0];
+        final unnamed.SnapshotMutableStateImpl deleteAsked = (unnamed.SnapshotMutableStateImpl) states[1];
+        final unnamed.SnapshotMutableStateImpl captionText = (unnamed.SnapshotMutableStateImpl) states[2];
+        final unnamed.SnapshotMutableStateImpl editing = (unnamed.SnapshotMutableStateImpl) states[3];
+        final unnamed.SnapshotMutableStateImpl reportOpen = (unnamed.SnapshotMutableStateImpl) states[5];
+        final unnamed.SnapshotMutableStateImpl reportReason = (unnamed.SnapshotMutableStateImpl) states[6];
+        final unnamed.SnapshotMutableStateImpl blockOpen = (unnamed.SnapshotMutableStateImpl) states[7];
+        Function0 onMore = () -> {
+            expanded.setValue(true);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.Icons.named("MoreVert"), "Post options",
+                TestTagKt.testTag(androidx.compose.foundation.ClickableKt.clickable(unnamed.EmptyModifierImpl.INSTANCE, onMore), "post_menu_" + post.getId()),
+                0L, c, 0, 0);
+        Function0 onDismiss = () -> {
+            expanded.setValue(false);
+            deleteAsked.setValue(false);
+            return kotlin.Unit.INSTANCE;
+        };
+        List photos = post.getImageUri().isEmpty() ? java.util.Collections.emptyList() : java.util.Collections.singletonList(post.getImageUri());
+        boolean own = post.getAuthorId().equals(currentUser.getId());
+        androidx.compose.material3.AndroidMenu_androidKt.DropdownMenu((Boolean) expanded.getValue(), onDismiss, null, 0L, null, null, null, 0L, 0.0f,
+                new PostMenuContent(photos, com.quavofen.fanzfeed.data.PostMetaCodec.INSTANCE.extractMeta(post.getReactionsJson()), post, viewModel, true,
+                        (unnamed.PostActions) c.consume(unnamed.ComposeLocals.POST_ACTIONS), "https://web.example/post/" + post.getId(), strings, own,
+                        currentUser, expanded, saved, captionText, editing, deleteAsked, reportOpen, blockOpen), c, 0, 4);
+        c.startReplaceGroup((Boolean) editing.getValue() ? 1 : 0);
+        if ((Boolean) editing.getValue()) {
+            final unnamed.SnapshotMutableStateImpl saving = (unnamed.SnapshotMutableStateImpl) states[4];
+            Function0 onSave = () -> new PostActionTask2(false, viewModel, post, saving, captionText, editing).invoke();
+            postDialog("post_edit_caption_dialog", new PinActionContent(false, 3), editing, "Save", onSave, (Function2) (inner, changed) -> {
+                unnamed.TextKt.emitTextField(captionText.getValue(), (Function1) text -> {
+                    captionText.setValue(text);
+                    return kotlin.Unit.INSTANCE;
+                }, TestTagKt.testTag(unnamed.EmptyModifierImpl.INSTANCE, "post_edit_caption_field"), true, null, null, inner);
+                return kotlin.Unit.INSTANCE;
+            }, c);
+        }
+        c.endReplaceGroup();
+        c.startReplaceGroup((Boolean) reportOpen.getValue() ? 1 : 0);
+        if ((Boolean) reportOpen.getValue()) {
+            Function0 onReport = () -> {
+                viewModel.submitReport("post", post.getId(), post.getAuthorId(), "", (String) reportReason.getValue(), sent -> {
+                    reportOpen.setValue(!sent);
+                    return kotlin.Unit.INSTANCE;
+                });
+                return kotlin.Unit.INSTANCE;
+            };
+            postDialog("post_report_dialog", new MenuItemLabel(strings, 8), reportOpen, "Submit Report", onReport,
+                    new ReportReasonsContent(java.util.Arrays.asList("Child Safety (CSAE)", "Nudity / Sexual Content", "Harassment", "Hate Speech",
+                            "Violence", "Spam / Scam", "Other"), reportReason, 0), c);
+        }
+        c.endReplaceGroup();
+        c.startReplaceGroup((Boolean) blockOpen.getValue() ? 1 : 0);
+        if ((Boolean) blockOpen.getValue()) {
+            Function0 onBlock = () -> {
+                blockOpen.setValue(false);
+                viewModel.blockUser(post.getAuthorId(), post.getAuthorName());
+                return kotlin.Unit.INSTANCE;
+            };
+            postDialog("post_block_dialog", new BlockUserLabel(currentUser, 0), blockOpen, "Block", onBlock, null, c);
+        }
+        c.endReplaceGroup();
+    }
+
+    /** One of the post menu's dialogs: its title, its body, Cancel (closes it) and the confirm button. */
+    private static void postDialog(String tag, Object title, unnamed.SnapshotMutableStateImpl open, String confirmLabel, Function0 onConfirm, Object body,
+            unnamed.ComposerRuntime c) {
+        Function0 onClose = () -> {
+            open.setValue(false);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(onClose, (Function2) (inner, changed) -> {
+            TextComposable.Text(confirmLabel, TestTagKt.testTag(androidx.compose.foundation.ClickableKt.clickable(unnamed.EmptyModifierImpl.INSTANCE, onConfirm),
+                    tag + "_confirm"), unnamed.AppColors.primaryText(), ScreenHelpers.intToTextUnit(14), null, null, null, 0L, null, 0L, 0, false, 1, 0,
+                    null, inner, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, TestTagKt.testTag(unnamed.EmptyModifierImpl.INSTANCE, tag), (Function2) (inner, changed) -> {
+            TextComposable.Text("Cancel", androidx.compose.foundation.ClickableKt.clickable(unnamed.EmptyModifierImpl.INSTANCE, onClose),
+                    unnamed.AppColors.secondaryText(), ScreenHelpers.intToTextUnit(14), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, inner, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, title, body, null, 0L, 0L, 0L, 0L, null, c, 0, 0);
     }
 }
