@@ -2,11 +2,15 @@ package unnamed;
 
 /**
  * Stand-in for the Compose members of the R8 grab-bag ch: p is the set-key-hash helper, s closes
- * three groups, e starts a PathBuilder at a point, l appends a float and a closing character and o starts a builder with five strings (toString helpers). Its other string
+ * three groups, j joins a message around a float (kotlin's require text), e starts a PathBuilder at a point, l appends a float and a closing character and o starts a builder with five strings (toString helpers). Its other string
  * helpers belong to the stdlib stand-ins.
  */
 public final class ch {
     private ch() {
+    }
+
+    public static String j(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
     }
 
     public static void p(int hash, Object composer, int value, Object setter) {

@@ -114,8 +114,8 @@ public final class ProfileListLambda extends Lambda implements Function4 {
                     composerImpl.startReplaceableGroup(-1799161802);
                     boolean accountBanned = userEntity.isAccountBanned();
                     FanzFeedComponentsKt.SurfaceCard(androidx.compose.foundation.layout.d.e(modifier, 1.0F), 0L, false,
-                            ComposeSupport.rememberComposableLambda(1857120236, new AdminUserRowContent(userEntity,
-                                    (MutableState) firstCapture, (FeedViewModel) secondCapture, accountBanned), composerImpl),
+                            ComposeSupport.rememberComposableLambda(1857120236, new UserDossierContent(userEntity,
+                                    (m73) firstCapture, (FeedViewModel) secondCapture, accountBanned), composerImpl),
                             composerImpl, 3078, 6);
                     composerImpl.end(false);
                     return unit;

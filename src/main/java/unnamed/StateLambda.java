@@ -7,7 +7,8 @@ import kotlin.Unit;
 /**
  * A no-argument action on remembered state, chosen by kind: the profile's view toggle shows cards
  * (12) or the grid (13); 17 is the optional update prompt's "Not Now", which keeps the manifest's
- * latest version as the dismissed one, so the prompt stays away until a newer build is out. With
+ * latest version as the dismissed one, so the prompt stays away until a newer build is out; 1 is
+ * the admin user card's "Full Dossier", which selects the user (second) in the console's state. With
  * one argument it sets the state to it: the post settings' user search query (5), share-to-story
  * (10) and AI label (11) switches.
  */
@@ -29,6 +30,9 @@ public final class StateLambda implements sy1, uy1 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 1:
+                ((MutableState) this.first).setValue(this.second);
+                return Unit.INSTANCE;
             case 12:
                 ((MutableState) this.first).setValue("cards");
                 return Unit.INSTANCE;

@@ -187,7 +187,7 @@ public final class UserDossierContent implements jz1 {
             Object dossierAction = composerImpl.O();
             t85 emptySlot = f70.a;
             if (userChanged || dossierAction == emptySlot) {
-                dossierAction = new UserActionLambda(1, userEntity, this.state, false);
+                dossierAction = new StateLambda(1, this.state, userEntity);
                 composerImpl.h0(dossierAction);
             }
             Components.ActionButton("Full Dossier", (sy1) dossierAction, null, false, false, true, null, composerImpl, 196614,

@@ -29,21 +29,47 @@ class AdminConsoleScreenTest {
         }
     }
 
-    /** A tap on a user's name in the console's user list opens that user's stats dialog (the dossier). */
+    /** "Full Dossier" on a user's card in the console's user list opens that user's stats dialog (the dossier). */
     @Test
     fun anAdminOpensAUsersStats() {
-        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Stats Admin"))
+        val screen = usersTab("Stats Admin", "Counted Creator")
+
+        tapOnCard(screen, "Counted Creator", "Full Dossier")
+
+        awaitUntil { screen.runUntilIdle(); screen.texts().any { it.startsWith("Dossier: Counted Creator") } }
+    }
+
+    /** "Warn (+1)" on a user's card gives that user one more strike and an active warning in the backend. */
+    @Test
+    fun anAdminWarnsAUser() {
+        val screen = usersTab("Warning Admin", "Warned Creator")
+
+        tapOnCard(screen, "Warned Creator", "\u26a0\ufe0f Warn (+1)")
+
+        awaitUntil {
+            BackendHarness.rows("profiles").any { it["full_name"].toString() == "\"Warned Creator\"" && it["strike_count"].toString() == "1" && it["account_warning_active"].toString() == "true" }
+        }
+    }
+
+    private fun usersTab(admin: String, user: String): ScreenInspector {
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser(admin))
         viewModel.isAdmin.value = true
-        BackendHarness.newUser("Counted Creator")
+        BackendHarness.newUser(user)
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         UiComposition.setContent(activity) { composer: Any?, changed: Any? -> UserScreens.screenForOrdinal23(viewModel, composer as Composer, changed as Int) }
         val screen = ScreenInspector(activity)
         awaitUntil { screen.runUntilIdle(); screen.texts().any { it.startsWith("2. Users") && !it.contains("(0)") } }
         screen.click(screen.texts().first { it.startsWith("2. Users") })
-        awaitUntil { screen.runUntilIdle(); screen.has("Counted Creator") }
+        awaitUntil { screen.runUntilIdle(); screen.has(user) }
+        return screen
+    }
 
-        screen.click("Counted Creator")
-
-        awaitUntil { screen.runUntilIdle(); screen.texts().any { it.startsWith("Dossier: Counted Creator") } }
+    /** Taps the first clickable node showing [label] after [user]'s name (on that user's card). */
+    private fun tapOnCard(screen: ScreenInspector, user: String, label: String) {
+        val nodes = screen.allNodes()
+        val button = nodes.drop(nodes.indexOfFirst { it.text == user })
+            .first { it.onClick != null && (it.text == label || it.children().any { child -> child.text == label }) }
+        Invoker.invoke(button.onClick)
+        screen.runUntilIdle()
     }
 }
