@@ -212,6 +212,8 @@ public final class UserScreens {
                 Math.max(profile.getFollowersCount(), followers), Math.max(profile.getFollowingCount(), following), profile.isVerified(), false, hasMore,
                 own, selectedTab, (m73) held[2], refreshing, (SnapshotMutableStateImpl) held[12], (Set) followed.getValue(), (Set) saved.getValue(),
                 (SnapshotMutableStateImpl) held[11], (SnapshotMutableStateImpl) held[10], loadingMore);
+        // Each branch in its own group, as Compose keys an if's branches.
+        impl.startReplaceGroup(listKind == null ? -1182406611 : -1182406610);
         if (listKind == null) {
             ListContainer.lazyColumn(TestTagKt.testTag(Modifier2.Companion, "profile_list"), null, null, null, null, null, true, content, composer, 0, 0);
         } else {
@@ -226,6 +228,7 @@ public final class UserScreens {
                     : Math.max(profile.getFollowingCount(), following), profile, viewModel, ofFollowers, filtered, followsState, current, followed, formatSpec,
                     (SnapshotMutableStateImpl) held[12], followList, 0).invoke(composer, 0);
         }
+        impl.endReplaceGroup();
         final RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateScope((kotlin.jvm.functions.Function2) (restartComposer, flags) -> {
@@ -270,8 +273,22 @@ public final class UserScreens {
     }
 
     public static void screenForOrdinal15(UserEntity user, FormatSpec formatSpec, FeedViewModel viewModel, Composer composer, int changed) {
-        // Staged: ComposeButtons.java is still out of the build (README).
-        TextComposable.text("DASHBOARD is not in the build yet", null, ColorScheme.onSurfaceColor(), ScreenHelpers.intToTextUnit(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        final ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(-1163585692);
+        final List posts = (List) FlowStates.collectAsState(viewModel.posts, composer).getValue();
+        final String tab = (String) FlowStates.collectAsState(viewModel.screenArgument, composer).getValue();
+        final Callback0 onBack = () -> {
+            viewModel.goBack();
+            return kotlin.Unit.INSTANCE;
+        };
+        ComposeButtons.CreatorDashboardScreen(user, tab == null ? "" : tab, posts, java.util.Collections.emptyList(), (AppSettings) formatSpec, viewModel,
+                onBack, composer, 0);
+        final RecomposeScopeImpl scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) (restartComposer, flags) -> {
+                screenForOrdinal15(user, formatSpec, viewModel, (Composer) restartComposer, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 
     public static void screenForOrdinal21(UserEntity user, FeedViewModel viewModel, Composer composer, int changed) {
