@@ -33,6 +33,29 @@ class SupportScreensTest {
         assertEquals("\"${user.id}\"", report["user_id"].toString())
     }
 
+    /** The router's HELP_FEEDBACK screen: feedback written in the form and sent is filed in support_reports as feedback, and the form confirms it. */
+    @Test
+    fun sendFeedbackFromTheScreen() {
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Idea Sharer"))
+        val user = viewModel.currentUser.value!!
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        UiComposition.setContent(activity) { composer: Any?, changed: Any? ->
+            FormatScreens.screenForOrdinal27(user, FeatureFlags.formatForLanguage("en"), viewModel, Action0 { Unit }, composer as Composer, changed as Int)
+        }
+        val screen = ScreenInspector(activity)
+        awaitUntil { screen.runUntilIdle(); screen.dump().contains("[help_feedback_text_input]") }
+
+        screen.click("help_feedback_kind_feedback")
+        screen.type("help_feedback_text_input", "Please add a dark mode for the stories viewer.")
+        screen.click("send_help_feedback_button")
+
+        awaitUntil { screen.runUntilIdle(); BackendHarness.rows("support_reports").any { it.toString().contains("Please add a dark mode for the stories viewer.") } }
+        val report = BackendHarness.rows("support_reports").first { it.toString().contains("Please add a dark mode for the stories viewer.") }
+        assertEquals("\"feedback\"", report["kind"].toString())
+        assertEquals("\"${user.id}\"", report["user_id"].toString())
+        awaitUntil { screen.runUntilIdle(); screen.has("help_feedback_confirmation_banner") }
+    }
+
     /** The router's FANZ_AI_CHAT screen: a question sent from the input bar gets the assistant's answer in the chat. */
     @Test
     fun askTheAssistantFromTheScreen() {
