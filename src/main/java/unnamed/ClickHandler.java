@@ -8,7 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A click, chosen by kind: 13 and 15 are the menu and daily streaks headers' back buttons, 19 is
+ * A click, chosen by kind: 13 and 15 are the menu and daily streaks headers' back buttons, 18 the
+ * hub category header's, 19 is
  * the log-out dialog's Cancel and 20 its Log out, 22 the what's-new screen's back and 23 the
  * official window's back; each runs the callback it was given. Kinds 0
  * and 1 are the signed-out screens' links, given the link: 1 (the sign-in form's terms sentence)
@@ -82,6 +83,7 @@ public final class ClickHandler implements NoArgFunction, uy1, kotlin.jvm.intern
             case 13:
             case 15:
             case 16:
+            case 18:
             case 19:
             case 20:
             case 22:

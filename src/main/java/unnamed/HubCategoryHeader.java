@@ -97,11 +97,11 @@ public final class HubCategoryHeader implements Function2 {
                 // remembered yet. Otherwise the same instance is reused on every recomposition.
                 boolean zChanged = vF6.changed(c);
                 Object object = vF6.rememberedValue();
-                if (zChanged || object == Composables.EMPTY) {
+                if (zChanged || object == ComposerConstants.EMPTY) {
                     object = new ClickHandler(18, c);
                     vF6.updateRememberedValue(object);
                 }
-                Modifier backButton = androidx.compose.ui.platform.a.a(unnamed.FanzFeedComposablesKt.bubblePressable(clipped, false, 0L, null, (Function0) object, 15), "hub_category_back_button");
+                Modifier backButton = androidx.compose.ui.platform.a.a(com.quavofen.fanzfeed.ui.components.FanzFeedComponentsKt.bubblePressable(clipped, false, 0L, null, (Function0) object, 15), "hub_category_back_button");
                 MeasurePolicy d2 = BoxLayoutHelper.alignedBox(AlignmentCatalog.CENTER, false);
                 int currentCompositeKeyHash2 = vF6.compoundKeyHash;
                 PersistentCompositionLocalMap compositionLocalMap = vF6.getCurrentCompositionLocalMap();

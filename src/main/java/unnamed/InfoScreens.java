@@ -83,7 +83,12 @@ public final class InfoScreens {
             postsById.put(((com.quavofen.fanzfeed.data.PostEntity) post).getId(), post);
         }
         final boolean dark = ThemeManager.isDark();
-        ListContainer.lazyColumn(TestTagKt.testTag(Modifier2.Companion, "hub_replies_list"), null, null, null, null, null, true,
+        impl.startLayoutNode("Column", null);
+        HubComposables.hubCategoryHeader("Replies and Mentions", () -> {
+            viewModel.navigateBack();
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        ListContainer.lazyColumn(TestTagKt.testTag(SizeModifier.weight(1.0F), "hub_replies_list"), null, null, null, null, null, true,
                 (kotlin.jvm.functions.Function1) builder -> {
                     if (replies.isEmpty()) {
                         SectionRegistry.addSection((LazyListBuilder) builder, "empty_replies", new RestartableLambdaWrapper(true, -1437810573, new SheetContentLambda(19)), 2);
@@ -92,6 +97,7 @@ public final class InfoScreens {
                             new ActivityItemContent(replies, viewModel, me == null ? "" : me.getId(), postsById, dark, comments, likes)));
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
+        impl.endNode();
         final RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateScope((kotlin.jvm.functions.Function2) (restartComposer, flags) -> {
@@ -107,7 +113,12 @@ public final class InfoScreens {
         final List groups = viewModel.likeGroupsOf(notifications);
         final java.util.Set unread = viewModel.unreadIdsOf(notifications);
         final boolean dark = ThemeManager.isDark();
-        ListContainer.lazyColumn(TestTagKt.testTag(Modifier2.Companion, "hub_likes_list"), null, null, null, null, null, true,
+        impl.startLayoutNode("Column", null);
+        HubComposables.hubCategoryHeader("Likes", () -> {
+            viewModel.navigateBack();
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        ListContainer.lazyColumn(TestTagKt.testTag(SizeModifier.weight(1.0F), "hub_likes_list"), null, null, null, null, null, true,
                 (kotlin.jvm.functions.Function1) builder -> {
                     if (groups.isEmpty()) {
                         SectionRegistry.addSection((LazyListBuilder) builder, "empty_likes", new RestartableLambdaWrapper(true, -1437810572, new SheetContentLambda(20)), 2);
@@ -116,6 +127,7 @@ public final class InfoScreens {
                             new RestartableLambdaWrapper(true, -632812321, new NotificationListContent(groups, dark, viewModel, unread, 0)));
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
+        impl.endNode();
         final RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateScope((kotlin.jvm.functions.Function2) (restartComposer, flags) -> {
@@ -135,7 +147,12 @@ public final class InfoScreens {
         final SnapshotMutableStateImpl pending = SnapshotStateKt.mutableStateOf(viewModel.pendingFollowTargets());
         final SnapshotMutableStateImpl requested = SnapshotStateKt.mutableStateOf(viewModel.requestedFollowIds());
         final boolean dark = ThemeManager.isDark();
-        ListContainer.lazyColumn(TestTagKt.testTag(Modifier2.Companion, "hub_new_followers_list"), null, null, null, null, null, true,
+        impl.startLayoutNode("Column", null);
+        HubComposables.hubCategoryHeader("New Followers", () -> {
+            viewModel.navigateBack();
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        ListContainer.lazyColumn(TestTagKt.testTag(SizeModifier.weight(1.0F), "hub_new_followers_list"), null, null, null, null, null, true,
                 (kotlin.jvm.functions.Function1) builder -> {
                     if (followers.isEmpty()) {
                         SectionRegistry.addSection((LazyListBuilder) builder, "empty_followers", new RestartableLambdaWrapper(true, -1437810571, new SheetContentLambda(21)), 2);
@@ -144,6 +161,7 @@ public final class InfoScreens {
                             new RestartableLambdaWrapper(true, -632812321, new ActivityItemContent(followers, dark, viewModel, following, pending, requested, unread)));
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
+        impl.endNode();
         final RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateScope((kotlin.jvm.functions.Function2) (restartComposer, flags) -> {
@@ -169,7 +187,12 @@ public final class InfoScreens {
             }
         }
         final boolean dark = ThemeManager.isDark();
-        ListContainer.lazyColumn(TestTagKt.testTag(Modifier2.Companion, "hub_official_list"), null, null, null, null, null, true,
+        impl.startLayoutNode("Column", null);
+        HubComposables.hubCategoryHeader("FanzFeed Official", () -> {
+            viewModel.navigateBack();
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        ListContainer.lazyColumn(TestTagKt.testTag(SizeModifier.weight(1.0F), "hub_official_list"), null, null, null, null, null, true,
                 (kotlin.jvm.functions.Function1) builder -> {
                     ((LazyListBuilder) builder).itemsIndexed(official.size(), null, null,
                             new RestartableLambdaWrapper(true, -632812321, new NotificationListContent(official, dark, viewModel, context, 1)));
@@ -177,6 +200,7 @@ public final class InfoScreens {
                             new RestartableLambdaWrapper(true, -1129487705, new NotificationListContent(notices, dark, viewModel, new NoticeStrings("Case #", "Account update"), 2)));
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
+        impl.endNode();
         final RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateScope((kotlin.jvm.functions.Function2) (restartComposer, flags) -> {

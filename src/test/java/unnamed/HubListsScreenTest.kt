@@ -74,4 +74,18 @@ class HubListsScreenTest {
             BackendHarness.rows("follows").any { it["follower_id"].toString().trim('"') == userId && it["following_id"].toString().trim('"') == followerId }
         }
     }
+
+    /** A hub category screen is headed by its title; its back button returns to the screen it was opened from. */
+    @Test
+    fun backFromAHubCategory() {
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Hub Visitor"))
+        viewModel.navigate(com.quavofen.fanzfeed.data.Screen.ACTIVITY)
+        viewModel.navigate(com.quavofen.fanzfeed.data.Screen.HUB_NEW_FOLLOWERS)
+        val screen = open(viewModel, InfoScreens::screenForOrdinal10)
+
+        awaitUntil { screen.runUntilIdle(); screen.has("hub_category_back_button") }
+        check(screen.has("New Followers"))
+        screen.click("hub_category_back_button")
+        awaitUntil { viewModel.currentScreen.value == com.quavofen.fanzfeed.data.Screen.ACTIVITY }
+    }
 }
