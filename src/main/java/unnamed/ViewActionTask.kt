@@ -14,10 +14,7 @@ import kotlinx.coroutines.launch
  * Each branch of invoke casts ref1..ref4 to the types it needs, so a constructor must put every
  * argument in the slot that branch reads, or invoke throws ClassCastException.
  */
-class ViewActionTask private constructor(val state:Int, val ref1:Any?, val ref2:Any?, val ref3:Any?, val ref4:Any?): Function0<Unit>, NoArgFunction<Unit> {
->>=======
 class ViewActionTask private constructor(val state:Int, val ref1:Any?, val ref2:Any?, val ref3:Any?, val ref4:Any?): Function0<Unit>, Callback<Unit>, NoArgFunction<Unit> {
->>>>>>> theirs
     /**
      * This constructor always builds state 10.
      */
