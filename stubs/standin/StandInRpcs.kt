@@ -18,8 +18,8 @@ import kotlinx.serialization.json.jsonPrimitive
 class RpcException(val status: Int, val code: String, message: String) : RuntimeException(message)
 
 class StandInRpcs(private val store: StandInStore, val auth: StandInAuth) {
-    /** Days and dates follow Pakistan time, as the app's streak and reminders do. */
-    private val zone: ZoneId = ZoneId.of("Asia/Karachi")
+    /** Days and dates follow this machine's time zone, as the app's day keys (FeedViewModel.todayKey) do. */
+    private val zone: ZoneId = ZoneId.systemDefault()
     private val dayMs = 86_400_000L
 
     /** Runs [function]; null when there is no such function. */

@@ -13,7 +13,6 @@ import unnamed.BackendHarness.awaitUntil
 import unnamed.BackendHarness.rows
 import unnamed.BackendHarness.server
 import java.time.LocalDate
-import java.time.ZoneId
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
@@ -23,7 +22,7 @@ class CoinsMissionsScreenTest {
     fun claimAMissionByTap() {
         val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Coin Collector"))
         val userId = viewModel.currentUser.value!!.id
-        val today = LocalDate.now(ZoneId.of("Asia/Karachi")).toString()
+        val today = LocalDate.now().toString()
         server.store.insert("daily_missions", buildJsonObject { put("id", "m-" + System.nanoTime()); put("mission_key", "like_posts"); put("target", 5); put("reward", 30); put("is_active", true) })
         server.store.insert("mission_progress", buildJsonObject {
             put("id", "mp-" + System.nanoTime()); put("user_id", userId); put("mission_key", "like_posts"); put("mission_date", today)

@@ -16,7 +16,6 @@ import unnamed.BackendHarness.awaitUntil
 import unnamed.BackendHarness.row
 import unnamed.BackendHarness.server
 import java.time.LocalDate
-import java.time.ZoneId
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
@@ -151,7 +150,7 @@ class CreatorJobsTest {
     fun claimAMissionReward() {
         val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Missioner"))
         val userId = viewModel.currentUser.value!!.id
-        val today = LocalDate.now(ZoneId.of("Asia/Karachi")).toString()
+        val today = LocalDate.now().toString()
         server.store.insert("mission_progress", buildJsonObject {
             put("id", "mp-" + System.nanoTime()); put("user_id", userId); put("mission_key", "like_posts"); put("mission_date", today)
             put("progress", 5); put("completed", true); put("claimed", false); put("reward_coins", 40)
