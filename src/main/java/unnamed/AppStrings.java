@@ -65,8 +65,8 @@ public class AppStrings extends AppealMapper {
     public String noPostsText = "No posts yet";
     public String noSavedText = "No saved posts yet";
     public String loadMoreLabel = "Load more";
-    public String activeLabel = "Active";
-    public String inactiveLabel = "Inactive";
+    public String activeLabel = "Submitting\u2026";
+    public String inactiveLabel = "Submit Ticket";
     public String expandedLabel = "Show less";
     public String collapsedLabel = "Show more";
     public String followText = "Follow";
@@ -90,7 +90,7 @@ public class AppStrings extends AppealMapper {
     public String helpTopicsTitle = "Help Topics";
     public String helpTopicsSubtitle = "Answers to common questions";
     public String helpCenterLabel = "Help Center";
-    public String label = "Uploading\u2026";
+    public String label = "Cards";
     public String text = "Log Out";
     public String displayText = "Nothing here yet";
     public String fallbackStatus = "Uploading\u2026";

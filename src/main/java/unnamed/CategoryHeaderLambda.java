@@ -20,7 +20,7 @@ public final class CategoryHeaderLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         final long color = this.selected ? ColorScheme.primaryColor() : ColorScheme.onSurfaceColor();
-        TextComposable.text(this.label, null, color, ScreenHelpers.intToTextUnit(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        TextComposable.text(this.isUrdu ? this.label : this.key, null, color, ScreenHelpers.intToTextUnit(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

@@ -828,9 +828,7 @@ class FeedViewModel(context: Context) : ViewModel() {
     /** What the signed-in user needs beside the profile: follows, reactions and notifications. */
     suspend fun syncUser(user: UserInfo) {
         val userId = user.id
-        runCatching {
-            setFollows(userId, supabase.from("follows").select { filter { eq("follower_id", userId) } }.decodeList<FollowEntity>())
-        }
+        refreshActivity(userId)
         runCatching {
             val likes = supabase.from("likes").select { filter { eq("user_id", userId) } }.decodeList<LikeReactionEntity>()
             likeReactions.value = likes

@@ -17,10 +17,14 @@ import unnamed.BackendHarness.server
 
 @RunWith(RobolectricTestRunner::class)
 class CreatorDashboardScreenTest {
-    /** A monetized creator opens the dashboard: the views and the views by country show; on the monetization tab a tap asks for a payout. */
+    /** A monetized creator opens the dashboard: the views and the views by country show, the community tab lists the follower; on the monetization tab a tap asks for a payout. */
     @Test
     fun seeTheAnalyticsAndRequestAPayoutFromTheScreen() {
-        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Paid Creator"))
+        val email = BackendHarness.newUser("Paid Creator")
+        val fanId = BackendHarness.newUserId("Loyal Fan")
+        val creatorId = rows("profiles").first { it["email"].toString().contains(email) }["id"].toString().trim('"')
+        server.store.insert("follows", buildJsonObject { put("id", fanId + "_" + creatorId); put("follower_id", fanId); put("following_id", creatorId) })
+        val viewModel = BackendHarness.signedInViewModel(email)
         val userId = viewModel.currentUser.value!!.id
         val postId = "post-" + System.nanoTime()
         server.store.insert("posts", buildJsonObject { put("id", postId); put("author_id", userId); put("caption", "seen") })
@@ -36,6 +40,9 @@ class CreatorDashboardScreenTest {
         val screen = ScreenInspector(activity)
         awaitUntil { screen.runUntilIdle(); screen.dump().contains("country_row_kenya") }
         assertTrue(screen.dump().contains("[kpi_total_views]\n      desc=\"Total Views\"\n      \"3\""))
+        screen.click("creator_dashboard_tab_community")
+        awaitUntil { screen.runUntilIdle(); screen.dump().contains("Recent Followers") }
+        assertTrue(!screen.has("No followers yet."))
 
         screen.click("creator_dashboard_tab_monetization")
         awaitUntil { screen.runUntilIdle(); screen.dump().contains("monetization_request_payout_button") }

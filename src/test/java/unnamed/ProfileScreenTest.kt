@@ -72,6 +72,7 @@ class ProfileScreenTest {
 
         val screen = profileScreen(viewModel, "Profile Owner")
         awaitUntil { screen.runUntilIdle(); screen.dump().contains("on my profile") }
+        check(screen.texts().contains("Cards"))
     }
 
     /** The followers count opens the list of a profile's followers. */

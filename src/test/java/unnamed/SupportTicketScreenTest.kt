@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Activity
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,6 +25,7 @@ class SupportTicketScreenTest {
         awaitUntil { screen.runUntilIdle(); screen.dump().contains("[support_submit_button]") }
         screen.click("support_category_dropdown")
         screen.runUntilIdle()
+        assertTrue(screen.texts().containsAll(listOf("Bug Report", "Submit Ticket")))
         screen.click("support_category_bug_report")
         screen.type("support_description_input", "The comment sheet closes when I rotate the phone.")
         screen.click("support_submit_button")
