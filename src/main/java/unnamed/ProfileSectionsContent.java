@@ -293,7 +293,7 @@ public final class ProfileSectionsContent implements Function1 {
                 MutableState mutableState7 = (MutableState) obj2;
                 MutableState mutableState8 = (MutableState) hasMoreValue;
                 LazyListBuilder lazyListBuilder2 = (LazyListBuilder) obj;
-                ProfileStatusHeaderContent headerContent = new ProfileStatusHeaderContent(1, function0);
+                ProfileStatusContent2 headerContent = new ProfileStatusContent2(1, function0::invoke);
                 // The header is always registered first. Later registrations appear below it in
                 // the order they are made.
                 SectionRegistry.register(

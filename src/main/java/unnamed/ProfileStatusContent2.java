@@ -36,7 +36,7 @@ public final class ProfileStatusContent2 implements jz1 {
                 // All four animations hang off this one transition, so they share one clock and
                 // keep running across recompositions.
                 r92 transition = uz0.F("speaker_living_transition", composer, 0);
-                zj0 easing = az0.a;
+                androidx.compose.animation.core.Easing easing = az0.a;
                 // Alpha and scale use the same 1900 ms spec, so the glow brightens and grows in
                 // step. The wave phase (1350 ms) and horn tilt (1100 ms) use other durations and
                 // drift against it.

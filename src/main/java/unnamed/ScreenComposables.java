@@ -928,7 +928,7 @@ public abstract class ScreenComposables {
          AnimationLambda exitSlide = new AnimationLambda(3, exitOffsetFunction);
          androidx.compose.animation.a.b(visible, modifier, enter,
                fadeAndScaleOut.plus(new ExitSpec(new SpecBundleFactory(null, new FloatSpecFactory(exitSlide, exitSlideSpec), null, null, null, 61))), null,
-               ComposeSupport.composableLambda(528144773, new SpeakerWebsiteCtaContent(0, onCta), impl), impl, dirty >> 3 & 0x70 | 0x30d80);
+               ComposeSupport.composableLambda(528144773, new ProfileStatusContent2(0, onCta), impl), impl, dirty >> 3 & 0x70 | 0x30d80);
       }
 
       scope = impl.endRestartGroup();

@@ -30,4 +30,19 @@ class AnnouncementDetailScreenTest {
         screen.click("speaker_announcement_website_cta")
         assertEquals("https://help-center.example/help", shadowOf(activity).nextStartedActivity.dataString)
     }
+
+    /** The speaker banner's button over the screens opens the announcement page. */
+    @Test
+    fun openTheAnnouncementFromTheSpeakerBanner() {
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Banner Tapper"))
+        val config = SpeakerAnnouncementConfig(active = true, endsAtMs = System.currentTimeMillis() + 86_400_000L, en = "Live session tonight")
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        UiComposition.setContent(activity) { composer: Any?, _: Any? ->
+            AnnouncementScreens.speakerAnnouncementBanner(config, ViewModelActionLambda(viewModel, 11), EmptyModifierImpl.INSTANCE, composer as Composer, 0)
+        }
+        val screen = ScreenInspector(activity)
+        awaitUntil { screen.runUntilIdle(); screen.has("speaker_announcement_fab") }
+        screen.click("Nimbus Official Update")
+        assertEquals(com.quavofen.fanzfeed.data.Screen.ANNOUNCEMENT_DETAIL, viewModel.currentScreen.value)
+    }
 }
