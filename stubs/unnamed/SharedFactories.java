@@ -1,6 +1,7 @@
 /*
  * The icon members of SharedFactories (material icons, see androidx.compose.material.icons.Icons);
- * SharedFactories's other members belong to the other stand-ins.
+ * listOf is kotlin.collections.CollectionsKt.listOf(vararg); SharedFactories's other members belong to the
+ * other stand-ins.
  */
 package unnamed;
 
@@ -8,6 +9,10 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public class SharedFactories {
+    public static java.util.List listOf(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
     public static ImageVector boostIcon() {
         return Icons.named("Boost");
     }

@@ -9,9 +9,11 @@ import kotlin.jvm.functions.Function1;
 /**
  * A click that hands on to a callback: the profile's get-verified pill (kind 27); as a one-argument
  * callback, kind 13 is MentionText's default text-layout callback, which ignores the layout. Kind 7 is a
- * language option's click: the option's code goes to the selection callback, then the picker closes.
+ * language option's click: the option's code goes to the selection callback, then the picker closes;
+ * given a one-argument callback, kind 7 hands a layout's coordinates to it (the daily streak button's
+ * position).
  */
-public final class CallbackLambda implements sy1, uy1 {
+public final class CallbackLambda implements sy1, uy1, OneArgFunction {
     public final int kind;
     public final Function0 callback;
     public final Function1 onSelected;
@@ -24,6 +26,10 @@ public final class CallbackLambda implements sy1, uy1 {
         this.item = null;
     }
 
+    public CallbackLambda(int kind, Function1 onPositioned) {
+        this(onPositioned, null, null, kind);
+    }
+
     public CallbackLambda(Function1 onSelected, Object item, Function0 callback, int kind) {
         this.kind = kind;
         this.callback = callback;
@@ -32,7 +38,7 @@ public final class CallbackLambda implements sy1, uy1 {
     }
 
     public CallbackLambda(int kind) {
-        this(kind, null);
+        this(kind, (Function0) null);
     }
 
     @Override
@@ -51,6 +57,8 @@ public final class CallbackLambda implements sy1, uy1 {
     @Override
     public final Object invoke(Object layoutResult) {
         switch (this.kind) {
+            case 7:
+                return this.onSelected.invoke(layoutResult);
             default:
                 return Unit.INSTANCE;
         }

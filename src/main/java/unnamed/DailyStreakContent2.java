@@ -233,12 +233,12 @@ public final class DailyStreakContent2 implements TwoArgFunction {
             // passes.
             boolean positionedChanged = composerImpl.changed(onPositioned);
             Object positionedCallback = composerImpl.nextSlot();
-            SentinelValue empty = SlotSentinels.EMPTY;
+            SentinelValue empty = SentinelKey.EMPTY;
             if (positionedChanged || positionedCallback == empty) {
                 positionedCallback = new CallbackLambda(7, onPositioned);
                 composerImpl.updateSlot(positionedCallback);
             }
-            UiModifier positionedModifier = androidx.compose.ui.layout.a.d(buttonModifier, (OneArgFunction) positionedCallback);
+            UiModifier positionedModifier = (UiModifier) androidx.compose.ui.layout.a.d(buttonModifier, (OneArgFunction) positionedCallback);
             // After claiming, the button stays enabled only while a free boost is pending, so the
             // same tap can start the boost.
             boolean enabled = !claimedToday || state.getHasFreeDay7Boost();

@@ -86,8 +86,8 @@ public final class UiScreens {
     }
 
     /**
-     * The daily streak banner: the day of the cycle, the streak, the claim button until today's day
-     * is claimed, and the boost button while the free day 7 boost is held.
+     * The daily streak banner (DailyStreakContent2) on its gradient: the day of the cycle, the seven
+     * days, and the button that claims today's day or starts the free day 7 boost.
      */
     public static final void dailyStreakBanner(com.quavofen.fanzfeed.data.DailyStreakUiState state, boolean isDark, kotlin.jvm.functions.Function0 onClaim,
             kotlin.jvm.functions.Function0 onBoost, kotlin.jvm.functions.Function1 onPositioned, Object modifier, Object composer, int changed) {
@@ -95,19 +95,10 @@ public final class UiScreens {
         composerImpl.startReplaceGroup(-1475208870);
         composerImpl.startLayoutNode("Column",
                 TestTagKt.testTag(modifier == null ? EmptyModifierImpl.INSTANCE : (BaseMarkerInterface) modifier, "daily_streak_banner"));
-        TextComposable.Text("Day " + state.getCurrentDayInCycle() + " of 7", null, AppColors.primaryText(), 0L, null, null, null, 0L, null, 0L, 0,
-                false, 1, 0, null, composer, 0, 0, 0);
-        TextComposable.Text(state.getTotalStreakDays() > 0 ? state.getTotalStreakDays() + " day streak active" : "Start Day 1 today to build your streak",
-                null, AppColors.secondaryText(), 0L, null, null, null, 0L, null, 0L, 0, false, 2, 0, null, composer, 0, 0, 0);
-        if (!state.getClaimedToday()) {
-            FanzFeedComponentsKt.PrimaryActionButton(state.getNextClaimableDay() == 7 ? "Claim Day 7 & Unlock Free 12h Boost"
-                    : "Claim Day " + state.getNextClaimableDay() + " Streak", onClaim,
-                    TestTagKt.testTag(EmptyModifierImpl.INSTANCE, "daily_streak_claim_button"), true, false, false, null, composer, 0, 0);
-        }
-        if (state.getHasFreeDay7Boost()) {
-            FanzFeedComponentsKt.ActionChip("Use Free 12h Boost", onBoost, TestTagKt.testTag(EmptyModifierImpl.INSTANCE, "daily_streak_boost_button"),
-                    true, false, false, null, composer, 0, 0);
-        }
+        final GradientBrush brush = androidx.compose.ui.graphics.Brush.horizontalGradient(java.util.Arrays.asList(
+                new UiColor(isDark ? 0xFF1F2A44L : 0xFFFFF4DDL), new UiColor(isDark ? 0xFF123B2AL : 0xFFE3F6E8L)));
+        new DailyStreakContent2(brush, state, onPositioned == null ? null : onPositioned::invoke, onClaim::invoke, onBoost::invoke, isDark,
+                AppColors.primaryText(), AppColors.secondaryText()).invoke(composer, 0);
         composerImpl.endNode();
         composerImpl.endReplaceGroup();
     }
