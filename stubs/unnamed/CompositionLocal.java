@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for androidx.compose.runtime.CompositionLocal (and ProvidableCompositionLocal): a key
  * whose value composables read with composer.consume(); its default comes from the factory.
  */
-public class CompositionLocal implements CompositionLocalKey, ProvidableLocal {
+public class CompositionLocal implements CompositionLocalKey, ProvidableLocal, LocalKey {
     private final Object defaultFactory;
     private final String name;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the layout constants of StaticContent (Alignment.Companion and Arrangement values, and spacedBy alignment lambdas, under the names the code reads), and the profile dialogs' composable slots. Its other members, if any, belong to the stand-ins they concern.
+ * Stand-in for the layout constants of StaticContent (Alignment.Companion and Arrangement values, and spacedBy alignment lambdas, under the names the code reads), the profile dialogs' composable slots and the profile menu's. Its other members, if any, belong to the stand-ins they concern.
  */
 public final class StaticContent {
     private StaticContent() {
@@ -31,4 +31,95 @@ public final class StaticContent {
         TextKt.Text("Confirm", null, 0L, 0L, null, null, null, 0L, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
     };
+
+    /** The profile menu's fixed slots (PostSheetLambda): item labels and icons. */
+    public static final ComposableContent copyLinkText = (composer, changed) -> {
+        TextKt.Text("Copy Link", null, 0L, 0L, null, null, null, 0L, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    public static final ComposableContent copyLinkIcon = (composer, changed) -> {
+        androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.Icons.named("Link"), null, null, 0L, composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    public static final ComposableContent editProfileIcon = (composer, changed) -> {
+        androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.Icons.named("Edit"), null, null, 0L, composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    public static final ComposableContent shareProfileText = (composer, changed) -> {
+        TextKt.Text("Share Profile", null, 0L, 0L, null, null, null, 0L, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    public static final ComposableContent shareProfileIcon = (composer, changed) -> {
+        androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.Icons.named("Share"), null, null, 0L, composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    public static final ComposableContent accountStatusText = (composer, changed) -> {
+        TextKt.Text("Account Status", null, 0L, 0L, null, null, null, 0L, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    public static final ComposableContent accountStatusIcon = (composer, changed) -> {
+        androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.Icons.named("Info"), null, null, 0L, composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    public static final ComposableContent getVerifiedIcon = (composer, changed) -> {
+        androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.Icons.named("Verified"), null, null, 0L, composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    public static final ComposableContent profileBoostText = (composer, changed) -> {
+        TextKt.Text("Boost Profile", null, 0L, 0L, null, null, null, 0L, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    public static final ComposableContent profileBoostIcon = (composer, changed) -> {
+        androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.Icons.named("TrendingUp"), null, null, 0L, composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    public static final ComposableContent activeAccountIcon = (composer, changed) -> {
+        androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.Icons.named("Check"), null, null, 0L, composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    public static final ComposableContent addAccountText = (composer, changed) -> {
+        TextKt.Text("Add Account", null, 0L, 0L, null, null, null, 0L, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    public static final ComposableContent addAccountIcon = (composer, changed) -> {
+        androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.Icons.named("PersonAdd"), null, null, 0L, composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    public static final ComposableContent linkIcon = (composer, changed) -> {
+        androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.Icons.named("Share"), null, null, 0L, composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    public static final ComposableContent reportUserText = (composer, changed) -> {
+        TextKt.Text("Report User", null, 0L, 0L, null, null, null, 0L, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    public static final ComposableContent reportUserIcon = (composer, changed) -> {
+        androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.Icons.named("Flag"), null, null, 0L, composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    public static final ComposableContent blockUserIcon = (composer, changed) -> {
+        androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.Icons.named("Block"), null, null, 0L, composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** Kotlin's listOf(element): a list of the one element. */
+    public static java.util.List listOfOne(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -53,6 +53,8 @@ public class AppStrings extends AppealMapper {
     public String copyLinkLabel = "Copy Link";
     public String editCaptionLabel = "Edit Caption";
     public String reportPostLabel = "Report Post";
+    public String shareProfileLabel = "Share Profile";
+    public String getVerifiedLabel = "Get Verified";
     public String titleText = "You're offline";
     public String subtitleText = "Showing saved posts";
     public String actionLabel = "Retry";

@@ -3459,6 +3459,19 @@ class FeedViewModel(context: Context) : ViewModel() {
         onReply(result.fold({ it.text }, { if (LiveSupportAudio.isNetworkError(it)) SupportLinks.offlineMessage(language) else ErrorMessages.userFacingMessage(it) }))
     }
 
+    // Members of the profile menu.
+    /** The saved accounts as the profile menu's switcher lists them, the signed-in one active. */
+    fun savedAccountSummaries(): List<com.quavofen.fanzfeed.services.AccountSummary> {
+        val activeId = currentUser.value?.id
+        return synchronized(accountVault.lock) { accountVault.accounts.toList() }.map { it.toSummary(it.userId == activeId) }
+    }
+
+    /** Signs in to the saved account of [userId] (GoogleSignInCoroutine2), or to another account when it is blank or not saved. */
+    fun switchToSavedAccount(context: Context, userId: String) {
+        val account = accountVault.findByUserId(userId) ?: SavedAccountRecord(userId = "")
+        viewModelScope.launch { GoogleSignInCoroutine2(context, currentUser.value, this@FeedViewModel, account, currentUser.value?.id) }
+    }
+
     // Members the Java screens call.
     // Connectivity, as the network callback reports it.
     @JvmField val isOffline = isOfflineSession

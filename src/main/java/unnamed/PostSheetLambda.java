@@ -8,7 +8,8 @@ import com.quavofen.fanzfeed.data.CommentEntity;
 import com.quavofen.fanzfeed.data.PostComposerMeta;
 import com.quavofen.fanzfeed.data.PostEntity;
 import com.quavofen.fanzfeed.data.UserEntity;
-import com.quavofen.fanzfeed.ui.components.CommentsSheetKt;
+import com.quavofen.fanzfeed.services.AccountSummary;
+import com.quavofen.fanzfeed.ui.components.FeedComponentsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -162,8 +163,8 @@ public final class PostSheetLambda implements ComposableFunction {
             nodeComposer.updateRememberedValue(closeAction);
           }
           NoArgFunction onClose = (NoArgFunction) closeAction;
-          CommentsSheetKt.CommentsSheet(post, this.$author, viewer, this.$isOwner, this.$isVerified, composerMeta, comments, commentText,
-                  onCommentTextChange, selectedComment, onSelectComment, this.$navigator, viewModel, onPostAction, onForward, onClose, composer, 100663296, 196614);
+          FeedComponentsKt.PostCommentsSheet(post, this.$author, viewer, this.$isOwner, this.$isVerified, composerMeta, comments, commentText,
+                  (ValueCallback) onCommentTextChange, selectedComment, (ValueCallback) onSelectComment, this.$navigator, viewModel, (ValueCallback) onPostAction, (ValueCallback) onForward, (Callback) onClose, (ComposeContext) composer, 100663296, 196614);
           // Closes the node started above.
           nodeComposer.end(true);
           return unit;
@@ -200,7 +201,7 @@ public final class PostSheetLambda implements ComposableFunction {
           Object copyLinkAction = composerImpl.rememberedValue();
           MutableValueState menuState = this.$accounts;
           if (changedNavigator || copyLinkAction == empty) {
-            copyLinkAction = new LinkActionLambda(actions, profileLink, viewModel, navigator, menuState, 1);
+            copyLinkAction = new SourceActionTask(actions, profileLink, viewModel, navigator, menuState, 1);
             composerImpl.updateRememberedValue(copyLinkAction);
           }
           MenuItems.menuItem(copyLinkText, (NoArgFunction) copyLinkAction, copyLinkModifier, StaticContent.copyLinkIcon, null, false, null, null, composerImpl, 3462, 496);
@@ -211,7 +212,7 @@ public final class PostSheetLambda implements ComposableFunction {
             // whichever one was started. This keeps the groups balanced.
             composerImpl.startReplaceGroup(-564590566);
             ModifierElement editModifier = androidx.compose.ui.platform.a.a(modifier, "profile_menu_edit_profile");
-            ComposableContent editText = ComposableLambdas.rememberLambda(1897689563, new MenuTextContent(navigator, 13), composerImpl);
+            ComposableContent editText = ComposableLambdas.rememberLambda(1897689563, new MenuItemLabel(navigator, 13), composerImpl);
             boolean changedEdit = composerImpl.changedInstance(viewModel);
             Object editAction = composerImpl.rememberedValue();
             if (changedEdit || editAction == empty) {
@@ -241,7 +242,7 @@ public final class PostSheetLambda implements ComposableFunction {
             if (this.$isVerified) {
               composerImpl.startReplaceGroup(-561475500);
               ModifierElement verifyModifier = androidx.compose.ui.platform.a.a(modifier, "profile_menu_get_verified");
-              ComposableContent verifyText = ComposableLambdas.rememberLambda(-1396912672, new MenuTextContent(navigator, 14), composerImpl);
+              ComposableContent verifyText = ComposableLambdas.rememberLambda(-1396912672, new MenuItemLabel(navigator, 14), composerImpl);
               boolean changedVerify = composerImpl.changed(onGetVerified);
               Object verifyAction = composerImpl.rememberedValue();
               if (changedVerify || verifyAction == empty) {
@@ -273,7 +274,7 @@ public final class PostSheetLambda implements ComposableFunction {
               if (current == null || !current.isEmpty()) {
                 Iterator iterator = current.iterator();
                 while (iterator.hasNext()) {
-                  if (ObjectsUtil.areEqual(((SavedAccount) iterator.next()).id, user.getId())) {
+                  if (ObjectsUtil.areEqual(((AccountSummary) iterator.next()).getUserId(), user.getId())) {
                     alreadySaved = true;
                     break;
                   }
@@ -299,12 +300,12 @@ public final class PostSheetLambda implements ComposableFunction {
                 String profilePhoto = user.getProfilePhoto();
                 // The new entry is marked active and stamped with the time it was built.
                 long currentTimeMillis = System.currentTimeMillis();
-                List activeAccount = StaticContent.listOfOne(new SavedAccount(userId, email, fullName, handle, profilePhoto, true,
+                List activeAccount = StaticContent.listOfOne(new AccountSummary(userId, email, fullName, handle, profilePhoto, true,
                         currentTimeMillis));
                 Iterable others = (List) savedAccounts.getValue();
                 ArrayList otherAccounts = new ArrayList<>();
                 for (Object account : others) {
-                  if (!ObjectsUtil.areEqual(((SavedAccount) account).id, user.getId())) {
+                  if (!ObjectsUtil.areEqual(((AccountSummary) account).getUserId(), user.getId())) {
                     otherAccounts.add(account);
                   }
                 }
@@ -336,12 +337,12 @@ public final class PostSheetLambda implements ComposableFunction {
               if (!hasNext) {
                 break;
               }
-              SavedAccount account = (SavedAccount) accountIterator.next();
-              boolean active = account.active;
+              AccountSummary account = (AccountSummary) accountIterator.next();
+              boolean active = account.isActive();
               ComposableContent trailing = active ? StaticContent.activeAccountIcon : null;
               LocalKey sizeLocal = InteractiveSize.LOCAL;
               ModifierElement accountModifier = androidx.compose.ui.platform.a.a(touchModifier,
-                      active ? "profile_menu_active_account" : RenderUtils.concat("profile_menu_switch_account_", account.id));
+                      active ? "profile_menu_active_account" : RenderUtils.concat("profile_menu_switch_account_", account.getUserId()));
               ComposableContent accountText = ComposableLambdas.rememberLambda(-711878798, new AccountRowContent(account, 1), composerImpl);
               boolean changedAccount = composerImpl.changed(account) | composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(context);
               Object switchAction = composerImpl.rememberedValue();
@@ -380,11 +381,11 @@ public final class PostSheetLambda implements ComposableFunction {
           }
           // Non-owner path. Its replace group is closed just before returning.
           composerImpl.startReplaceGroup(-549226873);
-          ComposableContent linkText = ComposableLambdas.rememberLambda(-800337294, new MenuTextContent(navigator, 12), composerImpl);
+          ComposableContent linkText = ComposableLambdas.rememberLambda(-800337294, new MenuItemLabel(navigator, 12), composerImpl);
           boolean changedLinkAction = composerImpl.changedInstance(actions) | composerImpl.changed(profileLink) | composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(navigator);
           Object linkAction = composerImpl.rememberedValue();
           if (changedLinkAction || linkAction == empty) {
-            linkAction = new LinkActionLambda(actions, profileLink, viewModel, navigator, menuState, 2);
+            linkAction = new SourceActionTask(actions, profileLink, viewModel, navigator, menuState, 2);
             composerImpl.updateRememberedValue(linkAction);
           }
           // The link item has no test tag because a null modifier is passed.

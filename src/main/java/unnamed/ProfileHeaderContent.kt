@@ -6,12 +6,15 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AndroidAlertDialog_androidKt
+import androidx.compose.material3.AndroidMenu_androidKt
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import com.quavofen.fanzfeed.data.Screen
 import com.quavofen.fanzfeed.data.UserEntity
 import com.quavofen.fanzfeed.ui.components.UserBadge
 import com.quavofen.fanzfeed.ui.components.pressableClick
@@ -21,7 +24,8 @@ import com.quavofen.fanzfeed.ui.components.pressableClick
  * pick a new photo ([avatarPicker], [coverPicker]); the name, handle, presence and bio; the post,
  * follower and following counts, a tap on the last two opening that list ([followList]); the
  * action row (ProfileContentLambda variant 1: edit, dashboard and boost on one's own profile; else
- * follow, share and more, whose more button opens the block menu, [menuOpen]).
+ * follow, share and more); its more button opens the profile menu ([menuOpen], PostSheetLambda's menu variant) and
+ * the menu's report and block dialogs.
  */
 class ProfileHeaderContent(
     val user: UserEntity,
@@ -88,16 +92,46 @@ class ProfileHeaderContent(
             val actions = ProfileContentLambda(isOwnProfile, viewModel, isBoosted, user, !isOwnProfile, strings, isVerified, tier, clipboard,
                 followedIds, menuOpen)
             BoxWithConstraintsKt.BoxWithConstraints(Modifier.fillMaxWidth(), null, actions, composer, 0, 0)
-            shownIf(menuOpen.value == true && !isOwnProfile, 13) {
-                val blocked = (blockedIds.value as Set<*>).contains(user.id)
-                Text(if (blocked) "Unblock" else "Block", Modifier.pressableClick {
-                    menuOpen.value = false
-                    if (blocked) viewModel.unblockUser(user.id, user.fullName) else viewModel.blockUser(user.id, user.fullName)
-                }.testTag("profile_block_button"))
+            val (reportOpen, reportReason, blockOpen) = rememberMenuStates()
+            val menu = PostSheetLambda(user, clipboard, viewModel, strings, isOwnProfile, context, !isVerified,
+                NoArgFunction<Any?> { viewModel.navigate(Screen.VERIFICATION) }, menuOpen as MutableValueState<*>,
+                SnapshotStateKt.mutableStateOf(viewModel.savedAccountSummaries()), SnapshotStateKt.mutableStateOf(viewModel.addAccountRunning.get()),
+                reportOpen, blockOpen)
+            AndroidMenu_androidKt.DropdownMenu(menuOpen.value == true, { menuOpen.value = false }, null, 0L, null, null, null, 0L, 0f, menu, composer, 0, 4)
+            shownIf(reportOpen.value == true, 13) {
+                menuDialog("profile_report_dialog", "Report User", reportOpen, "Submit Report", {
+                    viewModel.submitReport("user", user.id, user.id, "", reportReason.value as String) { sent -> reportOpen.value = !sent }
+                }, ReportReasonsContent(listOf("Child Safety (CSAE)", "Nudity / Sexual Content", "Harassment", "Hate Speech", "Violence",
+                    "Spam / Scam", "Other"), reportReason, 0))
+            }
+            shownIf(blockOpen.value == true, 15) {
+                menuDialog("profile_block_dialog", "Block $name?", blockOpen, "Block", {
+                    blockOpen.value = false
+                    viewModel.blockUser(user.id, user.fullName)
+                }, null)
             }
         }
         return kotlin.Unit
     }
+}
+
+/** The profile menu's dialog states, remembered: report open, the report reason, block open. */
+private fun rememberMenuStates(): Array<SnapshotMutableStateImpl<Any?>> {
+    val composer = ComposerRuntime.current()
+    @Suppress("UNCHECKED_CAST")
+    (composer.rememberedValue() as? Array<SnapshotMutableStateImpl<Any?>>)?.let { return it }
+    val states = arrayOf(SnapshotStateKt.mutableStateOf<Any?>(false), SnapshotStateKt.mutableStateOf<Any?>("Harassment"),
+        SnapshotStateKt.mutableStateOf<Any?>(false))
+    composer.updateRememberedValue(states)
+    return states
+}
+
+/** One of the profile menu's dialogs: its title, its body, Cancel (closes it) and the confirm button. */
+private fun menuDialog(tag: String, title: String, open: SnapshotMutableStateImpl<Any?>, confirmLabel: String, onConfirm: () -> Unit, body: Any?) {
+    val onClose = { open.value = false }
+    AndroidAlertDialog_androidKt.AlertDialog(onClose, { _: Any?, _: Any? -> Text(confirmLabel, Modifier.pressableClick { onConfirm() }.testTag(tag + "_confirm")) },
+        Modifier.testTag(tag), { _: Any?, _: Any? -> Text("Cancel", Modifier.pressableClick { onClose() }) }, { _: Any?, _: Any? -> Text(title) },
+        body, null, 0L, 0L, 0L, 0L, null, ComposerRuntime.current(), 0, 0)
 }
 
 /** [content] in a replace group of its own when [shown], else an empty group under the next key, as Compose keys an if's branches. */

@@ -10,9 +10,9 @@ import kotlin.Unit;
  * latest version as the dismissed one, so the prompt stays away until a newer build is out; 1 is
  * the admin user card's "Full Dossier", which selects the user (second) in the console's state. With
  * one argument it sets the state to it: the post settings' user search query (5), share-to-story
- * (10) and AI label (11) switches.
+ * (10) and AI label (11) switches, the comment sheet's typed text (25).
  */
-public final class StateLambda implements sy1, uy1 {
+public final class StateLambda implements sy1, uy1, OneArgFunction, ValueCallback {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -56,6 +56,7 @@ public final class StateLambda implements sy1, uy1 {
             case 5:
             case 10:
             case 11:
+            case 25:
                 ((m73) this.first).setValue(value);
                 return Unit.INSTANCE;
             default:

@@ -131,7 +131,7 @@ class ProfileScreenTest {
         check(shared.contains(ownerId))
     }
 
-    /** The more menu of another user's profile blocks them, then unblocks them. */
+    /** The more menu of another user's profile blocks them (after its dialog), then unblocks them. */
     @Test
     fun blockAndUnblockFromAProfile() {
         val ownerId = BackendHarness.newUserId("Blocked Owner")
@@ -142,11 +142,12 @@ class ProfileScreenTest {
         val screen = profileScreen(viewModel, "Blocked Owner")
 
         screen.click("More Options")
-        screen.click("profile_block_button")
+        screen.click("profile_menu_block_user")
+        screen.click("profile_block_dialog_confirm")
         awaitUntil { blocks().size == 1 }
         screen.click("More Options")
         awaitUntil { screen.runUntilIdle(); screen.dump().contains("Unblock") }
-        screen.click("profile_block_button")
+        screen.click("profile_menu_block_user")
         awaitUntil { blocks().isEmpty() }
     }
 }
