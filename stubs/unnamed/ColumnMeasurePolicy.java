@@ -21,6 +21,10 @@ public final class ColumnMeasurePolicy implements MeasurePolicy {
         return new ColumnMeasurePolicy((VerticalArrangement) verticalArrangement, (HorizontalAlignment) horizontalAlignment);
     }
 
+    public static ColumnMeasurePolicy column(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return create(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
     public static ColumnMeasurePolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
         return create(verticalArrangement, horizontalAlignment, composer, changed);
     }

@@ -13,5 +13,6 @@ public class SizeBasedLayoutHelper {
         return Icons.named("DarkMode");
     }
 
+    public static final androidx.compose.foundation.layout.Arrangement.Fixed verticalTop = androidx.compose.foundation.layout.Arrangement.Top;
     public static final androidx.compose.foundation.layout.Arrangement.Fixed spaceBetweenArrangement = androidx.compose.foundation.layout.Arrangement.SpaceBetween;
 }

@@ -20,6 +20,23 @@ public final class ContextScreens {
         final String balanceText = FeedViewModel.Companion.formatCount(wallet == null ? 0L : wallet.getBalance());
         new WalletMenuContent(ColorScheme.surface(), ColorScheme.border(), viewModel, onBack::invoke, balanceText, 0).invoke(null, composer, 0);
         final Context context = (Context) ((ComposerRuntime) composer).k(AndroidCompositionLocals_androidKt.b);
+        final ComposerImpl impl = (ComposerImpl) composer;
+        Object cacheStates = impl.rememberedValue();
+        if (cacheStates == ComposerConstants.EMPTY) {
+            cacheStates = new MutableState[]{SnapshotStateKt.mutableStateOf(false), SnapshotStateKt.mutableStateOf(viewModel.cacheSizeLabel())};
+            impl.updateRememberedValue(cacheStates);
+        }
+        final ContextScope scope = new ContextScope(EffectsKt.rememberCoroutineScope(composer).getCoroutineContext());
+        final String languageCode = (String) FlowStates.collectAsState(viewModel.languageCode, composer).getValue();
+        com.quavofen.fanzfeed.data.LanguageOption language = (com.quavofen.fanzfeed.data.LanguageOption) com.quavofen.fanzfeed.data.FanzFeedEntitiesKt.getSUPPORTED_LANGUAGES().get(0);
+        for (final Object option : com.quavofen.fanzfeed.data.FanzFeedEntitiesKt.getSUPPORTED_LANGUAGES()) {
+            if (((com.quavofen.fanzfeed.data.LanguageOption) option).getCode().equals(languageCode)) {
+                language = (com.quavofen.fanzfeed.data.LanguageOption) option;
+            }
+        }
+        new SettingsMenuContent(formatSpec, viewModel, language, scope, context, SnapshotStateKt.mutableStateOf(viewModel.getAccountVault().accounts),
+                FlowStates.collectAsState(viewModel.liveConfig, composer), ThemeManager.isDark(), ((MutableState[]) cacheStates)[0],
+                ((MutableState[]) cacheStates)[1]).invoke(composer, 0);
         new ScreenContentLambda4(formatSpec, viewModel, context, 9).invoke(composer, 0);
         new ProfileMenuContent(true, viewModel, ColorScheme.getSecondaryText(), formatSpec).invoke(null, composer, 0);
         if ((Boolean) FlowStates.collectAsState(viewModel.logoutDialogVisible, composer).getValue()) {

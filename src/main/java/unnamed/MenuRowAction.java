@@ -6,7 +6,10 @@ import com.quavofen.fanzfeed.data.Screen;
 
 import kotlin.Unit;
 
-/** A row of the full menu's info section, by kind: 0 privacy policy, 1 terms, 2 community guidelines, 4 about. */
+/**
+ * A row of the full menu, by kind: 0 privacy policy, 1 terms, 2 community guidelines, 4 about; 19 settings, 20 switch account,
+ * 21 edit profile, 22 language.
+ */
 public final class MenuRowAction implements ZeroArgFunction<Object> {
     public final FeedViewModel viewModel;
     public final Context context;
@@ -16,6 +19,10 @@ public final class MenuRowAction implements ZeroArgFunction<Object> {
         this.viewModel = viewModel;
         this.context = context;
         this.kind = kind;
+    }
+
+    public MenuRowAction(FeedViewModel viewModel, int kind) {
+        this(viewModel, null, kind);
     }
 
     @Override
@@ -29,6 +36,18 @@ public final class MenuRowAction implements ZeroArgFunction<Object> {
                 break;
             case 2:
                 this.viewModel.navigate(Screen.GUIDELINES);
+                break;
+            case 19:
+                this.viewModel.navigate(Screen.SETTINGS);
+                break;
+            case 20:
+                this.viewModel.navigate(Screen.SWITCH_ACCOUNT);
+                break;
+            case 21:
+                this.viewModel.navigate(Screen.EDIT_PROFILE);
+                break;
+            case 22:
+                this.viewModel.navigate(Screen.LANGUAGE_PICKER);
                 break;
             default:
                 this.viewModel.navigate(Screen.ABOUT);

@@ -303,15 +303,15 @@ public final class SettingsMenuContent implements SuspendFunction2 {
             ComposeNodeSetter.set(composer, setModifier, chipMaterialized);
             // Only the exact string "public" picks the globe. Any other value picks the lock, and
             // the label and description below follow the same test.
-            ImageVector audienceIcon = ObjectsUtil.areEqual((String) audienceState.getValue(), "public") ? PublicIcons.globe()
-                    : LockIcons.lock();
+            ImageVector audienceIcon = ObjectsUtil.areEqual((String) audienceState.getValue(), "public") ? ListContainer.publicIcon()
+                    : PrivacyIcons.lock();
             long audienceIconTint = ColorScheme.primaryText();
             ImageComposable.icon(audienceIcon, "Post Audience", androidx.compose.foundation.layout.d.o(modifier, 16.0F),
                     audienceIconTint, composer, 432, 0);
             String audienceLabel = ObjectsUtil.areEqual((String) audienceState.getValue(), "public") ? "Public" : "Private";
             long audienceLabelSize = ScreenHelpers.doubleToTextUnit(12.5);
             FontWeight boldWeight = FontWeight.bold;
-            TextUtils.text(audienceLabel, null, ColorScheme.primaryText(), audienceLabelSize, null, boldWeight, null, 0L, null,
+            TextComposables.text(audienceLabel, null, ColorScheme.primaryText(), audienceLabelSize, null, boldWeight, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             ImageVector dropdownIcon = ObjectsUtil.arrowDropDownIcon();
             long dropdownTint = ColorScheme.primaryText();
@@ -323,7 +323,7 @@ public final class SettingsMenuContent implements SuspendFunction2 {
             String audienceDescription = ObjectsUtil.areEqual((String) audienceState.getValue(), "public")
                     ? "Anyone on Sampleapp can see" : "Only you can see";
             long audienceDescriptionSize = ScreenHelpers.doubleToTextUnit(11.5);
-            TextUtils.text(audienceDescription, null, ColorScheme.secondaryText(), audienceDescriptionSize, null, null, null,
+            TextComposables.text(audienceDescription, null, ColorScheme.secondaryText(), audienceDescriptionSize, null, null, null,
                     0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
             // This end closes the audience row. The next one closes the outer column opened at the
             // start.
@@ -456,7 +456,7 @@ public final class SettingsMenuContent implements SuspendFunction2 {
                             settingsClick = new MenuRowAction(feedViewModel, 19);
                             impl.updateRememberedValue(settingsClick);
                         }
-                        MenuRows.menuRow(settingsIcon, settingsTint, settingsTitle, null, false, (Function0) settingsClick,
+                        UiScreensKt.SettingsRow(settingsIcon, settingsTint, settingsTitle, null, false, (Function0) settingsClick,
                                 "full_menu_row_settings", composer, 1572864, 24);
                         // Filled.SwitchAccount icon, built once and cached.
                         ImageVector switchAccountIcon = MenuIconCache.switchAccount;
@@ -514,9 +514,9 @@ public final class SettingsMenuContent implements SuspendFunction2 {
                             switchClick = new MenuRowAction(feedViewModel, 20);
                             impl.updateRememberedValue(switchClick);
                         }
-                        MenuRows.menuRow(switchAccountIcon, switchAccountTint, "Switch Account", accountsSubtitle, false,
+                        UiScreensKt.SettingsRow(switchAccountIcon, switchAccountTint, "Switch Account", accountsSubtitle, false,
                                 (Function0) switchClick, "full_menu_row_switch_account", composer, 1573248, 16);
-                        ImageVector editIcon = EditIcons.edit();
+                        ImageVector editIcon = CommonHelpers.editIcon();
                         long editTint = ComposeUiUtils.shiftToHighBits(4278355143L);
                         boolean editChanged = impl.changedInstance(feedViewModel);
                         Object editClick = impl.rememberedValue();
@@ -524,7 +524,7 @@ public final class SettingsMenuContent implements SuspendFunction2 {
                             editClick = new MenuRowAction(feedViewModel, 21);
                             impl.updateRememberedValue(editClick);
                         }
-                        MenuRows.menuRow(editIcon, editTint, "Edit Profile", null, false, (Function0) editClick,
+                        UiScreensKt.SettingsRow(editIcon, editTint, "Edit Profile", null, false, (Function0) editClick,
                                 "full_menu_row_edit_profile", composer, 1573296, 24);
                         // The language row is drawn only when the live config reports this feature
                         // enabled for the listed keys. Otherwise nothing is drawn in its place.
@@ -616,7 +616,7 @@ public final class SettingsMenuContent implements SuspendFunction2 {
                                 languageClick = new MenuRowAction(feedViewModel, 22);
                                 impl.updateRememberedValue(languageClick);
                             }
-                            MenuRows.menuRow(languageIcon, languageTint, languageLabel, nativeName, false,
+                            UiScreensKt.SettingsRow(languageIcon, languageTint, languageLabel, nativeName, false,
                                     (Function0) languageClick, "full_menu_row_language", composer, 1572912, 16);
                         } else {
                             impl.startReplaceableGroup(-820805019);
@@ -652,7 +652,7 @@ public final class SettingsMenuContent implements SuspendFunction2 {
                         // primary text colour at 18% alpha in dark theme and 10% in light.
                         Modifier3 themeIconModifier = androidx.compose.foundation.a.b(themeIconClip,
                                 Color.copy(themeIconColor, darkTheme ? 0.18F : 0.1F, 0.0F, 0.0F, 0.0F, 14), DelayKt.roundedShape);
-                        BoxMeasurePolicy themeIconPolicy = PerformIoKt.boxPolicy(HashtagRepository.CENTER, false);
+                        BoxMeasurePolicy themeIconPolicy = BoxLayoutHelper.boxPolicy(HashtagRepository.CENTER, false);
                         int themeIconKeyHash = impl.nodeIndex;
                         CompositionContext themeIconLocals = impl.compositionContext();
                         Modifier3 themeIconMaterialized = ComposedModifier.materialize(composer, themeIconModifier);
@@ -680,7 +680,7 @@ public final class SettingsMenuContent implements SuspendFunction2 {
                         long themeLabelColor = ColorScheme.titleText();
                         // A fill fraction of 1 on the label takes the row's remaining width, so
                         // the buttons stay at the trailing edge.
-                        TextUtils.text("App Theme", LocaleStringUtils.fillFraction(1.0F), themeLabelColor, themeLabelSize, null,
+                        TextComposables.text("App Theme", LocaleStringUtils.fillFraction(1.0F), themeLabelColor, themeLabelSize, null,
                                 mediumWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
                         RowMeasurePolicy themeButtonsPolicy = BoxKt.row(new SpacedAlignedArrangement(6.0F, true, spacingAlignment),
                                 HashtagRepository.TOP, composer, 6);
@@ -713,7 +713,7 @@ public final class SettingsMenuContent implements SuspendFunction2 {
                             lightClick = new ThemeOptionHandler(context, 2);
                             impl.updateRememberedValue(lightClick);
                         }
-                        MenuRows.themeButton("Light", lightSelected, (Function0) lightClick, "full_menu_light_theme_btn",
+                        UiScreensKt.themeButton("Light", lightSelected, (Function0) lightClick, "full_menu_light_theme_btn",
                                 composer, 3078);
                         boolean darkChanged = impl.changedInstance(context);
                         Object darkClick = impl.rememberedValue();
@@ -721,7 +721,7 @@ public final class SettingsMenuContent implements SuspendFunction2 {
                             darkClick = new ThemeOptionHandler(context, 3);
                             impl.updateRememberedValue(darkClick);
                         }
-                        MenuRows.themeButton("Dark", darkTheme, (Function0) darkClick, "full_menu_dark_theme_btn", composer,
+                        UiScreensKt.themeButton("Dark", darkTheme, (Function0) darkClick, "full_menu_dark_theme_btn", composer,
                                 3078);
                         impl.end(true);
                         impl.end(true);
@@ -801,7 +801,7 @@ public final class SettingsMenuContent implements SuspendFunction2 {
                             impl.updateRememberedValue(clearHandler);
                             clearClick = clearHandler;
                         }
-                        MenuRows.menuRow(storageIcon, storageTint, clearCacheLabel, cacheSubtitle, false, (Function0) clearClick,
+                        UiScreensKt.SettingsRow(storageIcon, storageTint, clearCacheLabel, cacheSubtitle, false, (Function0) clearClick,
                                 "full_menu_row_clear_cache", composer, 1597488, 0);
                         // Closes the menu column opened at the top. The start and end counts must
                         // stay balanced when rows are added or removed.

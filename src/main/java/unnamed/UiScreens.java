@@ -27,6 +27,22 @@ public final class UiScreens {
         return androidx.compose.material.icons.Icons.named("KeyboardArrowDown");
     }
 
+    /**
+     * A composer option chip: the icon in its colour and the label; a selected chip has its label in bold. A click runs
+     * onClick; the test tag names the chip.
+     */
+    public static final void optionChip(Object icon, String label, long color, boolean selected, String testTag, BaseMarkerInterface modifier,
+            Object onClick, Object composer, int changed) {
+        final ComposerRuntime composerImpl = (ComposerRuntime) composer;
+        composerImpl.startReplaceGroup(-1326493544);
+        composerImpl.startLayoutNode("Row", TestTagKt.testTag(PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(modifier, onClick), 8.0f, 6.0f), testTag));
+        androidx.compose.material3.IconKt.Icon(icon, label, SizeKt.size(EmptyModifierImpl.INSTANCE, 18.0f), color, composer, 0, 0);
+        TextComposable.Text(label, null, AppColors.primaryText(), ScreenHelpers.intToTextUnit(12), null, selected ? FontWeight.bold : FontWeight.normal,
+                null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        composerImpl.endNode();
+        composerImpl.endReplaceGroup();
+    }
+
     /** Maintenance: the config's title and message; "Retry" reads the config again and is off while that runs. */
     public static final void MaintenanceScreen(MaintenanceModeConfig config, boolean refreshing, AppPrefs strings, sy1 onRetry, Object composer,
             int changed) {

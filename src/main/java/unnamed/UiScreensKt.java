@@ -44,6 +44,17 @@ public final class UiScreensKt {
         composerImpl.endReplaceGroup();
     }
 
+    /** One of the theme row's buttons: its label, bold and in the accent colour while selected; a click runs onClick. */
+    public static final void themeButton(String label, boolean selected, Object onClick, String testTag, Object composer, int changed) {
+        ComposerRuntime composerImpl = (ComposerRuntime) composer;
+        composerImpl.startReplaceGroup(-1752903417);
+        composerImpl.startLayoutNode("Box", TestTagKt.testTag(PaddingKt.padding(ClickableKt.clickable(EmptyModifierImpl.INSTANCE, onClick), 12.0f, 6.0f), testTag));
+        TextComposable.Text(label, null, selected ? AppColors.accent() : AppColors.secondaryText(), ScreenHelpers.intToTextUnit(13), null,
+                selected ? ru1.Bold : ru1.Medium, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        composerImpl.endNode();
+        composerImpl.endReplaceGroup();
+    }
+
     /**
      * The home feed: the view model's feed (the selected tab's posts), stories, upload and network state, collected and laid
      * out by HomeFeedScreen in one list. onRefresh runs once when the feed is shown empty; onOpenPost

@@ -4,11 +4,14 @@ import android.app.Activity
 import android.os.Looper
 import com.quavofen.fanzfeed.data.Screen
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -35,5 +38,28 @@ class MenuScreenTest {
         screen.click("full_menu_logout_button")
         screen.click("logout_confirm_submit_button")
         BackendHarness.awaitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); !viewModel.isSigningOut.value && viewModel.currentUser.value == null }
+    }
+
+    /** The menu's settings rows: Dark and Light switch the app theme, and Clear Cache empties the device cache. */
+    @Test
+    fun menuSwitchesThemeAndClearsCache() {
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Menu Cleaner"))
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val onBack = object : Action0<Any?> { override fun invoke(): Any? = viewModel.navigateBack() }
+        val onReward = object : Action1<Any?, Any?> { override fun invoke(p1: Any?): Any? = Unit }
+        UiComposition.setContent(activity) { composer: Any?, changed: Any? ->
+            ContextScreens.screenForOrdinal34(viewModel.currentUser.value, FeatureFlags.formatForLanguage("en"), null, viewModel, onBack, onReward, composer as Composer, 0)
+        }
+        val screen = ScreenInspector(activity)
+        screen.runUntilIdle()
+
+        screen.click("full_menu_dark_theme_btn")
+        assertTrue(ThemeManager.isDark())
+        screen.click("full_menu_light_theme_btn")
+        assertFalse(ThemeManager.isDark())
+
+        val cached = File(viewModel.appContext.cacheDir, "menu_test.bin").apply { writeBytes(ByteArray(2048)) }
+        screen.click("full_menu_row_clear_cache")
+        BackendHarness.awaitUntil { screen.runUntilIdle(); !cached.exists() && screen.has("full_menu_row_clear_cache") && !screen.texts().contains("Clearing\u2026") }
     }
 }
