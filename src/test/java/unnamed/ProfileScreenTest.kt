@@ -150,4 +150,21 @@ class ProfileScreenTest {
         screen.click("profile_menu_block_user")
         awaitUntil { blocks().isEmpty() }
     }
+
+    /** The more menu of another user's profile reports them with the reason picked. */
+    @Test
+    fun reportAUserFromTheirProfile() {
+        val ownerId = BackendHarness.newUserId("Reported Owner")
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Reporter"))
+        viewModel.openProfile(ownerId)
+        val screen = profileScreen(viewModel, "Reported Owner")
+
+        screen.click("More Options")
+        screen.click("profile_menu_report_user")
+        screen.runUntilIdle()
+        screen.click("Spam / Scam")
+        screen.runUntilIdle()
+        screen.click("profile_report_dialog_confirm")
+        awaitUntil { rows("reports").any { it["target_id"].toString() == "\"$ownerId\"" && it["target_type"].toString() == "\"user\"" && it["reason"].toString() == "\"Spam / Scam\"" } }
+    }
 }
