@@ -4710,9 +4710,9 @@ public abstract class FeedComponentsKt {
     }
 
     /**
-     * The comment sheet of a post card (PostCommentsSheet in a bottom sheet) while the returned
-     * state is true; a tap on a comment's author or mention closes it and opens the profile or
-     * hands the mention on to onMentionClick.
+     * The comment sheet of a post card (PostSheetLambda's sheet variant, PostCommentsSheet, in a bottom sheet) while the
+     * returned state is true; a tap on a comment's author or mention closes it and opens the profile or hands the mention
+     * on to onMentionClick.
      */
     private static unnamed.SnapshotMutableStateImpl commentsSheet(PostEntity post, UserEntity currentUser, boolean followsAuthor, Object strings,
             FeedViewModel viewModel, Object onMentionClick, unnamed.ComposerRuntime c) {
@@ -4733,30 +4733,13 @@ public abstract class FeedComponentsKt {
                 open.setValue(false);
                 return kotlin.Unit.INSTANCE;
             };
-            ValueCallback onAuthor = userId -> {
-                open.setValue(false);
-                viewModel.openProfile((String) userId, "comments");
-                return kotlin.Unit.INSTANCE;
-            };
-            ValueCallback onMention = value -> {
-                open.setValue(false);
-                return ((Function1) onMentionClick).invoke(value);
-            };
-            androidx.compose.material3.ModalBottomSheet_androidKt.ModalBottomSheet(onClose,
-                    TestTagKt.testTag(unnamed.EmptyModifierImpl.INSTANCE, "comments_modal_bottom_sheet_" + post.getId()), (Function2) (inner, changed) -> {
-                        List comments = (List) ((Map) FlowStates.collectAsState(viewModel.commentsByPost, inner).getValue()).get(post.getId());
-                        PostCommentsSheet(post, currentUser, (UserEntity) viewModel.usersById.getValue().get(post.getAuthorId()), post.getAuthorId().equals(currentUser.getId()),
-                                followsAuthor, com.quavofen.fanzfeed.data.PostMetaCodec.INSTANCE.extractMeta(post.getReactionsJson()),
-                                comments != null ? comments : java.util.Collections.emptyList(), (String) text.getValue(), value -> {
-                                    text.setValue(value);
-                                    return kotlin.Unit.INSTANCE;
-                                }, (CommentEntity) replyTarget.getValue(), value -> {
-                                    replyTarget.setValue(value);
-                                    return kotlin.Unit.INSTANCE;
-                                }, (CommentStrings) (strings != null ? strings : FeatureFlags.formatForLanguage("en")), viewModel, onAuthor, onMention, onClose,
-                                (ComposeContext) inner, 0, 0);
-                        return kotlin.Unit.INSTANCE;
-                    }, c, 0, 0);
+            List comments = (List) ((Map) FlowStates.collectAsState(viewModel.commentsByPost, c).getValue()).get(post.getId());
+            unnamed.OneArgFunction onMention = value -> ((Function1) onMentionClick).invoke(value);
+            androidx.compose.material3.ModalBottomSheet_androidKt.ModalBottomSheet(onClose, null, new unnamed.PostSheetLambda(post, currentUser,
+                    (UserEntity) viewModel.usersById.getValue().get(post.getAuthorId()), post.getAuthorId().equals(currentUser.getId()), followsAuthor,
+                    com.quavofen.fanzfeed.data.PostMetaCodec.INSTANCE.extractMeta(post.getReactionsJson()),
+                    strings != null ? (FormatSpec) strings : FeatureFlags.formatForLanguage("en"), viewModel, onMention,
+                    unnamed.SnapshotStateKt.mutableStateOf(comments != null ? comments : java.util.Collections.emptyList()), text, replyTarget, open), c, 0, 1);
         }
         c.endReplaceGroup();
         return open;
