@@ -3,7 +3,7 @@ package androidx.activity.result;
 import androidx.activity.result.contract.ActivityResultContract;
 
 /** Stand-in for androidx.activity.result.ActivityResultLauncher: launches its contract with an input. */
-public abstract class ActivityResultLauncher<I> {
+public abstract class ActivityResultLauncher<I> implements unnamed.tz4 {
     public abstract void launch(I input, Object options);
 
     public void launch(I input) {

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stands in for Compose's TextFieldValue under the name EditorValue: the text and the selection (a packed TextRange). */
+public final class EditorValue {
+    public final String text;
+    public final long selection;
+
+    public EditorValue(final String text, final long selection) {
+        this.text = text;
+        this.selection = selection;
+    }
+
+    /** Kotlin's copy with defaults: bit 1 of mask keeps the text, bit 2 keeps the selection. */
+    public static EditorValue copy(final EditorValue value, final String text, final long selection, final int mask) {
+        return new EditorValue((mask & 1) != 0 ? value.text : text, (mask & 2) != 0 ? value.selection : selection);
+    }
+}

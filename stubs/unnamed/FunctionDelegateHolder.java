@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for kotlin.jvm.internal.FunctionAdapter under the name FunctionDelegateHolder: a SAM wrapper's access to its function. */
+public interface FunctionDelegateHolder {
+    FunctionDelegate getFunctionDelegate();
+}

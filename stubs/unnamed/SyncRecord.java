@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.List;
+
+/** Stands in for Compose's PointerInputChange as the Java hit path builds it, under the name SyncRecord (positions are packed Offsets). */
+public final class SyncRecord {
+    public final long id;
+    public final long uptime;
+    public final long position;
+    public final boolean pressed;
+    public final float pressure;
+    public final long originalEventPosition;
+    public final long previousPosition;
+    public final boolean previousPressed;
+    public final int type;
+    public final List historical;
+    public final long consumed;
+    public final long scrollDelta;
+    public Object consumeState;
+
+    public SyncRecord(final long id, final long uptime, final long position, final boolean pressed, final float pressure, final long originalEventPosition,
+            final long previousPosition, final boolean previousPressed, final int type, final List historical, final long consumed, final long scrollDelta) {
+        this.id = id;
+        this.uptime = uptime;
+        this.position = position;
+        this.pressed = pressed;
+        this.pressure = pressure;
+        this.originalEventPosition = originalEventPosition;
+        this.previousPosition = previousPosition;
+        this.previousPressed = previousPressed;
+        this.type = type;
+        this.historical = historical;
+        this.consumed = consumed;
+        this.scrollDelta = scrollDelta;
+    }
+}
