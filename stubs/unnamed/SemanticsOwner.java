@@ -8,6 +8,10 @@ public final class SemanticsOwner {
         this.unmergedRoot = unmergedRoot;
     }
 
+    public SemanticsNode getRootNode() {
+        return unmergedRoot;
+    }
+
     public SemanticsNode getUnmergedRootSemanticsNode() {
         return unmergedRoot;
     }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class TextFieldColors extends TextFieldColorSet {
+public final class TextFieldColors extends TextFieldColorSet implements FieldColors {
     public TextFieldColors(long[] colors) {
         super(colors);
     }

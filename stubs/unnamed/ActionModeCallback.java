@@ -1,0 +1,84 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityNodeInfo;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stands in for Compose's AndroidComposeView (the ViewGroup that hosts a composition) under the
+ * name ActionModeCallback, with the members its text toolbar, focus, pointer and accessibility
+ * code use. No layout pass runs here: nothing measures or places the host's children.
+ */
+public abstract class ActionModeCallback extends ViewGroup {
+    /** Stands in for Compose's OwnerSnapshotObserver: runs the block for its scope; reads are not tracked, so onChanged is never called. */
+    public static final class ReadsObserver {
+        public void observeReads(final Object scope, final Function1 onChanged, final Function0 block) {
+            block.invoke();
+        }
+    }
+
+    public final CallbackSet pendingCallbacks = new CallbackSet();
+    public final SemanticsContext semanticsContext = new SemanticsContext();
+    public final ReadsObserver snapshotObserver = new ReadsObserver();
+    public final AndroidComposeView androidViewsHandler = new AndroidComposeView();
+    public SemanticsOwner semanticsOwner;
+    public CanvasScope placementScope;
+    public Rect2 focusBounds;
+
+    public ActionModeCallback(final Context context) {
+        super(context);
+    }
+
+    public ReadsObserver getSnapshotObserver() {
+        return this.snapshotObserver;
+    }
+
+    public SemanticsOwner getSemanticsOwner() {
+        return this.semanticsOwner;
+    }
+
+    public AndroidComposeView getAndroidViewsHandler$ui_release() {
+        return this.androidViewsHandler;
+    }
+
+    public CanvasScope getPlacementScope() {
+        return this.placementScope;
+    }
+
+    /** The focused node's bounds, or null when none is known. */
+    public Rect2 currentFocusBounds() {
+        return this.focusBounds;
+    }
+
+    /** A packed screen position as a position in this view. */
+    public long toLocal(final long screenPosition) {
+        final int[] location = new int[2];
+        getLocationOnScreen(location);
+        return pack(Float.intBitsToFloat((int) (screenPosition >> 32)) - location[0], Float.intBitsToFloat((int) screenPosition) - location[1]);
+    }
+
+    /** A packed position in this view as a position on screen. */
+    public long toScreen(final long localPosition) {
+        final int[] location = new int[2];
+        getLocationOnScreen(location);
+        return pack(Float.intBitsToFloat((int) (localPosition >> 32)) + location[0], Float.intBitsToFloat((int) localPosition) + location[1]);
+    }
+
+    private static long pack(final float x, final float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** Puts the virtual view id the node with this id is traversed before or after (by the extra-data key) into the node info's extras. */
+    public static void addTraversalAction(final ActionModeCallback view, final int id, final AccessibilityNodeInfo info, final String extraDataKey) {
+        final SemanticsContext context = view.semanticsContext;
+        final int index = extraDataKey.equals(context.beforeTraversal) ? context.beforeIndexes.getIndexForId(id)
+                : extraDataKey.equals(context.afterTraversal) ? context.afterIndexes.getIndexForId(id) : -1;
+        if (index != -1) {
+            final Bundle extras = info.getExtras();
+            extras.putInt(extraDataKey, index);
+        }
+    }
+}
