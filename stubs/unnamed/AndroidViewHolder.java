@@ -7,4 +7,9 @@ public class AndroidViewHolder {
     public AndroidViewHolder(android.view.View view) {
         this.view = view;
     }
+
+    /** The hosted view as the holder view itself stands for it (AndroidViewHolder is a ViewGroup in Compose), or null without a holder. */
+    public static android.view.View viewOf(AndroidViewHolder holder) {
+        return holder != null ? holder.view : null;
+    }
 }

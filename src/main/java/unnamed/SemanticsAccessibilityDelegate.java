@@ -28,7 +28,7 @@ public final class SemanticsAccessibilityDelegate extends AccessibilityDelegateB
             accessibilityNodeInfo.setVisibleToUser(false);
         }
         int id = this.semanticsNode.semanticsId;
-        LayoutNode parent = this.semanticsNode.getParent$ui_release();
+        LayoutNode parent = this.semanticsNode.getParent();
         Integer valueOf;
         // Walk up to the nearest ancestor whose node chain has flag 8 set.
         while (true) {
@@ -36,10 +36,10 @@ public final class SemanticsAccessibilityDelegate extends AccessibilityDelegateB
             if (parent == null) {
                 parent = null;
                 break;
-            } else if (parent.nodes.hasFlag(8)) {
+            } else if (parent.nodes.has(8)) {
                 break;
             } else {
-                parent = parent.getParent$ui_release();
+                parent = parent.getParent();
             }
         }
         // The parent id is -1 when no such ancestor exists or when the ancestor is the semantics
@@ -62,7 +62,7 @@ public final class SemanticsAccessibilityDelegate extends AccessibilityDelegateB
         // virtual id under the host view is used.
         int indexForId = semanticsContext.beforeIndexes.getIndexForId(id);
         if (indexForId != -1) {
-            View findAndroidView = FanzFeedComposablesKt.findAndroidView(this.androidView.getAndroidViewsHandler$ui_release(), indexForId);
+            View findAndroidView = AndroidViewHolder.viewOf(ComposeButtons.findViewHolder(this.androidView.getAndroidViewsHandler$ui_release(), indexForId));
             if (findAndroidView != null) {
                 accessibilityNodeInfo.setTraversalBefore(findAndroidView);
             } else {
@@ -73,7 +73,7 @@ public final class SemanticsAccessibilityDelegate extends AccessibilityDelegateB
         // Same rule as above, for the traversal-after target.
         int indexForId2 = semanticsContext.afterIndexes.getIndexForId(id);
         if (indexForId2 != -1) {
-            View findAndroidView2 = FanzFeedComposablesKt.findAndroidView(this.androidView.getAndroidViewsHandler$ui_release(), indexForId2);
+            View findAndroidView2 = AndroidViewHolder.viewOf(ComposeButtons.findViewHolder(this.androidView.getAndroidViewsHandler$ui_release(), indexForId2));
             if (findAndroidView2 != null) {
                 accessibilityNodeInfo.setTraversalAfter(findAndroidView2);
             } else {
