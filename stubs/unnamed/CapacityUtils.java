@@ -42,6 +42,11 @@ public final class CapacityUtils {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
 
+    /** until: the range from start up to end, end left out (last is end - 1). */
+    public static IntRangeSpan until(final int start, final int end) {
+        return new IntRangeSpan(start, end - 1);
+    }
+
     public static int clampInt(final int value, final int minimum, final int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.savedstate.SavedStateRegistryOwner: the owner ViewModelPair pairs with a lifecycle owner. */
+public interface StateRegistryOwner {
+}
