@@ -1,10 +1,14 @@
 /*
  * Stand-in for androidx.compose.material3.TextFieldDefaults.colors under the name ParseFailure (the
- * member ExploreSearchContent calls).
+ * member ExploreSearchContent calls), and for NoIndicationInstance under the name D.
  */
 package unnamed;
 
 public final class ParseFailure {
+    /** D: the indication instance that draws nothing (NoIndicationInstance). */
+    public static final k92 D = new k92() {
+    };
+
     private ParseFailure() {
     }
 

@@ -1,10 +1,24 @@
 package unnamed;
 
 /**
- * Stand-in for the clip member of the grab-bag wo0 (ClipKt.clip(modifier, shape)) and e, CompositionLocalProvider; I and J are icons. Its other members, if any, belong to the stand-ins they concern.
+ * Stand-in for the clip member of the grab-bag wo0 (ClipKt.clip(modifier, shape)) and e, CompositionLocalProvider; I and J are icons; it is also the base of a drawable transition (FrameAnimationController). Its other members, if any, belong to the stand-ins they concern.
  */
-public final class wo0 {
-    private wo0() {
+public class wo0 {
+    protected wo0() {
+    }
+
+    /** As the base of a drawable transition (AnimatedStateListDrawableCompat.Transition): v canReverse, W start, T reverse, X stop. */
+    public boolean v() {
+        return false;
+    }
+
+    public void W() {
+    }
+
+    public void T() {
+    }
+
+    public void X() {
     }
 
     public static androidx.compose.ui.Modifier x(BaseMarkerInterface modifier, Object shape) {

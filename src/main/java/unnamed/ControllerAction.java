@@ -11,9 +11,9 @@ public final class ControllerAction extends pn2 implements sy1 {
     public final et4 $controller;
 
     public ControllerAction(et4 controller, int switchingField) {
+        super(0);
         this.switching_field = switchingField;
         this.$controller = controller;
-        super(0);
     }
 
     @Override

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's SemanticsModifierNode under its R8 name mc4: s applies the node's
+ * properties, D is shouldClearDescendantSemantics, n0 shouldMergeDescendantSemantics.
+ */
+public interface mc4 {
+    boolean D();
+
+    boolean n0();
+
+    void s(ic4 receiver);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose's IntrinsicMeasureScope under its R8 name xy2: b0 is Dp.roundToPx (dp times the density, rounded). */
+public interface xy2 extends IntrinsicMeasureScope {
+    default int b0(float dp) {
+        return Math.round(dp * c());
+    }
+}
