@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class Path2 extends PathShape {
+public class Path2 extends kd {
     public Path2(android.graphics.Path internalPath) {
         super(internalPath);
     }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose's Path (androidx.compose.ui.graphics.Path, as AndroidPath) under the name
  * PathShape: a graphics path backed by an android.graphics.Path (internalPath). Its other names
- * (Path2, ShapePath, PathBuilder2, DrawPath, AndroidPath) extend it; the concrete class is
+ * (kd, Path2, ShapePath, PathBuilder2, DrawPath, AndroidPath) extend it; the concrete class is
  * androidx.compose.ui.graphics.AndroidPath.
  */
 package unnamed;

@@ -1,12 +1,22 @@
 /*
  * Stand-in for the members of the R8 grab-bag fm2 that the auth screen reads: f reads a Boolean
  * state, g is Canvas(modifier, onDraw), a node holding its modifier (drawing is a renderer's work,
- * so onDraw is not run). Its other members belong to the stand-ins they concern.
+ * so onDraw is not run), l0 is Constraints.offset. Its other members belong to the stand-ins they concern.
  */
 package unnamed;
 
 public final class fm2 {
     private fm2() {
+    }
+
+    /** l0: Constraints.offset(horizontal, vertical): each bound moved by the amount, not below 0; unbounded stays unbounded. */
+    public static long l0(int horizontal, int vertical, long constraints) {
+        return ConstraintsHelper.of(offset(ConstraintsHelper.minWidth(constraints), horizontal), offset(ConstraintsHelper.maxWidth(constraints), horizontal),
+                offset(ConstraintsHelper.minHeight(constraints), vertical), offset(ConstraintsHelper.maxHeight(constraints), vertical));
+    }
+
+    private static int offset(int bound, int amount) {
+        return bound == ConstraintsHelper.INFINITY ? bound : Math.max(0, bound + amount);
     }
 
     public static boolean f(androidx.compose.runtime.State state) {

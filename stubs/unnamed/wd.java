@@ -2,11 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Stand-in for a layout's placement block under the R8 name wd: it places its placeable at the origin (nothing is drawn here, so it marks the placeable placed). */
+/** Stand-in for a layout's placement block under the R8 name wd: it places its placeable at the origin. */
 public final class wd extends pn2 implements uy1 {
     public final um3 placeable;
     public final int kind;
-    public boolean placed;
 
     public wd(um3 placeable, int kind) {
         super(1);
@@ -16,7 +15,7 @@ public final class wd extends pn2 implements uy1 {
 
     @Override
     public Object invoke(Object placementScope) {
-        this.placed = true;
+        tm3.e((tm3) placementScope, this.placeable, 0L);
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,30 @@
 package unnamed;
 
 /**
- * Stand-in for the spaced-arrangement member of the grab-bag yi2 (s is new Arrangement.SpacedAligned(space, isRelative, alignment), the composer and a flag passed along) and the string step x (text then number); F is the applier check and p, q, r set a layout node's policy and locals. Its other members belong to the stand-ins they concern.
+ * Stand-in for the spaced-arrangement member of the grab-bag yi2 (s is new Arrangement.SpacedAligned(space, isRelative, alignment), the composer and a flag passed along) and the string step x (text then number); F is the applier check and p, q, r set a layout node's policy and locals; f, c, i and l are a layout modifier node's default intrinsic sizes. Its other members belong to the stand-ins they concern.
  */
 public final class yi2 {
     private yi2() {
+    }
+
+    /**
+     * A layout modifier node's default intrinsic sizes (f and c min and max width for a height, i and
+     * l min and max height for a width): nothing is measured here, so they are 0.
+     */
+    public static int f(co2 node, xy2 scope, n13 measurable, int height) {
+        return 0;
+    }
+
+    public static int c(co2 node, xy2 scope, n13 measurable, int height) {
+        return 0;
+    }
+
+    public static int i(co2 node, xy2 scope, n13 measurable, int width) {
+        return 0;
+    }
+
+    public static int l(co2 node, xy2 scope, n13 measurable, int width) {
+        return 0;
     }
 
     public static SpacedAlignedArrangement s(Object composer, boolean unused, float space, boolean isRelative, SuspendFunction2 alignment) {

@@ -46,7 +46,7 @@ public final class TextFieldPlacer extends pn2 implements uy1 {
         boolean z = values.b;
         s13 density = this.density;
         float i = density.c();
-        wn2 layoutDirection1 = density.getLayoutDirection();
+        LayoutDirection layoutDirection1 = density.getLayoutDirection();
         yh3 padding = values.d;
         // The container is placed first at the origin, so every later part draws over it.
         tm3.e(canvasScope, container, 0L);
