@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public class DrawContext2 {
+public class DrawContext2 implements LayerScope {
     public final cs0 density;
     public float scaleX = 1.0F;
     public float scaleY = 1.0F;

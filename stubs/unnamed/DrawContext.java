@@ -1,0 +1,16 @@
+/*
+ * Stand-in for Compose's DrawContext under the name DrawContext: the size being drawn into and the
+ * canvas it draws on (content is the context itself, for callers that reach it through a scope).
+ * Drawing is a renderer's work: the canvas is whatever a renderer sets.
+ */
+package unnamed;
+
+public class DrawContext {
+    public final DrawContext content = this;
+    public long size;
+    public Object canvas;
+
+    public long getSize() {
+        return this.size;
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Stand-in for androidx.compose.runtime.collection.MutableVector: an array-backed list whose
+ * content array and size callers read directly; add grows the array as needed.
+ */
+package unnamed;
+
+import java.util.Arrays;
+
+public final class MutableVector {
+    public Object[] content;
+    public int size;
+
+    public MutableVector(Object[] content) {
+        this.content = content;
+    }
+
+    public final boolean add(Object element) {
+        if (this.size == this.content.length) {
+            this.content = Arrays.copyOf(this.content, Math.max(16, this.size * 2));
+        }
+        this.content[this.size] = element;
+        this.size++;
+        return true;
+    }
+
+    public final boolean isEmpty() {
+        return this.size == 0;
+    }
+}

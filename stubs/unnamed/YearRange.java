@@ -1,0 +1,8 @@
+/*
+ * Stand-in for a parameter of Compose material3's DatePicker year picker under the name YearRange:
+ * YearPickerLambda only hands it on to the year grid it composes.
+ */
+package unnamed;
+
+public interface YearRange {
+}
