@@ -83,6 +83,11 @@ public class ld3 {
         return getX(offset);
     }
 
+    /** The position along a horizontal slider's axis: x. */
+    public static float axisValue(long offset) {
+        return getX(offset);
+    }
+
     public static float y(long offset) {
         return getY(offset);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public class LoggingExceptionHandler extends h0 {
 
     @Override
@@ -8,7 +10,7 @@ public class LoggingExceptionHandler extends h0 {
         return true;
     }
 
-    public LoggingExceptionHandler(yf0 context, boolean initParentJob, boolean active) {
+    public LoggingExceptionHandler(CoroutineContext context, boolean initParentJob, boolean active) {
         super(context, initParentJob, active);
     }
 }

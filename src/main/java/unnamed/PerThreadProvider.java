@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
@@ -27,7 +29,7 @@ public final class PerThreadProvider extends ThreadLocal {
                 Object mainDispatcher = se.s;
                 Choreographer choreographer = Choreographer.getInstance();
                 Looper currentLooper = Looper.myLooper();
-                yf0 context;
+                CoroutineContext context;
                 if (currentLooper != null) {
                     // The dispatcher is bound to the calling thread's Looper; a thread without one
                     // gets null after j.y is called.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import java.util.Set;
 
 /**
@@ -27,7 +29,7 @@ public abstract class Renderer {
     public void onActivate() {
     }
 
-    public abstract yf0 getSpec();
+    public abstract CoroutineContext getSpec();
 
     public void onComposition(h70 composer) {
     }
