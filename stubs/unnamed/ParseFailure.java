@@ -5,6 +5,29 @@
 package unnamed;
 
 public final class ParseFailure {
+    /** The indication instance a ripple's deprecated rememberUpdatedInstance gives (NoIndicationInstance): it draws nothing. */
+    public static final RippleInstance EMPTY = new RippleInstance() {
+        @Override
+        public void addRipple(ShapeKeyframe interaction, boolean bounded, long size, int radius, long color, float alpha, Object onInvalidateRipple) {
+        }
+
+        @Override
+        public void setProperties(long size, long color, float alpha) {
+        }
+
+        @Override
+        public void draw(android.graphics.Canvas canvas) {
+        }
+
+        @Override
+        public void removeRipple() {
+        }
+
+        @Override
+        public void dispose() {
+        }
+    };
+
     private ParseFailure() {
     }
 

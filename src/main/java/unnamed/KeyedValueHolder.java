@@ -16,7 +16,7 @@ public final class KeyedValueHolder {
         this.active = true;
         Map map = (Map) registryMap.entries.get(obj);
         CallbackF callbackF = new CallbackF(registryMap, 4);
-        CacheKey cacheKey = EmptyStates.EMPTY;
+        CacheKey cacheKey = EmptyStates.cacheKey;
         this.store = new KeyedRegistry(map, callbackF);
     }
 }

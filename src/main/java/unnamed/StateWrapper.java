@@ -11,6 +11,6 @@ public final class StateWrapper implements VisibilityProvider {
     public final boolean isEnabled() {
         // The cast assumes the wrapped NodeRef is a NodeHolder; any other type throws
         // ClassCastException.
-        return ((NodeHolder)wrapped).node.attached;
+        return ((NodeHolder)wrapped).node.isAttached;
     }
 }
