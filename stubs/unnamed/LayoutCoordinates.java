@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.ui.layout.LayoutCoordinates: bounds of other coordinates in these. */
-public interface LayoutCoordinates {
+public interface LayoutCoordinates extends Coordinates {
     BoundsRect localBoundingBoxOf(LayoutCoordinates source, boolean clipBounds);
 }

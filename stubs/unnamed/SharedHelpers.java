@@ -24,6 +24,11 @@ public class SharedHelpers {
         NodeProperty.setKeyHash(hash, composer, value, setter);
     }
 
+    /** The data-class toString end (append the value and the closing char) under the name appendAndClose (see TextBuilders). */
+    public static String appendAndClose(StringBuilder builder, int value, char close) {
+        return TextBuilders.appendAndClose(builder, value, close);
+    }
+
     public static StringBuilder startBuilder(final String first, final int second, final String third, final int fourth, final String fifth) {
         return LocaleStringUtils.concatToBuilder(first, second, third, fourth, fifth);
     }
