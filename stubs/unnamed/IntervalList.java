@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Stand-in for androidx.compose.foundation.lazy.layout.MutableIntervalList: intervals in order, each with a size and a value. */
-public final class IntervalList {
+public class IntervalList {
     /** One interval: its first index, how many items it holds and its value (a ListInterval). */
     public static final class Interval {
         public final int startIndex;
