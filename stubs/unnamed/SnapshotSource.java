@@ -11,4 +11,9 @@ public interface SnapshotSource {
     Map getAlignmentLines();
 
     void placeChildren();
+
+    /** The rulers the result provides; none unless a result says so. */
+    default RulersBlock getRulers() {
+        return null;
+    }
 }

@@ -1,0 +1,29 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.runtime.snapshots.Snapshot: a snapshot with its id and the ids it cannot see; disposing it closes it. */
+public abstract class Snapshot {
+    public int id;
+    public IdSet invalid;
+    public boolean disposed;
+
+    protected Snapshot(int id, IdSet invalid) {
+        this.id = id;
+        this.invalid = invalid;
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    public IdSet getInvalid() {
+        return invalid;
+    }
+
+    public void setInvalid(IdSet invalid) {
+        this.invalid = invalid;
+    }
+
+    public void dispose() {
+        disposed = true;
+    }
+}
