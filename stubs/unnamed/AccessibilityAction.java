@@ -1,12 +1,11 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.semantics.AccessibilityAction: a label and the action function. */
-public final class AccessibilityAction {
-    public final String label;
+/** Stand-in for androidx.compose.ui.semantics.AccessibilityAction: a label (kept by ProgressInfo, its other name) and the action function. */
+public final class AccessibilityAction extends ProgressInfo {
     public final Object action;
 
     public AccessibilityAction(String label, Object action) {
-        this.label = label;
+        super(label);
         this.action = action;
     }
 }

@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface LifecycleView {
+public interface LifecycleView extends eu2 {
     LifecycleStage getCurrentStage();
 }

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public class PathShape {
+public class PathShape implements ik3 {
     public final android.graphics.Path internalPath;
 
     public PathShape(android.graphics.Path internalPath) {

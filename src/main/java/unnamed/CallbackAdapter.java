@@ -73,7 +73,7 @@ public final class CallbackAdapter implements SingleArgFunction {
      */
     private final Object drawStatusIcon(Object $receiver) {
         List gradientColors;
-        IconStyle iconStyle = (IconStyle) this.target;
+        MilestoneTier iconStyle = (MilestoneTier) this.target;
         DrawBounds drawerBounds = (DrawBounds) $receiver;
         float w = RenderUtils.getSizeWidth(drawerBounds);
         float h = PackedSize.height(drawerBounds.getSize());

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for androidx.core.view.accessibility.AccessibilityNodeInfoCompat under the name ActionCollector: the node info that accessibility actions are added to. */
+public interface ActionCollector {
+    void add(ActionSpec action);
+}
