@@ -91,6 +91,11 @@ public final class ListUtils {
         return CollectionsKt.getLastIndex(list);
     }
 
+    /** SemanticsNode.enabled(): the node's config holds no Disabled property. */
+    public static boolean isActionable(final LayoutTreeNode node) {
+        return node.config.getByName("Disabled") == null;
+    }
+
     public static Object lastOrNull(final List list) {
         return CollectionsKt.lastOrNull(list);
     }
