@@ -17,6 +17,8 @@ import kotlinx.coroutines.Job;
 /** Stands in for the kotlinx.coroutines builders (launch, async, withContext, runBlocking) and androidx viewModelScope that the decompiled files call as CoroutineBuilders; chipStyle is the person icon of the empty feed's chip. */
 public final class CoroutineBuilders {
     public static final androidx.compose.ui.graphics.vector.ImageVector chipStyle = UiFactories.personIcon();
+    /** The lock a SnapshotStateMap's records are copied under (Compose's SnapshotStateMap sync). */
+    public static final Object lock = new Object();
 
     private CoroutineBuilders() {
     }

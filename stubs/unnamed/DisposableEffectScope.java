@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.runtime.DisposableEffectScope: onDispose wraps the cleanup. */
-public final class DisposableEffectScope {
+public final class DisposableEffectScope implements ShowEvent {
     public DisposableEffectResult onDispose(Object onDisposeEffect) {
         return () -> Invoker.invoke(onDisposeEffect);
     }

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class LocalToScreenAdapter extends FunctionReference implements Function1 {
+public final class LocalToScreenAdapter extends FunctionReferenceImpl implements Function1 {
     public final TextInputNode node;
 
     public LocalToScreenAdapter(TextInputNode textInputNode) {

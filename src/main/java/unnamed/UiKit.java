@@ -9,6 +9,10 @@ public class UiKit extends AppIcons {
     protected UiKit() {
     }
 
+    /** AbsoluteAlignment.Left and .Right: the same side in either layout direction. */
+    public static final androidx.compose.ui.Alignment.Horizontal START_BIAS = (size, space, layoutDirection) -> 0;
+    public static final androidx.compose.ui.Alignment.Horizontal END_BIAS = (size, space, layoutDirection) -> space - size;
+
     public static androidx.compose.ui.Modifier clip(BaseMarkerInterface modifier, Object shape) {
         return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
     }

@@ -7,7 +7,7 @@ import unnamed.SnapshotMutableIntStateImpl;
  * recomposes its readers, kept between 0 and maxValue. With no layout pass maxValue stays unbounded
  * unless set; scrolls jump to their target.
  */
-public final class ScrollState extends unnamed.y94 {
+public final class ScrollState extends unnamed.y94 implements unnamed.SemanticsState {
     private final SnapshotMutableIntStateImpl value;
     private final SnapshotMutableIntStateImpl maxValue = new SnapshotMutableIntStateImpl(Integer.MAX_VALUE);
 

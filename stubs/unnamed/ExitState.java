@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.animation.EnterExitState. */
+public enum ExitState {
+    PreEnter,
+    Visible,
+    PostExit
+}
