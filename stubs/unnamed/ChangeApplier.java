@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.runtime.Applier as a recorded change operation receives it. */
+/**
+ * Stand-in for androidx.compose.runtime.changelist.OperationArgsContainer: the int and object
+ * arguments a recorded change operation is executed with.
+ */
 public interface ChangeApplier {
 }

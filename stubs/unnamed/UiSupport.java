@@ -1,6 +1,6 @@
 /*
  * The icon members of UiSupport (material icons, see androidx.compose.material.icons.Icons) and
- * materializeModifier (ComposedModifierKt);
+ * materializeModifier (ComposedModifierKt), illegalState (the Compose runtime's error);
  * UiSupport's other members belong to the other stand-ins.
  */
 package unnamed;
@@ -14,6 +14,11 @@ public class UiSupport {
 
     public static androidx.compose.ui.Modifier materializeModifier(Object composer, BaseMarkerInterface modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    /** Compose runtime's composeImmediateRuntimeError: throws IllegalStateException with the message. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
     }
 
     public static ImageVector backArrowIcon() {

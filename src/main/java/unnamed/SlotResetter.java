@@ -4,7 +4,7 @@ public final class SlotResetter extends VectorizedOperation {
     public static final SlotResetter Default = new SlotResetter(0, 0, 3);
 
     @Override
-    public final void execute(ComposeApplier composeApplier, NodeScope nodeScope, SlotWriter slotWriter, ChangeList changeList) {
+    public final void execute(ChangeApplier composeApplier, NodeScope nodeScope, SlotWriter slotWriter, RememberManager changeList) {
         // Rewinding is refused while an insert is in progress.
         if (slotWriter.insertCount != 0) {
             UiSupport.illegalState("Cannot reset when inserting");
