@@ -5,7 +5,7 @@ package unnamed;
  * HorizontalAlignment: their common base, holding the bias (-1 start/top, 0 centre, 1 end/bottom).
  * The decompiled files give either axis any of the 1D names, so the base carries them all.
  */
-public abstract class HorizontalAlignment implements gq, hq, ColumnAlignment, RowAlignment, HorizontalAlign, VerticalAlign, VerticalAlignment,
+public abstract class HorizontalAlignment implements gq, hq, w7, ColumnAlignment, RowAlignment, HorizontalAlign, VerticalAlign, VerticalAlignment,
         VerticalAlignment2, HorizontalBias, VerticalBias, AlignmentValue {
     public final float bias;
 
