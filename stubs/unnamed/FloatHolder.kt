@@ -1,6 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Ref.FloatRef.
+// Stand-in for kotlin.jvm.internal.Ref.FloatRef; its field value is ActionBlock's (the same under another name).
 package unnamed
 
-class FloatHolder {
-    @JvmField var value = 0f
-}
+class FloatHolder : ActionBlock()

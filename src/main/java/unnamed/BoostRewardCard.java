@@ -179,7 +179,7 @@ public final class BoostRewardCard implements SuspendFunction2 {
                 // so recompositions reuse the same instance.
                 Object onClick = impl.nextSlot();
                 if (onClick == ComposableCache.EMPTY) {
-                    onClick = new ToggleStateLambda(8, mutableState);
+                    onClick = new ToggleStateAction(8, mutableState);
                     impl.updateRememberedValue(onClick);
                 }
                 SharedComponents.ActionChip(label, (SyncFunction) onClick,
@@ -193,7 +193,7 @@ public final class BoostRewardCard implements SuspendFunction2 {
             // state while locked stays hidden.
             androidx.compose.animation.a.c(unlocked && ((Boolean) mutableState.getValue()).booleanValue(), null, null,
                     null, null, DelayKt.composableLambda(-628391336, new DailyBoostLambda(this.photos, highlighted,
-                            this.onChooseClick, this.onHideClick, this.onBoostClick, mutableState), composer),
+                            this.onChooseClick, (androidx.compose.runtime.State) this.onHideClick, (androidx.compose.runtime.State) this.onBoostClick, mutableState), composer),
                     composer, 1572870);
             impl.endGroup(true);
         }

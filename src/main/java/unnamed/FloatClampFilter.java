@@ -9,7 +9,7 @@ public final class FloatClampFilter implements ActionReceiver {
     }
 
     @Override
-    public final float a(float value) {
+    public final float transform(float value) {
         // NaN maps to 0 without invoking state.a or updating state.e and state.f.
         if (Float.isNaN(value)) return 0.0f;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-/** A choice that sets a flag state, by kind: 13 is the schedule panel's "Publish now", which turns scheduling off. */
-public final class ToggleStateAction implements Function0 {
+/**
+ * A choice that sets a flag state, by kind: 13 is the schedule panel's "Publish now", which turns scheduling off; 8 is
+ * the day-7 reward card's photo chooser, which shows or hides the photos.
+ */
+public final class ToggleStateAction implements SyncFunction {
     public final int kind;
     public final MutableState state;
 
@@ -15,7 +17,11 @@ public final class ToggleStateAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.state.setValue(Boolean.FALSE);
+        if (this.kind == 8) {
+            this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
+        } else {
+            this.state.setValue(Boolean.FALSE);
+        }
         return Unit.INSTANCE;
     }
 }
