@@ -3,6 +3,8 @@ package unnamed;
 /** Stand-in for the Role property of SemanticsPropertiesKt under the name SemanticsKeys (setRole). Its other members belong to the scrolling stand-ins. */
 public final class SemanticsKeys {
     public static final SemanticsPropertyKey ROLE = new SemanticsPropertyKey("Role");
+    /** A toggle's on/off flag. */
+    public static final SemanticsPropertyKey ENABLED = new SemanticsPropertyKey("Enabled");
 
     private SemanticsKeys() {
     }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function5;
  */
 public class RestartableLambdaWrapper implements Function2, Function3, Function4, Function5, ComposableFunction,
         CommentRowSlot, Callback2, Function8, Function9, Function10, Function11, Function12, Function13, Function14, Function15,
-        Function16, Function17, Function18, Function19, Function20, ComposableContent {
+        Function16, Function17, Function18, Function19, Function20, ComposableContent, RememberedLambda {
     public RestartScope lastRestartScope;
     public ArrayList restartScopes;
     public final int key;

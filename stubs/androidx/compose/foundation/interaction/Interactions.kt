@@ -16,7 +16,7 @@ interface InteractionSource {
     val interactions: Flow<Interaction>
 }
 
-interface MutableInteractionSource : InteractionSource {
+interface MutableInteractionSource : InteractionSource, unnamed.InteractionState {
     suspend fun emit(interaction: Interaction)
 
     fun tryEmit(interaction: Interaction): Boolean

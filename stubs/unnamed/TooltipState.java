@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for material3's TooltipState: whether the tooltip shows, which show and dismiss change. */
+public interface TooltipState {
+    boolean isVisible();
+
+    void show();
+
+    void dismiss();
+}
