@@ -70,6 +70,28 @@ public final class ClassIdFactory {
         return ComparisonsKt.compareValues(first, second);
     }
 
+    /** Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight), packed as ConstraintsHelper packs it. */
+    public static long createConstraints(final int minWidth, final int maxWidth, final int minHeight, final int maxHeight) {
+        return ConstraintsHelper.of(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** Compose's Constraints(minWidth, maxWidth) with default-argument bits: 1 leaves minWidth at 0, 2 maxWidth unbounded; the height is unbounded. */
+    public static long constraintsOf(final int minWidth, final int maxWidth, final int defaults) {
+        return ConstraintsHelper.of((defaults & 1) != 0 ? 0 : minWidth, (defaults & 2) != 0 ? ConstraintsHelper.INFINITY : maxWidth, 0,
+                ConstraintsHelper.INFINITY);
+    }
+
+    public static long constraintsFrom(final int minWidth, final int maxWidth, final int minHeight, final int maxHeight) {
+        return createConstraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** Compose's Constraints.constrain(IntSize): the size (packed as PackedPos packs it) held within the constraints. */
+    public static long constrain(final long constraints, final long size) {
+        final int width = Math.max(ConstraintsHelper.minWidth(constraints), Math.min((int) (size >> 32), ConstraintsHelper.maxWidth(constraints)));
+        final int height = Math.max(ConstraintsHelper.minHeight(constraints), Math.min((int) size, ConstraintsHelper.maxHeight(constraints)));
+        return PackedPos.pack(width, height);
+    }
+
     public static int checkRadix(final int radix) {
         return CharsKt.checkRadix(radix);
     }
