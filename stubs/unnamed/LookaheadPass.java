@@ -8,7 +8,7 @@ package unnamed;
 
 import java.util.Map;
 
-public class LookaheadPass implements MeasurePass {
+public class LookaheadPass extends IntrinsicMeasureScopeLite implements MeasurePass {
     public int placeOrder = Integer.MAX_VALUE;
     public int previousPlaceOrder = Integer.MAX_VALUE;
     public int usage;
@@ -28,6 +28,21 @@ public class LookaheadPass implements MeasurePass {
         final Map lines = result != null ? result.getAlignmentLines() : null;
         final Object position = lines != null ? lines.get(alignmentLine) : null;
         return position != null ? ((Number) position).intValue() : Integer.MIN_VALUE;
+    }
+
+    @Override
+    public float getDensity() {
+        return this.coordinator != null ? this.coordinator.getDensity() : 1.0F;
+    }
+
+    @Override
+    public float getFontScale() {
+        return this.coordinator != null ? this.coordinator.getFontScale() : 1.0F;
+    }
+
+    @Override
+    public LayoutDirection getLayoutDirection() {
+        return LayoutDirection.Ltr;
     }
 
     public NodeCoordinator getCoordinator() {

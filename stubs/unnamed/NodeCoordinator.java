@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for androidx.compose.ui.node.NodeCoordinator: a measured layer of a layout node, the one
  * that wraps it (wrappedBy) and its offset in it; rects map outward by that offset.
  */
-public class NodeCoordinator extends NodeWrapper implements LayoutCoordinates, LayoutWrapper {
+public class NodeCoordinator extends NodeWrapper implements LayoutCoordinates {
     public NodeCoordinator wrappedBy;
     public MutableRect rectCache;
     public final ModifierNode tail = new ModifierNode();

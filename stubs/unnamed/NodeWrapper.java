@@ -8,14 +8,14 @@ package unnamed;
 
 import java.util.Map;
 
-public class NodeWrapper {
+public class NodeWrapper extends LayoutWrapper {
     public static final LayerScope sharedLayerScope = new DrawContext2(null);
     public NodeWrapper parent;
-    public LookaheadPass lookaheadDelegate;
     public SnapshotSource measureResult;
 
+    @Override
     public LookaheadPass getLookaheadDelegate() {
-        return this.lookaheadDelegate;
+        return (LookaheadPass) this.lookaheadDelegate;
     }
 
     public SnapshotSource getMeasureResult() {
