@@ -20,7 +20,7 @@ public abstract class ActionModeCallback extends ViewGroup {
         }
     }
 
-    public final CallbackSet pendingCallbacks = new CallbackSet();
+    public final CallbackSet pendingCallbacks = new MutableVector(new Object[16]);
     public final SemanticsContext semanticsContext = new SemanticsContext();
     public final ReadsObserver snapshotObserver = new ReadsObserver();
     public final AndroidComposeView androidViewsHandler = new AndroidComposeView();

@@ -1,7 +1,8 @@
 package unnamed;
 
-import java.util.ArrayList;
+/** Stands in for Compose's MutableVector as a set of pending callbacks (AndroidComposeView.endApplyChangesListeners) under the name CallbackSet; MutableVector implements it. */
+public interface CallbackSet {
+    boolean contains(Object element);
 
-/** Stands in for Compose's MutableVector of pending callbacks (AndroidComposeView.endApplyChangesListeners) under the name CallbackSet. */
-public final class CallbackSet extends ArrayList<Object> {
+    boolean add(Object element);
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Stands in for Compose's AndroidComposeViewAccessibilityDelegateCompat as its scroll observation uses it: the host view and what runs when observed scroll values change. */
-public class ComposeAccessibilityDelegate {
+/** Stands in for Compose's AndroidComposeViewAccessibilityDelegateCompat as its scroll observation uses it (SemanticsContext is the part node delegates read): the host view and what runs when observed scroll values change. */
+public class ComposeAccessibilityDelegate extends SemanticsContext {
     public final ActionModeCallback view;
     public final Function1 onScrollChanged;
 

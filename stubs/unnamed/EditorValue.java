@@ -1,12 +1,11 @@
 package unnamed;
 
-/** Stands in for Compose's TextFieldValue under the name EditorValue: the text and the selection (a packed TextRange). */
-public final class EditorValue {
-    public final String text;
+/** Stands in for Compose's TextFieldValue under the name EditorValue (ValueWrapper, FormState are its other names): the text and the selection (a packed TextRange). */
+public final class EditorValue extends ValueWrapper implements FormState {
     public final long selection;
 
     public EditorValue(final String text, final long selection) {
-        this.text = text;
+        super(text);
         this.selection = selection;
     }
 

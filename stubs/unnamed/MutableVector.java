@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class MutableVector {
+public final class MutableVector implements CallbackSet {
     public Object[] content;
     public int size;
 
@@ -21,6 +21,20 @@ public final class MutableVector {
         this.content[this.size] = element;
         this.size++;
         return true;
+    }
+
+    public final boolean contains(Object element) {
+        for (int i = 0; i < this.size; i++) {
+            if (java.util.Objects.equals(this.content[i], element)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final void clear() {
+        Arrays.fill(this.content, 0, this.size, null);
+        this.size = 0;
     }
 
     public final boolean isEmpty() {

@@ -8,7 +8,7 @@ import java.util.HashMap;
  * extra-data keys, the virtual ids each semantics id is to be traversed before/after, and whether
  * nodes are hidden from the user.
  */
-public final class SemanticsContext {
+public class SemanticsContext {
     /** A semantics id to virtual view id map (idToBeforeMap, idToAfterMap); -1 when absent. */
     public static final class IndexMap {
         private final HashMap<Integer, Integer> indexes = new HashMap<>();
