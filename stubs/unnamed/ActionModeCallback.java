@@ -57,18 +57,14 @@ public abstract class ActionModeCallback extends ViewGroup {
     public long toLocal(final long screenPosition) {
         final int[] location = new int[2];
         getLocationOnScreen(location);
-        return pack(Float.intBitsToFloat((int) (screenPosition >> 32)) - location[0], Float.intBitsToFloat((int) screenPosition) - location[1]);
+        return ld3.create(ld3.getX(screenPosition) - location[0], ld3.getY(screenPosition) - location[1]);
     }
 
     /** A packed position in this view as a position on screen. */
     public long toScreen(final long localPosition) {
         final int[] location = new int[2];
         getLocationOnScreen(location);
-        return pack(Float.intBitsToFloat((int) (localPosition >> 32)) + location[0], Float.intBitsToFloat((int) localPosition) + location[1]);
-    }
-
-    private static long pack(final float x, final float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        return ld3.create(ld3.getX(localPosition) + location[0], ld3.getY(localPosition) + location[1]);
     }
 
     /** Puts the virtual view id the node with this id is traversed before or after (by the extra-data key) into the node info's extras. */

@@ -10,8 +10,6 @@ public class OffsetUtils extends OffsetPacking {
 
     /** Offset.copy with defaults: bit 1 of mask keeps x, bit 2 keeps y; the other takes value. */
     public static long copy(long offset, float value, int mask) {
-        float x = (mask & 1) != 0 ? Float.intBitsToFloat((int) (offset >> 32)) : value;
-        float y = (mask & 2) != 0 ? Float.intBitsToFloat((int) offset) : value;
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        return create((mask & 1) != 0 ? getX(offset) : value, (mask & 2) != 0 ? getY(offset) : value);
     }
 }

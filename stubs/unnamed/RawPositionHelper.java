@@ -7,6 +7,6 @@ public final class RawPositionHelper {
     public static final RawPositionHelper INSTANCE = new RawPositionHelper();
 
     public long getRawPosition(final MotionEvent event, final int index) {
-        return ((long) Float.floatToRawIntBits(event.getRawX(index)) << 32) | (Float.floatToRawIntBits(event.getRawY(index)) & 0xffffffffL);
+        return ld3.create(event.getRawX(index), event.getRawY(index));
     }
 }
