@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class RoundedRect {
+public class RoundedRect {
     public final float left;
     public final float top;
     public final float right;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's Outline.Rounded under the name ShapeOutline: a rectangle of the given size with round corners. */
-public final class ShapeOutline {
+public final class ShapeOutline extends og3 {
     public final float width;
     public final float height;
     public final float cornerRadius;

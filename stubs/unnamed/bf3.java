@@ -17,6 +17,11 @@ public final class bf3 {
                 defaults);
     }
 
+    /** Compose's Path() (e): a new empty path. */
+    public static kd e() {
+        return new kd(new android.graphics.Path());
+    }
+
     public static kotlinx.coroutines.Job D(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block, int defaults) {
         return kotlinx.coroutines.BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);

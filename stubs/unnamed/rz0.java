@@ -27,6 +27,12 @@ public final class rz0 {
         return ConstraintsHelper.of(0, width, 0, ConstraintsHelper.maxHeight(constraints));
     }
 
+    /** Compose's RoundRect.isSimple (Y): all four corners have the same radius, equal on both axes. */
+    public static boolean Y(k64 rect) {
+        final long radius = rect.topLeftRadius;
+        return ld3.getX(radius) == ld3.getY(radius) && radius == rect.topRightRadius && radius == rect.bottomRightRadius && radius == rect.bottomLeftRadius;
+    }
+
     public static ImageVector P() {
         return Icons.named("ChevronRight");
     }

@@ -7,6 +7,17 @@ public final class ze3 {
     private ze3() {
     }
 
+    /** Compose's Path.addRoundRect (f): the rounded rectangle with its corner radii (x, y per corner, clockwise from top left). */
+    public static void f(kd path, k64 rect) {
+        final float[] radii = new float[8];
+        final long[] corners = {rect.topLeftRadius, rect.topRightRadius, rect.bottomRightRadius, rect.bottomLeftRadius};
+        for (int i = 0; i < 4; i++) {
+            radii[i * 2] = ld3.getX(corners[i]);
+            radii[i * 2 + 1] = ld3.getY(corners[i]);
+        }
+        path.internalPath.addRoundRect(new android.graphics.RectF(rect.left, rect.top, rect.right, rect.bottom), radii, android.graphics.Path.Direction.CCW);
+    }
+
     public static androidx.compose.ui.Modifier C(float weight) {
         return new androidx.compose.foundation.layout.LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
     }
