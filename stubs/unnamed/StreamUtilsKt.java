@@ -11,6 +11,11 @@ public final class StreamUtilsKt {
     private StreamUtilsKt() {
     }
 
+    /** CompositionLocalAccessorScope.currentValueOf (read): the local's value in the given locals map. */
+    public static Object read(CompositionContext locals, CompositionLocalKey local) {
+        return ((PersistentCompositionLocalHashMap) locals).read((CompositionLocal) local);
+    }
+
     public static void launchedEffect(Object composer, Object block, Object key) {
         EffectsKt.LaunchedEffect(new Object[]{key}, block, composer);
     }
