@@ -1,7 +1,7 @@
-/* Stand-in for androidx.compose.foundation.gestures.Orientation under the package the files name. */
+/* Stand-in for androidx.compose.foundation.gestures.Orientation under the package the files name (kg3 is its R8 name). */
 package unnamed;
 
-public enum Orientation {
+public enum Orientation implements kg3 {
     Vertical,
     Horizontal
 }

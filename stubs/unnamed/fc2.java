@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's IntrinsicMeasureScope under the R8 name fc2 (the scope a measure policy's intrinsic sizes get; see xy2). */
+/** Stand-in for Compose's IntrinsicMeasureScope under the R8 name fc2 (IntrinsicMeasureScope extends it; see xy2). */
 public interface fc2 extends xy2 {
 }

@@ -1,12 +1,5 @@
 package unnamed;
 
-import java.util.List;
-
-/** Stand-in for androidx.compose.ui.input.pointer.PointerEvent under its R8 name yn3: the changes of one pointer event. */
-public class yn3 {
-    public final List changes;
-
-    public yn3(List changes) {
-        this.changes = changes;
-    }
+/** Stand-in for androidx.compose.ui.input.pointer.PointerEvent under its R8 name yn3 (the class implements it); callers only hold it. */
+public interface yn3 {
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.input.pointer.PointerEventPass under its R8 name zn3. */
-public enum zn3 {
-    Initial,
-    Main,
-    Final
+/** Stand-in for androidx.compose.ui.input.pointer.PointerEventPass under its R8 name zn3 (the enum implements it). */
+public interface zn3 {
 }

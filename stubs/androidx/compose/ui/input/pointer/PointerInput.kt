@@ -2,6 +2,7 @@
  * Stand-in for the pointer-input API of androidx.compose.ui.input.pointer as the Kotlin files use it:
  * events, changes, passes and the scopes gesture code runs in. There is no input pipeline: nothing
  * makes pointer events, so these scopes have no implementation here (the inspector clicks nodes).
+ * PointerEvent and PointerEventPass implement their R8 names yn3 and zn3.
  */
 @file:JvmName("PointerInputKt")
 
@@ -10,7 +11,7 @@ package androidx.compose.ui.input.pointer
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.Density
 
-enum class PointerEventPass { Initial, Main, Final }
+enum class PointerEventPass : unnamed.zn3 { Initial, Main, Final }
 
 @JvmInline
 value class PointerId(val value: Long)
@@ -32,7 +33,7 @@ class PointerInputChange(
     }
 }
 
-class PointerEvent(val changes: List<PointerInputChange>)
+class PointerEvent(val changes: List<PointerInputChange>) : unnamed.yn3
 
 fun PointerInputChange.changedToDown(): Boolean = !isConsumed && !previousPressed && pressed
 
