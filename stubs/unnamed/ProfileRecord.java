@@ -4,9 +4,10 @@ import java.util.LinkedHashMap;
 
 /**
  * Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration under the name ProfileRecord:
- * the properties a semantics block or a semantics node sets (put, set and d are its set).
+ * the properties a semantics block or a semantics node sets (put, set and d are its set); ic4 is
+ * SemanticsPropertyReceiver under its R8 name.
  */
-public class ProfileRecord {
+public class ProfileRecord implements ic4 {
     public final LinkedHashMap<Object, Object> entries = new LinkedHashMap<>();
     public boolean mergesDescendants;
     public boolean clearsChildren;

@@ -61,9 +61,9 @@ public final class of implements u95 {
         int flag = this.a;
         // flags == 0 refreshes every instance. Otherwise only types whose bit is set are updated.
         if (flags == 0 || (flags & flag) != 0) {
-            ka2 insets = windowInsets.a.h(flag);
+            ka2 insets = windowInsets.a.getInsets(flag);
             this.c.setValue(insets);
-            boolean visible = windowInsets.a.s(flag);
+            boolean visible = windowInsets.a.isVisible(flag);
             this.d.setValue(Boolean.valueOf(visible));
         }
     }
@@ -75,7 +75,7 @@ public final class of implements u95 {
 
     @Override
     public final String toString() {
-        return ch.m(new StringBuilder().append(this.b).append('(').append(e().a).append(", ").append(e().b).append(", ")
+        return StringBuilderHelpers.appendAndBuild(new StringBuilder().append(this.b).append('(').append(e().a).append(", ").append(e().b).append(", ")
                 .append(e().c).append(", "), e().d, ')');
     }
 }
