@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.layout.IntrinsicMeasureScope: a Density with a layout direction (fc2 and xy2 are its R8 names). */
-public interface IntrinsicMeasureScope extends Density, fc2 {
+/** Stand-in for androidx.compose.ui.layout.IntrinsicMeasureScope: a Density with a layout direction (fc2, xy2 and IntrinsicScope are its other names). */
+public interface IntrinsicMeasureScope extends Density, fc2, IntrinsicScope {
     LayoutDirection getLayoutDirection();
 
     default boolean isLookingAhead() {

@@ -9,6 +9,29 @@ public final class ParseFailure {
     public static final k92 D = new k92() {
     };
 
+    /** The indication instance a ripple's deprecated rememberUpdatedInstance gives (NoIndicationInstance): it draws nothing. */
+    public static final RippleInstance EMPTY = new RippleInstance() {
+        @Override
+        public void addRipple(ShapeKeyframe interaction, boolean bounded, long size, int radius, long color, float alpha, Object onInvalidateRipple) {
+        }
+
+        @Override
+        public void setProperties(long size, long color, float alpha) {
+        }
+
+        @Override
+        public void draw(android.graphics.Canvas canvas) {
+        }
+
+        @Override
+        public void removeRipple() {
+        }
+
+        @Override
+        public void dispose() {
+        }
+    };
+
     private ParseFailure() {
     }
 
