@@ -1,8 +1,13 @@
 /*
- * Stand-in for a parameter of Compose material3's DatePicker year picker under the name ColorSchemeSpec:
- * YearPickerLambda only hands it on to the year grid it composes.
+ * Stand-in for Compose material3's DatePickerColors, as the year picker reads it, under the name
+ * ColorSchemeSpec: lineColor is the divider colour (packed).
  */
 package unnamed;
 
-public interface ColorSchemeSpec {
+public final class ColorSchemeSpec {
+    public final long lineColor;
+
+    public ColorSchemeSpec(long lineColor) {
+        this.lineColor = lineColor;
+    }
 }

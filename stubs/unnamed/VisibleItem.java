@@ -1,8 +1,10 @@
 package unnamed;
 
-/** Stand-in for LazyListItemInfo under the name VisibleItem: the item's index (lists here lay out no sizes). */
+/** Stand-in for LazyListItemInfo under the name VisibleItem: the item's index; lists here lay out no sizes, so its offset and size are 0. */
 public final class VisibleItem {
     public final int index;
+    public final int offset = 0;
+    public final int size = 0;
 
     public VisibleItem(int index) {
         this.index = index;

@@ -35,6 +35,17 @@ class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
     @JvmField var itemCount = 0
 
     override fun getLayoutInfo(): unnamed.ListLayoutInfo = unnamed.ListLayoutInfo(itemCount)
+
+    override fun layoutInfo(): unnamed.ListLayoutSnapshot = getLayoutInfo()
+
+    override fun firstVisibleIndex(): Int = firstVisibleItemIndex
+
+    override fun firstVisibleOffset(): Int = firstVisibleItemScrollOffset
+
+    override fun jumpToIndex(index: Int) {
+        this.index.intValue = maxOf(index, 0)
+        this.offset.intValue = 0
+    }
 }
 
 /** rememberLazyListState: kept in the composition's slots like remember. */
