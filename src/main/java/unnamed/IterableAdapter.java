@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
  * source must match mode: Object[] for 0, a NoArgLambda returning an Iterator for 1, ItemSequence
  * for 2, IterationSource otherwise. A mismatch throws ClassCastException in iterator().
  */
-public final class IterableAdapter implements Iterable, MappedMarker {
+public final class IterableAdapter implements Iterable, KMappedMarker {
     public final int mode;
     public final Object source;
 

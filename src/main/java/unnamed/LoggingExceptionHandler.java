@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
-public class LoggingExceptionHandler extends h0 {
+public class LoggingExceptionHandler extends AbstractCoroutine {
 
     @Override
-    public final boolean F(Throwable th) {
-        fb.L(j_2, th);
+    public final boolean handleJobException(Throwable th) {
+        CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), th);
         return true;
     }
 
