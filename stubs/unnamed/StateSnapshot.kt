@@ -7,4 +7,4 @@ class StateSnapshot @JvmOverloads constructor(
     val changes: List<Any?>,
     val internalEvent: Any? = null,
     val eventType: Int = 0,
-)
+) : PointerInputState
