@@ -19,6 +19,17 @@ class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
 
     override val firstVisibleIndex: Int get() = firstVisibleItemIndex
 
+    override fun layoutInfo(): unnamed.ListLayoutSnapshot = getLayoutInfo()
+
+    override fun firstVisibleIndex(): Int = firstVisibleItemIndex
+
+    override fun firstVisibleOffset(): Int = firstVisibleItemScrollOffset
+
+    override fun jumpToIndex(index: Int) {
+        this.index.intValue = maxOf(index, 0)
+        this.offset.intValue = 0
+    }
+
     /** Every item is composed, so the last one counts as visible. */
     override val lastVisibleIndex: Int get() = itemCount - 1
 
@@ -35,17 +46,6 @@ class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
     @JvmField var itemCount = 0
 
     override fun getLayoutInfo(): unnamed.ListLayoutInfo = unnamed.ListLayoutInfo(itemCount)
-
-    override fun layoutInfo(): unnamed.ListLayoutSnapshot = getLayoutInfo()
-
-    override fun firstVisibleIndex(): Int = firstVisibleItemIndex
-
-    override fun firstVisibleOffset(): Int = firstVisibleItemScrollOffset
-
-    override fun jumpToIndex(index: Int) {
-        this.index.intValue = maxOf(index, 0)
-        this.offset.intValue = 0
-    }
 }
 
 /** rememberLazyListState: kept in the composition's slots like remember. */
