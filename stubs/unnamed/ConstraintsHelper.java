@@ -64,6 +64,14 @@ public final class ConstraintsHelper {
         return minHeight(constraints) == maxHeight(constraints);
     }
 
+    public static boolean hasBoundedWidth(long constraints) {
+        return maxWidth(constraints) != INFINITY;
+    }
+
+    public static boolean hasBoundedHeight(long constraints) {
+        return maxHeight(constraints) != INFINITY;
+    }
+
     public static long fixedWidth(int width) {
         return of(width, width, 0, INFINITY);
     }

@@ -125,6 +125,26 @@ public final class SectionRegistry {
     }
 
     /** Sets the column node's modifier and hands back the plain modifier its children start from. */
+    /**
+     * A measure policy's default intrinsic sizes (MeasurePolicy's own defaults). Measuring is a
+     * renderer's work: with no layout pass, intrinsic sizes are 0.
+     */
+    public static int defaultMinIntrinsicWidth(MeasurePolicy2 policy, IntrinsicMeasureScope scope, java.util.List measurables, int height) {
+        return 0;
+    }
+
+    public static int defaultMaxIntrinsicWidth(MeasurePolicy2 policy, IntrinsicMeasureScope scope, java.util.List measurables, int height) {
+        return 0;
+    }
+
+    public static int defaultMinIntrinsicHeight(MeasurePolicy2 policy, IntrinsicMeasureScope scope, java.util.List measurables, int width) {
+        return 0;
+    }
+
+    public static int defaultMaxIntrinsicHeight(MeasurePolicy2 policy, IntrinsicMeasureScope scope, java.util.List measurables, int width) {
+        return 0;
+    }
+
     public static BaseMarkerInterface setColumnModifier(Object composer, Object modifier, BaseMarkerInterface scopeModifier) {
         NodeProperty.set(composer, NodeProperty.SET_MODIFIER, modifier);
         return scopeModifier;

@@ -26,13 +26,13 @@ public final class LayoutMeasurePolicy implements MeasurePolicy2 {
      * The intrinsic measurements ignore kind and use the registry defaults for every branch.
      */
     @Override
-    public final int maxIntrinsicWidth(IntrinsicScope scope, List list, int i) {
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, List list, int i) {
         int i2 = this.kind;
         return SectionRegistry.defaultMaxIntrinsicWidth(this, scope, list, i);
     }
 
     @Override
-    public final SnapshotSource measure(LayoutMeasureScope scope, List list, long j) {
+    public final SnapshotSource measure(MeasureScope scope, List list, long j) {
         int i5 = this.kind;
         EmptyMapping emptyMapping = EmptyMapping.INSTANCE;
         switch (i5) {
@@ -171,19 +171,19 @@ public final class LayoutMeasurePolicy implements MeasurePolicy2 {
     }
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicScope scope, List list, int i) {
+    public final int minIntrinsicWidth(IntrinsicMeasureScope scope, List list, int i) {
         int i2 = this.kind;
         return SectionRegistry.defaultMinIntrinsicWidth(this, scope, list, i);
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicScope scope, List list, int i) {
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, List list, int i) {
         int i2 = this.kind;
         return SectionRegistry.defaultMaxIntrinsicHeight(this, scope, list, i);
     }
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicScope scope, List list, int i) {
+    public final int minIntrinsicHeight(IntrinsicMeasureScope scope, List list, int i) {
         int i2 = this.kind;
         return SectionRegistry.defaultMinIntrinsicHeight(this, scope, list, i);
     }
