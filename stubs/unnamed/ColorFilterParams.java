@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's BlendModeColorFilter under the name ColorFilterParams: colour, blend mode and the platform filter. */
-public final class ColorFilterParams {
+public final class ColorFilterParams extends ColorFilter {
     public final long color;
     public final int blendMode;
     public final android.graphics.ColorFilter nativeFilter;

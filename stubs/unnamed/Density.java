@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public interface Density extends cs0 {
+public interface Density extends cs0, DensityInfo {
     float getDensity();
 
     float getFontScale();

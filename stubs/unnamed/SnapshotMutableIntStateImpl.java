@@ -5,7 +5,7 @@ package unnamed;
  * the names OnReactionListener and StepState.
  */
 public final class SnapshotMutableIntStateImpl extends StateCell implements OnReactionListener, IntState, tj3, MutableIntValue, androidx.compose.runtime.MutableIntState, IntValue, StepState,
-        IntValueHolder, IntValueState {
+        IntValueHolder, IntValueState, FrameCounter {
     private volatile int value;
 
     public SnapshotMutableIntStateImpl(int value) {

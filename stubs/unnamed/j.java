@@ -1,11 +1,16 @@
 package unnamed;
 
-/** Stand-in for the R8 grab-bag j under its R8 name: h throws IllegalArgumentException with the message (kotlin's require). */
+/** Stand-in for the R8 grab-bag j under its R8 name: h and v throw IllegalArgumentException with the message (kotlin's require). */
 public final class j {
     private j() {
     }
 
     public static void h(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** require's failure under the name v, as h. */
+    public static void v(String message) {
         throw new IllegalArgumentException(message);
     }
 }
