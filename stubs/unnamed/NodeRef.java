@@ -1,5 +1,12 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.node.ObserverModifierNode under the name NodeRef: a modifier node (StateWrapper casts it to NodeHolder). */
+/**
+ * Stand-in for two Compose types the decompiled files name NodeRef: an ObserverModifierNode (a
+ * modifier node; StateWrapper casts it to NodeHolder), and a SlotTable as a fixup operation reads
+ * it (i opens its writer, a gives an anchor's index).
+ */
 public interface NodeRef {
+    NodeBuilder i();
+
+    int a(Location anchor);
 }

@@ -11,6 +11,11 @@ public final class StreamUtilsKt {
     private StreamUtilsKt() {
     }
 
+    /** composeImmediateRuntimeError under the name t: the runtime's failure with the message. */
+    public static void t(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
+    }
+
     public static void launchedEffect(Object composer, Object block, Object key) {
         EffectsKt.LaunchedEffect(new Object[]{key}, block, composer);
     }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the arguments of a Compose change-list operation (OperationArgContainer) under the name OperationArgs: objectAt gives an object argument. */
+public interface OperationArgs {
+    Object objectAt(int index);
+}
