@@ -1,12 +1,16 @@
 package unnamed;
+import java.io.IOException;
 import kotlin.ranges.RangesKt;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okio.BufferedSink;
 
-public final class ByteArrayBody extends s34 {
+public final class ByteArrayBody extends RequestBody {
     public final int mode;
-    public final u13 mediaType;
+    public final MediaType mediaType;
     public final byte[] bytes;
 
-    public ByteArrayBody(u13 mediaType, byte[] bytes, int mode) {
+    public ByteArrayBody(MediaType mediaType, byte[] bytes, int mode) {
         super();
         this.mode = mode;
         this.mediaType = mediaType;
@@ -19,7 +23,7 @@ public final class ByteArrayBody extends s34 {
     }
 
     @Override
-    public final u13 contentType() {
+    public final MediaType contentType() {
         return this.mediaType;
     }
 
@@ -28,7 +32,7 @@ public final class ByteArrayBody extends s34 {
      * whole array in one call.
      */
     @Override
-    public final void writeTo(nt sink) {
+    public final void writeTo(BufferedSink sink) throws IOException {
         int mode = this.mode;
         byte[] bytes = this.bytes;
         switch (mode) {
