@@ -1,26 +1,33 @@
 package unnamed;
 
 /**
- * Stand-in for androidx.compose.runtime.changelist.Operation under the name VectorizedOperation:
- * how many int and object arguments it takes, how it runs against the applier, the slot writer and
- * the remember manager, and the names of its arguments. The decompiled operations override the run
- * as execute or a, and the argument name as paramName or c; each answers under the other name too.
+ * Stand-in for androidx.compose.runtime.changelist.Operation: a change recorded by the composer,
+ * with the count of its int and object arguments, that execute applies to the slot table (the
+ * (int, int, defaultsMask) constructor is Kotlin's default-argument form), and the names of its
+ * arguments. The decompiled operations override the run as execute with one of two sets of
+ * argument types or as a, and the argument name as paramName or c; each form runs the others, so
+ * an operation answers under every name (ChangeApplier is an OpArgs, SlotWriter a NodeBuilder,
+ * RememberManager an Options).
  */
 public abstract class VectorizedOperation {
     public final int ints;
     public final int objects;
 
-    protected VectorizedOperation(int ints, int objects, int defaultsMask) {
-        this.ints = ints;
-        this.objects = objects;
+    public VectorizedOperation(int ints, int objects, int defaultsMask) {
+        this.ints = (defaultsMask & 1) != 0 ? 0 : ints;
+        this.objects = (defaultsMask & 2) != 0 ? 0 : objects;
     }
 
-    public void execute(OperationArgs args, NodeScope applier, SlotEditor slots, RememberTracker rememberManager) {
-        a((OpArgs) args, applier, (NodeBuilder) slots, (Options) rememberManager);
+    public void execute(ChangeApplier arguments, NodeScope applier, SlotWriter slots, RememberManager rememberManager) {
+        a(arguments, applier, slots, rememberManager);
     }
 
-    public void a(OpArgs args, NodeScope applier, NodeBuilder slots, Options rememberManager) {
-        execute(args, applier, slots, rememberManager);
+    public void execute(OperationArgs arguments, NodeScope applier, SlotEditor slots, RememberTracker rememberManager) {
+        execute((ChangeApplier) arguments, applier, (SlotWriter) slots, (RememberManager) rememberManager);
+    }
+
+    public void a(OpArgs arguments, NodeScope applier, NodeBuilder slots, Options rememberManager) {
+        execute((OperationArgs) arguments, applier, (SlotEditor) slots, (RememberTracker) rememberManager);
     }
 
     public String paramName(int index) {
