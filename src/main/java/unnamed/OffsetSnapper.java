@@ -5,11 +5,11 @@ package unnamed;
  * size, measured from the current offset.
  */
 public final class OffsetSnapper implements FloatInterpolator {
-    public final ScrollConfig settings;
+    public final ScrollState settings;
     public final FloatInterpolator delegate;
     public final Factory cachedSpec;
 
-    public OffsetSnapper(ScrollConfig settings, FloatInterpolator delegate) {
+    public OffsetSnapper(ScrollState settings, FloatInterpolator delegate) {
         this.settings = settings;
         this.delegate = delegate;
         this.cachedSpec = delegate.getCurve();
