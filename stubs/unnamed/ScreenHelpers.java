@@ -1,7 +1,7 @@
 /*
  * The unit members of ScreenHelpers (TextUnitKt's sp under the names the files use; see g45), and
  * the app's error card with a retry button (infoCard, also called errorState) and the home feed's
- * loading skeletons (feedComposerSkeleton, feedStoriesSkeleton), and the list placeholders (ContentPlaceholder, ItemPlaceholders). ScreenHelpers' other members
+ * loading skeletons (feedComposerSkeleton, feedStoriesSkeleton; the explore, dashboard, profile, hashtag and monetization ones), and the list placeholders (ContentPlaceholder, ItemPlaceholders). ScreenHelpers' other members
  * (screens, other skeletons) are the app's and not here, but for the router's facade members.
  */
 package unnamed;
@@ -235,6 +235,55 @@ public class ScreenHelpers {
                 modifier == null ? EmptyModifierImpl.INSTANCE : modifier, "creator_dashboard_skeleton"));
         for (int card = 0; card < 3; card++) {
             greyBlock(96.0f, 16.0f, composer);
+        }
+        composerImpl.endNode();
+        composerImpl.endReplaceGroup();
+    }
+
+    /** The placeholder of the profile's status card while it loads: one grey card. */
+    public static void profileStatusSkeleton(BaseMarkerInterface modifier, Object composer, int changed) {
+        skeletonColumn(-1773285106, "profile_status_skeleton", modifier, composer, new float[] {72.0f});
+    }
+
+    /** The placeholder of a hashtag's page while it loads: its header over a grid placeholder. */
+    public static void hashtagProfileSkeleton(BaseMarkerInterface modifier, Object composer, int changed) {
+        final ComposerRuntime composerImpl = (ComposerRuntime) composer;
+        composerImpl.startReplaceGroup(-1773285107);
+        composerImpl.startLayoutNode("Column", androidx.compose.ui.platform.TestTagKt.testTag(
+                modifier == null ? EmptyModifierImpl.INSTANCE : modifier, "hashtag_profile_skeleton"));
+        greyBlock(96.0f, 16.0f, composer);
+        exploreGridSkeleton(2, null, composer, 0, 0);
+        composerImpl.endNode();
+        composerImpl.endReplaceGroup();
+    }
+
+    /** The placeholder of the monetization tab while it loads: its status card and two grey rows. */
+    public static void monetizationTabSkeleton(BaseMarkerInterface modifier, Object composer, int changed) {
+        skeletonColumn(-1773285108, "monetization_tab_skeleton", modifier, composer, new float[] {96.0f, 56.0f, 56.0f});
+    }
+
+    /** The placeholder of a whole profile while it loads: cover, name lines, status card and a grid placeholder. */
+    public static void profileFullSkeleton(BaseMarkerInterface modifier, Object composer, int changed) {
+        final ComposerRuntime composerImpl = (ComposerRuntime) composer;
+        composerImpl.startReplaceGroup(-1773285109);
+        composerImpl.startLayoutNode("Column", androidx.compose.ui.platform.TestTagKt.testTag(
+                modifier == null ? EmptyModifierImpl.INSTANCE : modifier, "profile_full_skeleton"));
+        greyBlock(160.0f, 0.0f, composer);
+        greyBlock(20.0f, 10.0f, composer);
+        greyBlock(14.0f, 7.0f, composer);
+        greyBlock(72.0f, 16.0f, composer);
+        exploreGridSkeleton(2, null, composer, 0, 0);
+        composerImpl.endNode();
+        composerImpl.endReplaceGroup();
+    }
+
+    private static void skeletonColumn(int key, String tag, BaseMarkerInterface modifier, Object composer, float[] heights) {
+        final ComposerRuntime composerImpl = (ComposerRuntime) composer;
+        composerImpl.startReplaceGroup(key);
+        composerImpl.startLayoutNode("Column", androidx.compose.ui.platform.TestTagKt.testTag(
+                modifier == null ? EmptyModifierImpl.INSTANCE : modifier, tag));
+        for (final float height : heights) {
+            greyBlock(height, 16.0f, composer);
         }
         composerImpl.endNode();
         composerImpl.endReplaceGroup();

@@ -337,6 +337,20 @@ public class FanzFeedComponentsKt {
         CircleIconButton(onClick, modifier, enabled, color, size, border, content, composer, changed, defaults);
     }
 
+    /**
+     * The profile's cover while it has none of its own: the covers of coverImages in turn (one
+     * cover is ComposeScreenLambda case 6). Animations jump, so the stand-in shows the first.
+     */
+    public static void DefaultCoverSlideshow(BaseMarkerInterface modifier, Object composer, int changed) {
+        final ComposerRuntime c = (ComposerRuntime) composer;
+        c.startReplaceGroup(-1871390264);
+        final android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        c.startLayoutNode("Box", androidx.compose.ui.platform.TestTagKt.testTag(modifier == null ? unnamed.EmptyModifierImpl.INSTANCE : modifier, "default_cover_slideshow"));
+        new unnamed.ComposeScreenLambda(6, context, unnamed.ImageDiskCache.INSTANCE.getDiskCache(context)).invoke(0, composer, 0);
+        c.endNode();
+        c.endReplaceGroup();
+    }
+
     /** The coin: (size, modifier). */
     public static void CoinIcon(float size, Object modifier, Object composer, int changed) {
         final UiNode node = MaterialNodes.leaf(composer, "Icon", modifier);
