@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.animation.core.VectorizedAnimationSpec under its decompiled name. */
-public interface VectorizedSpec {
+/** Stand-in for androidx.compose.animation.core.VectorizedAnimationSpec under its decompiled name (z55 is another). */
+public interface VectorizedSpec extends z55 {
 }
