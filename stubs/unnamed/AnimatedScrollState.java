@@ -1,10 +1,14 @@
 package unnamed;
 
-/** Stand-in for a scroll state driven by an animation (its animator), as FlingAnimationHandler reads it. */
+/**
+ * Stand-in for material3's SheetState as its nested scroll connection (FlingAnimationHandler, i.e.
+ * ConsumeSwipeWithinBottomSheetBoundsNestedScrollConnection) reads it: the sheet's anchored
+ * draggable state (animator; TargetState stands in for AnchoredDraggableState).
+ */
 public class AnimatedScrollState {
-    public final ScrollAnimator animator;
+    public final TargetState animator;
 
-    public AnimatedScrollState(ScrollAnimator animator) {
+    public AnimatedScrollState(TargetState animator) {
         this.animator = animator;
     }
 }
