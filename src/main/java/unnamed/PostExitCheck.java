@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class PostExitCheck extends Lambda implements Function0 {
     public final int mode;
-    public final StateHolder state;
+    public final TransitionState state;
 
-    public PostExitCheck(StateHolder stateHolder, int mode) {
+    public PostExitCheck(TransitionState stateHolder, int mode) {
         super(0);
         this.mode = mode;
         this.state = stateHolder;
@@ -19,7 +19,7 @@ public final class PostExitCheck extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         int mode = this.mode;
-        StateHolder stateHolder = this.state;
+        TransitionState stateHolder = this.state;
         switch (mode) {
             case 0:
                 {
