@@ -1,7 +1,7 @@
 /*
  * Stand-in for the members of the R8 grab-bag fm2 that the auth screen reads: f reads a Boolean
  * state, g is Canvas(modifier, onDraw), a node holding its modifier (drawing is a renderer's work,
- * so onDraw is not run), l0 is Constraints.offset. Its other members belong to the stand-ins they concern.
+ * so onDraw is not run), l0 is Constraints.offset, j builds Constraints. Its other members belong to the stand-ins they concern.
  */
 package unnamed;
 
@@ -34,6 +34,11 @@ public final class fm2 {
         final UiNode node = ((ComposerRuntime) composer).emitNode("Image");
         node.setModifier(modifier == null ? EmptyModifierImpl.INSTANCE : (BaseMarkerInterface) modifier);
         node.contentDescription = contentDescription;
+    }
+
+    /** Compose's Constraints(maxWidth = ..., maxHeight = ...) in its default-argument form: min width and height 0. */
+    public static long j(int maxWidth, int maxHeight, int defaultsMask) {
+        return ConstraintsHelper.of(0, maxWidth, 0, maxHeight);
     }
 
     /** Modifier.alpha(alpha), recorded on the chain. */
