@@ -8,7 +8,7 @@ package androidx.compose.foundation.lazy
 import unnamed.ComposerRuntime
 import unnamed.SnapshotMutableIntStateImpl
 
-class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : unnamed.ListScrollState, unnamed.CategoryData, unnamed.zs2,
+class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : unnamed.ListScrollState, unnamed.CategoryData, unnamed.zs2(),
     unnamed.ListState, unnamed.FeedListState, unnamed.SheetContent, unnamed.SheetListState {
     private val index = SnapshotMutableIntStateImpl(firstVisibleItemIndex)
     private val offset = SnapshotMutableIntStateImpl(firstVisibleItemScrollOffset)
