@@ -10,7 +10,7 @@ import kotlinx.coroutines.SupervisorKt;
  * the inspector reads a node's semantics (SemanticsBridge). The hooks are the ones the code's nodes
  * override. nodeScope() is the node's coroutine scope, made on first use on the UI dispatcher.
  */
-public abstract class NodeHolder {
+public abstract class NodeHolder implements ChainNode {
     public final NodeHolder node = this;
     public NodeHolder next;
     public int kindSet;
