@@ -20,4 +20,9 @@ public final class InsetsSpec {
         this.right = right;
         this.bottom = bottom;
     }
+
+    /** WindowInsets.getLeft(density, layoutDirection): the left side in pixels, whatever the direction. */
+    public int getLeft(Density density, LayoutDirection layoutDirection) {
+        return this.left;
+    }
 }

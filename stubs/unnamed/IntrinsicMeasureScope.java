@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.ui.layout.IntrinsicMeasureScope: a Density with a layout direction. */
-public interface IntrinsicMeasureScope extends Density {
+public interface IntrinsicMeasureScope extends Density, LayoutDirectionScope {
     LayoutDirection getLayoutDirection();
 
     default boolean isLookingAhead() {

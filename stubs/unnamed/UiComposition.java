@@ -21,7 +21,7 @@ import kotlinx.coroutines.JobKt;
  * Some files take the composer's composition context for its locals map (LocalsMap and its other
  * names) and hand it to the node as its locals.
  */
-public final class UiComposition implements CompositionContext, LocalsMap, LocalValuesMap, LocalValueMap, ComposeNodeRef, LocalContextMap, CompositionLocals {
+public final class UiComposition implements CompositionContext, h80, LocalsMap, LocalValuesMap, LocalValueMap, ComposeNodeRef, LocalContextMap, CompositionLocals {
     private static final int ROOT_KEY = 100;
     private static final WeakHashMap<Object, UiComposition> BY_OWNER = new WeakHashMap<>();
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the Compose runtime members of the R8 grab-bag hc2: k and h LaunchedEffect, e DisposableEffect; D is the back arrow icon; x createCompositionCoroutineScope. Its other members belong to the stand-ins they concern.
+ * Stand-in for the Compose runtime members of the R8 grab-bag hc2: k and h LaunchedEffect, e DisposableEffect, m SideEffect; D is the back arrow icon; x createCompositionCoroutineScope. Its other members belong to the stand-ins they concern.
  */
 public final class hc2 {
     private hc2() {
@@ -21,6 +21,10 @@ public final class hc2 {
 
     public static void e(Object key, Object effect, Object composer) {
         EffectsKt.DisposableEffect(new Object[]{key}, effect, composer);
+    }
+
+    public static void m(Object effect, Object composer) {
+        EffectsKt.SideEffect(effect, composer, 0);
     }
 
     public static androidx.compose.animation.core.TweenSpec Y(int durationMillis, int delayMillis, Object easing, int mask) {

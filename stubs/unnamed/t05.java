@@ -8,7 +8,7 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * Stand-in for the members of the grab-bag R8 class t05: Arrangement (c is Top, f SpaceBetween,
- * a_2 Start, d_2 Center, A1 spacedBy), listOf (g1), currentCompositeKeyHash (y0), the throw helpers
+ * a_2 Start, d_2 Center, A1 spacedBy), listOf (g1), currentCompositeKeyHash (y0), rememberCompositionContext (v1), the throw helpers
  * (E1 throwIndexOverflow, N0 invalidApplier) and two icons (x0 Check, z0 LightMode).
  */
 public final class t05 {
@@ -32,6 +32,11 @@ public final class t05 {
 
     public static SpacedAlignedArrangement A1(float space) {
         return ComposeSupport.spacedBy(space);
+    }
+
+    /** rememberCompositionContext: the composition a subcomposition (a popup's content) joins. */
+    public static h80 v1(Object composer) {
+        return ((ComposerRuntime) composer).buildContext();
     }
 
     public static int y0(Object composer) {

@@ -125,7 +125,7 @@ public abstract class DialogUtils {
             boolean stateInvalid = (flags0 & 14) == 4 | h.h(dialog);
             Object stateEffect = h.O();
             if (stateInvalid || stateEffect == empty) {
-                stateEffect = new v6(24, dialog, state);
+                stateEffect = new LambdaFunctionWrapper(24, dialog, state);
                 h.h0(stateEffect);
             }
             hc2.e(state, (uy1) stateEffect, h);
@@ -141,7 +141,7 @@ public abstract class DialogUtils {
             boolean layoutInvalid = h.h(dialog);
             Object layoutCallback = h.O();
             if (layoutInvalid || layoutCallback == empty) {
-                layoutCallback = new td(dialog, 0);
+                layoutCallback = new ViewUpdateLambda(dialog, 0);
                 h.h0(layoutCallback);
             }
             uy1 dialogLayoutComposable = (uy1) layoutCallback;
@@ -151,7 +151,7 @@ public abstract class DialogUtils {
             boolean policyInvalid = h.h(dialog) | h.f(saveableStateHolder);
             Object policy = h.O();
             if (policyInvalid || policy == empty) {
-                policy = new ud(0, dialog, saveableStateHolder);
+                policy = new SwitchingMeasurePolicy(0, dialog, saveableStateHolder);
                 h.h0(policy);
             }
             q13 measurePolicy = (q13) policy;

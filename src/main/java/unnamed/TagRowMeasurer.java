@@ -17,7 +17,7 @@ public final class TagRowMeasurer extends Lambda implements Function1 {
    public final EndSpacer endSpacer;
    public final int containerWidth;
    public final int contentWidth;
-   public final ShapeSpec insets;
+   public final InsetsSpec insets;
    public final IntrinsicMeasureScope measureScope;
    public final int layoutHeight;
    public final int centeredOffset;
@@ -25,7 +25,7 @@ public final class TagRowMeasurer extends Lambda implements Function1 {
    public final ArrayList endPlaceables;
    public final Integer endOffset;
 
-   public TagRowMeasurer(ArrayList topPlaceables, ArrayList overlayPlaceables, ArrayList centeredPlaceables, ArrayList bottomPlaceables, EndSpacer endSpacer, int containerWidth, int contentWidth, ShapeSpec insets, IntrinsicMeasureScope measureScope, int layoutHeight, int centeredOffset, Integer bottomOffset, ArrayList endPlaceables, Integer endOffset) {
+   public TagRowMeasurer(ArrayList topPlaceables, ArrayList overlayPlaceables, ArrayList centeredPlaceables, ArrayList bottomPlaceables, EndSpacer endSpacer, int containerWidth, int contentWidth, InsetsSpec insets, IntrinsicMeasureScope measureScope, int layoutHeight, int centeredOffset, Integer bottomOffset, ArrayList endPlaceables, Integer endOffset) {
       super(1);
       this.topPlaceables = topPlaceables;
       this.overlayPlaceables = overlayPlaceables;
