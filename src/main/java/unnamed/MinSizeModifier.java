@@ -17,7 +17,7 @@ public final class MinSizeModifier extends NodeHolder implements Modifier2Node, 
         PlacementNode placeable = measurable.measure(constraints);
         int minPx = 0;
         // Enlarge only while attached and when a positive minimum size is set.
-        boolean enforce = this.attached && !Float.isNaN(minSize) && Float.compare(minSize, 0.0f) > 0;
+        boolean enforce = this.isAttached && !Float.isNaN(minSize) && Float.compare(minSize, 0.0f) > 0;
         if (!Float.isNaN(minSize)) {
             minPx = scope.roundToPx(minSize);
         }
