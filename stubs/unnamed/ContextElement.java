@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface ContextElement {
+public interface ContextElement extends CoroutineElement {
 }

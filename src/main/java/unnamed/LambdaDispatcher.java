@@ -13,6 +13,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.text.MatchResult;
 
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObjectBuilder;
@@ -70,10 +71,10 @@ public final class LambdaDispatcher implements uy1 {
                 return post.getId();
             }
             case 8: {
-                MatchResultBase match = (MatchResultBase) obj;
+                MatchResult match = (MatchResult) obj;
                 // Only capture group 1 is used, and Locale.ROOT is passed rather than the device
                 // default.
-                String group = (String) ((MatchGroups) ((RegexMatch) match).groups()).get(1);
+                String group = (String) match.getGroupValues().get(1);
                 Locale locale = Locale.ROOT;
                 return ContextOps.withLocale(locale, group, locale);
             }

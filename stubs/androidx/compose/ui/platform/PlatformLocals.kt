@@ -8,16 +8,17 @@
 package androidx.compose.ui.platform
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.PlatformHapticFeedback
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 import unnamed.BaseMarkerInterface
-import unnamed.CompositionLocal
 
 fun Modifier.testTag(tag: String): Modifier = TestTagKt.testTag(this as BaseMarkerInterface, tag)
 
 @JvmField
-val LocalHapticFeedback: CompositionLocal = CompositionLocal("LocalHapticFeedback", { PlatformHapticFeedback() })
+val LocalHapticFeedback: androidx.compose.runtime.CompositionLocal<HapticFeedback> =
+    androidx.compose.runtime.CompositionLocal("LocalHapticFeedback") { PlatformHapticFeedback() }
 
 interface ViewConfiguration {
     val longPressTimeoutMillis: Long get() = 400L
