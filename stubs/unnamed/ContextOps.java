@@ -44,6 +44,11 @@ public final class ContextOps {
         return text.trim();
     }
 
+    /** normalize under LambdaDispatcher's name (kind 0). */
+    public static String combine(String text, String sameText) {
+        return normalize(text, sameText);
+    }
+
     /** The materialized modifier set on the node just started, then a text field's value read from its state. */
     public static Object readStateValue(Object composer, Object modifier, androidx.compose.runtime.State state) {
         NodeProperty.set(composer, NodeProperty.SET_MODIFIER, modifier);
@@ -71,5 +76,10 @@ public final class ContextOps {
     /** String.lowercase(locale) (the first argument is the locale the caller checked). */
     public static String B(java.util.Locale checkedLocale, String text, java.util.Locale locale) {
         return text.toLowerCase(locale);
+    }
+
+    /** B under LambdaDispatcher's name (kind 8). */
+    public static String withLocale(java.util.Locale checkedLocale, String text, java.util.Locale locale) {
+        return B(checkedLocale, text, locale);
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.math.MathKt;
+
 public final class MaxFunctionRef extends FunctionRef implements Lambda2 {
-    public static final MaxFunctionRef INSTANCE = new MaxFunctionRef(2, MathFunctions.class, "max", "max(II)I", 1);
+    public static final MaxFunctionRef INSTANCE = new MaxFunctionRef(2, MathKt.class, "max", "max(II)I", 1);
 
     public MaxFunctionRef(int i, Class cls, String str, String str2, int i2) {
         super(i, cls, str, str2, i2);
