@@ -1,7 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.internal.FunctionAdapter;
-
-/** Stands in for kotlin.jvm.internal.FunctionAdapter under the name FunctionDelegateHolder: a functional-interface wrapper that gives the function it wraps (getFunctionDelegate), so that equal wrappers compare by it. */
-public interface FunctionDelegateHolder extends FunctionAdapter {
+/** Stands in for kotlin.jvm.internal.FunctionAdapter under the name FunctionDelegateHolder: a SAM wrapper's access to its function. */
+public interface FunctionDelegateHolder {
+    FunctionDelegate getFunctionDelegate();
 }
