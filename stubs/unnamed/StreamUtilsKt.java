@@ -11,6 +11,11 @@ public final class StreamUtilsKt {
     private StreamUtilsKt() {
     }
 
+    /** CompositionLocalAccessorScope.currentValueOf (read): the local's value in the given locals map. */
+    public static Object read(CompositionContext locals, CompositionLocalKey local) {
+        return ((PersistentCompositionLocalHashMap) locals).read((CompositionLocal) local);
+    }
+
     /** composeImmediateRuntimeError under the name t: the runtime's failure with the message. */
     public static void t(String message) {
         throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
