@@ -5,7 +5,7 @@ package unnamed;
  * change operations move (group and slot positions, the insert depth, the group gap); the table's
  * storage is not rebuilt.
  */
-public abstract class SlotWriter {
+public abstract class SlotWriter implements NodeBuilder {
     public int insertCount;
     public int currentGroup;
     public int currentGroupEnd;
