@@ -1,21 +1,14 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.runtime.SlotWriter under the R8 name pi4: d and j bracket a write (begin and end insert), t moves a table's slots in from an anchor index; the stand-in keeps no slot table, it counts the open writes and records what was moved. */
-public class pi4 {
-    public int openWrites;
-    public Object lastTable;
-    public int lastIndex;
-
+/** Stand-in for androidx.compose.runtime.SlotWriter under the R8 name pi4 (a SlotWriter): d and j bracket an insert (beginInsert, endInsert: the insert depth), t moves a table's groups in from an anchor index (moveFrom; the table's storage is not rebuilt). */
+public abstract class pi4 extends SlotWriter {
     public void d() {
-        openWrites++;
+        insertCount++;
     }
 
-    public void t(Object table, int index) {
-        lastTable = table;
-        lastIndex = index;
-    }
+    public abstract void t(Object table, int index);
 
     public void j() {
-        openWrites--;
+        insertCount--;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for a change-list operation's arguments (OperationArgContainer) under the R8 name u20: d reads an int argument, e an object argument. */
-public final class u20 {
+/** Stand-in for a change-list operation's arguments (OperationArgContainer) under the R8 name u20 (a ChangeApplier, the same API): d reads an int argument, e an object argument. */
+public final class u20 implements ChangeApplier {
     public final int[] ints;
     public final Object[] objects;
 
