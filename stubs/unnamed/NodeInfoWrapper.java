@@ -2,12 +2,17 @@ package unnamed;
 
 import android.view.accessibility.AccessibilityNodeInfo;
 
-/** Stands in for androidx.core's AccessibilityNodeInfoCompat under the name NodeInfoWrapper: the wrapped node info and the parent virtual id set on it. */
-public final class NodeInfoWrapper {
+/** Stands in for androidx.core's AccessibilityNodeInfoCompat under the name NodeInfoWrapper: the wrapped node info, the parent virtual id set on it, and the actions added to it (add; ActionCollector is the same API). */
+public final class NodeInfoWrapper implements ActionCollector {
     public final AccessibilityNodeInfo nodeInfo;
     public int parentId = -1;
 
     public NodeInfoWrapper(final AccessibilityNodeInfo nodeInfo) {
         this.nodeInfo = nodeInfo;
+    }
+
+    @Override
+    public void add(final ActionSpec action) {
+        nodeInfo.addAction(new AccessibilityNodeInfo.AccessibilityAction(action.id, action.label));
     }
 }
