@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.accessibility.AccessibilityNodeInfo;
 
-/** Stands in for androidx.core's AccessibilityNodeInfoCompat under the name NodeInfoWrapper: the wrapped node info, the parent virtual id set on it, and the actions added to it (add; ActionCollector is the same API). */
+/** Stands in for androidx.core's AccessibilityNodeInfoCompat under the name NodeInfoWrapper (ActionCollector is its other name): the wrapped node info, the parent virtual id set on it, and the actions added to it. */
 public final class NodeInfoWrapper implements ActionCollector {
     public final AccessibilityNodeInfo nodeInfo;
     public int parentId = -1;
@@ -13,6 +13,6 @@ public final class NodeInfoWrapper implements ActionCollector {
 
     @Override
     public void add(final ActionSpec action) {
-        nodeInfo.addAction(new AccessibilityNodeInfo.AccessibilityAction(action.id, action.label));
+        this.nodeInfo.addAction(new AccessibilityNodeInfo.AccessibilityAction(action.id, action.label));
     }
 }

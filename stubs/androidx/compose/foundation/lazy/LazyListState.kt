@@ -8,7 +8,7 @@ package androidx.compose.foundation.lazy
 import unnamed.ComposerRuntime
 import unnamed.SnapshotMutableIntStateImpl
 
-class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : unnamed.ListScrollState, unnamed.CategoryData, unnamed.zs2,
+class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : unnamed.ListScrollState, unnamed.CategoryData, unnamed.zs2(),
     unnamed.ListState, unnamed.FeedListState, unnamed.SheetContent, unnamed.SheetListState {
     private val index = SnapshotMutableIntStateImpl(firstVisibleItemIndex)
     private val offset = SnapshotMutableIntStateImpl(firstVisibleItemScrollOffset)
@@ -18,6 +18,17 @@ class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
     val firstVisibleItemScrollOffset: Int get() = offset.intValue
 
     override val firstVisibleIndex: Int get() = firstVisibleItemIndex
+
+    override fun layoutInfo(): unnamed.ListLayoutSnapshot = getLayoutInfo()
+
+    override fun firstVisibleIndex(): Int = firstVisibleItemIndex
+
+    override fun firstVisibleOffset(): Int = firstVisibleItemScrollOffset
+
+    override fun jumpToIndex(index: Int) {
+        this.index.intValue = maxOf(index, 0)
+        this.offset.intValue = 0
+    }
 
     /** Every item is composed, so the last one counts as visible. */
     override val lastVisibleIndex: Int get() = itemCount - 1
