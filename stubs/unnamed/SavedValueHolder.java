@@ -2,13 +2,14 @@ package unnamed;
 
 /**
  * Stand-in for rememberSaveable's SaveableHolder under the name SavedValueHolder: the registry and
- * key the value is saved under, its saver, value and inputs, and the registry entry it holds
- * (register adds it, when a registry is set).
+ * key the value is saved under, its saver (transformer), value and inputs, and the registry entry
+ * it holds (register adds it, when a registry is set: it provides the value as the saver saves it,
+ * in this holder as the SaverScope).
  */
-public final class SavedValueHolder {
+public final class SavedValueHolder implements s74 {
     public Registry registry;
     public String key;
-    public Object transformer;
+    public Transformer transformer;
     public Object payload;
     public Object[] args;
     public RegistryEntry trackedEntry;
@@ -19,7 +20,7 @@ public final class SavedValueHolder {
             Registration registration = registry.register(new sy1() {
                 @Override
                 public Object invoke() {
-                    return SavedValueHolder.this.payload;
+                    return SavedValueHolder.this.transformer.applyWith(SavedValueHolder.this, SavedValueHolder.this.payload);
                 }
             }, this.key);
             this.trackedEntry = registration;
