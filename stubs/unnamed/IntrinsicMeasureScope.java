@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.layout.IntrinsicMeasureScope: a Density with a layout direction. */
-public interface IntrinsicMeasureScope extends Density, LayoutDirectionScope, direction, (fc2, xy2, and, IntrinsicScope, are, its, other, names)., fc2, IntrinsicScope {
+/** Stand-in for androidx.compose.ui.layout.IntrinsicMeasureScope: a Density with a layout direction (fc2, xy2, IntrinsicScope and LayoutDirectionScope are its other names). */
+public interface IntrinsicMeasureScope extends Density, LayoutDirectionScope, fc2, IntrinsicScope {
     LayoutDirection getLayoutDirection();
 
     default boolean isLookingAhead() {
