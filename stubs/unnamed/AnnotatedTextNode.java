@@ -21,18 +21,6 @@ public final class AnnotatedTextNode extends NodeHolder {
     public Function1 onShowSubstitution;
     public TextLayoutCache layoutCache;
 
-    public AnnotatedTextNode(TextValue text, TextStyle2 style, FontFamilyResolver fontFamilyResolver, int overflow, boolean softWrap,
-            int maxLines, int minLines, List placeholders) {
-        this.text = text;
-        this.style = style;
-        this.fontFamilyResolver = fontFamilyResolver;
-        this.overflow = overflow;
-        this.softWrap = softWrap;
-        this.maxLines = maxLines;
-        this.minLines = minLines;
-        this.placeholders = placeholders;
-    }
-
     public final TextLayoutCache layoutCache() {
         if (this.layoutCache == null) {
             this.layoutCache = new TextLayoutCache(this.text, this.style, this.fontFamilyResolver, this.overflow, this.softWrap, this.maxLines,

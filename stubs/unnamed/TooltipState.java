@@ -1,10 +1,5 @@
 package unnamed;
 
-/** Stand-in for material3's TooltipState: whether the tooltip shows, which show and dismiss change. */
-public interface TooltipState extends TooltipStateHolder {
-    boolean isVisible();
-
-    void show();
-
-    void dismiss();
+/** Stand-in for material3's TooltipState; the tooltip's caret only hands it on. */
+public interface TooltipState {
 }
