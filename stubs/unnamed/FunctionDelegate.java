@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stands in for kotlin.Function as a SAM wrapper's delegate (FunctionDelegateWrapper.getFunctionDelegate). */
-public interface FunctionDelegate {
+public interface FunctionDelegate extends kotlin.Function {
 }
