@@ -7,15 +7,11 @@ package unnamed;
  * arguments. The decompiled operations override the run as execute with one of two sets of
  * argument types or as a, and the argument name as paramName or c; each form runs the others, so
  * an operation answers under every name (ChangeApplier is an OpArgs, SlotWriter a NodeBuilder,
- * RememberManager an Options).
+ * RememberManager an Options). Its counts are kept by cg3, the API's R8 name.
  */
-public abstract class VectorizedOperation {
-    public final int ints;
-    public final int objects;
-
+public abstract class VectorizedOperation extends cg3 {
     public VectorizedOperation(int ints, int objects, int defaultsMask) {
-        this.ints = (defaultsMask & 1) != 0 ? 0 : ints;
-        this.objects = (defaultsMask & 2) != 0 ? 0 : objects;
+        super(ints, objects, defaultsMask);
     }
 
     public void execute(ChangeApplier arguments, NodeScope applier, SlotWriter slots, RememberManager rememberManager) {
