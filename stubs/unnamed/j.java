@@ -13,4 +13,9 @@ public final class j {
     public static void v(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** kotlin's error(): IllegalStateException with the message. */
+    public static void y(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -11,6 +11,11 @@ public final class zz0 {
                 composer, changed, defaults);
     }
 
+    /** HandlerCompat.createAsync: a Handler on the looper whose messages are not held for vsync. */
+    public static android.os.Handler o(android.os.Looper looper) {
+        return android.os.Handler.createAsync(looper);
+    }
+
     public static androidx.compose.ui.graphics.vector.ImageVector x() {
         return androidx.compose.material.icons.Icons.named("PrivacyTip");
     }
