@@ -6,8 +6,9 @@ import java.util.Map;
 
 /**
  * Stand-in for the persistent map builder (PersistentMap.Builder) behind SnapshotStateMap, under
- * the name MutableSnapshotMap: its entries, a modification count that each structural change bumps,
- * and build, which gives the entries as a map that no longer changes (mapVersion counts the builds).
+ * the name MutableSnapshotMap: its entries, a count of structural changes (modCount) and of all
+ * writes (mapVersion, what an entries iterator expects, MapState.lastMap), and build, which gives the
+ * entries as a map that no longer changes.
  */
 public class MutableSnapshotMap {
     private final LinkedHashMap<Object, Object> entries;
@@ -22,6 +23,7 @@ public class MutableSnapshotMap {
         if (!entries.containsKey(key)) {
             modCount++;
         }
+        mapVersion++;
         return entries.put(key, value);
     }
 
@@ -34,6 +36,7 @@ public class MutableSnapshotMap {
     public Object remove(Object key) {
         if (entries.containsKey(key)) {
             modCount++;
+            mapVersion++;
         }
         return entries.remove(key);
     }
@@ -42,8 +45,11 @@ public class MutableSnapshotMap {
         return entries.containsKey(key);
     }
 
+    public Object[] keys() {
+        return entries.keySet().toArray();
+    }
+
     public Map<Object, Object> build() {
-        mapVersion++;
         return Collections.unmodifiableMap(new LinkedHashMap<>(entries));
     }
 }
