@@ -26,7 +26,7 @@ public final class FeedPostComparator
             // seenPostIds.
             double d = !boostNewPosts && !seenPostIds.contains(result.getPost().getId()) ? 1.45D : 1.0D;
             double d5 = Math.pow(Math.max(0.5D, result.getFinalScore()), scoreExponent) * d;
-            List list = EmptyListHolder.items;
+            List list = EmptyListHolder.entries;
             String s = result.getPost().getId();
             // The random value is derived from segment, session, post id and seed, so the order
             // repeats for equal inputs.
@@ -48,7 +48,7 @@ public final class FeedPostComparator
         {
             double d = !boostNewPosts && !seenPostIds.contains(result1.getPost().getId()) ? 1.45D : 1.0D;
             double d5 = Math.pow(Math.max(0.5D, result1.getFinalScore()), scoreExponent) * d;
-            List list = EmptyListHolder.items;
+            List list = EmptyListHolder.entries;
             String s = result1.getPost().getId();
             double k1 = EmptyListHolder.stableRandom((new StringBuilder()).append("feed|").append(userSegment).append("|").append(sessionId).append("|").append(s).append("|").append(seed).toString());
             d2 = Math.log(k1) / Math.max(0.05D, d5);

@@ -14,7 +14,7 @@ public final class FeedSuspendLambda extends SuspendLambda {
     public final Continuation receiver;
 
     public FeedSuspendLambda(Continuation continuation, Continuation receiver, Function2 function2) {
-        super(continuation);
+        super(1, continuation);
         this.block = function2;
         this.receiver = receiver;
     }

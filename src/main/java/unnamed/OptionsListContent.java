@@ -64,7 +64,7 @@ public final class OptionsListContent implements ComposableFunction2 {
                 rememberedValue = content;
             }
             // Passes the remembered content, so an unchanged pass reuses the earlier instance.
-            ListContainer.VerticalList(modifier, null, paddingValues, null, null, null, false, (Callback1) rememberedValue, impl2, 390, 250);
+            ListContainer.lazyColumn(modifier, null, paddingValues, null, null, null, false, (Callback1) rememberedValue, impl2, 390, 250);
         }
         return Unit.INSTANCE;
     }

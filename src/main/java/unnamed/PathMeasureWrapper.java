@@ -23,7 +23,7 @@ public final class PathMeasureWrapper {
         if (destination instanceof AndroidPath) {
             this.pathMeasure.getSegment(startD, stopD, ((AndroidPath) destination).internalPath, true);
         } else {
-            Logger3.fail("Unable to obtain android.graphics.Path");
+            Logger2.fail("Unable to obtain android.graphics.Path");
         }
     }
 
