@@ -48,7 +48,7 @@ public final class ImageDownloadTask implements Callable {
                         // On a read failure the stream is closed with the error attached and the
                         // error is rethrown. The outer catch then turns it into null.
                         try {
-                            data = StreamUtilsKt.readBytes(stream);
+                            data = kotlin.io.ByteStreamsKt.readBytes(stream);
                         } catch (Throwable e1) {
                             ObjectsUtil.closeFinally(stream, e1);
                             throw e1;
@@ -57,7 +57,7 @@ public final class ImageDownloadTask implements Callable {
                         if (data.length == 0) {
                             return avatarBitmap;
                         }
-                        Bitmap src = PushNotifier.decodeSampledBitmap(data, 192, 192);
+                        Bitmap src = PushNotifier.INSTANCE.decodeSampledBitmap(data, 192, 192);
                         if (src == null) {
                             return avatarBitmap;
                         }
@@ -124,7 +124,7 @@ public final class ImageDownloadTask implements Callable {
                         InputStream stream = largeConn.getInputStream();
                         byte[] data;
                         try {
-                            data = StreamUtilsKt.readBytes(stream);
+                            data = kotlin.io.ByteStreamsKt.readBytes(stream);
                         } catch (Throwable e1) {
                             ObjectsUtil.closeFinally(stream, e1);
                             throw e1;
@@ -133,7 +133,7 @@ public final class ImageDownloadTask implements Callable {
                         if (data.length == 0) {
                             return avatarBitmap;
                         }
-                        Bitmap src = PushNotifier.decodeSampledBitmap(data, 1024, 1024);
+                        Bitmap src = PushNotifier.INSTANCE.decodeSampledBitmap(data, 1024, 1024);
                         if (src == null) {
                             return avatarBitmap;
                         }

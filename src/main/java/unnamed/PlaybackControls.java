@@ -19,6 +19,31 @@ public abstract class PlaybackControls {
             Screen.PROFILE});
 
     /**
+     * The playback buttons' icons (IconBoxRenderer): the material icon in color, dimmed to 38% when
+     * not enabled.
+     */
+    public static final void PlayIcon(long color, boolean enabled, BaseMarkerInterface modifier, Composer composer, int changed) {
+        playbackIcon("PlayArrow", color, enabled, modifier, composer);
+    }
+
+    public static final void PauseIcon(long color, boolean enabled, BaseMarkerInterface modifier, Composer composer, int changed) {
+        playbackIcon("Pause", color, enabled, modifier, composer);
+    }
+
+    public static final void NextIcon(long color, boolean enabled, BaseMarkerInterface modifier, Composer composer, int changed) {
+        playbackIcon("SkipNext", color, enabled, modifier, composer);
+    }
+
+    public static final void PreviousIcon(long color, boolean enabled, BaseMarkerInterface modifier, Composer composer, int changed) {
+        playbackIcon("SkipPrevious", color, enabled, modifier, composer);
+    }
+
+    private static void playbackIcon(String name, long color, boolean enabled, BaseMarkerInterface modifier, Composer composer) {
+        final long tint = enabled ? color : g30.copy(color, 0.38F, 0.0F, 0.0F, 0.0F, 14);
+        androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.Icons.named(name), null, modifier, tint, composer, 0, 0);
+    }
+
+    /**
      * Draws a pulse whose strength rises and falls with a remembered animation. The animation is
      * restarted by an effect keyed on trigger.
      */
