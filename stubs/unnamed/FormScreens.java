@@ -18,6 +18,11 @@ public final class FormScreens {
         LazyListKt.LazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
 
+    /** A box under the modifier that carries the shadow of the given elevation and colour; nothing is drawn. */
+    public static void applyShadow(BaseMarkerInterface modifier, float elevation, long color, Object composer, int changed) {
+        MaterialNodes.leaf(composer, "Box", modifier);
+    }
+
     /** kotlinx.serialization's JsonObjectBuilder.put(key, value) in the grab-bag's argument order. */
     public static kotlinx.serialization.json.JsonElement put(String key, String value, kotlinx.serialization.json.JsonObjectBuilder builder) {
         return kotlinx.serialization.json.JsonElementBuildersKt.put(builder, key, value);

@@ -35,7 +35,7 @@ public final Object invoke(Object obj) {
         // 0..1 even if scale leaves that range.
         float clamp = RangeMath.clamp(1.0f - this.scale, 0.0f, 1.0f);
         // Color of the expanding ring behind the reaction
-        switch (ReactionTypeMappings.$SwitchMap$com$ambc$fanzfeed$data$ReactionType[this.reaction.ordinal()]) {
+        switch (ReactionSwitchMaps.$SwitchMap$com$ambc$fanzfeed$data$ReactionType[this.reaction.ordinal()]) {
             case 1:
             case 8:
                 j = ColorBits.shiftToHighBits(4294626325L);

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.quavofen.fanzfeed.data.ReactionType;
-import com.quavofen.fanzfeed.ui.components.ReactionComponentsKt;
+import com.quavofen.fanzfeed.ui.components.FanzFeedComponentsKt;
 
 import kotlin.Unit;
 
@@ -31,7 +31,7 @@ public final class ReactionLambda implements SuspendFunction2 {
         // Bit 0 is set on the captured flags before ChangedFlags.update; for example, changed 6
         // becomes 7.
         int i = this.changed | 1;
-        ReactionComponentsKt.ReactionIcon(this.reactionType, this.size, this.marker, composer, ChangedFlags.update(i), this.defaults);
+        FanzFeedComponentsKt.ReactionIcon(this.reactionType, this.size, this.marker, composer, ChangedFlags.update(i), this.defaults);
         return Unit.INSTANCE;
     }
 }

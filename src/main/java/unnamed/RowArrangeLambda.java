@@ -37,7 +37,7 @@ public final class RowArrangeLambda extends BaseLambda implements OneArgFunction
             MeasureScope scope = this.this$0;
             // Each item's width includes the spacing after it, except for the last item.
             for (int index = 0; index < count; index++) {
-                widths[index] = ((PlacementNode) items.get(index)).measuredWidth + (index < items.size() - 1 ? scope.toPx(this.$spacing) : 0);
+                widths[index] = ((PlacementNode) items.get(index)).measuredWidth + (index < items.size() - 1 ? scope.roundToPx(this.$spacing) : 0);
             }
             int[] positions = new int[count];
             for (int index = 0; index < count; index++) {
@@ -69,7 +69,7 @@ public final class RowArrangeLambda extends BaseLambda implements OneArgFunction
             for (int index = 0; index < placed; index++) {
                 // The row's entry in $rowWidths is passed as the last coordinate for every item in
                 // that row.
-                CanvasScope.placeChild(canvasScope, (PlacementNode) items.get(index), positions[index], ((Number) this.$rowWidths.get(row)).intValue());
+                CanvasScope.place(canvasScope, (PlacementNode) items.get(index), positions[index], ((Number) this.$rowWidths.get(row)).intValue());
             }
         }
         return Unit.INSTANCE;

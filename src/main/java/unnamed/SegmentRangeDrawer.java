@@ -29,8 +29,8 @@ public final class SegmentRangeDrawer extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         CanvasScope canvasScope = (CanvasScope) obj;
-        CanvasScope.drawSegment(canvasScope, this.$firstRange, this.$firstStart, this.$firstEnd);
-        CanvasScope.drawSegment(canvasScope, this.$secondRange, this.$secondStart, this.$secondEnd);
+        CanvasScope.place(canvasScope, this.$firstRange, this.$firstStart, this.$firstEnd);
+        CanvasScope.place(canvasScope, this.$secondRange, this.$secondStart, this.$secondEnd);
         return Unit.INSTANCE;
     }
 }

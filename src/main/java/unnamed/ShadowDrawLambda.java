@@ -22,7 +22,7 @@ public final Object invoke(Object obj, Object obj2) {
         ComposeContext composer = (ComposeContext) obj;
         ((Integer) obj2).getClass();
         // The second argument is unboxed only, and the fixed hash keys this call in the composer.
-        FormScreens.applyShadow(this.layer, this.elevation, this.color, composer, Errors.hashOf(433));
+        FormScreens.applyShadow(this.layer, this.elevation, this.color, composer, Errors.updateFlags(433));
         return Unit.INSTANCE;
     }
 }
