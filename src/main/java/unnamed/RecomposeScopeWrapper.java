@@ -18,11 +18,11 @@ public final class RecomposeScopeWrapper extends ArityLambda implements TwoArgFu
     public final OneArgFunction onClick;
     public final ComposableSlot shape;
     public final TwoArgFunction footerContent;
-    public final TypedDeclaration colors;
+    public final Object colors;
     public final int changed;
     public final int defaults;
 
-    public RecomposeScopeWrapper(TwoArgFunction content, ComposableFunction leading, TwoArgFunction trailing, TwoArgFunction supporting, TwoArgFunction icon, TwoArgFunction action, TwoArgFunction overlay, boolean enabled, float weight, OneArgFunction onClick, ComposableSlot shape, TwoArgFunction footer, TypedDeclaration colors, int changed, int defaults) {
+    public RecomposeScopeWrapper(TwoArgFunction content, ComposableFunction leading, TwoArgFunction trailing, TwoArgFunction supporting, TwoArgFunction icon, TwoArgFunction action, TwoArgFunction overlay, boolean enabled, float weight, OneArgFunction onClick, ComposableSlot shape, TwoArgFunction footer, Object colors, int changed, int defaults) {
         super(2);
         this.title = content;
         this.leadingContent = leading;

@@ -1,11 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class SuspendContinuation4 extends ContinuationImpl2 {
-    public CommentSaver state;
+    public Function2 state;
     public Context context;
-    public Lock lock;
+    public Mutex lock;
     public int index;
     public Object resultValue;
     public int resultFlags;

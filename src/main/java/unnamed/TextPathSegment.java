@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Carries a single text value and adds no behaviour.
  */
-public final class TextPathSegment extends UiScreens {
+public final class TextPathSegment {
     public final String text;
 
     public TextPathSegment(String text) {

@@ -3,4 +3,4 @@ package unnamed;
 /**
  * BaseMarker subtype that declares no members of its own.
  */
-public interface TypedMarker extends BaseMarker {}
+public interface TypedMarker extends ComposableFunction {}

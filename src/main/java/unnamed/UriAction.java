@@ -2,7 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
-public final class UriAction extends UiScreens {
+public final class UriAction {
     public final Uri uri;
 
     /**
