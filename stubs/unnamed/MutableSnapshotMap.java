@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -49,7 +48,7 @@ public class MutableSnapshotMap {
         return entries.keySet().toArray();
     }
 
-    public Map<Object, Object> build() {
-        return Collections.unmodifiableMap(new LinkedHashMap<>(entries));
+    public SnapshotIdSet build() {
+        return new SnapshotIdSet(new LinkedHashMap<>(entries));
     }
 }

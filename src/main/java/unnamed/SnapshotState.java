@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SnapshotState extends SnapshotRecord {
    public int version;
-   public PersistentEntries value;
+   public SnapshotIdSet value;
 
-   public SnapshotState(PersistentEntries value) {
+   public SnapshotState(SnapshotIdSet value) {
       this.value = value;
    }
 
