@@ -2,13 +2,12 @@ package unnamed;
 
 import android.view.accessibility.AccessibilityNodeInfo;
 
-/** Stands in for androidx.core's AccessibilityNodeInfoCompat under the name NodeInfoWrapper (ActionCollector is its other name): the wrapped node info, the parent virtual id set on it, and the actions added to it. */
-public final class NodeInfoWrapper implements ActionCollector {
-    public final AccessibilityNodeInfo nodeInfo;
+/** Stands in for androidx.core's AccessibilityNodeInfoCompat under the name NodeInfoWrapper (ActionCollector and its superclass NodeInfoCompat are its other names): the wrapped node info, the parent virtual id set on it, and the actions added to it. */
+public final class NodeInfoWrapper extends NodeInfoCompat implements ActionCollector {
     public int parentId = -1;
 
     public NodeInfoWrapper(final AccessibilityNodeInfo nodeInfo) {
-        this.nodeInfo = nodeInfo;
+        super(nodeInfo);
     }
 
     @Override

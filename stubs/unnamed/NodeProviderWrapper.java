@@ -8,9 +8,9 @@ package unnamed;
 import android.view.accessibility.AccessibilityNodeProvider;
 
 public class NodeProviderWrapper extends AccessibilityNodeProvider {
-    public final Object helper;
+    public final NodeProviderCompat helper;
 
-    public NodeProviderWrapper(Object helper) {
+    public NodeProviderWrapper(NodeProviderCompat helper) {
         this.helper = helper;
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 public final class AccessibilityNodeInfoAdapter extends NodeProviderWrapper {
-    public AccessibilityNodeInfoAdapter(ViewHelper mv) {
+    public AccessibilityNodeInfoAdapter(NodeProviderCompat mv) {
         super(mv);
     }
 

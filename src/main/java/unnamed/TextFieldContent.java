@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Renders the text field's decoration box around the inner content passed in.
  */
 public final class TextFieldContent extends Lambda implements ComposableFunction {
-    public final TextValue textValue;
+    public final EditorValue textValue;
     public final boolean enabled;
     public final boolean readOnly;
     public final ResultMapper textStyle;
@@ -20,7 +20,7 @@ public final class TextFieldContent extends Lambda implements ComposableFunction
     public final VisualTransformation visualTransformation;
     public final InteractionSource contentPadding;
 
-    public TextFieldContent(TextValue textValue, boolean enabled, boolean readOnly, ResultMapper textStyle, EventBus modifier,
+    public TextFieldContent(EditorValue textValue, boolean enabled, boolean readOnly, ResultMapper textStyle, EventBus modifier,
             boolean singleLine, SuspendFunction2 leadingIcon, SuspendFunction2 trailingIcon, SuspendFunction2 placeholder,
             VisualTransformation visualTransformation, InteractionSource contentPadding) {
         super(3);

@@ -90,7 +90,7 @@ public final class YearPickerLambda extends BaseLambda implements ComposableFunc
         SliderHelpers.yearGrid(pickerModifier, this.color, (Action1) onSelect, this.contentColor, this.style, this.colors, this.colorScheme, composerImpl, 6);
         // The divider is drawn after the grid inside the same column, using the scheme's line
         // color.
-        ComposeButtons.horizontalLine(null, 0.0f, this.colorScheme.lineColor, composerImpl, 0, 3);
+        UiElements.divider(null, 0.0f, this.colorScheme.lineColor, composerImpl, 0, 3);
         composerImpl.endGroup(true);
         return Unit.INSTANCE;
     }
