@@ -7,6 +7,11 @@ public final class BoxLayouts {
     private BoxLayouts() {
     }
 
+    /** Box(modifier) with no content. */
+    public static void emptyBox(Object composer, BaseMarkerInterface modifier) {
+        BoxLayout.emptyBox(modifier, composer, 0);
+    }
+
     /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints). */
     public static androidx.compose.foundation.layout.BoxMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new androidx.compose.foundation.layout.BoxMeasurePolicy(alignment, propagateMinConstraints);

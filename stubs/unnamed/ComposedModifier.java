@@ -21,6 +21,11 @@ public final class ComposedModifier {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 
+    /** Modifier.clip(shape). */
+    public static androidx.compose.ui.Modifier withShape(BaseMarkerInterface modifier, Object shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
+
     public static ImageVector buildBookmarkIcon() {
         return Icons.named("Bookmark");
     }

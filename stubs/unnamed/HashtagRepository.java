@@ -7,6 +7,9 @@ public final class HashtagRepository {
     private HashtagRepository() {
     }
 
+    /** The tooltip's position provider (material3's plain tooltip one, 4 px from its anchor). */
+    public static final PositionProvider popupDefaults = new TooltipPositionProvider(4);
+
     public static final HorizontalBiasAlignment VERTICAL_BIAS_CENTER = androidx.compose.ui.Alignment.CenterHorizontally;
 
     public static final HorizontalBiasAlignment VERTICAL_BIAS_START = androidx.compose.ui.Alignment.Start;

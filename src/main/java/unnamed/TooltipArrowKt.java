@@ -45,7 +45,7 @@ public abstract class TooltipArrowKt {
                 remembered = new TooltipStateAction(state, 2);
                 composerImpl.updateRememberedValue(remembered);
             }
-            BaseMarkerInterface semanticsModifier = SemanticsModifiers.withSemantics(modifier, false, (Function1) remembered);
+            BaseMarkerInterface semanticsModifier = SemanticsModifiers.appendSemantics((Modifier) modifier, false, (Function1) remembered);
             TooltipPopups.showPopup(state, HashtagRepository.popupDefaults, DelayKt.composableLambda(-1653527038, new ArrowContent(semanticsModifier, 2, color), composerImpl), composerImpl, stateBits | 0x1b0);
         }
         RestartScope scope = composerImpl.endRestartGroup();
