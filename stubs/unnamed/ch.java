@@ -13,6 +13,11 @@ public final class ch {
         return prefix + value + suffix;
     }
 
+    /** The hash of an unboxed enum value (its ordinal), as a data class's hashCode takes it. */
+    public static int z(int ordinal) {
+        return Integer.hashCode(ordinal);
+    }
+
     public static void p(int hash, Object composer, int value, Object setter) {
         NodeProperty.setKeyHash(hash, composer, value, setter);
     }
