@@ -16,7 +16,8 @@ public final class SyncRecord {
     public final List historical;
     public final long consumed;
     public final long scrollDelta;
-    public Object consumeState;
+    /** The consumed flag, shared with the copies made of this change. */
+    public Object consumeState = new boolean[1];
 
     public SyncRecord(final long id, final long uptime, final long position, final boolean pressed, final float pressure, final long originalEventPosition,
             final long previousPosition, final boolean previousPressed, final int type, final List historical, final long consumed, final long scrollDelta) {
@@ -32,5 +33,14 @@ public final class SyncRecord {
         this.historical = historical;
         this.consumed = consumed;
         this.scrollDelta = scrollDelta;
+    }
+
+    /** consume(): marks the change consumed. */
+    public final void markHandled() {
+        ((boolean[]) this.consumeState)[0] = true;
+    }
+
+    public final boolean isConsumed() {
+        return ((boolean[]) this.consumeState)[0];
     }
 }

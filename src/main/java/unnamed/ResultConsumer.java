@@ -8,25 +8,25 @@ import kotlin.Unit;
  */
 public final class ResultConsumer extends ArityLambda implements OneArgFunction {
     public final int kind;
-    public final SyncRecord callback;
+    public final DragCallback callback;
 
-    public ResultConsumer(SyncRecord callback, int kind) {
+    public ResultConsumer(DragCallback callback, int kind) {
+        super(1);
         this.kind = kind;
         this.callback = callback;
-        super(1);
     }
 
     @Override
     public final Object invoke(Object value) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        SyncRecord syncRecord = this.callback;
+        DragCallback syncRecord = this.callback;
         switch (kind) {
             case 0:
                 syncRecord.onStart(((PointerOffset) value).packedValue);
                 break;
             default:
-                FlowAbortException abort = (FlowAbortException) value;
+                SyncRecord abort = (SyncRecord) value;
                 syncRecord.onUpdate(ResultHelpers.toResult(abort, false));
                 // The abort is marked handled only after onUpdate returns. If onUpdate throws, it
                 // stays unhandled.
