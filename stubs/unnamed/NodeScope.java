@@ -43,6 +43,10 @@ public final class NodeScope implements Registration {
         }
     }
 
+    /** Applier.up as a change-list operation calls it: this stand-in applier tracks no current node, so there is none to leave. */
+    public void advance() {
+    }
+
     public static void c(NodeScope observer, android.net.Network network, boolean available) {
     }
 }

@@ -4,6 +4,13 @@ package unnamed;
 public interface OpArgs extends OperationArgs {
     Object e(int index);
 
+    int d(int index);
+
+    @Override
+    default int intAt(int index) {
+        return d(index);
+    }
+
     @Override
     default Object objectAt(int index) {
         return e(index);

@@ -5,7 +5,7 @@ package unnamed;
  * with the count of its int and object arguments, that execute applies to the slot table (the
  * (int, int, defaultsMask) constructor is Kotlin's default-argument form), and the names of its
  * arguments. The decompiled operations override the run as execute with one of two sets of
- * argument types or as a, and the argument name as paramName or c; each form runs the others, so
+ * argument types, as skipCount or as a, and the argument name as paramName or c; each form runs the others, so
  * an operation answers under every name (ChangeApplier is an OpArgs, SlotWriter a NodeBuilder,
  * RememberManager an Options). Its counts are kept by cg3, the API's R8 name.
  */
@@ -23,11 +23,20 @@ public abstract class VectorizedOperation extends cg3 {
     }
 
     public void a(OpArgs arguments, NodeScope applier, NodeBuilder slots, Options rememberManager) {
-        execute((OperationArgs) arguments, applier, (SlotEditor) slots, (RememberTracker) rememberManager);
+        skipCount(arguments, applier, slots, (OperationContext) rememberManager);
+    }
+
+    public void skipCount(OperationArgs arguments, NodeScope applier, SlotEditor slots, OperationContext rememberManager) {
+        execute(arguments, applier, slots, (RememberTracker) rememberManager);
     }
 
     public String paramName(int index) {
         return "ObjectParameter(" + index + ")";
+    }
+
+    /** The name of an int argument (intParamName). */
+    public String getLabel(int index) {
+        return "IntParameter(" + index + ")";
     }
 
     public String c(int index) {

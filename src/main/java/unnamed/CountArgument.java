@@ -8,7 +8,7 @@ public final class CountArgument extends VectorizedOperation {
 
     // Advances the scope as many times as the first integer argument says
     @Override
-    public final void skipCount(OperationArgs args, NodeScope scope, EmptyScope path, OperationContext context) {
+    public final void skipCount(OperationArgs args, NodeScope scope, SlotEditor path, OperationContext context) {
         int count = args.intAt(0);
         // A count of zero or less advances nothing.
         for (int i = 0; i < count; i++) {
