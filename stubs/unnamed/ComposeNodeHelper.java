@@ -12,6 +12,11 @@ public final class ComposeNodeHelper {
         NodeProperty.setKeyHash(hash, composer, value, setter);
     }
 
+    /** PathBuilder().moveTo(x, y): a vector path starting at a point. */
+    public static PathBuilder startPath(float x, float y) {
+        return MiscHelpers.newVector2(x, y);
+    }
+
     public static void ensureNodeKey(int hash, Object composer, int value, Object setter) {
         NodeProperty.setKeyHash(hash, composer, value, setter);
     }

@@ -3,7 +3,6 @@ package unnamed;
 import com.quavofen.fanzfeed.ui.components.CenterAlignmentSpacer;
 
 import kotlin.Unit;
-import kotlin.ResultKt;
 
 /**
  * Holds 29 composable bodies picked by switchIndex. Values 0 to 28 select a case, and any other
@@ -283,7 +282,7 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
                 Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.e(modifier, 1.0F),
                         15.0F, 14.0F);
                 VerticalAlignment rowAlignment = AlignmentCatalog.ROW_VERTICAL;
-                RowMeasurePolicy rowPolicy = RowKt.Row(new SpacedAlignedArrangement(12.0F, true, ComposableLambda.DEFAULT_ALIGNMENT), rowAlignment, composer, 54);
+                RowMeasurePolicy rowPolicy = RowKt.Row(new SpacedAlignedArrangement(12.0F, true, lf.r), rowAlignment, composer, 54);
                 ComposerImpl rowComposer = (ComposerImpl) composer;
                 // The key hash and the locals are read before the node is opened, and the column
                 // below repeats that order.
@@ -303,11 +302,11 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposableLambda setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
+                NodeProperty setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
                 Updater.set(composer, setMeasurePolicy, rowPolicy);
                 NodeSetter setContext = ComposeNodeConstants.setContext;
                 Updater.set(composer, setContext, rowLocals);
-                ComposableLambda setCompositeKey = ComposeNodeConstants.setCompositeKey;
+                NodeProperty setCompositeKey = ComposeNodeConstants.setCompositeKey;
                 // The composite key is written on the first insert, or when the remembered value
                 // no longer equals the current hash. Otherwise the write is skipped.
                 if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
@@ -346,7 +345,7 @@ public final class ComposableSwitchLambda implements TwoArgFunction {
                 // This closes the column, so the icon that follows becomes the row's last child
                 // instead of the column's.
                 composerImpl.endNode(true);
-                ImageVector icon = ScreenDefaults.getIcon();
+                ImageVector icon = ComposeButtons.getChevronRightIcon();
                 long tint = AppColors.getSurfaceColor();
                 IconComposable.Icon(icon, null, androidx.compose.foundation.layout.d.o(modifier, 20.0F), tint, composer, 432, 0);
                 // This closes the row. Returning without it would leave the opened node
