@@ -15,6 +15,14 @@ public final class AppUiHelpers {
         return trimmed.isEmpty() ? fallback.trim() : trimmed;
     }
 
+    /** Compose's toStringAsFixed(value, 1): the value rounded to one decimal place. */
+    public static String formatFloat(float value) {
+        if (Float.isNaN(value) || Float.isInfinite(value)) {
+            return String.valueOf(value);
+        }
+        return String.valueOf(Math.round(value * 10.0f) / 10.0f);
+    }
+
     private AppUiHelpers() {
     }
 

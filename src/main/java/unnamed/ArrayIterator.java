@@ -20,7 +20,7 @@ public final class ArrayIterator extends BaseArrayIterator {
             case 0:
                 this.index = i2 + 2;
                 Object[] objArr = this.array;
-                return new ImmutableEntry(objArr[i2], objArr[i2 + 1]);
+                return new MapEntryBase(objArr[i2], objArr[i2 + 1]);
             case 1:
                 this.index = i2 + 2;
                 return this.array[i2];

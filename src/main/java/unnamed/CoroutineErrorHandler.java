@@ -20,7 +20,7 @@ public final class CoroutineErrorHandler extends ContextElementBase implements C
     }
 
     @Override
-    public final void handleException(CoroutineContextBag context, Throwable exception) {
+    public final void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         switch (this.handlerId) {
             case 0:
                 // The exception itself is not passed on in this case.
