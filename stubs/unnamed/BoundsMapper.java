@@ -13,6 +13,11 @@ public class BoundsMapper extends ld3 {
         super(packedValue);
     }
 
+    /** Compose's Rect.toAndroidRectF: the same four edges as an android.graphics.RectF. */
+    public static android.graphics.RectF toRectF(Rect2 rect) {
+        return new android.graphics.RectF(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
     public static SnapshotMutableStateImpl collectAsState(Flow flow, Object composer) {
         return SnapshotStateKt.collectAsState(flow, composer);
     }

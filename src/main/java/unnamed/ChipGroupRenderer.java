@@ -36,8 +36,8 @@ public abstract class ChipGroupRenderer {
             // Emits one layout node per item, each given the text slice from start to end.
             int size = items.size();
             for (int i = 0; i < size; i++) {
-                RenderItem item = (RenderItem) items.get(i);
-                ComposableFunction content = (ComposableFunction) item.content;
+                AnnotatedRange item = (AnnotatedRange) items.get(i);
+                ComposableFunction content = (ComposableFunction) item.item;
                 int start = item.start;
                 int end = item.end;
                 LayoutMeasurePolicy measurePolicy = LayoutMeasurePolicy.OVERLAY_ARRANGEMENT;

@@ -9,7 +9,7 @@ public abstract class CursorAnchorHelper {
      * needs Android API 33 or later.
      */
     public static final CursorAnchorInfo.Builder setEditorBounds2(CursorAnchorInfo.Builder builder, Rect2 rect) {
-         EditorBoundsInfo editorBoundsInfo = CursorInfoBuilder.newBuilder()
+         EditorBoundsInfo editorBoundsInfo = new EditorBoundsInfo.Builder()
             .setEditorBounds(BoundsMapper.toRectF(rect)).setHandwritingBounds(BoundsMapper.toRectF(rect)).build();
          CursorAnchorInfo.Builder cursorAnchorInfo1 = builder.setEditorBoundsInfo(editorBoundsInfo);
 

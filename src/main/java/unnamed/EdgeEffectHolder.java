@@ -41,7 +41,7 @@ public final class EdgeEffectHolder {
     if (edge == null) return false;
     float distance = 0.0f;
     if (Build.VERSION.SDK_INT >= 31) {
-      distance = aj.a.b(edge);
+      distance = edge.getDistance();
     }
     return distance != 0.0f;
   }
@@ -53,9 +53,9 @@ public final class EdgeEffectHolder {
   public final EdgeEffect createEdgeEffect() {
     EdgeEffect edge;
     if (Build.VERSION.SDK_INT >= 31) {
-      edge = aj.a.a(context, null);
+      edge = new EdgeEffect(context, null);
     } else {
-      edge = new LegacyEdgeEffect(context);
+      edge = new EdgeEffect(context);
     }
     edge.setColor(color);
     if (!PackedSize.isEqual(size, 0L)) {
