@@ -87,7 +87,7 @@ public final class ChatComposableLambda extends ArityLambda implements TwoArgFun
                         MiscHelpers.applyCompositeKeyHash(i2, composerRuntime, i2, setKeyHash);
                     }
                     ComposeNodeSetter.set(composerRuntime, ScreenDefaults.setModifier, combinedModifier);
-                    TooltipArrowKt.arrow(0, 1, composerRuntime, null);
+                    TooltipArrowKt.TooltipArrowBox(0, 1, composerRuntime, null);
                     // Closes the box node before the replace group, matching the order in which
                     // they were opened.
                     composerRuntime.end(true);
@@ -97,7 +97,7 @@ public final class ChatComposableLambda extends ArityLambda implements TwoArgFun
                     composerRuntime.startReplaceGroup(1829217412);
                     // Without an offset, the arrow receives the content modifier directly and no
                     // box is emitted.
-                    TooltipArrowKt.arrow(0, 0, composerRuntime, (Modifier2) obj3);
+                    TooltipArrowKt.TooltipArrowBox(0, 0, composerRuntime, (Modifier2) obj3);
                     composerRuntime.end(false);
                 }
                 return unit;

@@ -53,7 +53,7 @@ public final class ComponentLambda implements SuspendFunction2 {
                 Composer composer1 = (Composer) composer;
                 ((Integer) changed).intValue();
                 int updatedFlags = Errors.updateFlags(this.flags | 1);
-                ScreenComposables.StatRow(this.text, str, this.color, this.modifier, composer1, updatedFlags);
+                ScreenComposables.LabeledValueChip(this.text, str, this.color, (UiModifier) this.modifier, (ComposeContext) composer1, updatedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -26,7 +26,7 @@ public final class DispatchLambda extends BaseLambda implements UnaryFunction {
                     Object[] items = observerVector.items;
                     int index = 0;
                     do {
-                        ((SnapshotSource) items[index]).invalidate();
+                        ((RestartScope) items[index]).invalidate();
                         index++;
                     } while (index < size);
                 }
