@@ -5,6 +5,13 @@
 package unnamed;
 
 public class SizeFactory {
+    /** Compose's stringResource: the string with this id, from the composition's LocalContext. */
+    public static String stringResource(int id, Object composer) {
+        final android.content.Context context = (android.content.Context) ((ComposerRuntime) composer)
+                .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return context.getResources().getString(id);
+    }
+
     public static long of(float width, float height) {
         return qh4.of(width, height);
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class PlayToneContinuation extends ContinuationImpl2 {
     public Object result;
     public int sign;
 
-    public PlayToneContinuation(ContinuationRef continuation) {
+    public PlayToneContinuation(Continuation continuation) {
         super(continuation);
     }
 
@@ -14,6 +16,6 @@ public final class PlayToneContinuation extends ContinuationImpl2 {
         // Stores the resumed value and sets the top bit of sign, then re-enters playTone with this
         // continuation.
         this.sign |= Integer.MIN_VALUE;
-        return FeedbackPlayer.playTone(0.0d, 0.0d, 0, 0.0f, this);
+        return FeedbackPlayer.INSTANCE.playTone(0.0d, 0.0d, 0, 0.0f, this);
     }
 }
