@@ -5,7 +5,7 @@ import com.quavofen.fanzfeed.data.OfficialWindowPayload;
 /**
  * Action that carries one official-window payload.
  */
-public final class OpenOfficialWindow extends AppUiHelpers {
+public final class OpenOfficialWindow {
     public final OfficialWindowPayload payload;
 
     public OpenOfficialWindow(final OfficialWindowPayload officialWindowPayload) {
