@@ -21,10 +21,10 @@ public final class FractionLoader extends Lambda implements Function0 {
       float value;
       switch (this.variant) {
          case 0:
-            value = (float) this.node.scrollState.value.getIntValue();
+            value = (float) this.node.semanticsConfig.getValue();
             break;
          default:
-            value = (float) this.node.scrollState.maxValue.getIntValue();
+            value = (float) this.node.semanticsConfig.getMaxValue();
       }
 
       return value;
