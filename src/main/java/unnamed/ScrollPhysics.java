@@ -1,11 +1,13 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Hooks that handle scroll deltas and flings, together with a modifier and an in-progress flag.
  */
 public interface ScrollPhysics {
-    long computeFling(long j, int i, CallbackF nestedScrollSource);
+    long computeFling(long j, int i, Function1 nestedScrollSource);
 
     BaseMarkerInterface getDecayState();
 
@@ -15,5 +17,5 @@ public interface ScrollPhysics {
      * Suspending call: the trailing Continuation receives the result if the fling finishes
      * asynchronously.
      */
-    Object performFling(long j, DurationSumContinuation signature, Continuation continuation);
+    Object performFling(long j, Function2 signature, Continuation continuation);
 }
