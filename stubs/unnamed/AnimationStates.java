@@ -55,7 +55,7 @@ public final class AnimationStates {
 
     /** The State an animation composable returns, under its names. */
     public static final class AnimatedValueState extends p92 implements androidx.compose.runtime.State<Object>, AnimatedState,
-            AnimatedFloat, SetStateFlow {
+            AnimatedFloat, SetStateFlow<Object> {
         AnimatedValueState(Object value) {
             super(new SnapshotMutableStateImpl(value));
         }

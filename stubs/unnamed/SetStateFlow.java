@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.runtime.State under the name SetStateFlow. */
-public interface SetStateFlow<T> {
+public interface SetStateFlow<T> extends ReadableValue<T> {
     T getValue();
 }

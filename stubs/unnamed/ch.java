@@ -24,6 +24,11 @@ public final class ch {
         c.end(third);
     }
 
+    /** The hash of an int (Integer.hashCode). */
+    public static int z(int value) {
+        return Integer.hashCode(value);
+    }
+
     public static String l(StringBuilder builder, float value, char close) {
         builder.append(value);
         builder.append(close);

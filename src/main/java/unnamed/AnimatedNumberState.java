@@ -20,7 +20,7 @@ public final class AnimatedNumberState implements SetStateFlow {
         this.targetValue = targetValue;
         this.spec = spec;
         // The state starts at initialValue, and getValue always reads from it.
-        this.state = StateFactory.create(initialValue, LanguageKind.DEFAULT);
+        this.state = new ParcelableMutableState(initialValue, EqualityPolicy.STRUCTURAL);
         // The animation is built once from the initial and target values; changing those fields
         // later does not rebuild it here.
         this.animation = new Animation(animationVector, spec, this.initialValue, this.targetValue, null);
