@@ -38,9 +38,15 @@ open class PagerState(
 
     val position = PagerScrollPosition(page)
 
+    /** The pages laid out: none in the stand-in, which lays out no pages. */
+    val layoutInfo = PagerLayoutInfo(emptyList())
+
     /** Nothing measures the stand-in's pages: no remeasurement to ask for. */
     val remeasurer = State<Remeasurement?> { null }
 }
+
+/** Stand-in for androidx.compose.foundation.pager.PagerLayoutInfo: the pages laid out (visiblePagesInfo). */
+class PagerLayoutInfo(@JvmField val items: List<unnamed.PageItem>)
 
 /** Where the pager stands: its current page, the page its nearby range starts from, the offset into the page. */
 class PagerScrollPosition(val currentPage: SnapshotMutableIntStateImpl) {
