@@ -37,13 +37,6 @@ public class SizeFactory {
         return ComposeValues.zIndex(modifier, zIndex);
     }
 
-    /** stringResource(id): the string with that id, from the resources of LocalContext. */
-    public static String stringResource(int id, Object composer) {
-        final android.content.Context context = (android.content.Context) ((ComposerRuntime) composer)
-                .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        return context.getResources().getString(id);
-    }
-
     public static SnapshotMutableIntStateImpl createIntState(int value) {
         return SnapshotStateKt.mutableIntStateOf(value);
     }
