@@ -6,12 +6,18 @@ package unnamed;
  */
 public final class ProfileUtils {
     public static final SemanticsPropertyKey CONTENT_DESCRIPTION = new SemanticsPropertyKey("ContentDescription");
+    public static final SemanticsPropertyKey PROGRESS_BAR_RANGE_INFO = new SemanticsPropertyKey("ProgressBarRangeInfo");
 
     private ProfileUtils() {
     }
 
     public static void setLabel(ProfileRecord receiver, String label) {
         receiver.set(CONTENT_DESCRIPTION, java.util.Collections.singletonList(label));
+    }
+
+    /** progressBarRangeInfo: the progress a progress indicator reports. */
+    public static void setProgress(ProfileRecord receiver, ProgressValue progress) {
+        receiver.set(PROGRESS_BAR_RANGE_INFO, progress);
     }
 
     public static void setRole(ProfileRecord receiver, int role) {

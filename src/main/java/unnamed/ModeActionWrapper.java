@@ -30,7 +30,7 @@ public final class ModeActionWrapper extends pn2 implements uy1 {
             action.invoke();
             return result;
          case 1:
-            long packed = ((ld3)arg).a;
+            long packed = ((ld3)arg).packedValue;
             action.invoke();
             return result;
          case 2:
@@ -39,7 +39,7 @@ public final class ModeActionWrapper extends pn2 implements uy1 {
          default:
             cs0 receiver = (cs0)arg;
             // Any mode above 2 lands here. The action must return an ld3.
-            long value = ((ld3)action.invoke()).a;
+            long value = ((ld3)action.invoke()).packedValue;
             return new ld3(value);
       }
    }
