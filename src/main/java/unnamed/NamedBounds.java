@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NamedBounds implements ShapeSpec {
+import androidx.compose.foundation.layout.WindowInsets;
+
+public final class NamedBounds implements WindowInsets {
    public final String name;
    public final ParcelableMutableState bounds;
 
@@ -8,7 +10,7 @@ public final class NamedBounds implements ShapeSpec {
       this.name = name;
       // Bounds live in mutable state, so setBounds changes what every getter and equals see
       // afterwards.
-      this.bounds = StateFactory.mutableStateOf(insets, LanguageKind.DEFAULT_POLICY);
+      this.bounds = new ParcelableMutableState(insets, EqualityPolicy.STRUCTURAL);
    }
 
    @Override
