@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class BorderStrokeDefaults {
     public static final CacheKey defaultStroke = new CacheKey(DefaultValueLambda.strokeDefault);
-    public static final ValueHolder defaultBrush = new ValueHolder(DefaultValueLambda.brushDefault);
+    public static final CacheKey defaultBrush = new CacheKey(DefaultValueLambda.brushDefault);
     public static final RippleStyle solidStroke = new RippleStyle(true, Float.NaN, ColorOps.defaultColor);
     public static final RippleStyle transparentStroke = new RippleStyle(false, Float.NaN, ColorOps.defaultColor);
 
@@ -19,7 +19,7 @@ public abstract class BorderStrokeDefaults {
         RippleIndication result;
         if (((Boolean) composer.consume(defaultStroke)).booleanValue()) {
             RippleSpec anim = RippleSpecs.DEFAULT;
-            StateValue animatedBrush = StateHelpers.rememberLatest(new ColorOps(col), composer);
+            ReadableValue animatedBrush = StateHelpers.rememberLatest(new ColorOps(col), composer);
             // The enabled and width bits of $changed let the remembered style be rebuilt only when
             // either value changes.
             boolean dirty = (($changed & 14 ^ 6) > 4 && composer.changed(enp)) || ($changed & 6) == 4;
