@@ -22,7 +22,6 @@ open class CoroutineScopeHolder @JvmOverloads constructor(
 
     val viewConfiguration: ViewConfiguration get() = AndroidViewConfiguration(density)
     val boundsSize: Size get() = Size.Zero
-    val coroutineScope: CoroutineScope get() = nodeScope()
     val pointerHandlers = mutableListOf<Any>()
 
     fun requireLayoutNode(): CoroutineScopeHolder = this

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.foundation.interaction.Interaction. */
-public interface Interaction {
+public interface Interaction extends PendingChange {
 }

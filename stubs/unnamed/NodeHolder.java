@@ -18,6 +18,11 @@ public abstract class NodeHolder implements ChainNode {
     public Coordinator coordinator;
     private CoroutineScope scope;
 
+    /** Modifier.Node.coroutineScope: the same scope as nodeScope(). */
+    public final CoroutineScope getCoroutineScope() {
+        return nodeScope();
+    }
+
     public final CoroutineScope nodeScope() {
         if (this.scope == null) {
             this.scope = CoroutineScopeKt.CoroutineScope(UiDispatcher.INSTANCE.plus(SupervisorKt.SupervisorJob(null)));

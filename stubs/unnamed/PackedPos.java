@@ -19,6 +19,11 @@ public class PackedPos {
         return Icons.named("Logout");
     }
 
+    /** IntSize.toSize(): the packed int width and height as a packed float Size. */
+    public static long toSize(long intSize) {
+        return ((long) Float.floatToRawIntBits((float) (int) (intSize >> 32)) << 32) | (Float.floatToRawIntBits((float) (int) intSize) & 4294967295L);
+    }
+
     /** IntSize/IntOffset packing: the first value in the high 32 bits. */
     public static long pack(int first, int second) {
         return ((long) first << 32) | (second & 0xFFFFFFFFL);

@@ -39,6 +39,20 @@ public final class t05 {
         return ((ComposerRuntime) composer).buildContext();
     }
 
+    /** requireLayoutNode(node): the layout node a modifier node sits in; the stand-in lays out no tree, so it carries the display's density (y) only. */
+    public static AttachedLayoutNode y1(Object node) {
+        return new AttachedLayoutNode(androidx.compose.ui.platform.AndroidDensity.ofSystem());
+    }
+
+    /** The layout node requireLayoutNode gives: its density (y). */
+    public static final class AttachedLayoutNode {
+        public final cs0 y;
+
+        public AttachedLayoutNode(cs0 y) {
+            this.y = y;
+        }
+    }
+
     public static int y0(Object composer) {
         return ComposeSupport.currentCompositeKeyHash(composer);
     }
