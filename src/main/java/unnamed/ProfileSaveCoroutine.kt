@@ -56,7 +56,7 @@ suspend fun ProfileSaveCoroutine(fullNameInput: String, result: (Boolean, String
         val now = System.currentTimeMillis()
         val cooldownVerification = UsernameRules.checkCooldown(mostRecentChangeMs, now)
         if (!cooldownVerification.canChange) {
-            result(false, "You can change your username again in ${cooldownVerification.waitText}.")
+            result(false, "You can change your username again in ${cooldownVerification.remainingTime}.")
             return
         }
         val isAvailable = withContext(Dispatchers.IO) { viewModel.isHandleAvailable(newHandle) }

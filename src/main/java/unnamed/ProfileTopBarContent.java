@@ -120,7 +120,7 @@ public final class ProfileTopBarContent implements ComposableFunction {
             }
             NodeUpdater setModifier = ScreenDefaults.setModifier;
             ComposeNodeSetter.update(composer, setModifier, barMaterialized);
-            SpacedAlignedArrangement titleArrangement = new SpacedAlignedArrangement(6.0f, true, ComposeLambda.centerAlign);
+            SpacedAlignedArrangement titleArrangement = new SpacedAlignedArrangement(6.0f, true, SharedLambda.centerAlign);
             // Weight 1 lets the title group take the leftover width, which keeps the save button
             // at the far end.
             BaseMarkerInterface titleModifier = androidx.compose.foundation.layout.a.o(LocaleStringUtils.weighted(1.0f), 0.0f, 0.0f, 8.0f, 0.0f, 11);
@@ -144,7 +144,7 @@ public final class ProfileTopBarContent implements ComposableFunction {
             ComposeNodeSetter.update(composer, setModifier, titleMaterialized);
             BaseMarkerInterface iconModifier = androidx.compose.foundation.layout.d.o(modifier2, 38.0f);
             AppPrefs appPrefs = this.appPrefs;
-            RememberedLambda iconContent = ComposeHelpers.rememberLambda(1710326822, new ComposableContent(appPrefs, 2), composer);
+            RememberedLambda iconContent = ComposeHelpers.rememberLambda(1710326822, new CloseIconContent(appPrefs, 2), composer);
             NoArgFunction onClose = this.onClose;
             // Close card, 38 in size, runs onClose.
             FanzFeedComponentsKt.CardContainer(onClose, iconModifier, false, 0L, 38.0f, null, iconContent, composer, 1597488, 44);

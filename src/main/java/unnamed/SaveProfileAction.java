@@ -17,31 +17,31 @@ import kotlinx.coroutines.CoroutineScope;
  * Validates the profile form and then saves it. The first failing check sets the error text and
  * returns, so later checks and all saving are skipped.
  */
-public final class SaveProfileAction implements sy1 {
+public final class SaveProfileAction implements NoArgFunction {
    public final String $dateOfBirth;
-   public final m73 $error;
-   public final m73 $name;
-   public final m73 $email;
-   public final m73 $website;
-   public final m73 $socialLinks;
-   public final m73 $username;
-   public final m73 $inviteCode;
-   public final m73 $termsAccepted;
-   public final m73 $phone;
-   public final m73 $bio;
-   public final m73 $location;
-   public final m73 $pronouns;
-   public final m73 $occupation;
-   public final m73 $gender;
-   public final m73 $city;
-   public final m73 $country;
+   public final ValueState $error;
+   public final ValueState $name;
+   public final ValueState $email;
+   public final ValueState $website;
+   public final ValueState $socialLinks;
+   public final ValueState $username;
+   public final ValueState $inviteCode;
+   public final ValueState $termsAccepted;
+   public final ValueState $phone;
+   public final ValueState $bio;
+   public final ValueState $location;
+   public final ValueState $pronouns;
+   public final ValueState $occupation;
+   public final ValueState $gender;
+   public final ValueState $city;
+   public final ValueState $country;
    public final sy1 $onSaved;
    public final SharedPreferences $prefs;
    public final UserEntity $user;
    public final UsernameCooldown $usernameLimit;
    public final FeedViewModel viewModel;
 
-   public SaveProfileAction(UserEntity user, UsernameCooldown usernameLimit, FeedViewModel viewModel, SharedPreferences prefs, String dateOfBirth, m73 error, m73 name, m73 email, m73 website, m73 socialLinks, m73 username, m73 inviteCode, m73 termsAccepted, m73 phone, m73 bio, m73 location, m73 pronouns, m73 occupation, m73 gender, m73 city, m73 country, sy1 onSaved) {
+   public SaveProfileAction(UserEntity user, UsernameCooldown usernameLimit, FeedViewModel viewModel, SharedPreferences prefs, String dateOfBirth, ValueState error, ValueState name, ValueState email, ValueState website, ValueState socialLinks, ValueState username, ValueState inviteCode, ValueState termsAccepted, ValueState phone, ValueState bio, ValueState location, ValueState pronouns, ValueState occupation, ValueState gender, ValueState city, ValueState country, sy1 onSaved) {
       this.$user = user;
       this.$usernameLimit = usernameLimit;
       this.viewModel = viewModel;
@@ -111,7 +111,7 @@ public final class SaveProfileAction implements sy1 {
                      }
 
                      if (usernameChanged) {
-                        String usernameError = UsernameRules.validate(username);
+                        String usernameError = UsernameRules.validationError(username);
                         if (usernameError != null) {
                            this.$error.setValue(usernameError);
                            return Unit.INSTANCE;

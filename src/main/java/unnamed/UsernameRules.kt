@@ -9,16 +9,13 @@ object UsernameRules {
     const val CHANGE_COOLDOWN_MS = 30L * 24 * 60 * 60 * 1000
     private val allowed = Regex("^[a-z0-9_.]+$")
 
-    /** The result of the cooldown check: whether the handle may change now, and else how long to wait, in words. */
-    data class CooldownCheck(val canChange: Boolean, val waitText: String)
-
     /** Trimmed, one leading "@" removed, lowercased: " @Ann_Lee " gives "ann_lee". */
-    fun normalize(raw: String): String = raw.trim().removePrefix("@").lowercase(Locale.ROOT)
+    @JvmStatic fun normalize(raw: String): String = raw.trim().removePrefix("@").lowercase(Locale.ROOT)
 
     fun normalizeHandle(raw: String): String = normalize(raw)
 
     /** Why [username] (already normalized) can't be used, or null when it can. */
-    fun validationError(username: String): String? = when {
+    @JvmStatic fun validationError(username: String): String? = when {
         username.length < MIN_LENGTH -> "Username must be at least $MIN_LENGTH characters"
         username.length > MAX_LENGTH -> "Username must be at most $MAX_LENGTH characters"
         !allowed.matches(username) -> "Username can only use letters, numbers, underscores and dots"
@@ -29,11 +26,14 @@ object UsernameRules {
     fun validateHandle(username: String): String? = validationError(username)
 
     /** Whether the handle may change at [nowMs] after the last change at [lastChangeMs] (0 or less: never changed). */
-    fun checkCooldown(lastChangeMs: Long, nowMs: Long): CooldownCheck {
-        if (lastChangeMs <= 0L) return CooldownCheck(true, "")
+    fun checkCooldown(lastChangeMs: Long, nowMs: Long): UsernameCooldown {
+        if (lastChangeMs <= 0L) return UsernameCooldown(true, "")
         val remaining = lastChangeMs + CHANGE_COOLDOWN_MS - nowMs
-        if (remaining <= 0L) return CooldownCheck(true, "")
+        if (remaining <= 0L) return UsernameCooldown(true, "")
         val days = (remaining + 86_399_999L) / 86_400_000L
-        return CooldownCheck(false, if (days == 1L) "1 day" else "$days days")
+        return UsernameCooldown(false, if (days == 1L) "1 day" else "$days days")
     }
 }
+
+/** The result of the cooldown check: whether the handle may change now, and else how long to wait, in words. */
+data class UsernameCooldown(@JvmField val canChange: Boolean, @JvmField val remainingTime: String)
