@@ -92,6 +92,20 @@ public final class ClassIdFactory {
         return PackedPos.pack(width, height);
     }
 
+    /** Compose's Constraints.constrainWidth(width): the width held within the constraints' min and max width. */
+    public static int constrainWidth(final int width, final long constraints) {
+        return Math.max(ConstraintsHelper.minWidth(constraints), Math.min(width, ConstraintsHelper.maxWidth(constraints)));
+    }
+
+    public static int constrainHeight(final int height, final long constraints) {
+        return Math.max(ConstraintsHelper.minHeight(constraints), Math.min(height, ConstraintsHelper.maxHeight(constraints)));
+    }
+
+    /** Compose's Constraints.offset(horizontal, vertical), as fm2.l0 gives it. */
+    public static long offsetConstraints(final int horizontal, final int vertical, final long constraints) {
+        return fm2.l0(horizontal, vertical, constraints);
+    }
+
     public static int checkRadix(final int radix) {
         return CharsKt.checkRadix(radix);
     }

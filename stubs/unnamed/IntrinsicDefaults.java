@@ -17,6 +17,40 @@ public final class IntrinsicDefaults {
         return 0;
     }
 
+    /** A measure policy's defaults (MeasurePolicy.minIntrinsicWidth etc.), as SectionRegistry gives them. */
+    public static int policyMinIntrinsicWidth(MeasurePolicy2 policy, IntrinsicMeasureScope scope, java.util.List measurables, int height) {
+        return SectionRegistry.defaultMinIntrinsicWidth(policy, scope, measurables, height);
+    }
+
+    public static int policyMaxIntrinsicWidth(MeasurePolicy2 policy, IntrinsicMeasureScope scope, java.util.List measurables, int height) {
+        return SectionRegistry.defaultMaxIntrinsicWidth(policy, scope, measurables, height);
+    }
+
+    public static int policyMinIntrinsicHeight(MeasurePolicy2 policy, IntrinsicMeasureScope scope, java.util.List measurables, int width) {
+        return SectionRegistry.defaultMinIntrinsicHeight(policy, scope, measurables, width);
+    }
+
+    public static int policyMaxIntrinsicHeight(MeasurePolicy2 policy, IntrinsicMeasureScope scope, java.util.List measurables, int width) {
+        return SectionRegistry.defaultMaxIntrinsicHeight(policy, scope, measurables, width);
+    }
+
+    /** A layout modifier node's defaults under the code's other names (co2 nodes). */
+    public static int lengthMinWidth(co2 node, xy2 scope, n13 measurable, int height) {
+        return 0;
+    }
+
+    public static int lengthMaxWidth(co2 node, xy2 scope, n13 measurable, int height) {
+        return 0;
+    }
+
+    public static int lengthMinHeight(co2 node, xy2 scope, n13 measurable, int width) {
+        return 0;
+    }
+
+    public static int lengthMaxHeight(co2 node, xy2 scope, n13 measurable, int width) {
+        return 0;
+    }
+
     public static int minIntrinsicWidth(Modifier2Node node, IntrinsicMeasureScopeLite scope, ChildMeasurable measurable, int height) {
         return 0;
     }

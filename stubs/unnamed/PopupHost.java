@@ -5,4 +5,14 @@ public interface PopupHost {
     void setPositionProvider(uo3 positionProvider);
 
     void show();
+
+    void setParentLayoutDirection(wn2 layoutDirection);
+
+    void updateParentCoordinates(NodeCoordinates parentCoordinates);
+
+    void setPopupContentSize_fhxjrPA(PackedSize size);
+
+    void updatePosition();
+
+    android.os.Handler getHandler();
 }

@@ -145,6 +145,23 @@ public final class SectionRegistry {
         return 0;
     }
 
+    /** A layout modifier node's default intrinsic sizes (NodeMeasuringIntrinsics): with no layout pass, 0 as above. */
+    public static int minWidth(IntrinsicMeasurable node, IntrinsicMeasureScopeLite scope, ValueSource measurable, int height) {
+        return 0;
+    }
+
+    public static int maxWidth(IntrinsicMeasurable node, IntrinsicMeasureScopeLite scope, ValueSource measurable, int height) {
+        return 0;
+    }
+
+    public static int minHeight(IntrinsicMeasurable node, IntrinsicMeasureScopeLite scope, ValueSource measurable, int width) {
+        return 0;
+    }
+
+    public static int maxHeight(IntrinsicMeasurable node, IntrinsicMeasureScopeLite scope, ValueSource measurable, int width) {
+        return 0;
+    }
+
     public static BaseMarkerInterface setColumnModifier(Object composer, Object modifier, BaseMarkerInterface scopeModifier) {
         NodeProperty.set(composer, NodeProperty.SET_MODIFIER, modifier);
         return scopeModifier;

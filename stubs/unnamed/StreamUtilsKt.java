@@ -21,6 +21,26 @@ public final class StreamUtilsKt {
         throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
     }
 
+    /**
+     * The text measure policy's measureWithTextRangeMeasureScope under the name collectFromList: when shouldMeasure says so,
+     * each text range child measured at its range's fixed size, paired with its position block; else null.
+     */
+    public static java.util.ArrayList collectFromList(java.util.List measurables, sy1 shouldMeasure) {
+        if (!(Boolean) shouldMeasure.invoke()) {
+            return null;
+        }
+        final java.util.ArrayList result = new java.util.ArrayList(measurables.size());
+        for (final Object item : measurables) {
+            final ValueSource measurable = (ValueSource) item;
+            final RangeParentData range = (RangeParentData) measurable.getValue();
+            final long size = range.measureRange();
+            final int width = (int) (size >> 32);
+            final int height = (int) size;
+            result.add(new kotlin.Pair(measurable.toMeasure(ConstraintsHelper.of(width, width, height, height)), range.rangePosition()));
+        }
+        return result;
+    }
+
     public static void launchedEffect(Object composer, Object block, Object key) {
         EffectsKt.LaunchedEffect(new Object[]{key}, block, composer);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.os.Handler;
 import android.view.View;
 
 import java.util.UUID;
@@ -20,6 +21,8 @@ public final class so3 implements PopupHost {
     public h80 parentComposition;
     public y50 content;
     public boolean showing;
+    public NodeCoordinates parentCoordinates;
+    public PackedSize popupContentSize;
 
     public so3(sy1 onDismissRequest, vo3 properties, String testTag, View composeView, cs0 density, uo3 positionProvider, UUID popupId) {
         this.onDismissRequest = onDismissRequest;
@@ -52,6 +55,31 @@ public final class so3 implements PopupHost {
     @Override
     public final void show() {
         this.showing = true;
+    }
+
+    @Override
+    public final void setParentLayoutDirection(wn2 layoutDirection) {
+        this.parentLayoutDirection = layoutDirection;
+    }
+
+    @Override
+    public final void updateParentCoordinates(NodeCoordinates parentCoordinates) {
+        this.parentCoordinates = parentCoordinates;
+    }
+
+    @Override
+    public final void setPopupContentSize_fhxjrPA(PackedSize size) {
+        this.popupContentSize = size;
+    }
+
+    /** The stand-in has no popup window to move. */
+    @Override
+    public final void updatePosition() {
+    }
+
+    @Override
+    public final Handler getHandler() {
+        return this.composeView.getHandler();
     }
 
     public final void dismiss() {

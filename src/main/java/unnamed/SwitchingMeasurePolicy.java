@@ -25,7 +25,7 @@ public final class SwitchingMeasurePolicy implements MeasurePolicy2 {
     }
 
     @Override
-    public final int maxIntrinsicWidth(final fc2 fc, final List list, final int n) {
+    public final int maxIntrinsicWidth(final IntrinsicMeasureScope fc, final List list, final int n) {
         switch (this.kind) {
             case 0: {
                 return IntrinsicDefaults.policyMaxIntrinsicWidth(this, fc, list, n);
@@ -46,7 +46,7 @@ public final class SwitchingMeasurePolicy implements MeasurePolicy2 {
     }
 
     @Override
-    public final r13 measure(final s13 s, final List list, final long n) {
+    public final r13 measure(final MeasureScope s, final List list, final long n) {
         final int kind = this.kind;
         final EmptyArgs empty = EmptyArgs.INSTANCE;
         final Object target = this.target;
@@ -146,7 +146,7 @@ public final class SwitchingMeasurePolicy implements MeasurePolicy2 {
     }
 
     @Override
-    public final int minIntrinsicWidth(final fc2 fc, final List list, final int n) {
+    public final int minIntrinsicWidth(final IntrinsicMeasureScope fc, final List list, final int n) {
         switch (this.kind) {
             case 0: {
                 return IntrinsicDefaults.policyMinIntrinsicWidth(this, fc, list, n);
@@ -165,7 +165,7 @@ public final class SwitchingMeasurePolicy implements MeasurePolicy2 {
     }
 
     @Override
-    public final int maxIntrinsicHeight(final fc2 fc, final List list, final int n) {
+    public final int maxIntrinsicHeight(final IntrinsicMeasureScope fc, final List list, final int n) {
         switch (this.kind) {
             case 0: {
                 return IntrinsicDefaults.policyMaxIntrinsicHeight(this, fc, list, n);
@@ -183,7 +183,7 @@ public final class SwitchingMeasurePolicy implements MeasurePolicy2 {
     }
 
     @Override
-    public final int minIntrinsicHeight(final fc2 fc, final List list, final int n) {
+    public final int minIntrinsicHeight(final IntrinsicMeasureScope fc, final List list, final int n) {
         switch (this.kind) {
             case 0: {
                 return IntrinsicDefaults.policyMinIntrinsicHeight(this, fc, list, n);
