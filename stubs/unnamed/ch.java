@@ -13,6 +13,11 @@ public final class ch {
         return prefix + value + suffix;
     }
 
+    /** The hash of an unboxed enum value (its ordinal), as a data class's hashCode takes it. */
+    public static int z(int ordinal) {
+        return Integer.hashCode(ordinal);
+    }
+
     public static void p(int hash, Object composer, int value, Object setter) {
         NodeProperty.setKeyHash(hash, composer, value, setter);
     }
@@ -22,11 +27,6 @@ public final class ch {
         c.end(first);
         c.end(second);
         c.end(third);
-    }
-
-    /** The hash of an int (Integer.hashCode). */
-    public static int z(int value) {
-        return Integer.hashCode(value);
     }
 
     public static String l(StringBuilder builder, float value, char close) {
