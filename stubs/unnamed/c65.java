@@ -1,16 +1,15 @@
 package unnamed;
 
 /**
- * Stand-in for animation-core's VectorizedInfiniteRepeatableSpec under the R8 name c65: the
- * vectorized animation it repeats and the repeat mode (its ordinal). The stand-in animations jump
- * to their targets, so nothing steps through it.
+ * Stand-in for animation-core's vectorized spec built from a duration-based spec and a count, under
+ * the R8 name c65: it keeps the vectorized spec it hands on to and the count (ChainedFactory.a).
  */
 public final class c65 implements z55 {
-    public final Object animation;
-    public final int repeatMode;
+    public final Object spec;
+    public final int size;
 
-    public c65(Object animation, int repeatMode) {
-        this.animation = animation;
-        this.repeatMode = repeatMode;
+    public c65(Object spec, int size) {
+        this.spec = spec;
+        this.size = size;
     }
 }
