@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
-/** Stands in for the kotlin standard members the decompiled files call as ObjectsUtil (Intrinsics.areEqual, compare, CloseableKt.closeFinally), and Compose node steps (the applier check, a layout node's first updates). */
+/** Stands in for the kotlin standard members the decompiled files call as ObjectsUtil (Intrinsics.areEqual, compare, CloseableKt.closeFinally), and Compose node steps (the applier check, a layout node's first updates); the app's icons and the notification hub's loading and empty items under this name. */
 public final class ObjectsUtil {
     private ObjectsUtil() {
     }
@@ -70,6 +70,22 @@ public final class ObjectsUtil {
     public static final ImageVector PERSON_ADD = Icons.named("PersonAdd");
 
     public static final ImageVector CAMPAIGN = Icons.named("Campaign");
+
+    /** The notification hub's conversations while they load: a spinner. */
+    public static final ComposableFunction<Object, Object, Object, Object> hubLoadingContent = (scope, composer, changed) -> {
+        androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(
+                androidx.compose.ui.platform.TestTagKt.testTag(EmptyModifierImpl.INSTANCE, "hub_conversations_loading"), AppColors.accent(), 2.0f, 0L, 0,
+                composer, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** The notification hub with no conversation yet. */
+    public static final ComposableFunction<Object, Object, Object, Object> hubEmptyContent = (scope, composer, changed) -> {
+        TextComposable.Text("No conversations yet. Message someone from their profile.", androidx.compose.foundation.layout.PaddingKt.padding(
+                EmptyModifierImpl.INSTANCE, 16.0f, 12.0f), AppColors.secondaryText(), ScreenHelpers.intToTextUnit(13), null, null, null, 0L, null, 0L, 0,
+                false, 0, 0, null, composer, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
 
     // Icon caches the code fills on first use (it builds the vector itself).
     public static VectorIcon doneIcon;

@@ -1985,6 +1985,21 @@ class FeedViewModel(context: Context) : ViewModel() {
     @JvmField val messagesByConversation = MutableStateFlow<Map<String, List<com.quavofen.fanzfeed.data.ChatMessageEntity>>>(emptyMap())
     @JvmField val chatPartner = MutableStateFlow<UserEntity?>(null)
     @JvmField val activeConversationId = MutableStateFlow<String?>(null)
+    /** The hub's conversations are being read (its conversations header's spinner and loading item). */
+    @JvmField val conversationsLoading = MutableStateFlow(false)
+
+    /** Reads the signed-in user's conversations again, for the hub. */
+    fun loadConversations() {
+        val userId = currentUser.value?.id ?: return
+        conversationsLoading.value = true
+        viewModelScope.launch {
+            try {
+                refreshConversations(userId)
+            } finally {
+                conversationsLoading.value = false
+            }
+        }
+    }
 
     fun showUserPreview(userId: String, source: String?) = openProfile(userId, source)
     fun openUserOptions(userId: String) = openProfile(userId)
@@ -3729,7 +3744,12 @@ class FeedViewModel(context: Context) : ViewModel() {
     @JvmField val isSigningOut = MutableStateFlow(false)
     fun signingOut(): MutableStateFlow<Boolean> = isSigningOut
 
-    fun openConversation(conversation: com.quavofen.fanzfeed.data.ConversationEntity) = navigate(Screen.CHAT, conversation.id)
+    /** A conversation row of the hub: opens the chat with its other participant (the chat screen reads both from here). */
+    fun openConversation(conversation: com.quavofen.fanzfeed.data.ConversationEntity) {
+        val userId = currentUser.value?.id.orEmpty()
+        val otherId = conversation.otherUserId.ifBlank { if (conversation.participantOneId == userId) conversation.participantTwoId else conversation.participantOneId }
+        ProfileClickAction(this, resolveUser(otherId), 2).invoke()
+    }
 
     // The signed-in user, the posts and a message under the names the comment actions use.
     @JvmField val a0 = currentUser

@@ -5,14 +5,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class FloatEmitter {
-    public static final ChannelSpec DEFAULT_CHANNEL;
+    public static final SaverSpec DEFAULT_CHANNEL;
     public final SuspendStep flow;
 
     static {
-        SetValue setValue = SetValue.DEFAULT;
-        StateActionFunction stateActionFunction = StateActionFunction.DEFAULT;
-        ChannelSpec spec = PredefinedSpecs.spec;
-        DEFAULT_CHANNEL = new ChannelSpec(12, setValue, stateActionFunction);
+        // The state's saver: it saves the pulled fraction and restores a state holding it (StateActionFunction kind 25).
+        DEFAULT_CHANNEL = new SaverSpec(12, (kotlin.jvm.functions.Function2) (scope, state) -> ((FloatEmitter) state).flow.getValue(),
+                (kotlin.jvm.functions.Function1) value -> new FloatEmitter(new SuspendStep(value, AnimationSpecs.LINEAR, null, 12)));
     }
 
     public FloatEmitter(SuspendStep suspendStep) {

@@ -20,8 +20,56 @@ public final class InfoScreens {
     private InfoScreens() {
     }
 
+    /** The account notices the hub pins above its conversations while unread (the types CreatorAnalyticsParser keeps). */
+    private static final java.util.Set NOTICE_TYPES = new java.util.HashSet(java.util.Arrays.asList("moderation", "admin_notice", "warning", "strike",
+            "restriction", "violation", "account_status", "suspension"));
+
+    /**
+     * The notification hub (messages and activity): its header, the four categories with their unread counts, the unread account
+     * notices and the conversations (ThumbnailContent), read again when the hub opens.
+     */
     public static void screenForOrdinals5And7(FeedViewModel viewModel, Composer composer, int changed) {
-        new NotificationHubContent(viewModel, true).invoke(composer, changed);
+        final ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(-1560364207);
+        final List notifications = (List) FlowStates.collectAsState(viewModel.notifications, composer).getValue();
+        final List conversations = (List) FlowStates.collectAsState(viewModel.conversations, composer).getValue();
+        final SnapshotMutableStateImpl messages = FlowStates.collectAsState(viewModel.messagesByConversation, composer);
+        final SnapshotMutableStateImpl loading = FlowStates.collectAsState(viewModel.conversationsLoading, composer);
+        final UserEntity me = (UserEntity) FlowStates.collectAsState(viewModel.currentUser, composer).getValue();
+        EffectsKt.LaunchedEffect(viewModel, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            viewModel.loadConversations();
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        final android.content.Context context = (android.content.Context) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        final List unread = new java.util.ArrayList();
+        final List notices = new java.util.ArrayList();
+        int officialUnread = 0;
+        for (Object item : notifications) {
+            final com.quavofen.fanzfeed.data.NotificationEntity notification = (com.quavofen.fanzfeed.data.NotificationEntity) item;
+            if (notification.getRead()) {
+                continue;
+            }
+            unread.add(notification);
+            final String type = notification.getType().trim().toLowerCase(java.util.Locale.ROOT);
+            if (OFFICIAL_TYPES.contains(type)) {
+                officialUnread++;
+            }
+            if (NOTICE_TYPES.contains(type)) {
+                notices.add(notification);
+            }
+        }
+        impl.startLayoutNode("Box", TestTagKt.testTag(SizeModifier.weight(1.0F), "notification_hub"));
+        new ThumbnailContent(at2.a(0, composer, 0), viewModel, true,
+                viewModel.replyMentionNotifications(unread).size(), viewModel.likeGroupsOf(unread).size(), viewModel.newFollowerItemsOf(unread).size(),
+                officialUnread, notices, context, loading, conversations, me == null ? "" : me.getId(), messages, loading)
+                .invoke(androidx.compose.foundation.layout.b.a, composer, 0);
+        impl.endNode();
+        final RecomposeScopeImpl scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) (restartComposer, flags) -> {
+                screenForOrdinals5And7(viewModel, (Composer) restartComposer, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 
     public static void screenForOrdinal6(FeedViewModel viewModel, Composer composer, int changed) {

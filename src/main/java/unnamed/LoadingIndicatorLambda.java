@@ -82,7 +82,7 @@ public final class LoadingIndicatorLambda implements Function3 {
                         progress = progress2;
                     }
                     float clamp = CapacityUtils.clamp(progress * 1.4f, 0.0f, 1.0f);
-                    Modifier p = androidx.compose.foundation.layout.a.i(transformer2.align(modifier2, HashtagRepository.TOP_CENTER), 0.0f, f3, 1);
+                    Modifier p = androidx.compose.foundation.layout.a.i(transformer2.transform(modifier2, HashtagRepository.TOP_CENTER), 0.0f, f3, 1);
                     // The graphics block is rebuilt only when scale or alpha changed, or when
                     // nothing has been remembered yet.
                     boolean changed2 = composerImpl2.changed(mainButton) | composerImpl2.changed(clamp);
@@ -92,7 +92,7 @@ public final class LoadingIndicatorLambda implements Function3 {
                         composerImpl2.updateRememberedValue(rememberedValue);
                     }
                     Modifier layered = androidx.compose.ui.graphics.a.a(p, (Function1) rememberedValue);
-                    LayoutMeasurePolicy e = BoxLayoutHelper.measurePolicy(HashtagRepository.CENTER_ALIGNMENT, false);
+                    androidx.compose.foundation.layout.BoxMeasurePolicy e = BoxLayoutHelper.measurePolicy(HashtagRepository.CENTER_ALIGNMENT, false);
                     int i4 = composerImpl2.compoundKeyHash;
                     LocalValueMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier C = pc5.B(composerImpl2, layered);

@@ -6,19 +6,16 @@ import com.quavofen.fanzfeed.data.NotificationEntity;
 import io.github.jan.supabase.storage.DownloadOptionBuilder;
 import io.github.jan.supabase.storage.JvmUtilsKt;
 import io.github.jan.supabase.storage.UploadOptionBuilder;
-import io.ktor.client.plugins.HttpRequestRetryKt;
-import io.ktor.client.plugins.HttpTimeoutKt;
-import io.ktor.client.plugins.api.ClientPluginBuilder;
 import io.ktor.http.HttpUrlEncodedKt;
-import io.ktor.serialization.kotlinx.json.JsonSupportKt;
 
+import java.util.Collections;
 import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.Unit;
 
 import kotlinx.serialization.json.JsonBuilder;
-import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElementKt;
 
 /**
  * Maps one argument to a result according to caseIndex, which is fixed at construction. Each case
@@ -37,12 +34,14 @@ public final class MultiLambda implements uy1 {
         // Any index not listed, including negative ones and anything above 28, goes to the default
         // branch.
         switch (kBaseAs) {
+            // Cases 0 and 1 are the bodies of ktor's HttpRequestRetry and HttpTimeout plugins, private in the served ktor,
+            // which installs its own; nothing builds these kinds.
             case 0:
-                return HttpRequestRetryKt.a((ClientPluginBuilder) itemAs);
             case 1:
-                return HttpTimeoutKt.a((ClientPluginBuilder) itemAs);
+                throw new UnsupportedOperationException("ktor plugin body");
             case 2:
-                return HttpUrlEncodedKt.a((Pair) itemAs);
+                // One pair, form-encoded as formUrlEncode joins each.
+                return HttpUrlEncodedKt.formUrlEncode(Collections.singletonList((Pair) itemAs));
             // Cases 3, 4, 15 and 18 set a fixed title on the given ProfileRecord and return Unit.
             // The getClass() call throws NullPointerException on a null record before the title is
             // set.
@@ -102,21 +101,23 @@ public final class MultiLambda implements uy1 {
                 ((ProfileRecord) itemAs).getClass();
                 ProfileUtils.setTitle((ProfileRecord) itemAs, "Replies and Mentions");
                 return Unit.INSTANCE;
-            // Registers five entries named after the JSON element kinds. Each one wraps a
-            // ValueProvider with its own index, 19 through 23, and passes the same trailing 12.
+            // The descriptor of kotlinx.serialization's JsonElement serializer, built by the served library's own (of2, out of
+            // the build, is its only caller).
             case 19:
-                JsonBuilderScope jsonBuilder = (JsonBuilderScope) itemAs;
-                jsonBuilder.getClass();
-                JsonBuilderScope.addElement(jsonBuilder, "JsonPrimitive", new ValueWrapper(new ValueProvider(19)), 12);
-                JsonBuilderScope.addElement(jsonBuilder, "JsonNull", new ValueWrapper(new ValueProvider(20)), 12);
-                JsonBuilderScope.addElement(jsonBuilder, "JsonLiteral", new ValueWrapper(new ValueProvider(21)), 12);
-                JsonBuilderScope.addElement(jsonBuilder, "JsonObject", new ValueWrapper(new ValueProvider(22)), 12);
-                JsonBuilderScope.addElement(jsonBuilder, "JsonArray", new ValueWrapper(new ValueProvider(23)), 12);
-                return Unit.INSTANCE;
+                throw new UnsupportedOperationException("JsonElement descriptor");
             case 20:
-                return JsonObject.a((Map.Entry) itemAs);
+                // JsonObject.toString's entry: the quoted key, a colon and the value.
+                return JsonElementKt.JsonPrimitive((String) ((Map.Entry) itemAs).getKey()) + ":" + ((Map.Entry) itemAs).getValue();
             case 21:
-                return JsonSupportKt.a((JsonBuilder) itemAs);
+                // ktor's DefaultJson settings.
+                final JsonBuilder json = (JsonBuilder) itemAs;
+                json.setEncodeDefaults(true);
+                json.setLenient(true);
+                json.setAllowSpecialFloatingPointValues(true);
+                json.setAllowStructuredMapKeys(true);
+                json.setPrettyPrint(false);
+                json.setUseArrayPolymorphism(false);
+                return Unit.INSTANCE;
             case 22:
                 return Unit.INSTANCE;
             case 23:

@@ -12,6 +12,8 @@ public final class ScreenDefaults extends AppColors {
     public static final NodeProperty secondaryShape = SetValue.j_2;
     public static final CenterAlignment primaryLabelFont = CenterAlignment.L;
     public static final CenterAlignment secondaryLabelFont = CenterAlignment.K;
+    // The key-hash setter under the name LoadingIndicatorLambda reads (AppColors.alignment is a shape).
+    public static final CenterAlignment alignment = CenterAlignment.K;
 
     public static ComposeLambda2 getBodyTextStyle() {
         return bodyTextStyle;

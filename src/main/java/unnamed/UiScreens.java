@@ -9,7 +9,7 @@ import com.quavofen.fanzfeed.services.MaintenanceModeConfig;
 import com.quavofen.fanzfeed.ui.components.FanzFeedComponentsKt;
 
 /**
- * The gates' full screens: maintenance and the required app update; and the daily streak banner. Each fills the window with a
+ * The gates' full screens: maintenance and the required app update; the daily streak banner; and the notification hub's category card. Each fills the window with a
  * column of its title, its message and its one button; a blank title or message in the config
  * falls back to the strings bundle.
  */
@@ -39,6 +39,28 @@ public final class UiScreens {
         androidx.compose.material3.IconKt.Icon(icon, label, SizeKt.size(EmptyModifierImpl.INSTANCE, 18.0f), color, composer, 0, 0);
         TextComposable.Text(label, null, AppColors.primaryText(), ScreenHelpers.intToTextUnit(12), null, selected ? FontWeight.bold : FontWeight.normal,
                 null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        composerImpl.endNode();
+        composerImpl.endReplaceGroup();
+    }
+
+    /**
+     * A category card of the notification hub: its icon in the accent colour, its title, and "N new" while it has unread
+     * notifications, on the card colour (a card in the dark theme keeps light text). A click opens the category.
+     */
+    public static final void notificationCard(NotificationItem item, boolean dark, long cardColor, long accentColor, Object modifier, Object composer,
+            int changed) {
+        final ComposerRuntime composerImpl = (ComposerRuntime) composer;
+        composerImpl.startReplaceGroup(-2116412630);
+        composerImpl.startLayoutNode("Column", TestTagKt.testTag(PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(
+                androidx.compose.foundation.BackgroundKt.background((BaseMarkerInterface) modifier, cardColor, Shapes.rounded(14.0f)), item.onClick), 12.0f, 10.0f),
+                item.testTag));
+        androidx.compose.material3.IconKt.Icon(item.icon, item.title, SizeKt.size(EmptyModifierImpl.INSTANCE, 22.0f), accentColor, composer, 0, 0);
+        TextComposable.Text(item.title, null, dark ? 0xFFFFFFFFL : AppColors.primaryText(), ScreenHelpers.intToTextUnit(14), null, FontWeight.bold,
+                null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        if (item.unreadCount > 0) {
+            TextComposable.Text(item.unreadCount + " new", null, accentColor, ScreenHelpers.intToTextUnit(12), null, null, null, 0L, null, 0L, 0, false, 1, 0,
+                    null, composer, 0, 0, 0);
+        }
         composerImpl.endNode();
         composerImpl.endReplaceGroup();
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.foundation.layout.RowScope under the name ScopeReceiver (a row's content receiver); RowScope extends it. */
+public interface ScopeReceiver {
+}
