@@ -2112,7 +2112,8 @@ class FeedViewModel(context: Context) : ViewModel() {
     @JvmField val freeModePosts = MutableStateFlow<List<PostEntity>>(emptyList())
     @JvmField val freeModeUsers = MutableStateFlow<List<UserEntity>>(emptyList())
     val isLoadingFeed: Boolean get() = isLoading.value
-    fun openChat(userId: String, conversationId: String?) = navigate(Screen.CHAT, conversationId ?: userId)
+    /** Opens the chat with [userId] (the conversation of both, made when there is none), as a profile's Message does. */
+    fun openChat(userId: String, conversationId: String?) = ProfileClickAction(this, resolveUser(userId), 2).invoke()
     fun openTag(tag: String) = navigate(Screen.HASHTAG_PROFILE, tag)
     fun switchScreen(screen: Screen) = navigate(screen)
 

@@ -110,6 +110,21 @@ public final class InfoScreens {
                     null, new ChatReportDialog(1, viewModel, partner, reportDialog, reason), new TextLabel("Report " + partner.getFullName()),
                     new ChatReportDialog(2, viewModel, partner, reportDialog, reason), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
         }
+        // A long press on the partner's message (ReportMessageAction) selects it for the report dialog, with its reason.
+        final MutableState reportedMessage = (MutableState) states[1];
+        if (reportedMessage.getValue() != null) {
+            final kotlin.jvm.functions.Function0 closeReport = () -> {
+                reportedMessage.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            ConfirmDialogs.ConfirmDialog(closeReport, new ScreenLambda(viewModel, (com.quavofen.fanzfeed.data.ChatMessageEntity) reportedMessage.getValue(), me,
+                    (MutableState) states[0], reportedMessage), TestTagKt.testTag(Modifier2.Companion, "chat_report_message_dialog"),
+                    (kotlin.jvm.functions.Function2) (dialogComposer, dialogChanged) -> {
+                        androidx.compose.material3.ButtonKt.TextButton(closeReport, null, true, null, null, null, new TextLabel("Cancel"), dialogComposer, 0, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, new TextLabel("Report Message"), new ReportReasonsContent(java.util.Arrays.asList("Harassment", "Hate Speech", "Spam / Scam", "Nudity / Sexual Content",
+                            "Violence", "Other"), (ValueState) states[0], 1), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        }
         final MutableState blockConfirm = (MutableState) states[9];
         if (partner != null && (Boolean) blockConfirm.getValue()) {
             ConfirmDialogs.ConfirmDialog(new ChatBlockConfirm(1, viewModel, partner, blockConfirm), new ChatBlockConfirm(0, viewModel, partner, blockConfirm), null,

@@ -24,7 +24,7 @@ import com.quavofen.fanzfeed.ui.components.pressableClick
  * pick a new photo ([avatarPicker], [coverPicker]); the name, handle, presence and bio; the post,
  * follower and following counts, a tap on the last two opening that list ([followList]); the
  * action row (ProfileContentLambda variant 1: edit, dashboard and boost on one's own profile; else
- * follow, share and more); its more button opens the profile menu ([menuOpen], PostSheetLambda's menu variant) and
+ * follow, share and more) and, on another's profile, Message (the chat with the user); its more button opens the profile menu ([menuOpen], PostSheetLambda's menu variant) and
  * the menu's report and block dialogs.
  */
 class ProfileHeaderContent(
@@ -92,6 +92,9 @@ class ProfileHeaderContent(
             val actions = ProfileContentLambda(isOwnProfile, viewModel, isBoosted, user, !isOwnProfile, strings, isVerified, tier, clipboard,
                 followedIds, menuOpen)
             BoxWithConstraintsKt.BoxWithConstraints(Modifier.fillMaxWidth(), null, actions, composer, 0, 0)
+            shownIf(!isOwnProfile, 17) {
+                Text("Message", Modifier.pressableClick { ProfileClickAction(viewModel, user, 2).invoke() }.testTag("profile_message_button"))
+            }
             val (reportOpen, reportReason, blockOpen) = rememberMenuStates()
             val menu = PostSheetLambda(user, clipboard, viewModel, strings, isOwnProfile, context, !isVerified,
                 NoArgFunction<Any?> { viewModel.navigate(Screen.VERIFICATION) }, menuOpen as MutableValueState<*>,

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Sets the strings of one language group (kinds 18 to 25, see FeatureFlags) on its FormatSpec.
  * The groups' translations are not in the sources, so each group keeps the English defaults.
  * Kind 0 sets up the GIF search's Json (GifCatalog): unknown keys are ignored. Kinds 1 and 2 pick the
- * image links ImageDiskCache.prefetch takes: trimmed (1), not blank (2).
+ * image links ImageDiskCache.prefetch takes: trimmed (1), not blank (2). Kind 26 takes a chat message report's result.
  */
 public final class SettingsConfigurer implements Function1 {
     public final int kind;
@@ -27,6 +27,9 @@ public final class SettingsConfigurer implements Function1 {
                 return StringUtils.trim((String) arg).toString();
             case 2:
                 return !StringUtils.isBlank((String) arg);
+            case 26:
+                // A chat message report's result: its dialog closed when it was sent.
+                return Unit.INSTANCE;
             default:
                 ((FormatSpec) arg).getClass();
                 return Unit.INSTANCE;
