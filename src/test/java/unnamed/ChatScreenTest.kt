@@ -1,6 +1,9 @@
 package unnamed
 
 import android.app.Activity
+import androidx.activity.compose.ManagedActivityResultLauncher
+import android.graphics.Bitmap
+import android.net.Uri
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertTrue
@@ -8,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import unnamed.BackendHarness.awaitUntil
 import unnamed.BackendHarness.server
 
@@ -58,5 +62,77 @@ class ChatScreenTest {
             BackendHarness.rows("messages").any { it["text"].toString().trim('"') == "Hello from the bar" && it["sender_id"].toString().trim('"') == me }
         }
         assertTrue(screen.dump(), screen.has("Hello from the bar"))
+    }
+
+    /** A signed-in user's id, by the email BackendHarness.newUser gave. */
+    private fun idOf(email: String) = BackendHarness.rows("profiles").first { it["email"].toString().contains(email) }["id"].toString().trim('"')
+
+    /** From the start: open a poster's profile from the feed, tap Message, and send a text; it shows and is written. */
+    @Test
+    fun messageAUserFromTheirProfile() {
+        val partnerId = BackendHarness.newUserId("Profile Poster")
+        val postId = "chat-post-" + System.nanoTime()
+        server.store.insert("posts", buildJsonObject {
+            put("id", postId); put("author_id", partnerId); put("author_name", "Profile Poster"); put("caption", "Say hi"); put("created_at_ms", System.currentTimeMillis())
+        })
+        val email = BackendHarness.newUser("Profile Visitor")
+        StartedApp(email).use { app ->
+            app.tap("Profile Poster")
+            app.tap("profile_message_button")
+            app.until { app.screen.has("chat_screen") && app.screen.has("No messages yet. Say hello to Profile Poster") }
+            app.screen.type("chat_message_input", "Hi from your profile")
+            app.tap("chat_send_button")
+
+            app.until { app.screen.has("Hi from your profile") }
+            app.until { BackendHarness.rows("messages").any { it["text"].toString().trim('"') == "Hi from your profile" && it["recipient_id"].toString().trim('"') == partnerId } }
+        }
+    }
+
+    /** Opens the chat with a new partner (who wrote [text]) from the hub's conversation row. */
+    private fun openChatFromTheHub(app: StartedApp, me: String, partnerName: String, messageId: String, text: String) {
+        val partnerId = BackendHarness.newUserId(partnerName)
+        val conversationId = FeedViewModel.conversationIdFor(me, partnerId)
+        server.store.insert("conversations", buildJsonObject {
+            put("id", conversationId); put("participant_one_id", pickFirst(me, partnerId)); put("participant_two_id", pickSecond(me, partnerId))
+        })
+        server.store.insert("messages", buildJsonObject {
+            put("id", messageId); put("conversation_id", conversationId); put("sender_id", partnerId); put("recipient_id", me)
+            put("text", text); put("read", false); put("created_at_ms", System.currentTimeMillis())
+        })
+        app.tap("header_notifications_button")
+        app.tap("conversation_row_$conversationId")
+        app.until { app.screen.has(text) }
+    }
+
+    /** In a chat, a photo picked with Pick Photo is uploaded and sent as a photo message. */
+    @Test
+    fun sendAPickedPhoto() {
+        val email = BackendHarness.newUser("Photo Picker")
+        StartedApp(email).use { app ->
+            openChatFromTheHub(app, idOf(email), "Photo Friend", "msg-photo-" + System.nanoTime(), "Send me the picture")
+            app.tap("chat_photo_picker_button")
+            val bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888)
+            val file = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "chat_${System.nanoTime()}.png")
+            file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            ManagedActivityResultLauncher.pending().last().answer(Uri.fromFile(file))
+
+            app.until { BackendHarness.rows("messages").any { it["sender_id"].toString().trim('"') == idOf(email) && it["image_url"].toString().contains("chat_photos") } }
+        }
+    }
+
+    /** A long press on the partner's message opens the report dialog; Report files a "message" report with the chosen reason. */
+    @Test
+    fun reportAMessage() {
+        val email = BackendHarness.newUser("Message Reporter")
+        val messageId = "msg-report-" + System.nanoTime()
+        StartedApp(email).use { app ->
+            openChatFromTheHub(app, idOf(email), "Rude Writer", messageId, "Buy followers cheap")
+            app.screen.longClick("chat_message_bubble_$messageId")
+            app.tap("Spam / Scam")
+            app.tap("Report")
+
+            app.until { BackendHarness.rows("reports").any { it["target_id"].toString().trim('"') == messageId && it["reason"].toString().contains("Spam") } }
+            check(!app.screen.has("chat_report_message_dialog"))
+        }
     }
 }

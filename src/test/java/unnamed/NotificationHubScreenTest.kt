@@ -33,4 +33,59 @@ class NotificationHubScreenTest {
         assertEquals(0, viewModel.unreadCount.value)
         awaitUntil { synchronized(server.store.lock) { ids.all { row("notifications", it)!!["is_read"].toString() == "true" } } }
     }
+
+    private fun notify(userId: String, type: String, text: String, senderId: String = "", senderName: String = "", postId: String = ""): String {
+        val id = "ntf-$type-" + System.nanoTime()
+        server.store.insert("notifications", buildJsonObject {
+            put("id", id); put("user_id", userId); put("type", type); put("text", text); put("sender_id", senderId); put("sender_name", senderName)
+            put("post_id", postId); put("is_read", false)
+        })
+        return id
+    }
+
+    /** From the start, the bell's hub lists an account notice and a conversation; the notice row is marked read, the conversation opens its chat. */
+    @Test
+    fun theHubListsNoticesAndConversations() {
+        val email = BackendHarness.newUser("Hub Owner")
+        val me = BackendHarness.rows("profiles").first { it["email"].toString().contains(email) }["id"].toString().trim('"')
+        val partnerId = BackendHarness.newUserId("Hub Partner")
+        val conversationId = FeedViewModel.conversationIdFor(me, partnerId)
+        server.store.insert("conversations", buildJsonObject {
+            put("id", conversationId); put("participant_one_id", pickFirst(me, partnerId)); put("participant_two_id", pickSecond(me, partnerId))
+        })
+        server.store.insert("messages", buildJsonObject {
+            put("id", "msg-hub-" + System.nanoTime()); put("conversation_id", conversationId); put("sender_id", partnerId); put("recipient_id", me)
+            put("text", "Are you coming tonight?"); put("read", false); put("created_at_ms", System.currentTimeMillis())
+        })
+        val notice = notify(me, "warning", "Heads up — Keep it friendly")
+        StartedApp(email).use { app ->
+            app.tap("header_notifications_button")
+            app.tap("Heads up")
+            app.until { row("notifications", notice)!!["is_read"].toString() == "true" }
+
+            app.tap("conversation_row_$conversationId")
+            app.until { app.screen.has("chat_screen") && app.screen.has("Are you coming tonight?") }
+        }
+    }
+
+    /** From the hub, each category card opens its list with its notification. */
+    @Test
+    fun eachCategoryOpensItsList() {
+        val email = BackendHarness.newUser("Category Reader")
+        val me = BackendHarness.rows("profiles").first { it["email"].toString().contains(email) }["id"].toString().trim('"')
+        val fanId = BackendHarness.newUserId("Category Fan")
+        notify(me, "mention", "mentioned you in a comment", fanId, "Category Fan")
+        notify(me, "like", "liked your post", fanId, "Category Fan", "post-" + System.nanoTime())
+        notify(me, "follow", "started following you", fanId, "Category Fan")
+        notify(me, "verification", "Verified — Your badge is live")
+        StartedApp(email).use { app ->
+            app.tap("header_notifications_button")
+            for ((category, list) in listOf("replies_mentions" to "hub_replies_list", "likes" to "hub_likes_list", "new_followers" to "hub_new_followers_list",
+                    "official" to "hub_official_list")) {
+                app.tap("hub_category_$category")
+                app.until { app.screen.has(list) && app.screen.dump().substringAfter(list).contains(if (category == "official") "Verified" else "Category Fan") }
+                app.tap("hub_category_back_button")
+            }
+        }
+    }
 }
