@@ -40,6 +40,17 @@ public final class InfoScreens {
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
         final android.content.Context context = (android.content.Context) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        // The activity hub asks once for the notification permission (BackgroundTaskCoroutine kind 7).
+        final androidx.activity.compose.ManagedActivityResultLauncher permission = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), (kotlin.jvm.functions.Function1) granted -> kotlin.Unit.INSTANCE,
+                composer, 0);
+        final SnapshotMutableStateImpl screen = FlowStates.collectAsState(viewModel.currentScreen, composer);
+        Object asked = impl.rememberedValue();
+        if (asked == ComposerConstants.EMPTY) {
+            asked = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+            impl.updateRememberedValue(asked);
+        }
+        EffectsKt.LaunchedEffect(screen.getValue(), new BackgroundTaskCoroutine(context, permission, screen, (MutableState) asked, null), composer, 0);
         final List unread = new java.util.ArrayList();
         final List notices = new java.util.ArrayList();
         int officialUnread = 0;
@@ -264,6 +275,26 @@ public final class InfoScreens {
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
         impl.endNode();
+        // A tapped notice (SwitchedLambda's notice kind) shows until "Got it" marks it seen (the next unseen one follows) or it is dismissed.
+        final com.quavofen.fanzfeed.services.UserResolutionNoticeEntity shown =
+                (com.quavofen.fanzfeed.services.UserResolutionNoticeEntity) FlowStates.collectAsState(viewModel.selectedNotice, composer).getValue();
+        if (shown != null && (Boolean) FlowStates.collectAsState(viewModel.refreshing, composer).getValue()) {
+            final kotlin.jvm.functions.Function0 close = () -> {
+                viewModel.refreshing.setValue(false);
+                return kotlin.Unit.INSTANCE;
+            };
+            final kotlin.jvm.functions.Function0 seen = () -> {
+                viewModel.markNoticeSeen(shown);
+                return kotlin.Unit.INSTANCE;
+            };
+            ConfirmDialogs.ConfirmDialog(close, (kotlin.jvm.functions.Function2) (dialogComposer, dialogChanged) -> {
+                androidx.compose.material3.ButtonKt.TextButton(seen, TestTagKt.testTag(Modifier2.Companion, "official_notice_seen_button"), true, null, null, null,
+                        new TextLabel("Got it"), dialogComposer, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }, TestTagKt.testTag(Modifier2.Companion, "official_notice_dialog"), null, new TextLabel(StringUtils.isBlank(shown.getTitle()) ? "Account update" : shown.getTitle()),
+                    new TextLabel(StringUtils.isBlank(shown.getOfficialMessage()) ? shown.getActionTaken() : shown.getOfficialMessage()), null, 0L, 0L, 0L, 0L, null,
+                    composer, 0, 0);
+        }
         final RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateScope((kotlin.jvm.functions.Function2) (restartComposer, flags) -> {

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Activity
+import androidx.activity.compose.ManagedActivityResultLauncher
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -86,6 +87,36 @@ class NotificationHubScreenTest {
                 app.until { app.screen.has(list) && app.screen.dump().substringAfter(list).contains(if (category == "official") "Verified" else "Category Fan") }
                 app.tap("hub_category_back_button")
             }
+        }
+    }
+
+    /** Opening the hub asks once for the notification permission. */
+    @Test
+    fun theHubAsksForTheNotificationPermission() {
+        StartedApp(BackendHarness.newUser("Permission Asker")).use { app ->
+            val before = ManagedActivityResultLauncher.pending().size
+            app.tap("header_notifications_button")
+            app.until { ManagedActivityResultLauncher.pending().drop(before).any { it.lastInput == "android.permission.POST_NOTIFICATIONS" } }
+        }
+    }
+
+    /** In the official inbox, a tapped resolution notice shows; Got it marks it seen. */
+    @Test
+    fun aNoticeIsMarkedSeen() {
+        val email = BackendHarness.newUser("Notice Reader")
+        val noticeId = "notice-" + System.nanoTime()
+        server.store.insert("user_resolution_notices", buildJsonObject {
+            put("id", noticeId); put("user_id", BackendHarness.rows("profiles").first { it["email"].toString().contains(email) }["id"].toString().trim('"'))
+            put("case_code", "FF-CASE-7"); put("title", "Appeal accepted"); put("official_message", "Your post is back."); put("is_seen", false)
+        })
+        StartedApp(email).use { app ->
+            app.tap("header_notifications_button")
+            app.tap("hub_category_official")
+            app.tap("official_inbox_item_$noticeId")
+            app.until { app.screen.has("official_notice_dialog") && app.screen.has("Your post is back.") }
+            app.tap("official_notice_seen_button")
+
+            app.until { !app.screen.has("official_notice_dialog") && row("user_resolution_notices", noticeId)!!["is_seen"].toString() == "true" }
         }
     }
 }
