@@ -57,14 +57,17 @@ class OutsideServices(private val store: StandInStore, private val auth: StandIn
         }
     }
 
+    /** An outside service's refusal in its own shape: the message under "error". */
+    private fun failure(status: Int, message: String) = StandInResponse.json(jsonObjectOf("ok" to false, "error" to message), status)
+
     // ---- help desk ----
 
     private fun submitTicket(request: StandInRequest): StandInResponse {
-        val body = request.bodyJson() as? JsonObject ?: return StandInResponse.error(400, "bad_request", "A JSON body is required")
+        val body = request.bodyJson() as? JsonObject ?: return failure(400, "A JSON body is required")
         val email = body.field("email")
         val description = body.field("description").ifBlank { body.field("message") }
         if (email.isBlank() || description.isBlank()) {
-            return StandInResponse.error(422, "validation_failed", "Email and a description are required.")
+            return failure(422, "Email and a description are required.")
         }
         val ref = "FF-" + UUID.randomUUID().toString().replace("-", "").take(8).uppercase(Locale.ROOT)
         val now = Instant.now().toString()
@@ -88,7 +91,7 @@ class OutsideServices(private val store: StandInStore, private val auth: StandIn
         val email = (body?.field("email") ?: request.param("email").orEmpty()).trim()
         val ticket = store.findAll("helpdesk_tickets") { row ->
             row.text("ticket_ref").equals(ref, ignoreCase = true) && (email.isEmpty() || row.text("email").equals(email, ignoreCase = true))
-        }.firstOrNull() ?: return StandInResponse.error(404, "not_found", "No ticket $ref was found for this email.")
+        }.firstOrNull() ?: return failure(404, "No ticket $ref was found for this email.")
         return StandInResponse.json(
             jsonObjectOf(
                 "ok" to true,
@@ -117,9 +120,9 @@ class OutsideServices(private val store: StandInStore, private val auth: StandIn
     )
 
     private fun ask(request: StandInRequest): StandInResponse {
-        val body = request.bodyJson() as? JsonObject ?: return StandInResponse.error(400, "bad_request", "A JSON body is required")
+        val body = request.bodyJson() as? JsonObject ?: return failure(400, "A JSON body is required")
         val question = body.field("question").trim()
-        if (question.isEmpty()) return StandInResponse.error(400, "bad_request", "A question is required")
+        if (question.isEmpty()) return failure(400, "A question is required")
         val lower = question.lowercase(Locale.ROOT)
         val persona = body.field("persona").ifBlank { "FanzFeed Support" }
         val turns = (body["history"] as? JsonArray)?.size ?: 0
@@ -134,9 +137,9 @@ class OutsideServices(private val store: StandInStore, private val auth: StandIn
 
     /** Speech is not synthesised: the reply is a silent WAV as long as the text would take to read. */
     private fun speech(request: StandInRequest): StandInResponse {
-        val body = request.bodyJson() as? JsonObject ?: return StandInResponse.error(400, "bad_request", "A JSON body is required")
+        val body = request.bodyJson() as? JsonObject ?: return failure(400, "A JSON body is required")
         val text = body.field("text").trim()
-        if (text.isEmpty()) return StandInResponse.error(400, "bad_request", "Text is required")
+        if (text.isEmpty()) return failure(400, "Text is required")
         val words = text.split(Regex("\\s+")).size
         return StandInResponse(200, silentWav(words * 350), "audio/wav")
     }
@@ -158,7 +161,7 @@ class OutsideServices(private val store: StandInStore, private val auth: StandIn
 
     private fun helpHandoff(request: StandInRequest): StandInResponse {
         val token = request.bearerToken().orEmpty()
-        if (token.isBlank()) return StandInResponse.error(401, "unauthorized", "A bearer token is required")
+        if (token.isBlank()) return failure(401, "A bearer token is required")
         val email = auth.userIdForToken(token)?.let { auth.userById(it) }?.get("email")?.jsonPrimitive?.contentOrNull
         val code = UUID.randomUUID().toString().replace("-", "")
         store.insert("help_handoffs", jsonObjectOf("code" to code, "email" to email, "created_at" to Instant.now().toString()))

@@ -39,7 +39,8 @@ class SpawningStrategy<I, D, F, R>(
     fun call(input: I, fallback: F): Result<R> = runCatching {
         val reply = SendTicket.post(listOf(primaryFnPath) + fallbackPaths, Json.encodeToString(serializer, toJson(input)))
         if (reply.code !in 200..299) {
-            throw IOException(SupportLinks.extractErrorMessage(reply.text) ?: "The $label request failed (${reply.code}). Please try again.")
+            // The desk's own answer, not a network failure: its message is what the user reads.
+            throw IllegalStateException(SupportLinks.extractErrorMessage(reply.text) ?: "The $label request failed (${reply.code}). Please try again.")
         }
         fromJson(reply.text, fallback)
     }

@@ -38,4 +38,20 @@ class SupportTicketScreenTest {
         screen.click("track_ticket_check_button")
         awaitUntil { screen.runUntilIdle(); screen.dump().contains("[track_ticket_result_card]") && screen.has("Open") }
     }
+
+    /** From the start: tracking a ticket ID the help desk does not know shows the desk's own message. */
+    @Test
+    fun trackAnUnknownTicket() {
+        StartedApp(BackendHarness.newUser("Ticket Tracker")).use { app ->
+            app.tap("header_menu_button")
+            app.tap("full_menu_row_settings")
+            app.tap("settings_help_center_button")
+            app.tap("support_ticket_button")
+            app.until { app.screen.has("track_ticket_ref_input") }
+            app.screen.type("track_ticket_ref_input", "FF-NOPE-404")
+            app.tap("track_ticket_check_button")
+
+            app.until { app.screen.has("No ticket FF-NOPE-404 was found for this email.") }
+        }
+    }
 }
