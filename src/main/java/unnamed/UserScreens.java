@@ -377,6 +377,8 @@ public final class UserScreens {
         final com.quavofen.fanzfeed.data.AppLiveConfigEntity config = (com.quavofen.fanzfeed.data.AppLiveConfigEntity) FlowStates.collectAsState(viewModel.liveConfig, composer).getValue();
         final android.content.Context context = (android.content.Context) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         final ComposerRuntime c = (ComposerRuntime) composer;
+        // Back leaves the page for the screen it was opened from.
+        EffectsKt.BackHandler(true, new ViewModelActionLambda(viewModel, 38), composer, 0, 0);
         c.startLayoutNode("Column", TestTagKt.testTag(Modifier2.Companion, "announcement_detail_screen"));
         ScreenComposables.SpeakerAnnouncementContent(config.getSettings().getSpeakerAnnouncement(), new rd0(8, url -> {
             FeedViewModel.openLink(context, (String) url);

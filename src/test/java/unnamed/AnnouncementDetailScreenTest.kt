@@ -45,4 +45,20 @@ class AnnouncementDetailScreenTest {
         screen.click("Nimbus Official Update")
         assertEquals(com.quavofen.fanzfeed.data.Screen.ANNOUNCEMENT_DETAIL, viewModel.currentScreen.value)
     }
+
+    /** From the start: the feed's speaker banner opens the announcement, and back returns to the feed. */
+    @Test
+    fun backLeavesTheAnnouncement() {
+        StartedApp(BackendHarness.newUser("Announcement Reader")).use { app ->
+            val config = app.viewModel.liveConfig.value
+            app.viewModel.liveConfig.value = config.copy(settings = config.settings.copy(speakerAnnouncement = SpeakerAnnouncementConfig(active = true,
+                endsAtMs = System.currentTimeMillis() + 86_400_000L, en = "Live session tonight")))
+            app.until { app.screen.has("speaker_announcement_fab") }
+            app.tap("Nimbus Official Update")
+            app.until { app.screen.has("announcement_detail_screen") }
+
+            app.screen.back()
+            app.until { !app.screen.has("announcement_detail_screen") && app.screen.has("home_feed") }
+        }
+    }
 }
