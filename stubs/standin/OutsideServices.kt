@@ -165,7 +165,7 @@ class OutsideServices(private val store: StandInStore, private val auth: StandIn
         val email = auth.userIdForToken(token)?.let { auth.userById(it) }?.get("email")?.jsonPrimitive?.contentOrNull
         val code = UUID.randomUUID().toString().replace("-", "")
         store.insert("help_handoffs", jsonObjectOf("code" to code, "email" to email, "created_at" to Instant.now().toString()))
-        return StandInResponse.json(jsonObjectOf("url" to "$baseUrl/help?handoff=$code"))
+        return StandInResponse.json(jsonObjectOf("url" to "https://help-center.example/help?handoff=$code"))
     }
 
     private fun helpPage(request: StandInRequest): StandInResponse {

@@ -97,8 +97,9 @@ public class ScreenHelpers {
         final ComposerRuntime c = (ComposerRuntime) composer;
         if (!(Boolean) ticketPage.getValue()) {
             c.startReplaceGroup(-1406839330);
+            // The help center opens in the help guides, handed off to the signed-in user.
             final uy1 onOpenLink = url -> {
-                FeedViewModel.openLink(context, (String) url);
+                viewModel.openHelpGuides();
                 return kotlin.Unit.INSTANCE;
             };
             final sy1 onChooseTicket = () -> {

@@ -6,7 +6,8 @@ import com.quavofen.fanzfeed.data.UserEntity
 
 /**
  * What the signed-in root shows over the scaffold: the official window the view model holds, if
- * any, then the help guides when they are open ([showGuides], closed through [onHideGuides]).
+ * any, then the help guides when they are open ([showGuides], or at the page FeedViewModel.openHelpGuides handed off; closed through
+ * [onHideGuides]).
  * Links open in the browser.
  */
 fun AnnouncementGate(
@@ -38,12 +39,16 @@ fun AnnouncementGate(
         ScreenComposables.OfficialWindow(window as com.quavofen.fanzfeed.data.OfficialWindowPayload, dismiss, openLink, openLink, openLink, composer as ComposeContext, 0)
         composer.endReplaceGroup()
     }
-    if (showGuides) {
+    val handedOff = SnapshotStateKt.collectAsState(viewModel.helpGuideUrl, null, composer).value as String?
+    if (showGuides || handedOff != null) {
         composer.startReplaceGroup(1741950267)
         val hide = object : NoArgFunction<Unit> {
-            override fun invoke() = onHideGuides()
+            override fun invoke() {
+                viewModel.helpGuideUrl.value = null
+                onHideGuides()
+            }
         }
-        ScreenComposables.HelpGuidesDialog(0, composer as ComposeContext, hide, openLink, guide)
+        ScreenComposables.HelpGuidesDialog(0, composer as ComposeContext, hide, openLink, handedOff ?: guide)
         composer.endReplaceGroup()
     }
     composer.endReplaceGroup()

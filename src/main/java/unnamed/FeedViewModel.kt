@@ -2082,6 +2082,18 @@ class FeedViewModel(context: Context) : ViewModel() {
     }
 
     // Members of the account screens (settings, support, help and the account gates).
+    /** The page the help guides show over the screens while open (the help desk's hand-off link for the signed-in user). */
+    @JvmField val helpGuideUrl = MutableStateFlow<String?>(null)
+
+    /** Opens the help guides at the help center, handed off to the signed-in user (SuspendActionLambda kind 23). */
+    fun openHelpGuides() {
+        val token = authToken()
+        viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) {
+            @Suppress("UNCHECKED_CAST")
+            helpGuideUrl.value = (SuspendActionLambda(token, null, 23) as suspend (Any?) -> Any?).invoke(this) as String
+        }
+    }
+
     @JvmField val appeals = MutableStateFlow<List<com.quavofen.fanzfeed.data.AppealEntity>>(emptyList())
 
     /** The signed-in user's appeals, newest first. */

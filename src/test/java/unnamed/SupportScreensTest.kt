@@ -73,4 +73,21 @@ class SupportScreensTest {
 
         awaitUntil { screen.runUntilIdle(); screen.texts().any { it.startsWith("Claim the daily reward once a day") } }
     }
+
+    /** From the start: Help & Support's Help Center opens the help guides at the page the help desk handed off to the user. */
+    @Test
+    fun openTheHelpGuides() {
+        val email = BackendHarness.newUser("Guide Reader")
+        StartedApp(email).use { app ->
+            app.tap("header_menu_button")
+            app.tap("full_menu_row_settings")
+            app.tap("settings_help_center_button")
+            app.tap("support_help_center_button")
+
+            app.until { app.screen.has("help_guides_title") && app.screen.has("https://help-center.example/help?handoff=") }
+            check(BackendHarness.rows("help_handoffs").any { it["email"].toString().trim('"') == email })
+            app.tap("help_guides_close")
+            app.until { !app.screen.has("help_guides_title") }
+        }
+    }
 }
