@@ -6,7 +6,7 @@ import com.quavofen.fanzfeed.data.Screen;
 
 import kotlin.Unit;
 
-/** A click with the view model and context: kind 7 the help and feedback screen's "Help Center / Support / Report a Bug", which opens the support screen. */
+/** A click with the view model and context: kind 7 the help and feedback screen's "Help Center / Support / Report a Bug", which opens the bug report. */
 public final class fy1 implements sy1 {
     public final FeedViewModel viewModel;
     public final Context context;
@@ -20,7 +20,7 @@ public final class fy1 implements sy1 {
 
     @Override
     public final Object invoke() {
-        this.viewModel.navigate(Screen.SUPPORT);
+        this.viewModel.navigate(Screen.REPORT_BUG);
         return Unit.INSTANCE;
     }
 }

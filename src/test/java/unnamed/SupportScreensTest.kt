@@ -1,11 +1,15 @@
 package unnamed
 
 import android.app.Activity
+import android.graphics.Bitmap
+import android.net.Uri
+import androidx.activity.compose.ManagedActivityResultLauncher
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import unnamed.BackendHarness.awaitUntil
 
 @RunWith(RobolectricTestRunner::class)
@@ -88,6 +92,27 @@ class SupportScreensTest {
             check(BackendHarness.rows("help_handoffs").any { it["email"].toString().trim('"') == email })
             app.tap("help_guides_close")
             app.until { !app.screen.has("help_guides_title") }
+        }
+    }
+
+    /** From the start: About's help row, then Report a Bug: a report with a picked screenshot is filed, and Help & Feedback lists it. */
+    @Test
+    fun reportABugWithAScreenshot() {
+        StartedApp(BackendHarness.newUser("Screenshot Reporter")).use { app ->
+            app.tap("header_menu_button")
+            app.tap("full_menu_row_about")
+            app.tap("about_help_center_button")
+            app.tap("help_feedback_help_center_button")
+            app.tap("attach_bug_screenshot_button")
+            val file = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "bug_${System.nanoTime()}.png")
+            file.outputStream().use { Bitmap.createBitmap(80, 60, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+            ManagedActivityResultLauncher.pending().last().answer(Uri.fromFile(file))
+            app.screen.type("bug_report_text_input", "Stories stop after the second one.")
+            app.tap("send_bug_report_button")
+
+            app.until { BackendHarness.rows("support_reports").any { it.toString().contains("Stories stop after the second one.") && it.toString().contains("[Screenshot: ") } }
+            app.screen.back()
+            app.until { app.screen.has("help_feedback_screen") && app.screen.has("Stories stop after the second one.") }
         }
     }
 }
