@@ -141,6 +141,7 @@ class OutsideServices(private val store: StandInStore, private val auth: StandIn
         val text = body.field("text").trim()
         if (text.isEmpty()) return failure(400, "Text is required")
         val words = text.split(Regex("\\s+")).size
+        store.insert("tts_clips", jsonObjectOf("text" to text, "lang" to body.field("lang"), "voice" to body.field("voice"), "milliseconds" to words * 350))
         return StandInResponse(200, silentWav(words * 350), "audio/wav")
     }
 

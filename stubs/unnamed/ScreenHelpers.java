@@ -83,7 +83,9 @@ public class ScreenHelpers {
                     SnapshotStateKt.mutableStateOf(null), SnapshotStateKt.mutableStateOf(null), SnapshotStateKt.mutableStateOf(""), SnapshotStateKt.mutableStateOf(false),
                     SnapshotStateKt.mutableStateOf(false), SnapshotStateKt.mutableStateOf(""), SnapshotStateKt.mutableStateOf(false), SnapshotStateKt.mutableStateOf(null),
                     SnapshotStateKt.mutableIntStateOf(0), SnapshotStateKt.mutableStateOf(null), SnapshotStateKt.mutableStateOf(""), SnapshotStateKt.mutableStateOf(null),
-                    SnapshotStateKt.mutableStateOf(null), SnapshotStateKt.mutableStateOf(false)};
+                    SnapshotStateKt.mutableStateOf(null), SnapshotStateKt.mutableStateOf(false), SnapshotStateKt.mutableStateOf(null),
+                    SnapshotStateKt.mutableStateOf(null), SnapshotStateKt.mutableStateOf(null), new java.util.concurrent.atomic.AtomicReference(),
+                    new java.util.concurrent.atomic.AtomicReference()};
             impl.updateRememberedValue(remembered);
         }
         final Object[] states = (Object[]) remembered;
@@ -125,6 +127,21 @@ public class ScreenHelpers {
                         for (final Object card : new Object[] {form, track}) {
                             ((LazyListBuilder) builder).item(card == form ? "support_ticket_form" : "support_track_ticket", null, (itemScope, itemComposer, flags) -> {
                                 com.quavofen.fanzfeed.ui.components.FanzFeedComponentsKt.SurfaceCard(fillMaxWidth(1.0f), 0L, false, card, itemComposer, 0, 0);
+                                return kotlin.Unit.INSTANCE;
+                            });
+                        }
+                        // A tracked ticket's reply is spoken on Listen (ConversationSyncTask: the help desk's voice, else the device's).
+                        final TicketStatusResult result = (TicketStatusResult) ((MutableState) states[15]).getValue();
+                        if (result != null && !StringUtils.isBlank(result.getMessage())) {
+                            ((LazyListBuilder) builder).item("support_track_ticket_listen", null, (itemScope, itemComposer, flags) -> {
+                                final ConversationConfig reply = new ConversationConfig("ticket_" + result.getTicketRef(), result.getMessage(), false, false, false, "", false);
+                                final boolean speaking = reply.id.equals(((MutableState) states[17]).getValue()) || reply.id.equals(((MutableState) states[18]).getValue());
+                                com.quavofen.fanzfeed.ui.components.FanzFeedComponentsKt.SecondaryActionChip(speaking ? "Stop" : "Listen to the reply",
+                                        new ConversationSyncTask(reply, viewModel, scope, (MutableState) states[17], (MutableState) states[18],
+                                                (java.util.concurrent.atomic.AtomicReference) states[20], (java.util.concurrent.atomic.AtomicReference) states[21],
+                                                (MutableState) states[19], SnapshotStateKt.mutableStateOf(text), SnapshotStateKt.mutableStateOf(SupportLinks.INSTANCE.getPersonas().get(0)),
+                                                context), androidx.compose.ui.platform.TestTagKt.testTag(EmptyModifierImpl.INSTANCE, "track_ticket_listen_button"),
+                                        true, false, false, null, itemComposer, 0, 0);
                                 return kotlin.Unit.INSTANCE;
                             });
                         }

@@ -52,17 +52,19 @@ public final class ConversationSyncTask implements Function0 {
         // If either state holds the default value, playback is active, so this press only stops
         // it.
         if (Intrinsics.areEqual(this.queryState.getValue(), this.config.defaultValue) || Intrinsics.areEqual(this.altState.getValue(), this.config.defaultValue)) {
-            LiveSupportAudio.stopAudio(this.jobRef, this.resultRef, this.taskState, this.queryState, this.altState);
+            LiveSupportAudio.stopAudio(this.jobRef, this.resultRef, (m73) this.taskState, (m73) this.queryState, (m73) this.altState);
         } else if (!this.viewModel.isSignedIn()) {
             SupportLinks supportLinks = SupportLinks.INSTANCE;
-            this.viewModel.showError(SupportLinks.offlineMessage((String) this.pathState.getValue()));
+            this.viewModel.showError(supportLinks.offlineMessage((String) this.pathState.getValue()));
         } else {
             // Any earlier playback is stopped before a new one starts, so two never overlap.
-            LiveSupportAudio.stopAudio(this.jobRef, this.resultRef, this.taskState, this.queryState, this.altState);
+            LiveSupportAudio.stopAudio(this.jobRef, this.resultRef, (m73) this.taskState, (m73) this.queryState, (m73) this.altState);
             // Marking the state before launching makes the next press take the stop branch.
             this.altState.setValue(this.config.defaultValue);
-            // The launched job is stored in taskState, which stopAudio receives.
-            this.taskState.setValue(BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SpeakTicketCoroutine(this.config, this.viewModel, (ConversationSummary) this.listState.getValue(), this.jobRef, this.context, this.resultRef, this.altState, this.pathState, this.queryState, null)));
+            // The launched job is stored in taskState, which stopAudio receives; jobRef holds the player and resultRef the
+            // device engine, as stopAudio reads them.
+            this.taskState.setValue(BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SpeakTicketCoroutine(new ChatMessage(this.config.id, this.config.text, this.config.isUser), this.viewModel,
+                    (ConversationSummary) this.listState.getValue(), this.resultRef, this.context, this.jobRef, this.altState, this.pathState, this.queryState)));
         }
         return Unit.INSTANCE;
     }

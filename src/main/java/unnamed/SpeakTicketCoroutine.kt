@@ -27,7 +27,9 @@ class SpeakTicketCoroutine(
     private val revealedSpeech: MutableState<String?>,
     private val selectedLanguage: MutableState<String>,
     private val activeSpeech: MutableState<String?>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         val messageId = message.id
         try {

@@ -21,8 +21,8 @@ import kotlinx.coroutines.Job;
 
 /**
  * The live-support screen's message list: the user's messages and the agent's, thinking dots while
- * a reply is pending, and on each agent reply a Listen button (spoken on the device in the chat's
- * language) and a Report button that opens the report dialog (not shown once reported).
+ * a reply is pending, and on each agent reply a Listen button (spoken in the chat's language by the
+ * help desk's voice for the agent, else the device's) and a Report button that opens the report dialog (not shown once reported).
  */
 public final class l51 implements Function3 {
     public final zs2 listState;
@@ -72,9 +72,13 @@ public final class l51 implements Function3 {
             return;
         }
         speakingMessageId.setValue(message.id);
-        final String language = LiveSupportContent.normalizeLanguage((String) languageState.getValue());
+        final SupportAgent agent = (SupportAgent) selectedAgent.getValue();
+        // The help desk's voice for the agent, else the device's (SpeakTicketCoroutine).
         final Job job = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (Function2) (scope, continuation) -> LiveSupportAudio.speakText(context, message.text, language, true, ttsRef, (Continuation) continuation));
+                new SpeakTicketCoroutine(message, viewModel, new ConversationSummary(agent.name, agent.gender, agent.avatarUrl), ttsRef, context, playerRef,
+                        (androidx.compose.runtime.MutableState) preparingMessageId,
+                        (androidx.compose.runtime.MutableState) SnapshotStateKt.mutableStateOf(LiveSupportContent.normalizeLanguage((String) languageState.getValue())),
+                        (androidx.compose.runtime.MutableState) audioMessageId));
         job.invokeOnCompletion(cause -> {
             if (message.id.equals(speakingMessageId.getValue())) {
                 speakingMessageId.setValue(null);
@@ -101,7 +105,7 @@ public final class l51 implements Function3 {
             if (!message.isUser && !message.pending) {
                 composerImpl.startLayoutNode("Row", EmptyModifierImpl.INSTANCE);
                 final boolean speaking = message.id.equals(speakingMessageId.getValue());
-                composerImpl.startLayoutNode("Button", ClickableKt.clickable(EmptyModifierImpl.INSTANCE, (sy1) () -> {
+                composerImpl.startLayoutNode("Button", ClickableKt.clickable(TestTagKt.testTag(EmptyModifierImpl.INSTANCE, "fanz_ai_listen_" + index), (sy1) () -> {
                     speak(message);
                     return Unit.INSTANCE;
                 }));

@@ -115,4 +115,19 @@ class SupportScreensTest {
             app.until { app.screen.has("help_feedback_screen") && app.screen.has("Stories stop after the second one.") }
         }
     }
+
+    /** From the start: Listen on the assistant's reply fetches it as speech from the help desk's voice. */
+    @Test
+    fun listenToTheAssistantsReply() {
+        StartedApp(BackendHarness.newUser("Assistant Listener")).use { app ->
+            app.tap("dock_fanz_ai_chat")
+            app.until { app.screen.has("fanz_ai_message_input") }
+            app.screen.type("fanz_ai_message_input", "How do I keep my daily streak?")
+            app.tap("fanz_ai_send_button")
+            app.until { app.screen.has("fanz_ai_listen_2") }
+            app.tap("fanz_ai_listen_2")
+
+            app.until { BackendHarness.rows("tts_clips").any { it["text"].toString().contains("Claim the daily reward once a day") } }
+        }
+    }
 }

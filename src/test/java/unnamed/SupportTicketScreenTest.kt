@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Activity
+import kotlinx.serialization.json.put
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,6 +53,29 @@ class SupportTicketScreenTest {
             app.tap("track_ticket_check_button")
 
             app.until { app.screen.has("No ticket FF-NOPE-404 was found for this email.") }
+        }
+    }
+
+    /** From the start: a tracked ticket's reply, on Listen, is fetched as speech from the help desk's voice. */
+    @Test
+    fun listenToATicketReply() {
+        val email = BackendHarness.newUser("Reply Listener")
+        val ref = "FF-LISTEN-" + System.nanoTime()
+        BackendHarness.server.store.insert("helpdesk_tickets", kotlinx.serialization.json.buildJsonObject {
+            put("ticket_ref", ref); put("email", email); put("status", "resolved"); put("description", "Photos do not load")
+            put("resolution_note", "We fixed the image server. Photos load again.")
+        })
+        StartedApp(email).use { app ->
+            app.tap("header_menu_button")
+            app.tap("full_menu_row_settings")
+            app.tap("settings_help_center_button")
+            app.tap("support_ticket_button")
+            app.until { app.screen.has("track_ticket_ref_input") }
+            app.screen.type("track_ticket_ref_input", ref)
+            app.tap("track_ticket_check_button")
+            app.tap("track_ticket_listen_button")
+
+            app.until { BackendHarness.rows("tts_clips").any { it["text"].toString().contains("We fixed the image server.") } }
         }
     }
 }
