@@ -108,6 +108,11 @@ public final class FanzFeedComposablesKt extends AppIcons {
         return ComposeButtons.getAddIcon();
     }
 
+    /** The composer's category pill's arrow (material ChevronRight). */
+    public static androidx.compose.ui.graphics.vector.ImageVector chooseIcon() {
+        return androidx.compose.material.icons.Icons.named("ChevronRight");
+    }
+
     /** The terms row's icon (material Description). */
     public static androidx.compose.ui.graphics.vector.ImageVector termsIcon() {
         return androidx.compose.material.icons.Icons.named("Description");

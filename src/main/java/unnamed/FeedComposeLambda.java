@@ -123,7 +123,7 @@ public final class FeedComposeLambda implements ComposableFunction {
                     composerImpl.updateValue(onClick);
                 }
                 UiModifier pillModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.k(FormScreens.clickableItem(fullWidth, false, 0L, null, (NoArgCallback) onClick, 15), 16.0F), "composer_top_category_pill");
-                SentinelKey rowSpread = ScreenParts.ROW_SPREAD;
+                Object rowSpread = ScreenParts.ROW_SPREAD;
                 HorizontalAlignment centeredRow = HashtagRepository.HORIZONTAL_BIAS_CENTER;
                 RowPolicy outerPolicy = RowPolicies.rowPolicy(rowSpread, centeredRow, composerImpl, 54);
                 int outerKeyHash = composerImpl.compoundKeyHash;

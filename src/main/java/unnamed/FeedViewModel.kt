@@ -1816,6 +1816,22 @@ class FeedViewModel(context: Context) : ViewModel() {
 
     fun isCreatorEligible(user: UserEntity): Boolean = user.isMonetizationCurrentlyActive()
 
+    /** The caption of the post the composer is handing over (PostMediaSubmitter). */
+    @JvmField var pendingCaption: String? = null
+
+    fun setPendingCaption(caption: String) {
+        pendingCaption = caption
+    }
+
+    /** The composer hands its post over: the draft it had open is done with, and the feed shows the upload. */
+    fun prepareForPost() {
+        activeDraft.value?.let { deleteDraft(it.id) }
+        resetComposer()
+        backStack.clear()
+        screenArgument.value = null
+        currentScreen.value = Screen.FEED
+    }
+
     /** After a post is saved: the author's post count and, when the composer asked, the story (StoryPublisher). */
     suspend fun recordPostCreated(flagged: Boolean, visibility: String, user: UserEntity, meta: PostComposerMeta, createdAt: Long, mediaUrl: String, caption: String) =
         StoryPublisher(this, user, createdAt, visibility, mediaUrl, caption, flagged, meta).publish()

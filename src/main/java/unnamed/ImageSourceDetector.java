@@ -87,14 +87,14 @@ public final class ImageSourceDetector {
       String trimmedModel = StringsKt.trim(model).toString();
       // The software tag is capped at 80 characters after trimming, and this capped value is what
       // the summary stores.
-      software = StringsKt.take(80, StringsKt.trim(software).toString());
+      software = StringsKt.take(StringsKt.trim(software).toString(), 80);
       // A non-empty make or model counts as a camera and turns off both the size and the ratio
       // checks.
       boolean hasCamera = trimmedMake.length() > 0 || trimmedModel.length() > 0;
 
       fileName = StringsKt.trim(fileName).toString();
       Locale locale = Locale.ROOT;
-      String lowerName = ContextOps.toLowerCase(locale, fileName, locale);
+      String lowerName = fileName.toLowerCase(locale);
       String lowerSoftware = software.toLowerCase(locale);
 
       // Matching is on the lowercased name; "ss_" counts only as a prefix.
@@ -128,7 +128,7 @@ public final class ImageSourceDetector {
       return new ImageMetadataSummary(hasCamera, software, likelyScreenshot);
    }
 
-   public static Object getDisplayNameAsync(Context context, Uri uri, SuspendContinuation continuation) {
+   public static Object getDisplayNameAsync(Context context, Uri uri, kotlin.coroutines.Continuation continuation) {
       CoroutineDispatcher dispatcher = DispatcherProvider.dispatcher;
       // The lookup runs on the IO dispatcher.
       return CoroutineBuilders.runWith(Dispatchers2.IO, new ThumbnailLoader(1, null, context, uri), continuation);
@@ -137,11 +137,11 @@ public final class ImageSourceDetector {
    public static JsonObject toJson(ImageMetadataSummary summary) {
       // A LinkedHashMap keeps the keys in insertion order in the output.
       Map<String, JsonElement> map = new LinkedHashMap<>();
-      JsonPrimitive hasCamera = JsonValues.ofBoolean(summary.getHasCamera());
+      JsonPrimitive hasCamera = JsonUtils.ofBoolean(summary.getHasCamera());
       map.put("has_camera", hasCamera);
-      JsonPrimitive software = JsonValues.ofString(summary.getSoftware());
+      JsonPrimitive software = JsonUtils.ofString(summary.getSoftware());
       map.put("software", software);
-      JsonPrimitive likelyScreenshot = JsonValues.ofBoolean(summary.getLikelyScreenshot());
+      JsonPrimitive likelyScreenshot = JsonUtils.ofBoolean(summary.getLikelyScreenshot());
       map.put("likely_screenshot", likelyScreenshot);
       return new JsonObject(map);
    }

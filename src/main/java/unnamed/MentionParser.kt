@@ -7,6 +7,9 @@ data class MentionToken(@JvmField val start: Int, private val handle: String) {
     fun query(): String = handle
 }
 
+/** A user picked from the mention suggestions whose @handle stands in a post's text. */
+data class MentionedUser(@JvmField val handle: String, @JvmField val uid: String)
+
 /** Mentions and hashtags in post and comment texts, and the user ids tagged in a post. */
 object MentionParser {
     /** An @handle or a #hashtag: letters, digits, '_' and '.' after the sign. */
@@ -15,6 +18,16 @@ object MentionParser {
 
     fun extractUserIds(mentionCsv: String): List<String> =
         mentionCsv.split(",").map { it.trim() }.filter { it.isNotEmpty() }.distinct()
+
+    /** The users of [picked] whose @handle still stands in [text], in the order they are written there. */
+    @JvmStatic fun parse(text: String, picked: List<UserEntity>): List<MentionedUser> {
+        val byHandle = picked.filter { it.handle.isNotBlank() }.associateBy { it.handle.lowercase() }
+        return pattern.findAll(text).mapNotNull { match ->
+            val token = match.value.trimEnd('.')
+            if (!token.startsWith("@")) return@mapNotNull null
+            byHandle[token.drop(1).lowercase()]?.let { MentionedUser(it.handle, it.id) }
+        }.toList()
+    }
 
     /** The user ids of a post's mention list. */
     @JvmStatic fun tokenize(mentionCsv: String): List<String> = extractUserIds(mentionCsv)

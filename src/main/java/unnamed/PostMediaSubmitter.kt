@@ -5,14 +5,15 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import com.quavofen.fanzfeed.data.PostComposerMeta
 import com.quavofen.fanzfeed.data.PostPollData
+import com.quavofen.fanzfeed.data.UserEntity
 import kotlinx.coroutines.withContext
 
 internal class PostMediaSubmitter(
-    private val mediaUris: MediaRepository,
+    private val mediaUris: MediaRepository<Uri>,
     private val mediaSource: Preset?,
     private val pollData: PostPollData?,
     private val composer: FeedViewModel,
-    private val splitter: MediaRepository,
+    private val splitter: MediaRepository<UserEntity>,
     private val sessionId: String,
     private val meta: PostComposerMeta,
     private val source: String,

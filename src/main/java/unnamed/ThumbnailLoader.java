@@ -124,7 +124,7 @@ public final class ThumbnailLoader extends SuspendLambda implements iz1<Object, 
                                     orientation = 1;
                                 } else {
                                     try {
-                                        orientation = ExifStreams.open(exifStream).getAttributeInt("Orientation", 1);
+                                        orientation = new ExifInterface(exifStream).getAttributeInt("Orientation", 1);
                                     } catch (Throwable th) {
                                         ic2.o(exifStream, th);
                                         throw th;
@@ -159,12 +159,12 @@ public final class ThumbnailLoader extends SuspendLambda implements iz1<Object, 
                                     oriented = bitmap;
                                 }
                             } catch (Throwable th) {
-                                oriented = new s44(th);
+                                oriented = new FailureResult(th);
                             }
                             // If reading the orientation failed, the unrotated decode is used. It
                             // cannot have been recycled, because recycling happens only after a
                             // successful rotation.
-                            Bitmap bitmapScaleDown = (Bitmap) (!(oriented instanceof s44) ? oriented : bitmap);
+                            Bitmap bitmapScaleDown = (Bitmap) (!(oriented instanceof FailureResult) ? oriented : bitmap);
                             Bitmap scaled = bitmapScaleDown;
                             int iMax2 = Math.max(bitmapScaleDown.getWidth(), bitmapScaleDown.getHeight());
                             // Example: 2500x1500 gives f = 0.512, which becomes 1280x768. A side
@@ -186,10 +186,10 @@ public final class ThumbnailLoader extends SuspendLambda implements iz1<Object, 
                         }
                     }
                 } catch (Throwable th) {
-                    bitmapResult = new s44(th);
+                    bitmapResult = new FailureResult(th);
                 }
                 // Any failure while opening, decoding or scaling gives null, not an exception.
-                return !(bitmapResult instanceof s44) ? bitmapResult : null;
+                return !(bitmapResult instanceof FailureResult) ? bitmapResult : null;
             }
             default: {
                 ResultKt.throwOnFailure(obj);
@@ -206,7 +206,7 @@ public final class ThumbnailLoader extends SuspendLambda implements iz1<Object, 
                     String model;
                     if (stream != null) {
                         try {
-                            ExifInterface exif = ExifStreams.open(stream);
+                            ExifInterface exif = new ExifInterface(stream);
                             String rawMake = exif.getAttribute("Make");
                             make = rawMake != null ? rn4.F0(rawMake).toString() : null;
                             if (make == null) {
@@ -257,17 +257,17 @@ public final class ThumbnailLoader extends SuspendLambda implements iz1<Object, 
                             boundsStream.close();
                         }
                     }
-                    String sourceName = ImageSourceDetector.resolveName(context, uri);
+                    String sourceName = ImageSourceDetector.getDisplayName(context, uri);
                     DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
                     // Without display metrics the screen size is passed as 0x0.
-                    detection = ImageSourceDetector.detect(make, model, software, sourceName, width, height,
+                    detection = ImageSourceDetector.buildSummary(make, model, software, sourceName, width, height,
                             displayMetrics != null ? displayMetrics.widthPixels : 0,
                             displayMetrics != null ? displayMetrics.heightPixels : 0);
                 } catch (Throwable th) {
-                    detection = new s44(th);
+                    detection = new FailureResult(th);
                 }
                 // Failures in reading, bounds decoding or detection give null.
-                return !(detection instanceof s44) ? detection : null;
+                return !(detection instanceof FailureResult) ? detection : null;
             }
         }
     }

@@ -22,6 +22,11 @@ public final class UiScreens {
         return androidx.compose.material.icons.Icons.named("EditNote");
     }
 
+    /** The people list's empty-state icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector emptyStateIcon() {
+        return androidx.compose.material.icons.Icons.named("PersonSearch");
+    }
+
     /** The dropdown arrow of the support form's category field. */
     public static androidx.compose.ui.graphics.vector.ImageVector keyboardArrowDownIcon() {
         return androidx.compose.material.icons.Icons.named("KeyboardArrowDown");
