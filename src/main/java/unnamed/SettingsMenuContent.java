@@ -51,6 +51,27 @@ public final class SettingsMenuContent implements SuspendFunction2 {
     public final MutableState valueState;
 
     /**
+     * Builds the composer options panel (variant 0): the picked media, the gallery launcher, the chosen
+     * background, the poll switch, the audience sheet's and the audience's states, the picker state the
+     * gallery marks, whether a GIF is attached, and the GIF and background pickers' states.
+     */
+    public SettingsMenuContent(MediaRepository media, ListKey galleryLauncher, Preset background, MutableState pollState,
+            MutableState audienceSheetState, MutableState audience, MutableState pickerState, boolean gifAttached,
+            MutableState gifPickerState, MutableState backgroundPickerState) {
+        variant = 0;
+        this.primary = media;
+        this.viewModel = galleryLauncher;
+        this.selection = background;
+        this.secondary = pollState;
+        this.tertiary = audienceSheetState;
+        this.observedState = audience;
+        this.configState = pickerState;
+        this.active = gifAttached;
+        this.pendingState = gifPickerState;
+        this.valueState = backgroundPickerState;
+    }
+
+    /**
      * Builds the full settings menu (variant 1). appConfig gates the language row, accounts sets
      * the switch-account subtitle, and clearingCache and cacheSize drive the clear-cache row.
      */
