@@ -37,6 +37,9 @@ public final class ContextScreens {
         new SettingsMenuContent(formatSpec, viewModel, language, scope, context, SnapshotStateKt.mutableStateOf(viewModel.getAccountVault().accounts),
                 FlowStates.collectAsState(viewModel.liveConfig, composer), ThemeManager.isDark(), ((MutableState[]) cacheStates)[0],
                 ((MutableState[]) cacheStates)[1]).invoke(composer, 0);
+        // The saved drafts (ScreenNavigator 4 opens DRAFTS).
+        UiScreensKt.SettingsRow(UiScreens.editNoteIcon(), CommonComposables.colorOf(4282865001L), "Drafts", null, false, new ScreenNavigator(viewModel, 4),
+                "full_menu_row_drafts", composer, 0, 0);
         new ScreenContentLambda4(formatSpec, viewModel, context, 9).invoke(composer, 0);
         new ProfileMenuContent(true, viewModel, ColorScheme.getSecondaryText(), formatSpec).invoke(null, composer, 0);
         if ((Boolean) FlowStates.collectAsState(viewModel.logoutDialogVisible, composer).getValue()) {

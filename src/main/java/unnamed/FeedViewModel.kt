@@ -1610,12 +1610,9 @@ class FeedViewModel(context: Context) : ViewModel() {
         viewModelScope.launch { fetchStories()?.let { stories.value = it } }
     }
 
-    /** Posts a text story of [content] through StoryPublisher, as a post shared to the story. */
-    fun publishStory(content: String, visibility: String?) {
-        val author = currentUser.value ?: return
-        viewModelScope.launch {
-            StoryPublisher(this@FeedViewModel, author, System.currentTimeMillis(), visibility ?: "public", "", content, false, PostComposerMeta(shareToStory = true)).publish()
-        }
+    /** Shares the photo at [content] (a picked media URI) as a story with [caption] (FormSubmitTask mode 1): ViewModelCoroutine 17 uploads and publishes it. */
+    fun publishStory(content: String, caption: String?) {
+        viewModelScope.launch { ViewModelCoroutine(this@FeedViewModel, android.net.Uri.parse(content), caption, null, null, 17).invoke(this) }
     }
 
     /** Deletes [story] (own, or any when admin) with DeleteStoryLambda. */

@@ -2,16 +2,11 @@ package unnamed
 
 import android.net.Uri
 import androidx.compose.runtime.MutableState
-import androidx.lifecycle.viewModelScope
-import com.quavofen.fanzfeed.data.PostComposerMeta
 import com.quavofen.fanzfeed.ui.components.FanzFeedComponentsKt
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /**
  * The story upload dialog, by kind: 0 shows the picked photo or video with a caption field; Share
- * uploads the media and publishes it as the viewer's story (StoryPublisher), Cancel drops it.
+ * publishes it as the viewer's story (FormSubmitTask mode 1), Cancel drops it.
  */
 class StoryUploadDialogContent(
     private val viewModel: FeedViewModel,
@@ -42,26 +37,10 @@ class StoryUploadDialogContent(
         pendingKind.value = null
     }
 
+    /** Share runs FormSubmitTask mode 1: a video is uploaded with its caption (ViewModelCoroutine 17), a photo goes to publishStory. */
     private fun share() {
         val media = pickedMedia.value as String? ?: return
-        val author = viewModel.currentUser.value ?: return viewModel.showMessage("Sign in to share a story.")
-        val video = pendingKind.value == "video"
-        val caption = (captionText.value as String?).orEmpty().trim()
-        uploading.value = true
-        viewModel.viewModelScope.launch {
-            val uri = Uri.parse(media)
-            val resolver = viewModel.appContext.contentResolver
-            val bytes = withContext(Dispatchers.IO) { runCatching { resolver.openInputStream(uri)?.use { it.readBytes() } }.getOrNull() }
-            val type = resolver.getType(uri) ?: if (video) "video/mp4" else "image/jpeg"
-            val url = if (bytes == null) null else viewModel.uploadMedia(bytes, "stories", "story_${System.currentTimeMillis()}.${type.substringAfter('/')}", type, false).getOrNull()
-            if (url == null) {
-                viewModel.showMessage("Could not upload your story. Please try again.", true)
-            } else {
-                StoryPublisher(viewModel, author, System.currentTimeMillis(), "public", url, caption, false, PostComposerMeta(shareToStory = true)).publish()
-                viewModel.showMessage("Story shared!")
-                close()
-            }
-            uploading.value = false
-        }
+        FormSubmitTask(viewModel, uploading, pickedMedia, SnapshotStateKt.mutableStateOf(Uri.parse(media)),
+            SnapshotStateKt.mutableStateOf(pendingKind.value == "video"), captionText, 1).invoke()
     }
 }
