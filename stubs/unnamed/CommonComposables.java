@@ -39,11 +39,9 @@ public final class CommonComposables {
         composerImpl.endNode();
     }
 
-    /**
-     * The app's photo editor screen, which ScreenContentLambda4 case 0 restarts. Its body is not in the
-     * first commit and nothing there opens it, so it is never reached: it emits nothing.
-     */
+    /** The app's photo editor screen, which ScreenContentLambda4 case 0 restarts: the app's own PhotoEditorViews. */
     public static void PhotoEditorScreen(android.net.Uri photo, Object onSave, Object onCancel, Object composer, int changed) {
+        PhotoEditorViews.screen(photo, onSave, onCancel, composer, changed);
     }
 
     /** The ticket ID field's placeholder: the form of a help desk reference. */

@@ -4,7 +4,8 @@
  *
  * The colour members of the grab-bag ComposeUiUtils (Color(long), Color(int), toArgb; see g30)
  * and the Compose runtime member updateChangedFlags. Its other members (clip, dialog host, icons)
- * belong to the other stand-ins. nullSymbol is kotlinx.coroutines' flow NULL symbol.
+ * belong to the other stand-ins. nullSymbol is kotlinx.coroutines' flow NULL symbol. transformBitmap
+ * and applyEditsToBitmap hand on to the photo editor's own (PhotoEdits.kt).
  */
 package unnamed;
 
@@ -14,6 +15,17 @@ public class ComposeUiUtils {
     /** kotlinx.coroutines' internal NULL symbol of the flow operators: no value held yet, or a null one. */
     public static final Object nullSymbol = new Object();
     public static final ResumeToken REUSABLE_CLAIMED = new ResumeToken("REUSABLE_CLAIMED", 0);
+
+    public static android.graphics.Bitmap transformBitmap(android.graphics.Bitmap bitmap, int quarterTurns, boolean flipHorizontal, boolean flipVertical,
+            EditSetting crop, float zoom, float offsetX, float offsetY) {
+        return PhotoEditsKt.transformBitmap(bitmap, quarterTurns, flipHorizontal, flipVertical, crop, zoom, offsetX, offsetY);
+    }
+
+    public static android.graphics.Bitmap applyEditsToBitmap(android.graphics.Bitmap bitmap, int quarterTurns, boolean flipHorizontal, boolean flipVertical,
+            FilterSetting filter, float brightness, float contrast, float saturation, float warmth, float tint, float fade, float exposure, EditSetting crop) {
+        return PhotoEditsKt.applyEditsToBitmap(bitmap, quarterTurns, flipHorizontal, flipVertical, filter, brightness, contrast, saturation, warmth, tint,
+                fade, exposure, crop);
+    }
 
     public static long shiftToHighBits(long argb) {
         return g30.of(argb);

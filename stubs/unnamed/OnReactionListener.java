@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for androidx.compose.runtime.MutableIntState under the name OnReactionListener. The code
- * reads it as selectedIndex(), get(), getCount(), count() and writes it as onReaction(n), set(n), setCount(n),
+ * reads it as selectedIndex(), get(), getCount(), count(), current() and writes it as onReaction(n), set(n), setCount(n),
  * onItemInserted(n).
  */
 public interface OnReactionListener extends IntStateHolder {
@@ -27,6 +27,10 @@ public interface OnReactionListener extends IntStateHolder {
     }
 
     default int count() {
+        return getIntValue();
+    }
+
+    default int current() {
         return getIntValue();
     }
 

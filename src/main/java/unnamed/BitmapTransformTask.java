@@ -2,14 +2,18 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one bitmap transformation using the listener's current value, two toggles, the options and
  * three held values.
  */
-public final class BitmapTransformTask extends SuspendBlock implements Lambda2 {
+public final class BitmapTransformTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final Bitmap bitmap;
     public final OnReactionListener listener;
@@ -20,7 +24,7 @@ public final class BitmapTransformTask extends SuspendBlock implements Lambda2 {
     public final PricingHolder secondValue;
     public final PricingHolder thirdValue;
 
-    public BitmapTransformTask(Bitmap bitmap, OnReactionListener onReactionListener, MutableStateBox mutableState, MutableStateBox mutableState2, MutableStateBox mutableState3, PricingHolder pricingHolder, PricingHolder pricingHolder2, PricingHolder pricingHolder3, ContinuationRef continuation) {
+    public BitmapTransformTask(Bitmap bitmap, OnReactionListener onReactionListener, MutableStateBox mutableState, MutableStateBox mutableState2, MutableStateBox mutableState3, PricingHolder pricingHolder, PricingHolder pricingHolder2, PricingHolder pricingHolder3, Continuation continuation) {
         super(2, continuation);
         this.bitmap = bitmap;
         this.listener = onReactionListener;
@@ -34,11 +38,11 @@ public final class BitmapTransformTask extends SuspendBlock implements Lambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BitmapTransformTask) create((CoroutineScope) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((BitmapTransformTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ContinuationRef create(Object obj, ContinuationRef continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each run gets a fresh task with the same captured state; the scope is attached after
         // construction.
         BitmapTransformTask task = new BitmapTransformTask(this.bitmap, this.listener, this.firstToggle, this.secondToggle, this.optionsState, this.firstValue, this.secondValue, this.thirdValue, continuation);
@@ -49,7 +53,7 @@ public final class BitmapTransformTask extends SuspendBlock implements Lambda2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineScope taskScope = (CoroutineScope) this.scope;
-        CoreUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         final Bitmap bitmap = this.bitmap;
         final OnReactionListener onReactionListener = this.listener;
         final SetStateFlow setStateFlow = this.firstToggle;
@@ -61,7 +65,7 @@ public final class BitmapTransformTask extends SuspendBlock implements Lambda2 {
         Object result;
         // State values are read once, when the task runs. Changes made afterwards need a new run.
         try {
-            result = ComposeUiUtils.transformBitmap(bitmap, onReactionListener.current(), (Boolean) setStateFlow.getValue(), (Boolean) setStateFlow2.getValue(), (BitmapOptions) setStateFlow3.getValue(), pricingHolder.get(), pricingHolder2.get(), pricingHolder3.get());
+            result = ComposeUiUtils.transformBitmap(bitmap, onReactionListener.current(), (Boolean) setStateFlow.getValue(), (Boolean) setStateFlow2.getValue(), (EditSetting) setStateFlow3.getValue(), pricingHolder.get(), pricingHolder2.get(), pricingHolder3.get());
         } catch (Throwable th) {
             // Any Throwable, errors included, is wrapped here instead of propagating.
             result = new FailureResult(th);

@@ -46,7 +46,8 @@ object PostComposerViews {
             picked
         }
         val mentioned = remember(c) { bk4<UserEntity>() }
-        val backgroundId = remember(c) { SnapshotStateKt.mutableStateOf(draft?.backgroundTemplateId.orEmpty()) }
+        val selected = remember(c) { SnapshotStateKt.mutableIntStateOf(0) }
+        val backgroundId = remember(c) { SnapshotStateKt.mutableStateOf<String?>(draft?.backgroundTemplateId) }
         val category = remember(c) { SnapshotStateKt.mutableStateOf(draft?.category) }
         val draftId = remember(c) { SnapshotStateKt.mutableStateOf(draft?.id) }
         val gifUrl = remember(c) { SnapshotStateKt.mutableStateOf<String?>(null) }
@@ -75,10 +76,9 @@ object PostComposerViews {
         val editing = remember(c) { SnapshotStateKt.mutableStateOf<Int?>(null) }
         val suggestions = remember(c) { SnapshotStateKt.mutableStateOf<List<UserEntity>>(emptyList()) }
         val searching = remember(c) { SnapshotStateKt.mutableStateOf(false) }
-        val gallery = ActivityResultRegistryKt.rememberLauncherForActivityResult(ActivityResultContracts.GetContent(), { uri: Any? ->
-            galleryOpen.value = false
-            if (uri is Uri) media.add(uri)
-        }, c, 0)
+        // A picked photo is checked and added (replacing the others unless the gallery chip asked to add), and the GIF and background go.
+        val gallery = ActivityResultRegistryKt.rememberLauncherForActivityResult(ActivityResultContracts.GetContent(),
+            ProfileSectionsContent(context, viewModel, media, galleryOpen, error, selected, gifUrl, backgroundId), c, 0)
         val preset = ThemeColors.findPreset(backgroundId.value)
         // Close: a composer with something in it is kept as a draft, then the screen goes (on the settings step, back to the first).
         val saveDraft = UiActionLambda(media, viewModel, busy, text, backgroundId, draftId, category, 0)
@@ -195,7 +195,7 @@ object PostComposerViews {
     }
 
     /** The picked photos (each edited or removed), the GIF and the background preset, with the preset picker while it is open. */
-    private fun attachments(media: MutableList<Uri>, gifUrl: MutableState<String?>, preset: Preset?, backgroundId: MutableState<String>,
+    private fun attachments(media: MutableList<Uri>, gifUrl: MutableState<String?>, preset: Preset?, backgroundId: MutableState<String?>,
             backgroundPicker: MutableState<Boolean>, editing: MutableState<Int?>, c: ComposerRuntime) {
         for (index in media.indices) {
             c.startReplaceGroup(index)
@@ -223,7 +223,7 @@ object PostComposerViews {
         } else if (preset != null) {
             Row {
                 Text("Background: " + preset.title)
-                TagLabel("Remove", { backgroundId.value = "" }, testTag = "composer_background_remove")
+                TagLabel("Remove", { backgroundId.value = null }, testTag = "composer_background_remove")
             }
         }
         c.endReplaceGroup()
