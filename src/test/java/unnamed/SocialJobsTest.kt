@@ -43,16 +43,6 @@ class SocialJobsTest {
     }
 
     @Test
-    fun postAStory() {
-        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Story Poster"))
-        val userId = viewModel.currentUser.value!!.id
-
-        viewModel.publishStory("my day", null)
-
-        awaitUntil { BackendHarness.rows("stories").any { it["author_id"].toString().contains(userId) && it["caption"].toString() == "\"my day\"" } }
-    }
-
-    @Test
     fun deleteOwnStory() {
         val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Story Deleter"))
         val userId = viewModel.currentUser.value!!.id

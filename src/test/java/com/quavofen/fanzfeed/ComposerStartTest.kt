@@ -1,0 +1,110 @@
+package com.quavofen.fanzfeed
+
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
+import androidx.activity.compose.ManagedActivityResultLauncher
+import io.github.jan.supabase.auth.auth
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.BackendHarness
+import unnamed.ScreenInspector
+import java.io.File
+
+/** The post composer and the story dialog, from the start: sign in with Google, then act on the screen. */
+@RunWith(RobolectricTestRunner::class)
+class ComposerStartTest {
+    private fun signedIn(name: String, steps: (ScreenInspector, String) -> Unit) {
+        val email = BackendHarness.newUser(name)
+        val userId = BackendHarness.rows("profiles").first { it["email"].toString().contains(email) }["id"].toString().trim('"')
+        System.setProperty("fanzfeed.google.account", email)
+        // The client keeps the session of the test before: each test signs in anew.
+        runBlocking { unnamed.SupabaseBackend.client.auth.clearSession() }
+        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
+        try {
+            val screen = ScreenInspector(controller.get())
+            AppStart.settle(screen, 4000)
+            screen.click("auth_terms_checkbox")
+            screen.click("google_sign_in_button")
+            settleUntil(screen) { screen.has("Add Story") }
+            // The sign-in's own work (the restore, the first feed page) lands first.
+            AppStart.settle(screen, 5000)
+            screen.advanceTimeBy(1000)
+            steps(screen, userId)
+        } finally {
+            System.clearProperty("fanzfeed.google.account")
+            controller.pause().stop().destroy()
+        }
+    }
+
+    private fun settleUntil(screen: ScreenInspector, condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 30_000
+        while (System.currentTimeMillis() < deadline && !condition()) AppStart.settle(screen, 200)
+        assertTrue(condition())
+    }
+
+    private fun rowOf(table: String, userId: String): JsonObject? =
+        BackendHarness.rows(table).firstOrNull { it["author_id"].toString().trim('"') == userId }
+
+    /** Create: a text with a mention and a hashtag on a background preset is posted, and shows first on the feed and on the profile. */
+    @Test
+    fun publishATextPostOnABackground() {
+        val friend = BackendHarness.newUser("Zara Friend")
+        val friendId = BackendHarness.rows("profiles").first { it["email"].toString().contains(friend) }["id"].toString().trim('"')
+        signedIn("Text Poster") { screen, userId ->
+            screen.click("dock_create")
+            settleUntil(screen) { screen.has("composer_caption_input") }
+            screen.type("composer_caption_input", "Sunset walk with @" + friend.substringBefore("."))
+            // The mention search waits for a pause in typing.
+            screen.advanceTimeBy(300)
+            settleUntil(screen) { screen.has("mention_suggestion_" + friend.substringBefore(".")) }
+            screen.click("mention_suggestion_" + friend.substringBefore("."))
+            screen.type("composer_caption_input", "#goldenhour")
+            screen.click("composer_option_background")
+            AppStart.settle(screen, 300)
+            screen.click("bg_template_photo_golden_fields")
+            screen.click("composer_next_button")
+            AppStart.settle(screen, 300)
+            screen.click("composer_post_button")
+
+            settleUntil(screen) { rowOf("posts", userId) != null }
+            val post = rowOf("posts", userId)!!
+            val postId = post["id"].toString().trim('"')
+            assertEquals("\"background\"", post["media_type"].toString())
+            assertEquals("\"goldenhour\"", post["tags_csv"].toString())
+            assertEquals("\"$friendId\"", post["mentioned_user_ids"].toString())
+            settleUntil(screen) { screen.dump().substringAfter("[home_feed]").substringAfter("[post_").startsWith(postId) }
+            screen.click("dock_profile")
+            settleUntil(screen) { screen.dump().contains("Sunset walk with @" + friend.substringBefore(".") + " #goldenhour") }
+        }
+    }
+
+    /** Add Story on the feed: the picked photo is shared with its caption and lands in the stories table and the stories row. */
+    @Test
+    fun shareAStoryFromTheFeed() {
+        signedIn("Story Teller") { screen, userId ->
+            // The gallery's photo, made once signed in (the start empties the cache).
+            val bitmap = Bitmap.createBitmap(48, 64, Bitmap.Config.ARGB_8888)
+            bitmap.eraseColor(Color.rgb(220, 120, 20))
+            val file = File(RuntimeEnvironment.getApplication().cacheDir, "story_${System.nanoTime()}.png")
+            file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            screen.click("Add Story")
+            ManagedActivityResultLauncher.pending().last().answer(Uri.fromFile(file))
+            settleUntil(screen) { screen.has("Share to your story") }
+            screen.type("Add a caption", "Morning run")
+            screen.click("Share")
+
+            settleUntil(screen) { rowOf("stories", userId) != null }
+            assertEquals("\"Morning run\"", rowOf("stories", userId)!!["caption"].toString())
+            settleUntil(screen) { screen.has("Your Story") }
+        }
+    }
+}
