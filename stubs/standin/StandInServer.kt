@@ -41,9 +41,9 @@ class StandInServer {
     var baseUrl = ""
         private set
 
-    /** Starts on 127.0.0.1 on a free port and returns the base URL, e.g. http://127.0.0.1:41234. */
-    fun start(): String {
-        val engine = embeddedServer(CIO, port = 0, host = "127.0.0.1") {
+    /** Starts on 127.0.0.1 on [port] (a free one when 0) and returns the base URL, e.g. http://127.0.0.1:41234. */
+    fun start(port: Int = 0): String {
+        val engine = embeddedServer(CIO, port = port, host = "127.0.0.1") {
             install(WebSockets)
             routing {
                 webSocket("/realtime/v1/websocket") {

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.runtime.SnapshotMutableLongStateImpl (mutableLongStateOf), also under the name uj3. */
-public final class SnapshotMutableLongStateImpl extends StateCell implements uj3, androidx.compose.runtime.MutableLongState, ElapsedTimer {
+/** Stand-in for androidx.compose.runtime.SnapshotMutableLongStateImpl (mutableLongStateOf), also under the names uj3 and LongHolder. */
+public final class SnapshotMutableLongStateImpl extends StateCell implements uj3, androidx.compose.runtime.MutableLongState, ElapsedTimer, LongHolder {
     private volatile long value;
 
     public SnapshotMutableLongStateImpl(long value) {

@@ -10,7 +10,7 @@ import java.util.Iterator;
  */
 public final class DurableOutboxSyncContinuation extends ContinuationImpl2 {
     public final FeedViewModel owner;
-    public Lock dataSource;
+    public kotlinx.coroutines.sync.Mutex dataSource;
     public FeedViewModel currentQueue;
     public Iterator iterator;
     public DurableOutboxActionEntity entity;

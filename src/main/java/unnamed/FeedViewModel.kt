@@ -27,6 +27,7 @@ import io.github.jan.supabase.SupabaseClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.Json
 import com.quavofen.fanzfeed.data.PostViewEntity
 import com.quavofen.fanzfeed.data.SupportReportEntity
@@ -799,12 +800,17 @@ class FeedViewModel(context: Context) : ViewModel() {
         prefs.edit().putString("active_user_id", user.id).putBoolean("explicit_logged_out", false).apply()
     }
 
-    /** The profile row of the signed-in user; a first sign-in (no row yet) goes to the new account's setup, which writes it. */
+    /**
+     * The profile row of the signed-in user; a first sign-in (no row yet) goes to the new account's setup, which writes it.
+     * When the row can't be read (offline), the last session's snapshot stands in for it.
+     */
     suspend fun loadUser(user: UserInfo) {
         try {
-            val row = runCatching {
+            val fetched = runCatching {
                 supabase.from("profiles").select { filter { eq("id", user.id) } }.decodeSingleOrNull<UserEntity>()
-            }.getOrNull()
+            }
+            if (fetched.isFailure) restoreCachedState(user.id)
+            val row = fetched.getOrNull() ?: currentUser.value?.takeIf { fetched.isFailure && it.id == user.id }
             val profile = row ?: run {
                 val metadata = user.userMetadata
                 fun meta(key: String) = (metadata?.get(key) as? JsonPrimitive)?.content.orEmpty()
@@ -818,11 +824,23 @@ class FeedViewModel(context: Context) : ViewModel() {
             isSignedIn.value = true
             viewModelScope.launch { FanzFeedViewModelLambda7(2, this@FeedViewModel).invoke(this) }
             startRealtime(profile.id)
-            isOfflineSession.value = false
+            isOfflineSession.value = fetched.isFailure
+            if (fetched.isFailure) scheduleReconnect() else startSessionWork(profile)
             if (users.value.none { it.id == profile.id }) users.value = users.value + profile
         } finally {
             sessionLoadLog.settle()
         }
+    }
+
+    /**
+     * What a signed-in session runs in the background: its sync, which registers this device for push (UserProfileSyncer), the user
+     * shown online (UserSyncContinuation variant 1), and the device-check reports still queued (PendingReportStore).
+     */
+    fun startSessionWork(user: UserEntity) {
+        val session = sessionGeneration.get()
+        viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) { UserProfileSyncer(this@FeedViewModel, session, user.id).sync() }
+        viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) { UserSyncContinuation(1, this@FeedViewModel, user) }
+        viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) { PendingReportStore.scheduleUpload(appContext) { PendingReportStore.sendAfterDelay(supabase, it) } }
     }
 
     /** What the signed-in user needs beside the profile: follows, reactions and notifications. */
@@ -937,7 +955,11 @@ class FeedViewModel(context: Context) : ViewModel() {
     @JvmField val commentCounts: MutableMap<String, Int> = Collections.synchronizedMap(HashMap())
     @JvmField val pendingSubmissions: MutableSet<String> = Collections.synchronizedSet(HashSet())
     @JvmField val localNotificationIds: MutableSet<String> = Collections.synchronizedSet(HashSet())
-    @JvmField val outbox = MutableStateFlow<List<DurableOutboxActionEntity>>(emptyList())
+    @JvmField val outbox = MutableStateFlow(runCatching {
+        json.decodeFromString(ListSerializer(DurableOutboxActionEntity.serializer()), prefs.getString("durable_outbox", null) ?: "[]")
+    }.getOrDefault(emptyList()))
+    /** One outbox sync at a time (syncDurableOutbox). */
+    @JvmField val outboxLock = kotlinx.coroutines.sync.Mutex()
 
     /** The signed-in user's row as the server has it now; [fallback] when it can't be read. */
     suspend fun loadCurrentUser(fallback: UserEntity): UserEntity {
@@ -1306,6 +1328,7 @@ class FeedViewModel(context: Context) : ViewModel() {
                 limit(100)
             }.decodeList<NotificationEntity>()
             refreshUnreadCount()
+            refreshBadge()
         }
     }
 
@@ -2562,6 +2585,7 @@ class FeedViewModel(context: Context) : ViewModel() {
 
     suspend fun uploadSeenPost(seen: com.quavofen.fanzfeed.data.SeenPostEntity): Boolean =
         runCatching { supabase.from("seen_posts").upsert(seen) }.isSuccess
+    suspend fun markPostSeen(seen: com.quavofen.fanzfeed.data.SeenPostEntity): Boolean = uploadSeenPost(seen)
 
     /** Writes [remoteFields] to [userId]'s profile, and [localFields] (without them, [remoteFields]) to the copies held. */
     suspend fun updateUserFields(userId: String, remoteFields: JsonObject, localFields: (() -> JsonObject)?): Result<Unit> =
@@ -2915,9 +2939,14 @@ class FeedViewModel(context: Context) : ViewModel() {
         runCatching { loadSavedPosts() }
     }
 
-    /** Writes each outbox entry whose payload is a row to its table; a written entry leaves the outbox. */
+    /** The outbox's save toggles, then its other entries (syncDurableOutbox). */
     suspend fun syncPending() {
         syncSavedPosts()
+        syncDurableOutbox()
+    }
+
+    /** Writes each outbox entry whose payload is a row to its table; a written entry leaves the outbox. */
+    suspend fun syncDurableOutbox() = outboxLock.withLock {
         for (action in outbox.value) {
             val table = when (action.actionType) {
                 "COMMENT" -> "comments"
@@ -3027,6 +3056,7 @@ class FeedViewModel(context: Context) : ViewModel() {
         pendingAccountSetup.value = null
         isSignedIn.value = true
         viewModelScope.launch { refreshUser(userId) }
+        currentUser.value?.takeIf { it.id == userId }?.let { startSessionWork(it) }
         refreshFeed()
     }
 
@@ -3091,9 +3121,22 @@ class FeedViewModel(context: Context) : ViewModel() {
         if (addIfMissing) upsertPostLocally(post) else restorePost(post)
     }
 
-    /** The feed's first visible post is now [index] of [posts]: its impression is counted unless [paused]. */
-    fun onVisiblePostsChanged(posts: List<PostEntity>, index: Int, paused: Boolean, state: androidx.compose.runtime.MutableState<*>) {
-        if (!paused) posts.getOrNull(index)?.let { recordFeedImpression(it) }
+    /**
+     * The feed's first visible post is now [index] of [posts] (LikePostsCoroutine's watcher cancels this when it changes): unless
+     * [paused], its impression is counted, and while [state] (the feed shown) holds, it is marked seen after 3 s
+     * (FanzFeedActionCoroutine) and its view and watch time are sent (PostViewTracker).
+     */
+    suspend fun onVisiblePostsChanged(posts: List<PostEntity>, index: Int, paused: Boolean, state: androidx.compose.runtime.MutableState<*>) {
+        if (paused) return
+        val post = posts.getOrNull(index) ?: return
+        recordFeedImpression(post)
+        val viewer = currentUser.value ?: return
+        @Suppress("UNCHECKED_CAST") val shown = state as androidx.compose.runtime.MutableState<Boolean>
+        kotlinx.coroutines.coroutineScope {
+            launch { FanzFeedActionCoroutine(this@FeedViewModel, appContext).trackPostView(post, viewer, shown, shown) }
+            trackPostView(post, ScaleHolder().apply { scale = 1f }, 0.5f, shown, shown, SnapshotStateKt.mutableLongStateOf(0L),
+                SnapshotStateKt.mutableStateOf(false), SnapshotStateKt.mutableLongStateOf(0L))
+        }
     }
 
     /** The feed shows [posts] up to [index]: near their end, the next page is loaded. */

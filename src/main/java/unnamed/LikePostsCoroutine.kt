@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.flow.collectLatest
 
-private suspend fun watchVisiblePosts(posts: List<PostEntity>, listState: FeedListState, flag: Boolean, repo: FeedViewModel, state: MutableState<*>) {
+suspend fun watchVisiblePosts(posts: List<PostEntity>, listState: FeedListState, flag: Boolean, repo: FeedViewModel, state: MutableState<*>) {
     if (posts.isEmpty()) return
     // collectLatest cancels an unfinished handler when the first visible index changes again.
     snapshotFlow { listState.firstVisibleIndex }.collectLatest { index -> repo.onVisiblePostsChanged(posts, index, flag, state) }

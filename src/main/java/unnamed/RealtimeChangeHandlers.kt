@@ -14,6 +14,8 @@ internal fun handleRecordChange(action: PostgresAction, generation: Long, viewMo
     if (viewModel.notifications.value.none { it.id == notification.id }) {
         viewModel.notifications.value = listOf(notification) + viewModel.notifications.value
     }
+    // The count kept for the badge (ProfileBadgeLoader's cached count) follows the list.
+    viewModel.refreshUnreadCount()
     viewModel.refreshBadge()
 }
 

@@ -173,7 +173,8 @@ object SupabaseBackend {
 
     fun clearAllLocalData(context: Context) {
         context.getSharedPreferences("fanzfeed_prefs", Context.MODE_PRIVATE).edit().clear().apply()
-        context.getSharedPreferences("fanzfeed_push_prefs", Context.MODE_PRIVATE).edit().clear().apply()
+        // The push state keeps this device's id and its token (clearPushState).
+        PushNotifier.clearPushState(context)
         context.cacheDir?.listFiles()?.forEach { it.deleteRecursively() }
     }
 

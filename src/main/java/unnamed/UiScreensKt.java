@@ -101,7 +101,21 @@ public final class UiScreensKt {
                 new java.util.HashSet(viewModel.expandedKeys), true, true, true, true, false, false, 1.0f, liked, saved, none, none,
                 new SnapshotMutableStateImpl(java.util.Collections.emptyMap()), new SnapshotMutableStateImpl(false),
                 SnapshotStateKt.collectAsState(viewModel.hasMorePosts, composer));
-        LazyListKt.LazyColumn(TestTagKt.testTag(SizeKt.fillMaxSize(EmptyModifierImpl.INSTANCE, 1.0f), "home_feed"), null, null, null, null, null, true,
+        // The first visible post is watched while the feed is shown (LikePostsCoroutine), anew when the posts listed change.
+        final androidx.compose.foundation.lazy.LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0);
+        Object shown = c.rememberedValue();
+        if (shown == ComposerRuntime.EMPTY) {
+            shown = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
+            c.updateRememberedValue(shown);
+        }
+        final SnapshotMutableStateImpl feedShown = (SnapshotMutableStateImpl) shown;
+        final java.util.List tabPostIds = new java.util.ArrayList();
+        for (Object post : tabPosts) {
+            tabPostIds.add(((com.quavofen.fanzfeed.data.PostEntity) post).getId());
+        }
+        EffectsKt.LaunchedEffect(tabPostIds, (kotlin.jvm.functions.Function2) (scope, continuation) ->
+                LikePostsCoroutineKt.watchVisiblePosts(tabPosts, listState, false, viewModel, feedShown, (kotlin.coroutines.Continuation) continuation), composer, 0);
+        LazyListKt.LazyColumn(TestTagKt.testTag(SizeKt.fillMaxSize(EmptyModifierImpl.INSTANCE, 1.0f), "home_feed"), listState, null, null, null, null, true,
                 content, composer, 0, 0);
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {

@@ -41,11 +41,8 @@ object BackendHarness {
     private val viewModels = androidx.lifecycle.ViewModelStore()
 
     fun signedInViewModel(email: String): FeedViewModel {
-        server
         viewModels.clear()
-        val payload = """{"sub":"${email.hashCode()}","email":"$email","name":"${email.substringBefore('@')}"}"""
-        val token = "e30." + Base64.getUrlEncoder().withoutPadding().encodeToString(payload.toByteArray()) + "."
-        runBlocking { SupabaseBackend.client.auth.signInWith(IDToken) { idToken = token; provider = Google } }
+        signIn(email)
         val viewModel = FeedViewModel(RuntimeEnvironment.getApplication())
         viewModels.put("FeedViewModel", viewModel)
         awaitUntil { viewModel.currentUser.value?.email == email && !viewModel.isAuthLoading.value }
@@ -53,6 +50,14 @@ object BackendHarness {
         val settled = System.currentTimeMillis() + 500
         awaitUntil { System.currentTimeMillis() > settled && !viewModel.loadInFlight.get() }
         return viewModel
+    }
+
+    /** Signs [email] in through the app's own client: the session that a start then finds saved. */
+    fun signIn(email: String) {
+        server
+        val payload = """{"sub":"${email.hashCode()}","email":"$email","name":"${email.substringBefore('@')}"}"""
+        val token = "e30." + Base64.getUrlEncoder().withoutPadding().encodeToString(payload.toByteArray()) + "."
+        runBlocking { SupabaseBackend.client.auth.signInWith(IDToken) { idToken = token; provider = Google } }
     }
 
     /** Runs the main looper until [condition] holds, for at most ten seconds. */

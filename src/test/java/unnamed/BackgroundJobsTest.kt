@@ -1,0 +1,226 @@
+package unnamed
+
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import com.google.firebase.messaging.RemoteMessage
+import com.quavofen.fanzfeed.AppStart
+import com.quavofen.fanzfeed.MainActivity
+import com.quavofen.fanzfeed.data.DurableOutboxActionEntity
+import com.quavofen.fanzfeed.services.FanzFeedFirebaseMessagingService
+import com.quavofen.fanzfeed.services.PendingDeviceCheckReport
+import io.github.jan.supabase.auth.auth
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import unnamed.BackendHarness.rows
+import unnamed.BackendHarness.server
+
+/** The app's background work, each job from the start: MainActivity, the user's taps, and the host's pushes and tokens. */
+@RunWith(RobolectricTestRunner::class)
+class BackgroundJobsTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private var controller: ActivityController<MainActivity>? = null
+
+    @After
+    fun closeTheApp() {
+        System.clearProperty("fanzfeed.google.account")
+        controller?.pause()?.stop()?.destroy()
+    }
+
+    private fun startTheApp(): ScreenInspector {
+        server
+        controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
+        return ScreenInspector(controller!!.get()).also { AppStart.settle(it, 4000) }
+    }
+
+    /** A signed-out start, then Google sign-in from the screen as [email]; returns once the feed shows. */
+    private fun signInFromTheStart(email: String): ScreenInspector {
+        runBlocking { SupabaseBackend.client.auth.clearSession() }
+        System.setProperty("fanzfeed.google.account", email)
+        val screen = startTheApp()
+        screen.click("auth_terms_checkbox")
+        screen.click("google_sign_in_button")
+        settleUntil(screen) { screen.has("home_feed") }
+        return screen
+    }
+
+    private fun signOutFromTheMenu(screen: ScreenInspector) {
+        screen.click("header_menu_button")
+        screen.click("full_menu_logout_button")
+        screen.click("logout_confirm_submit_button")
+    }
+
+    private fun settleUntil(screen: ScreenInspector, condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < deadline) { "timed out on:\n" + screen.dump() }
+            AppStart.settle(screen, 200)
+        }
+    }
+
+    private fun profileId(email: String) = rows("profiles").first { it["email"].toString().contains(email) }["id"].toString().trim('"')
+
+    private fun JsonObject.text(key: String) = this[key]?.toString()?.trim('"')
+
+    private fun postBySomeoneElse(caption: String) = server.store.insert("posts", buildJsonObject {
+        put("id", "bg-post-" + System.nanoTime()); put("author_id", BackendHarness.newUserId("Feed Poster")); put("caption", caption); put("created_at_ms", System.currentTimeMillis())
+    })
+
+    private fun messagingService() = Robolectric.buildService(FanzFeedFirebaseMessagingService::class.java).create().get()
+
+    /** A push for the signed-in user shows one notification on its channel however often it comes, and its tap opens the hub. */
+    @Test
+    fun aDeliveredPushShowsANotificationWhoseTapOpensItsTarget() {
+        val email = BackendHarness.newUser("Push Reader")
+        val screen = signInFromTheStart(email)
+        val userId = profileId(email)
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        settleUntil(screen) { app.getSharedPreferences("fanzfeed_push_prefs", Context.MODE_PRIVATE).getString("active_user_id", null) == userId }
+        val push = Bundle().apply {
+            putString("type", "follow"); putString("id", "push-" + System.nanoTime()); putString("sender_id", BackendHarness.newUserId("Push Follower"))
+            putString("recipient_id", userId); putString("title", "New follower"); putString("body", "Push Follower followed you")
+        }
+
+        messagingService().onMessageReceived(RemoteMessage(push))
+        messagingService().onMessageReceived(RemoteMessage(push))
+
+        val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        val posted = shadowOf(manager).allNotifications.filter { it.extras.getString(Notification.EXTRA_TITLE) == "New follower" }
+        assertEquals(1, posted.size)
+        assertEquals("fanzfeed_social_channel", posted.single().channelId)
+        controller!!.newIntent(shadowOf(posted.single().contentIntent).savedIntent)
+        settleUntil(screen) { screen.has("hub_mark_all_read_broom_button") }
+    }
+
+    /** A token the host hands over before sign-in outlives the signed-out start, is active for the user once signed in, and inactive after sign-out. */
+    @Test
+    fun theTokenRowIsActiveAfterSignInAndInactiveAfterSignOut() {
+        val token = "fcm-token-" + System.nanoTime()
+        messagingService().onNewToken(token)
+        val email = BackendHarness.newUser("Token Holder")
+        val screen = signInFromTheStart(email)
+        val userId = profileId(email)
+        val tokenRow = { rows("device_tokens").firstOrNull { it.text("fcm_token") == token && it.text("user_id") == userId } }
+        settleUntil(screen) { tokenRow()?.text("is_active") == "true" }
+
+        signOutFromTheMenu(screen)
+
+        settleUntil(screen) { tokenRow()?.text("is_active") == "false" }
+    }
+
+    /** A comment that one run left in the durable outbox is written by the next run's sync. */
+    @Test
+    fun anOutboxEntryLeftByOneRunIsSentByTheNext() {
+        val email = BackendHarness.newUser("Outbox Writer")
+        BackendHarness.signIn(email)
+        val userId = profileId(email)
+        val commentId = "outbox-comment-" + System.nanoTime()
+        val payload = buildJsonObject { put("id", commentId); put("post_id", "a1b2c3d4-1001-4b00-9000-000000000001"); put("author_id", userId); put("text", "Sent on the next run") }
+        val left = listOf(DurableOutboxActionEntity(commentId, "COMMENT", "a1b2c3d4-1001-4b00-9000-000000000001", userId, payload.toString()))
+        app.getSharedPreferences("fanzfeed_prefs", Context.MODE_PRIVATE).edit()
+            .putString("durable_outbox", SupabaseBackend.jsonConfig.encodeToString(ListSerializer(DurableOutboxActionEntity.serializer()), left)).commit()
+
+        val screen = startTheApp()
+
+        settleUntil(screen) { BackendHarness.row("comments", commentId)?.text("text") == "Sent on the next run" }
+    }
+
+    /** The feed's first post, once shown long enough, is marked seen, counted as an impression and sent as a view and its event. */
+    @Test
+    fun theFirstPostShownIsRecordedAsSeenAndViewed() {
+        postBySomeoneElse("Watch me")
+        val email = BackendHarness.newUser("Post Viewer")
+        val screen = signInFromTheStart(email)
+        val userId = profileId(email)
+        val viewModel = controller!!.get().viewModel
+        val recorded = { table: String, viewerKey: String ->
+            val postId = viewModel.feedPosts.value.firstOrNull()?.id
+            rows(table).any { it.text("post_id") == postId && it.text(viewerKey) == userId }
+        }
+
+        settleUntil(screen) {
+            screen.advanceTimeBy(1000)
+            recorded("seen_posts", "user_id") && recorded("post_impressions", "viewer_id") && recorded("post_views", "viewer_id") &&
+                recorded("post_view_events", "viewer_id")
+        }
+    }
+
+    /** The user's profile is online from sign-in until sign-out. */
+    @Test
+    fun theUserIsOnlineWhileSignedIn() {
+        val email = BackendHarness.newUser("Presence Holder")
+        val screen = signInFromTheStart(email)
+        val online = { BackendHarness.row("profiles", profileId(email))?.text("is_online") }
+        settleUntil(screen) { online() == "true" }
+
+        signOutFromTheMenu(screen)
+
+        settleUntil(screen) { online() == "false" }
+    }
+
+    /** The badge (the top bar's and the launcher's) counts the unread rows found at sign-in, and a new one that arrives after. */
+    @Test
+    fun theBadgeCountsTheUnreadRowsAtSignInAndAfterNewOnes() {
+        val email = BackendHarness.newUser("Badge Reader")
+        val userId = profileId(email)
+        val unread = { id: String -> buildJsonObject { put("id", id + System.nanoTime()); put("user_id", userId); put("type", "like"); put("is_read", false) } }
+        server.store.insert("notifications", unread("badge-a-"))
+        server.store.insert("notifications", unread("badge-b-"))
+        val screen = signInFromTheStart(email)
+        settleUntil(screen) { PushNotifier.badgeCount == 2 && screen.dump().contains("\"2\" [header_notifications_unread_badge]") }
+
+        server.store.insert("notifications", unread("badge-c-"))
+
+        settleUntil(screen) { PushNotifier.badgeCount == 3 && screen.dump().contains("\"3\" [header_notifications_unread_badge]") }
+    }
+
+    /** A start that can't reach the server shows the feed the last session left, not the new account's setup. */
+    @Test
+    fun anOfflineStartShowsTheCachedFeed() {
+        postBySomeoneElse("Kept for offline")
+        val email = BackendHarness.newUser("Offline Starter")
+        var screen = signInFromTheStart(email)
+        val viewModel = controller!!.get().viewModel
+        settleUntil(screen) { viewModel.cacheFile.exists() && viewModel.feedPosts.value.isNotEmpty() }
+        val shownPost = "post_" + viewModel.feedPosts.value.first().id
+        controller!!.pause().stop().destroy()
+        val port = java.net.URI(server.baseUrl).port
+        server.stop()
+        try {
+            screen = startTheApp()
+            settleUntil(screen) { screen.has(shownPost) }
+            assertFalse(screen.has("Complete Your Profile"))
+        } finally {
+            server.start(port)
+        }
+    }
+
+    /** An image-check report still queued from before is sent when the app starts with its session. */
+    @Test
+    fun aQueuedImageCheckReportIsSentAtStart() {
+        BackendHarness.signIn(BackendHarness.newUser("Report Sender"))
+        val postId = "checked-post-" + System.nanoTime()
+        PendingReportStore.saveReports(app, listOf(PendingDeviceCheckReport(postId, "clean", "")))
+
+        val screen = startTheApp()
+
+        settleUntil(screen) { rows("device_check_reports").any { it.text("post_id") == postId } }
+        assertTrue(PendingReportStore.loadReports(app).isEmpty())
+    }
+}
