@@ -10,6 +10,8 @@ import java.util.List;
  * tree that setContent built) as indented text, finds a node by text, test tag or content
  * description, clicks it, types into it, presses back, and runs pending effects until idle.
  * Steps as text: "tap:Like", "longtap:Like", "type:comment_input=hello", "back", "wait:1000".
+ * A node that shows no text, tag or description is named by its kind and position, "Switch#2"
+ * (the second Switch on the screen), as the dump shows it.
  */
 public final class ScreenInspector {
     public final Activity activity;
@@ -42,14 +44,19 @@ public final class ScreenInspector {
     /** Nodes that show something or take input, one a line, indented by nesting; plain layout nodes are left out. */
     public String dump() {
         StringBuilder out = new StringBuilder();
+        java.util.HashMap<String, Integer> kindCounts = new java.util.HashMap<>();
         for (UiNode node : composition().nodes()) {
-            dump(node, 0, out);
+            dump(node, 0, out, kindCounts);
         }
         return out.toString();
     }
 
-    private static void dump(UiNode node, int depth, StringBuilder out) {
+    private static void dump(UiNode node, int depth, StringBuilder out, java.util.Map<String, Integer> kindCounts) {
+        final int position = kindCounts.merge(String.valueOf(node.kind), 1, Integer::sum);
         String line = describe(node);
+        if (line != null && node.text == null && node.contentDescription == null && node.testTag == null) {
+            line = node.kind + "#" + position + line.substring(node.kind.length());
+        }
         int childDepth = depth;
         if (line != null) {
             for (int i = 0; i < depth; i++) {
@@ -59,7 +66,7 @@ public final class ScreenInspector {
             childDepth = depth + 1;
         }
         for (UiNode child : node.children()) {
-            dump(child, childDepth, out);
+            dump(child, childDepth, out, kindCounts);
         }
     }
 
@@ -143,6 +150,16 @@ public final class ScreenInspector {
      */
     public UiNode find(String target) {
         List<UiNode> nodes = allNodes();
+        final int hash = target.lastIndexOf('#');
+        if (hash > 0 && target.substring(hash + 1).matches("[0-9]+")) {
+            final String kind = target.substring(0, hash);
+            int position = Integer.parseInt(target.substring(hash + 1));
+            for (UiNode node : nodes) {
+                if (kind.equals(node.kind) && --position == 0) {
+                    return node;
+                }
+            }
+        }
         for (UiNode node : nodes) {
             if (target.equals(node.testTag)) {
                 return node;

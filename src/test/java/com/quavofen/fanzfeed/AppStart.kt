@@ -1,7 +1,18 @@
 package com.quavofen.fanzfeed
 
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Context
 import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
 import android.os.Looper
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import com.google.firebase.messaging.RemoteMessage
+import com.quavofen.fanzfeed.services.FanzFeedFirebaseMessagingService
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 import org.junit.Test
@@ -14,7 +25,9 @@ import kotlin.system.exitProcess
 
 /**
  * The start: launches MainActivity under Robolectric, prints its screen, then takes the user steps
- * given in the system property `steps` (see README.md), printing the screen after each.
+ * given in the system property `steps` (see README.md), printing the screen after each. Besides the
+ * screen's own steps (ScreenInspector), it takes what the device and its user do outside the app:
+ * answering a pending picker or permission request, delivering an intent or a push message.
  */
 object AppStart {
     @JvmStatic
@@ -42,24 +55,85 @@ object AppStart {
     class Session {
         @Test
         fun run() {
-            val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
-            val screen = ScreenInspector(activity)
+            val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
+            val screen = ScreenInspector(controller.get())
             // The session settles within 3 s (AuthStatusCollector), on the view model's main looper.
             settle(screen, 4000)
-            print(screen.dump())
+            print(screen.dump() + host())
             val steps = System.getProperty("steps").orEmpty()
             for (step in steps.split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
                 println("> $step")
                 try {
-                    screen.step(step)
+                    if (!hostStep(controller, step)) screen.step(step)
                 } catch (refused: IllegalStateException) {
                     println("! ${refused.message}" + (refused.cause?.let { ": $it" } ?: ""))
                 } catch (refused: IllegalArgumentException) {
                     println("! ${refused.message?.lineSequence()?.first()}")
                 }
                 settle(screen, if (step.startsWith("wait:")) step.substringAfter(':').toLong() else 500)
-                print(screen.dump())
+                print(screen.dump() + host())
             }
+        }
+    }
+
+    /**
+     * Takes a step of the device or its user outside the app, or returns false for a screen step:
+     * `pick:stubs/standin/samples/photo.png` answers the oldest pending picker with that file's Uri;
+     * `grant` or `deny` answers the oldest pending permission request; `intent:<uri>` delivers a VIEW
+     * intent (a deep link, the browser's sign-in callback); `opennotification:<text>` taps the posted
+     * notification whose title or text holds the text; `push:type=like&title=New like` delivers a
+     * push with those data keys to the app's messaging service, and `token:<token>` a new token.
+     */
+    fun hostStep(controller: ActivityController<MainActivity>, step: String): Boolean {
+        val verb = step.substringBefore(':')
+        val argument = step.substringAfter(':', "")
+        val app = RuntimeEnvironment.getApplication()
+        when (verb) {
+            "pick" -> pendingLauncher(false).answer(Uri.fromFile(java.io.File(argument).absoluteFile))
+            "grant", "deny" -> pendingLauncher(true).let { launcher ->
+                if (verb == "grant") shadowOf(app).grantPermissions(launcher.lastInput.toString()) else shadowOf(app).denyPermissions(launcher.lastInput.toString())
+                launcher.answer(verb == "grant")
+            }
+            "intent" -> controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(argument)))
+            "opennotification" -> {
+                val tapped = notifications().firstOrNull { listOf(Notification.EXTRA_TITLE, Notification.EXTRA_TEXT).any { key -> it.extras.getCharSequence(key)?.contains(argument) == true } }
+                    ?: throw IllegalArgumentException("No notification shows \"$argument\"")
+                controller.newIntent(shadowOf(tapped.contentIntent).savedIntent)
+            }
+            "push", "token" -> {
+                val service = Robolectric.buildService(FanzFeedFirebaseMessagingService::class.java).create().get()
+                if (verb == "token") service.onNewToken(argument)
+                else service.onMessageReceived(RemoteMessage(Bundle().apply {
+                    argument.split('&').filter { it.contains('=') }.forEach { putString(it.substringBefore('='), it.substringAfter('=')) }
+                }))
+            }
+            else -> return false
+        }
+        return true
+    }
+
+    private fun pendingLauncher(permission: Boolean): ManagedActivityResultLauncher =
+        ManagedActivityResultLauncher.pending().firstOrNull { (it.contract is ActivityResultContracts.RequestPermission) == permission }
+            ?: throw IllegalStateException(if (permission) "No permission request is pending" else "No picker is pending")
+
+    private fun notifications(): List<Notification> =
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
+
+    /** What the host shows beside the screen: pending requests, posted notifications, and the activities started since the last step. */
+    fun host(): String = buildString {
+        ManagedActivityResultLauncher.pending().forEach { append("pending request: ").append(it).append('\n') }
+        notifications().forEach {
+            append("notification [").append(it.channelId).append("] ").append(it.extras.getCharSequence(Notification.EXTRA_TITLE))
+                .append(": ").append(it.extras.getCharSequence(Notification.EXTRA_TEXT)).append('\n')
+        }
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        while (true) {
+            val started = app.nextStartedActivity ?: break
+            val inner = started.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)
+            append("started activity: ").append(started.action).append(' ').append(started.dataString ?: "")
+            (inner ?: started).getStringExtra(Intent.EXTRA_TEXT)?.let { append(" text=\"").append(it).append('"') }
+            inner?.let { append(" (chooser of ").append(it.action).append(')') }
+            append('\n')
         }
     }
 }
