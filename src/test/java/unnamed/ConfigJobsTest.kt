@@ -5,6 +5,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,6 +17,15 @@ import unnamed.BackendHarness.server
 
 @RunWith(RobolectricTestRunner::class)
 class ConfigJobsTest {
+    /** The gates these tests close (maintenance, forced and offered updates) would close the app for the tests that start it later. */
+    @After
+    fun openTheGates() {
+        server.store.findAll("platform_settings") { it["key"].toString().contains("aintenance") || it["key"].toString().contains("app_version_control") }
+            .forEach { server.store.delete("platform_settings", it) }
+        row("app_live_config", "android")?.let { server.store.delete("app_live_config", it) }
+        row("app_live_config", "global")?.let { server.store.update("app_live_config", it, mapOf("force_update_gate" to buildJsonObject { put("enabled", false) })) }
+    }
+
     @Test
     fun loadLiveConfig() {
         val global = row("app_live_config", "global") ?: server.store.insert("app_live_config", buildJsonObject { put("id", "global") })
