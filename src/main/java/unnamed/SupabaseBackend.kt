@@ -6,6 +6,7 @@ import android.content.ContextWrapper
 import com.quavofen.fanzfeed.services.FanzFeedSupabaseClient
 import io.github.jan.supabase.SupabaseClient
 import io.github.jan.supabase.auth.Auth
+import io.github.jan.supabase.auth.FlowType
 import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.createSupabaseClient
 import io.github.jan.supabase.exceptions.HttpRequestException
@@ -73,7 +74,8 @@ object SupabaseBackend {
         createSupabaseClient(supabaseUrl, supabaseKey) {
             defaultSerializer = KotlinXSerializer(jsonConfig)
             install(Postgrest)
-            install(Auth)
+            // The browser sign-in comes back with a code (SessionCallbackHandler), which PKCE exchanges with getOAuthUrl's verifier.
+            install(Auth) { flowType = FlowType.PKCE }
             install(Storage)
             install(Realtime)
         }

@@ -1,0 +1,70 @@
+package com.quavofen.fanzfeed
+
+import android.content.Intent
+import android.net.Uri
+import io.github.jan.supabase.auth.auth
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import unnamed.BackendHarness
+import unnamed.ScreenInspector
+import unnamed.SupabaseBackend
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** The account jobs from the start: MainActivity on the stand-in backend, driven on its screen. */
+@RunWith(RobolectricTestRunner::class)
+class AccountStartTest {
+    private var controller: ActivityController<MainActivity>? = null
+
+    @After
+    fun finish() {
+        System.clearProperty("fanzfeed.google.account")
+        controller?.pause()?.stop()?.destroy()
+    }
+
+    /** The start, signed out, with [googleAccounts] on the device (none: no Google account). */
+    private fun start(googleAccounts: String?): ScreenInspector {
+        BackendHarness.server
+        runBlocking { SupabaseBackend.client.auth.clearSession() }
+        if (googleAccounts != null) System.setProperty("fanzfeed.google.account", googleAccounts)
+        controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
+        val screen = ScreenInspector(controller!!.get())
+        AppStart.settle(screen, 4000)
+        return screen
+    }
+
+    private fun settleUntil(screen: ScreenInspector, condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 15_000
+        while (System.currentTimeMillis() < deadline && !condition()) AppStart.settle(screen, 200)
+        check(condition()) { "timed out on:\n" + screen.dump() }
+    }
+
+    /** With no Google account, the browser sign-in opens; its callback, delivered to the activity, signs the user in. */
+    @Test
+    fun theBrowserCallbackSignsTheUserIn() {
+        val email = BackendHarness.newUser("Browser User")
+        val screen = start(null)
+        screen.click("auth_terms_checkbox")
+        screen.click("google_sign_in_button")
+        settleUntil(screen) { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
+        val authorize = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString!!
+        check(authorize.contains("provider=google") && authorize.contains("code_challenge="))
+
+        // The browser: the user picks the account, and the provider redirects back with a code.
+        val browser = URL("$authorize&login_hint=$email").openConnection() as HttpURLConnection
+        browser.instanceFollowRedirects = false
+        val callback = browser.getHeaderField("Location")
+        controller!!.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(callback)))
+
+        settleUntil(screen) { controller!!.get().viewModel.currentUser.value?.email == email }
+        assertEquals(email, controller!!.get().viewModel.currentUser.value?.email)
+    }
+}
