@@ -802,6 +802,7 @@ class FeedViewModel(context: Context) : ViewModel() {
     /** The profile row of the signed-in user; a first sign-in (no row yet) goes to the new account's setup, which writes it. */
     suspend fun loadUser(user: UserInfo) {
         try {
+            if (refuseBlockedAccess(user)) return
             val row = runCatching {
                 supabase.from("profiles").select { filter { eq("id", user.id) } }.decodeSingleOrNull<UserEntity>()
             }.getOrNull()
@@ -823,6 +824,22 @@ class FeedViewModel(context: Context) : ViewModel() {
         } finally {
             sessionLoadLog.settle()
         }
+    }
+
+    /**
+     * Stops the sign-in of a blocked email or device (AccessBlockCheck): the session ends, the account leaves the saved
+     * accounts and the sign-in screen shows the block's notice. False when access is not blocked or can't be checked.
+     */
+    suspend fun refuseBlockedAccess(user: UserInfo): Boolean {
+        val deviceKey = runCatching { android.provider.Settings.Secure.getString(appContext.contentResolver, "android_id") }.getOrNull().orEmpty()
+        val block = runCatching { AccessBlockCheck(supabase, user.email.orEmpty(), deviceKey).check() }.getOrNull()
+        if (block?.blocked != true) return false
+        isLoggedOut = true
+        runCatching { accountVault.remove(user.id) }
+        runCatching { supabase.auth.clearSession() }
+        resetForSignedOut()
+        authError.value = listOf(block.title, block.text).filter { it.isNotBlank() }.joinToString("\n")
+        return true
     }
 
     /** What the signed-in user needs beside the profile: follows, reactions and notifications. */
@@ -2180,6 +2197,7 @@ class FeedViewModel(context: Context) : ViewModel() {
     fun signInWithGoogle(context: Context) {
         if (!signInRunning.compareAndSet(false, true)) return
         isSigningIn.value = true
+        authError.value = null
         viewModelScope.launch { GoogleSignInCoroutine(context, null, this@FeedViewModel, "google").run() }
     }
     @JvmField val authError = MutableStateFlow<String?>(null)

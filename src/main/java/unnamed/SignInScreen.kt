@@ -7,7 +7,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 /**
  * The signed-out screen: the auth form (AuthScreenContent). Its Google button starts the Google
  * sign-in once the terms are agreed to, else it asks for that agreement; a linked phrase of the
- * terms goes to onTermsAction; the browser chip starts the browser sign-in.
+ * terms goes to onTermsAction; the browser chip starts the browser sign-in. A refused sign-in (a blocked email) shows
+ * its notice (authError) where the prompt would.
  */
 fun SupportScreen(
     prefs: AppPrefs,
@@ -22,6 +23,7 @@ fun SupportScreen(
     val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
     val signingIn = SnapshotStateKt.collectAsState(viewModel.isSigningIn, null, composer)
     val signingOut = SnapshotStateKt.collectAsState(viewModel.isSigningOut, null, composer)
+    val authError = SnapshotStateKt.collectAsState(viewModel.authError, null, composer)
     val empty = Composer.Empty
     // Remembered with no keys: the agreement and its prompt live as long as the screen.
     var termsChecked = composer.rememberedValue()
@@ -61,7 +63,7 @@ fun SupportScreen(
         override fun invoke(tag: Any?) = onTermsAction(tag)
     }
     AuthScreenContent(
-        signingIn.value as Boolean, onGoogleSignIn as sy1<*>, prompt.value, AppColors.accentColor, viewModel,
+        signingIn.value as Boolean, onGoogleSignIn as sy1<*>, prompt.value ?: authError.value as String?, AppColors.accentColor, viewModel,
         AppColors.titleColor, onTerms, agreed, prompt, signingOut, signingIn, onBrowserSignIn as sy1<*>,
         prefs
     ).invoke(composer, changed)

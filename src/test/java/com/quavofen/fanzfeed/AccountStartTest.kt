@@ -16,6 +16,8 @@ import org.robolectric.android.controller.ActivityController
 import unnamed.BackendHarness
 import unnamed.ScreenInspector
 import unnamed.SupabaseBackend
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -66,5 +68,22 @@ class AccountStartTest {
 
         settleUntil(screen) { controller!!.get().viewModel.currentUser.value?.email == email }
         assertEquals(email, controller!!.get().viewModel.currentUser.value?.email)
+    }
+
+    /** Google sign-in with a blocked email ends signed out, on the sign-in screen with the block's notice. */
+    @Test
+    fun aBlockedEmailIsStoppedAtSignIn() {
+        val email = BackendHarness.newUser("Blocked User")
+        BackendHarness.server.store.insert("access_blocks", buildJsonObject {
+            put("id", "email_$email"); put("email", email); put("is_active", true); put("text", "This email may not use the app.")
+        })
+        val screen = start(email)
+        screen.click("auth_terms_checkbox")
+        screen.click("google_sign_in_button")
+
+        settleUntil(screen) { screen.has("This email may not use the app.") }
+        AppStart.settle(screen, 2000)
+        assertEquals(null, controller!!.get().viewModel.currentUser.value)
+        check(screen.dump().contains("google_sign_in_button"))
     }
 }
