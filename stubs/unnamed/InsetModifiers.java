@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the window-insets padding members of the grab-bag InsetModifiers (WindowInsetsPaddingKt: statusBarsPadding, navigationBarsPadding, imePadding, systemBarsPadding). Its other members, if any, belong to the stand-ins they concern.
+ * Stand-in for the window-insets padding members of the grab-bag InsetModifiers (WindowInsetsPaddingKt: statusBarsPadding, navigationBarsPadding, imePadding, systemBarsPadding, windowInsetsPadding with WindowInsets.systemBars). Its other members, if any, belong to the stand-ins they concern.
  */
 public final class InsetModifiers {
     private InsetModifiers() {
@@ -29,6 +29,15 @@ public final class InsetModifiers {
 
     public static androidx.compose.ui.Modifier applyInsets(BaseMarkerInterface modifier) {
         return androidx.compose.foundation.layout.WindowInsetsPaddingKt.systemBarsPadding(modifier);
+    }
+
+    /** WindowInsets.systemBars, as the insets' name that windowInsetsPadding takes. */
+    public static String systemInsets(Object composer) {
+        return "systemBars";
+    }
+
+    public static androidx.compose.ui.Modifier applyInsets(BaseMarkerInterface modifier, String insets) {
+        return androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(modifier, insets);
     }
 
     public static androidx.compose.ui.Modifier contentInsetsPadding(BaseMarkerInterface modifier) {

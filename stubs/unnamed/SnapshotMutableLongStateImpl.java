@@ -48,6 +48,11 @@ public final class SnapshotMutableLongStateImpl extends StateCell implements uj3
     }
 
     @Override
+    public long currentTimeMillis() {
+        return getLongValue();
+    }
+
+    @Override
     public void record(long timeMs) {
         setLongValue(timeMs);
     }

@@ -6,7 +6,8 @@ import com.quavofen.fanzfeed.data.UserEntity
 
 /**
  * What the signed-in root shows over the scaffold: the official window the view model holds, if
- * any, then the help guides when they are open ([showGuides], closed through [onHideGuides]).
+ * any, the signed-in user's strike warning until it is acknowledged, then the help guides when they are open
+ * ([showGuides], closed through [onHideGuides]).
  * Links open in the browser.
  */
 fun AnnouncementGate(
@@ -36,6 +37,15 @@ fun AnnouncementGate(
             }
         }
         ScreenComposables.OfficialWindow(window as com.quavofen.fanzfeed.data.OfficialWindowPayload, dismiss, openLink, openLink, openLink, composer as ComposeContext, 0)
+        composer.endReplaceGroup()
+    }
+    val strikeWarning = SnapshotStateKt.collectAsState(viewModel.strikeWarningModal, null, composer).value
+    if (strikeWarning != null) {
+        composer.startReplaceGroup(1741950268)
+        val acknowledge = object : ZeroArgFunction<Unit> {
+            override fun invoke() = viewModel.acknowledgeStrikeWarning()
+        }
+        AppUiHelpers.StrikeWarningModal(strikeWarning as com.quavofen.fanzfeed.data.StrikeWarningModalState, viewModel.languageCode.value, acknowledge, composer, 0)
         composer.endReplaceGroup()
     }
     if (showGuides) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The grab-bag AppUiHelpers: the UI root (SplashScreen), the app's root gates (ForceUpdateScreen, AnimatedFadeVisibility), the
- * log-out dialog (showLogoutDialog), and
+ * log-out dialog (showLogoutDialog), the strike warning (StrikeWarningModal), and
  * Compose members under the names the files give them: the scroll state and modifier
  * (ScrollKt.rememberScrollState, verticalScroll; also as rememberStateCollection and
  * modifierClickable), the FontWeight.Companion getters (getCaptionStyle...) and the outlined heart and
@@ -197,8 +197,54 @@ public final class AppUiHelpers {
         return androidx.compose.material.icons.Icons.named("FavoriteBorder");
     }
 
-    /** The strike warning dialog, which ScreenContentLambda4 case 11 restarts; its body is not in the first commit and nothing there builds case 11, so it is never reached: it emits nothing. */
-    public static void StrikeWarningModal(com.quavofen.fanzfeed.data.StrikeWarningModalState state, String message, Object onDismiss, Object composer,
+    /**
+     * The strike warning over the signed-in root: StrikeWarningContent in a dialog, in the strings of languageCode
+     * (FeatureFlags), its header, title and text chosen by the strike's level (a ban reads as the third strike), with the
+     * time left until the restriction ends. Its button, and back, call onDismiss.
+     */
+    public static void StrikeWarningModal(com.quavofen.fanzfeed.data.StrikeWarningModalState state, String languageCode, Object onDismiss, Object composer,
             int changed) {
+        final ComposerRuntime composerImpl = (ComposerRuntime) composer;
+        composerImpl.startRestartGroup(-1960231537);
+        final LocalizedStrings strings = FeatureFlags.stringsForLocale(languageCode);
+        final int level = state.isPermanentBan() ? 3 : Math.max(1, Math.min(3, state.getStrikeCount()));
+        final long now = System.currentTimeMillis();
+        final long remaining = Math.max(0L, state.getRestrictedUntilMs() - now);
+        final String endDate = state.getRestrictedUntilMs() > 0L
+                ? new java.text.SimpleDateFormat("d MMM yyyy, h:mm a", java.util.Locale.getDefault()).format(new java.util.Date(state.getRestrictedUntilMs())) : "";
+        final String label;
+        final String subtitle;
+        final long color;
+        switch (level) {
+            case 1:
+                label = strings.strikeOneHeader;
+                subtitle = strings.strikeOneBody;
+                color = fb.f(4294286859L);
+                break;
+            case 2:
+                label = strings.strikeTwoHeader;
+                subtitle = strings.strikeTwoBody;
+                color = fb.f(4294538006L);
+                break;
+            default:
+                label = strings.strikeThreeHeader;
+                subtitle = strings.strikeThreeBody;
+                color = fb.f(4293870660L);
+                break;
+        }
+        final StrikeWarningContent content = new StrikeWarningContent(color, level == 3 ? strings.closedTitle : strings.restrictedTitle, state, subtitle, strings,
+                (ZeroArgFunction) onDismiss, label, new SnapshotMutableLongStateImpl(now), endDate, level == 1, remaining / 86_400_000L,
+                remaining / 3_600_000L % 24L, remaining / 60_000L % 60L, remaining / 1000L % 60L);
+        final kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> surface = (dialogComposer, dialogChanged) -> {
+            MaterialNodes.open(dialogComposer, "Column", androidx.compose.ui.platform.TestTagKt.testTag(Modifier2.Companion, "strike_warning_modal"));
+            MaterialNodes.scopedSlot(dialogComposer, 1, MaterialNodes.COLUMN_SCOPE, content);
+            MaterialNodes.close(dialogComposer);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, null, surface, composer, 384, 2);
+        final RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ScreenContentLambda4(state, languageCode, onDismiss, 11));
+        }
     }
 }

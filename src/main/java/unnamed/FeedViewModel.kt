@@ -817,6 +817,7 @@ class FeedViewModel(context: Context) : ViewModel() {
             }
             currentUser.value = qualifyCreator(profile)
             isSignedIn.value = true
+            showStrikeWarningIfNew(profile)
             viewModelScope.launch { FanzFeedViewModelLambda7(2, this@FeedViewModel).invoke(this) }
             startRealtime(profile.id)
             isOfflineSession.value = false
@@ -2873,6 +2874,23 @@ class FeedViewModel(context: Context) : ViewModel() {
     fun observeUser(userId: String?) = onUserChanged(userId)
 
     suspend fun refreshModerationStatus() = refreshAccountStatus()
+
+    /** The strike warning the signed-in root shows (AppUiHelpers.StrikeWarningModal), until it is acknowledged. */
+    @JvmField val strikeWarningModal = MutableStateFlow<com.quavofen.fanzfeed.data.StrikeWarningModalState?>(null)
+
+    /** Shows [user]'s active strike, unless this strike was acknowledged on this device. */
+    fun showStrikeWarningIfNew(user: UserEntity) {
+        val level = user.effectiveActiveStrikeLevel()
+        if (level == 0 || prefs.getString("strike_warning_ack_${user.id}", null) == "${user.strikeCount}|${user.lastStrikeAt}") return
+        strikeWarningModal.value = com.quavofen.fanzfeed.data.StrikeWarningModalState(level, user.activeRestrictionUntilMs() ?: 0L,
+            user.isAccountBanned(), violationDescription = user.lastStrikeReason)
+    }
+
+    /** The user has read the strike warning: it closes and, for this strike, does not show again. */
+    fun acknowledgeStrikeWarning() {
+        currentUser.value?.let { prefs.edit().putString("strike_warning_ack_${it.id}", "${it.strikeCount}|${it.lastStrikeAt}").apply() }
+        strikeWarningModal.value = null
+    }
 
     /** Ends the signed-in user's warning once its expiry has passed. */
     suspend fun clearExpiredWarning() {

@@ -18,7 +18,7 @@ public final class StrikeWarningContent implements ComposableFunction {
     public final StrikeWarningModalState state;
     public final String subtitle;
     public final LocalizedStrings strings;
-    public final ActionCallback onDismiss;
+    public final ZeroArgFunction onDismiss;
     public final String label;
     public final ElapsedTimer clock;
     public final String endDate;
@@ -28,7 +28,7 @@ public final class StrikeWarningContent implements ComposableFunction {
     public final long minutes;
     public final long seconds;
 
-    public StrikeWarningContent(long baseColor, String title, StrikeWarningModalState state, String subtitle, LocalizedStrings strings, ActionCallback onDismiss, String label, ElapsedTimer clock, String endDate, boolean isWarning, long days, long hours, long minutes, long seconds) {
+    public StrikeWarningContent(long baseColor, String title, StrikeWarningModalState state, String subtitle, LocalizedStrings strings, ZeroArgFunction onDismiss, String label, ElapsedTimer clock, String endDate, boolean isWarning, long days, long hours, long minutes, long seconds) {
         this.baseColor = baseColor;
         this.title = title;
         this.state = state;

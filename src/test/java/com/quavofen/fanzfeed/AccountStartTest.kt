@@ -16,6 +16,7 @@ import org.robolectric.android.controller.ActivityController
 import unnamed.BackendHarness
 import unnamed.ScreenInspector
 import unnamed.SupabaseBackend
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import java.net.HttpURLConnection
@@ -85,5 +86,29 @@ class AccountStartTest {
         AppStart.settle(screen, 2000)
         assertEquals(null, controller!!.get().viewModel.currentUser.value)
         check(screen.dump().contains("google_sign_in_button"))
+    }
+
+    /** A user with an active strike sees its warning on signing in, acknowledges it, and does not see it again. */
+    @Test
+    fun anActiveStrikeIsWarnedOfOnce() {
+        val email = BackendHarness.newUser("Warned User")
+        val profile = BackendHarness.rows("profiles").first { it["email"].toString().contains(email) }
+        BackendHarness.server.store.update("profiles", profile, mapOf("strike_count" to JsonPrimitive(1), "account_warning_active" to JsonPrimitive(true),
+            "reach_restricted_until" to JsonPrimitive(System.currentTimeMillis() + 86_400_000L * 15), "last_strike_reason" to JsonPrimitive("Spam in comments")))
+        var screen = start(email)
+        screen.click("auth_terms_checkbox")
+        screen.click("google_sign_in_button")
+        settleUntil(screen) { screen.has("strike_warning_modal") }
+        check(screen.has("Strike 1 of 3 • 15-Day Reach Restriction") && screen.has("Spam in comments"))
+
+        screen.click("I Understand")
+        check(!screen.has("strike_warning_modal"))
+        // The app starts again, still signed in: the acknowledged strike is not shown again.
+        controller!!.pause().stop().destroy()
+        controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
+        screen = ScreenInspector(controller!!.get())
+        settleUntil(screen) { controller!!.get().viewModel.currentUser.value?.email == email }
+        AppStart.settle(screen, 1000)
+        check(!screen.has("strike_warning_modal"))
     }
 }
