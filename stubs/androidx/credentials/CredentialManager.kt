@@ -3,6 +3,8 @@
 // fanzfeed.google.account holds the email of the Google account the user picks. Its Google ID
 // token is an unsigned JWT ("header.payload.") carrying sub, email, name and the request's nonce.
 // Without the setting the device has no Google account, and getCredential fails as it does there.
+// The setting may list several emails, comma-separated: the device's accounts, which the user picks
+// in turn, one a sign-in (a new list starts again at its first).
 package androidx.credentials
 
 import android.content.Context
@@ -25,9 +27,11 @@ interface CredentialManager {
 
 internal object DeviceAccountCredentialManager : CredentialManager {
     const val ACCOUNT_PROPERTY = "fanzfeed.google.account"
+    private var listed = ""
+    private var picks = 0
 
     override suspend fun getCredential(context: Context, request: GetCredentialRequest): GetCredentialResponse {
-        val email = System.getProperty(ACCOUNT_PROPERTY).orEmpty().trim()
+        val email = pickAccount()
         val option = request.credentialOptions.filterIsInstance<GetSignInWithGoogleOption>().firstOrNull()
         if (option == null || email.isEmpty()) {
             throw NoCredentialException("No credentials available")
@@ -36,6 +40,18 @@ internal object DeviceAccountCredentialManager : CredentialManager {
         return GetCredentialResponse(
             GoogleIdTokenCredential(email, googleIdToken(email, name, option.serverClientId, option.nonce), name, null)
         )
+    }
+
+    /** The next of the listed accounts, or "" when none is listed. */
+    @Synchronized
+    private fun pickAccount(): String {
+        val accounts = System.getProperty(ACCOUNT_PROPERTY).orEmpty()
+        if (accounts != listed) {
+            listed = accounts
+            picks = 0
+        }
+        val emails = accounts.split(',').map { it.trim() }.filter { it.isNotEmpty() }
+        return if (emails.isEmpty()) "" else emails[picks++ % emails.size]
     }
 
     /**

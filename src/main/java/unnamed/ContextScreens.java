@@ -89,7 +89,6 @@ public final class ContextScreens {
     }
 
     public static void screenForOrdinal37(UserEntity user, FeedViewModel viewModel, Action0 onBack, Composer composer, int changed) {
-        // Staged: the switch-account composable is missing from the tree; SessionExpiryCoroutine.java holds its switch (README).
-        TextComposable.text("SWITCH_ACCOUNT is not in the build yet", null, ColorScheme.onSurfaceColor(), ScreenHelpers.intToTextUnit(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        SwitchAccountScreenKt.SwitchAccountScreen(viewModel, onBack);
     }
 }

@@ -3500,10 +3500,32 @@ class FeedViewModel(context: Context) : ViewModel() {
         return synchronized(accountVault.lock) { accountVault.accounts.toList() }.map { it.toSummary(it.userId == activeId) }
     }
 
-    /** Signs in to the saved account of [userId] (GoogleSignInCoroutine2), or to another account when it is blank or not saved. */
+    /**
+     * Switches to the saved account of [userId] from its saved session (SessionExpiryCoroutine: the account switcher), or
+     * signs in with Google (GoogleSignInCoroutine2) to it when it has no session, or to another account when [userId] is blank.
+     */
     fun switchToSavedAccount(context: Context, userId: String) {
-        val account = accountVault.findByUserId(userId) ?: SavedAccountRecord(userId = "")
-        viewModelScope.launch { GoogleSignInCoroutine2(context, currentUser.value, this@FeedViewModel, account, currentUser.value?.id) }
+        val account = accountVault.findByUserId(userId)
+        if (account != null && account.refreshToken.isNotBlank()) {
+            @Suppress("UNCHECKED_CAST")
+            viewModelScope.launch(block = SessionExpiryCoroutine(this, account, null, 0) as suspend CoroutineScope.() -> Unit)
+            return
+        }
+        viewModelScope.launch { GoogleSignInCoroutine2(context, currentUser.value, this@FeedViewModel, account ?: SavedAccountRecord(userId = ""), currentUser.value?.id) }
+    }
+
+    // The account switcher and an expired saved session (SessionExpiryCoroutine).
+    val accountSwitcher = AccountSwitcher(this)
+    @JvmField val activeAccount = MutableStateFlow<AccountProfile?>(null)
+    @JvmField val sessionValid = AtomicBoolean(true)
+    @JvmField val sessionNotice = MutableStateFlow<String?>(null)
+    @JvmField val accountSwitchError = MutableStateFlow<String?>(null)
+    @JvmField val isAccountMenuOpen = MutableStateFlow(false)
+
+    /** Ends the session on this device ([remote]: on the server too); [clearLocal] also clears the signed-in user's state. */
+    fun clearSession(remote: Boolean, clearLocal: Boolean) {
+        viewModelScope.launch { runCatching { if (remote) supabase.auth.signOut() else supabase.auth.clearSession() } }
+        if (clearLocal) clearLocalSession()
     }
 
     // Members the Java screens call.
@@ -3877,6 +3899,11 @@ class FeedViewModel(context: Context) : ViewModel() {
         @JvmStatic
         suspend fun finishAccountSwitch(viewModel: FeedViewModel, info: UserInfo, previousUserId: String?, savedUserId: String, startedAtMs: Long) =
             viewModel.completeSignIn(info, "account_switch", previousUserId, startedAtMs)
+
+        /** finishAccountSwitch under the name its suspended frame (SavedAccountContinuation) calls. */
+        @JvmStatic
+        suspend fun fetchPage(viewModel: FeedViewModel, info: UserInfo, previousUserId: String?, savedUserId: String, startedAtMs: Long) =
+            finishAccountSwitch(viewModel, info, previousUserId, savedUserId, startedAtMs)
 
         /** The reaction counts of a post's reactions_json, e.g. {"HEART":2}; empty when unreadable. */
         @JvmStatic

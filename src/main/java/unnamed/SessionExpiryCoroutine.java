@@ -93,10 +93,8 @@ public final class SessionExpiryCoroutine extends SuspendLambda implements Suspe
                 ResultKt.throwOnFailure(obj);
                 // The switching flag, the error and the menu flag are reset before the new profile
                 // is published.
-                MutableStateFlow mutableStateFlow3 = feedViewModel.isSwitchingAccount;
                 Boolean boolValueOf = Boolean.FALSE;
-                mutableStateFlow3.getClass();
-                mutableStateFlow3.setValue(boolValueOf);
+                feedViewModel.isSwitchingAccount.set(false);
                 feedViewModel.accountSwitchError.setValue(null);
                 MutableStateFlow mutableStateFlow5 = feedViewModel.isAccountMenuOpen;
                 mutableStateFlow5.getClass();

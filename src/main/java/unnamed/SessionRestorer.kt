@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /** Restores a saved account's session from its refresh token; asks for Google sign-in when the account can't be restored. */
-private suspend fun restoreSession(
+internal suspend fun restoreSession(
     accountData: SavedAccountRecord,
     service: FeedViewModel,
     user: UserEntity?,
@@ -75,7 +75,7 @@ private suspend fun restoreSession(
         val tokenExpiry =
             if (restoredSession.expiresIn > 0) (now / 1000) + restoredSession.expiresIn else 0L
         withContext(Dispatchers.IO) {
-            service.accountStore().updateTokens(account.userId, restoredSession.accessToken, restoredSession.refreshToken, tokenExpiry)
+            service.restoreSession(account, restoredSession, tokenExpiry)
         }
 
         // Falls back to the client's current user when the session carries none.

@@ -88,6 +88,39 @@ class AccountStartTest {
         check(screen.dump().contains("google_sign_in_button"))
     }
 
+    /** From the menu's Switch Account: add a second Google account, then switch to the first saved account and back. */
+    @Test
+    fun addAnAccountThenSwitchBetweenTheSavedOnes() {
+        val first = BackendHarness.newUser("First Account")
+        val second = BackendHarness.newUser("Second Account")
+        val screen = start("$first,$second")
+        screen.click("auth_terms_checkbox")
+        screen.click("google_sign_in_button")
+        val viewModel = controller!!.get().viewModel
+        fun signedInAs(email: String) = viewModel.currentUser.value?.email == email &&
+            SupabaseBackend.client.auth.currentUserOrNull()?.email == email && viewModel.pendingAccount.value == null
+        settleUntil(screen) { signedInAs(first) }
+        val firstId = viewModel.currentUser.value!!.id
+
+        fun openSwitchAccount() {
+            screen.click("header_menu_button")
+            screen.click("full_menu_row_switch_account")
+            settleUntil(screen) { screen.has("switch_account_screen") }
+        }
+        openSwitchAccount()
+        screen.click("switch_account_add")
+        settleUntil(screen) { signedInAs(second) }
+        val secondId = viewModel.currentUser.value!!.id
+
+        openSwitchAccount()
+        screen.click("switch_account_$firstId")
+        settleUntil(screen) { signedInAs(first) }
+        openSwitchAccount()
+        check(screen.has("switch_account_$secondId"))
+        screen.click("switch_account_$secondId")
+        settleUntil(screen) { signedInAs(second) }
+    }
+
     /** A user with an active strike sees its warning on signing in, acknowledges it, and does not see it again. */
     @Test
     fun anActiveStrikeIsWarnedOfOnce() {
