@@ -11,7 +11,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.collections.builders.SetBuilder;
 
-/** Stands in for the kotlin.collections members (listOf, asList, builders, overflow errors) that the decompiled files call as ListUtils; roundedOutline is the selection handle's outline (see ShapeOutline). */
+/** Stands in for the kotlin.collections members (listOf, asList, builders, overflow errors) that the decompiled files call as ListUtils; roundedOutline is the selection handle's outline (see ShapeOutline); renderNotification is the app's notification row. */
 public final class ListUtils {
     /** The soft skeleton a loading section shows (a lazy item: (scope, composer, changed)). */
     public static final ComposableFunction skeleton = (scope, composer, changed) -> {
@@ -20,6 +20,17 @@ public final class ListUtils {
     };
 
     private ListUtils() {
+    }
+
+    /** A notification as a row (ActionLambda kind 0 restarts it): its sender and its text; a tap runs onClick. */
+    public static void renderNotification(com.quavofen.fanzfeed.data.NotificationEntity notification, FeedViewModel viewModel,
+            kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        final UiNode row = MaterialNodes.open(composer, "Row",
+                androidx.compose.ui.platform.TestTagKt.testTag(Modifier2.Companion, "notification_" + notification.getId()));
+        MaterialNodes.clickable(row, onClick, true);
+        TextComposable.text(notification.getSenderName(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
+        TextComposable.text(notification.getText(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, true, 3, 1, null, composer, 0, 0, 0);
+        MaterialNodes.close(composer);
     }
 
     /** Composable singletons reached under this name: the chat report dialog's confirm label, the chat input's placeholder. */

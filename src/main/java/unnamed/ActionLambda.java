@@ -33,7 +33,7 @@ public final class ActionLambda implements Function2 {
     }
 
     /**
-     * The trailing int is not stored. flags is passed to OtaUpdateSection as a plain argument.
+     * The trailing int is not stored. flags is passed to OtaUpdateScreen as a plain argument.
      */
     public ActionLambda(OtaVersionManifestEntity otaVersionManifestEntity, int flags, Function0 action, Function0 secondaryAction, int i) {
         this.kind = 2;
@@ -85,7 +85,7 @@ public final class ActionLambda implements Function2 {
                 Function0 action = (Function0) callback;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                FanzFeedComposablesKt.postActionButton(postEntity, num, action, composer, Errors.updateChangedFlags(1), flags);
+                ComposeButtons.TopPostRow(postEntity, num, (Callback0) action, composer, Errors.updateChangedFlags(1), flags);
                 return unit;
             }
             case 2: {
@@ -95,7 +95,7 @@ public final class ActionLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int updatedFlags = Errors.updateChangedFlags(1);
-                FanzFeedComponentsKt.OtaUpdateSection(otaVersionManifestEntity, flags, action, secondaryAction, composer, updatedFlags);
+                FanzFeedComponentsKt.OtaUpdateScreen(otaVersionManifestEntity, flags, action, secondaryAction, composer, updatedFlags);
                 return unit;
             }
             case 3: {
@@ -104,7 +104,7 @@ public final class ActionLambda implements Function2 {
                 Function0 action = (Function0) callback;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                UiScreens.languagePickerScreen(Errors.updateChangedFlags(flags | 1), composer, action, onSelect, str);
+                ContextScreens.screenForOrdinal36(Errors.updateChangedFlags(flags | 1), composer, (Action0) action, (Action1) onSelect, str);
                 return unit;
             }
             default: {
@@ -135,7 +135,7 @@ public final class ActionLambda implements Function2 {
                     remembered = new SocialLinkUpdate(flags, field2, field, socialLinkEntry);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                FanzFeedComponentsKt.CardContainer((Function0) remembered, modifier, false, 0L, 36.0f, null, PlatformHelpers.rememberComposableLambda(-523682494, new ContentLambda4(socialLinkEntry, 5), composerImpl), composerImpl, 1597440, 44);
+                FanzFeedComponentsKt.CardContainer((Function0) remembered, modifier, false, 0L, 36.0f, null, ComposableLambdas.rememberComposableLambda(-523682494, new ContentLambda4(socialLinkEntry, 5), composerImpl), composerImpl, 1597440, 44);
                 return unit;
             }
         }

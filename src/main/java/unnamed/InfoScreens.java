@@ -211,9 +211,6 @@ public final class InfoScreens {
     }
 
     public static void screenForOrdinal22(UserEntity user, FormatSpec formatSpec, FeedViewModel viewModel, Action0 onBack, Composer composer, int changed) {
-        // Staged: the edit profile composable is missing from the tree: EditProfileScreen.java is the moderation violation's profile card
-        // (BoostAndMissionScreensKt builds it); ProfileTopBarContent.java / SaveProfileAction.java (the editor's top bar and save) are in, but the
-        // editor's fields and the states the bar reads (fifteen fields, saving and upload flags, error, username cooldown) are missing (README).
-        TextComposable.text("EDIT_PROFILE is not in the build yet", null, ColorScheme.onSurfaceColor(), ScreenHelpers.intToTextUnit(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        ProfileEditor.compose(user, formatSpec, viewModel, onBack, composer);
     }
 }

@@ -14,6 +14,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import com.quavofen.fanzfeed.data.ProfileMetaCodec
 import com.quavofen.fanzfeed.data.Screen
 import com.quavofen.fanzfeed.data.UserEntity
 import com.quavofen.fanzfeed.ui.components.UserBadge
@@ -21,7 +22,7 @@ import com.quavofen.fanzfeed.ui.components.pressableClick
 
 /**
  * The profile's header, the first item of its list: on one's own profile the avatar and the cover
- * pick a new photo ([avatarPicker], [coverPicker]); the name, handle, presence and bio; the post,
+ * pick a new photo ([avatarPicker], [coverPicker]); the name, handle, presence, bio, website and social links; the post,
  * follower and following counts, a tap on the last two opening that list ([followList]); the
  * action row (ProfileContentLambda variant 1: edit, dashboard and boost on one's own profile; else
  * follow, share and more); its more button opens the profile menu ([menuOpen], PostSheetLambda's menu variant) and
@@ -80,8 +81,18 @@ class ProfileHeaderContent(
                 Text("@" + user.handle.removePrefix("@"), Modifier.testTag("profile_handle"))
             }
             Text(presence.label, Modifier.testTag("profile_presence"))
-            shownIf(user.bio.isNotBlank(), 11) {
-                Text(user.bio, Modifier.testTag("profile_bio"))
+            val bio = user.visibleBioForViewer(currentUser?.id)
+            shownIf(bio.isNotBlank(), 11) {
+                Text(bio, Modifier.testTag("profile_bio"))
+            }
+            val meta = ProfileMetaCodec.extractMeta(user.bio)
+            shownIf(meta.website.isNotBlank(), 17) {
+                Text(meta.website, Modifier.testTag("profile_website"))
+            }
+            for (link in meta.socialLinks.filter { it.url.isNotBlank() }) {
+                ComposerRuntime.current().startMovableGroup(-1209843917, link.platformKey)
+                Text(link.platform.displayName + ": " + link.url, Modifier.testTag("profile_social_" + link.platform.key))
+                ComposerRuntime.current().endMovableGroup()
             }
             Row(Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
                 Text("$postsCount posts", Modifier.testTag("profile_posts_count"))

@@ -44,6 +44,19 @@ class AccountStartTest {
         return screen
     }
 
+    /** The start, signed in with Google as [email], on the profile's editor. */
+    private fun editProfileOf(email: String): ScreenInspector {
+        val screen = start(email)
+        screen.click("auth_terms_checkbox")
+        screen.click("google_sign_in_button")
+        settleUntil(screen) { screen.dump().contains("Signed in as") }
+        screen.click("dock_profile")
+        settleUntil(screen) { screen.has("edit_profile_button") }
+        screen.click("edit_profile_button")
+        settleUntil(screen) { screen.has("edit_profile_screen") }
+        return screen
+    }
+
     private fun settleUntil(screen: ScreenInspector, condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 15_000
         while (System.currentTimeMillis() < deadline && !condition()) AppStart.settle(screen, 200)
@@ -143,5 +156,53 @@ class AccountStartTest {
         settleUntil(screen) { controller!!.get().viewModel.currentUser.value?.email == email }
         AppStart.settle(screen, 1000)
         check(!screen.has("strike_warning_modal"))
+    }
+
+    /** The profile's Edit Profile: a new name, handle, bio, website and Instagram link are saved and shown on the profile. */
+    @Test
+    fun editTheProfileAndSeeItOnTheProfile() {
+        val email = BackendHarness.newUser("Profile Editor")
+        val screen = editProfileOf(email)
+        val user = controller!!.get().viewModel.currentUser.value!!
+        screen.type("edit_profile_name_input", " Jr")
+        screen.type("edit_profile_username_input", "_maps")
+        // The handle is checked as it is typed, after a pause; Save waits for the check.
+        screen.advanceTimeBy(1000)
+        settleUntil(screen) { screen.has("Username is available") }
+        screen.type("edit_profile_bio_input", ", maker of maps")
+        screen.type("edit_profile_website_input", "maps.example.com")
+        screen.click("edit_profile_add_instagram")
+        screen.type("edit_profile_social_instagram_input", "https://instagram.com/makerofmaps")
+        screen.click("save_profile_top_button")
+
+        settleUntil(screen) { screen.has("profile_website") }
+        val profile = screen.dump()
+        check(profile.contains("\"Profile Editor Jr\" [profile_name]") && profile.contains("\"@${user.handle}_maps\" [profile_handle]")) { profile }
+        check(profile.contains("\"${user.cleanBio}, maker of maps\" [profile_bio]") && profile.contains("\"maps.example.com\" [profile_website]")) { profile }
+        check(profile.contains("\"Instagram: https://instagram.com/makerofmaps\" [profile_social_instagram]")) { profile }
+        assertEquals("\"${user.handle}_maps\"", BackendHarness.row("profiles", user.id)!!["handle"].toString())
+    }
+
+    /** Save refuses a social link that is not a link; once it is cleared and retyped, a handle someone else holds. */
+    @Test
+    fun aBadLinkAndATakenHandleAreRefused() {
+        val email = BackendHarness.newUser("Handle Seeker")
+        val screen = editProfileOf(email)
+        val user = controller!!.get().viewModel.currentUser.value!!
+        val holder = BackendHarness.newUserId("Handle Holder")
+        BackendHarness.server.store.update("profiles", BackendHarness.row("profiles", holder)!!, mapOf("handle" to JsonPrimitive(user.handle + "_taken")))
+        screen.click("edit_profile_add_instagram")
+        screen.type("edit_profile_social_instagram_input", "not a link")
+        screen.click("save_profile_top_button")
+        settleUntil(screen) { screen.has("Invalid Instagram link format.") }
+
+        screen.click("remove_social_link_instagram")
+        screen.type("edit_profile_social_instagram_input", "https://instagram.com/handleseeker")
+        screen.type("edit_profile_username_input", "_taken")
+        screen.advanceTimeBy(1000)
+        settleUntil(screen) { screen.has("Username is already taken") }
+        screen.click("save_profile_top_button")
+        settleUntil(screen) { screen.has("That username is already taken. Please choose another one.") }
+        assertEquals("\"${user.handle}\"", BackendHarness.row("profiles", user.id)!!["handle"].toString())
     }
 }

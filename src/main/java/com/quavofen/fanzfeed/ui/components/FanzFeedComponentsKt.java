@@ -313,12 +313,17 @@ public class FanzFeedComponentsKt {
         MaterialNodes.close(composer);
     }
 
-    /** A round icon button: (onClick, modifier, enabled, color, size, border, content); enabled defaults to true. */
+    /** A round icon button: (onClick, modifier, enabled, color, size, border, content: with or without its Box scope); enabled defaults to true. */
     public static void CircleIconButton(Object onClick, Object modifier, boolean enabled, long color, float size, Object border,
             Object content, Object composer, int changed, int defaults) {
         final UiNode node = MaterialNodes.open(composer, "IconButton", MaterialNodes.isDefault(defaults, 1) ? null : modifier);
         MaterialNodes.clickable(node, onClick, MaterialNodes.isDefault(defaults, 2) || enabled);
-        MaterialNodes.slot(composer, 1, content);
+        final Object block = content instanceof unnamed.RestartableLambdaWrapper ? ((unnamed.RestartableLambdaWrapper) content).wrapped : content;
+        if (block instanceof kotlin.jvm.functions.Function3) {
+            MaterialNodes.scopedSlot(composer, 1, androidx.compose.foundation.layout.b.a, content);
+        } else {
+            MaterialNodes.slot(composer, 1, content);
+        }
         MaterialNodes.close(composer);
     }
 
