@@ -82,7 +82,9 @@ object AppStart {
      * `grant` or `deny` answers the oldest pending permission request; `intent:<uri>` delivers a VIEW
      * intent (a deep link, the browser's sign-in callback); `opennotification:<text>` taps the posted
      * notification whose title or text holds the text; `push:type=like&title=New like` delivers a
-     * push with those data keys to the app's messaging service, and `token:<token>` a new token.
+     * push with those data keys to the app's messaging service, and `token:<token>` a new token;
+     * `browse:login_hint=<email>` is the browser on the page the app last opened (the argument added
+     * to its query): the page's redirect back to the app comes to MainActivity as a VIEW intent.
      */
     fun hostStep(controller: ActivityController<MainActivity>, step: String): Boolean {
         val verb = step.substringBefore(':')
@@ -95,6 +97,14 @@ object AppStart {
                 launcher.answer(verb == "grant")
             }
             "intent" -> controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(argument)))
+            "browse" -> {
+                val page = browserPage ?: throw IllegalStateException("No browser page is open")
+                val visit = java.net.URL(if (argument.isEmpty()) page else page + (if (page.contains('?')) "&" else "?") + argument)
+                    .openConnection() as java.net.HttpURLConnection
+                visit.instanceFollowRedirects = false
+                val back = visit.getHeaderField("Location") ?: throw IllegalStateException("$page does not lead back to the app")
+                controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(back)))
+            }
             "opennotification" -> {
                 val tapped = notifications().firstOrNull { listOf(Notification.EXTRA_TITLE, Notification.EXTRA_TEXT).any { key -> it.extras.getCharSequence(key)?.contains(argument) == true } }
                     ?: throw IllegalArgumentException("No notification shows \"$argument\"")
@@ -119,6 +129,9 @@ object AppStart {
     private fun notifications(): List<Notification> =
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
 
+    /** The last web page the app opened (the browser's page for `browse`). */
+    private var browserPage: String? = null
+
     /** What the host shows beside the screen: pending requests, posted notifications, and the activities started since the last step. */
     fun host(): String = buildString {
         ManagedActivityResultLauncher.pending().forEach { append("pending request: ").append(it).append('\n') }
@@ -130,6 +143,7 @@ object AppStart {
         while (true) {
             val started = app.nextStartedActivity ?: break
             val inner = started.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)
+            if (started.dataString?.startsWith("http") == true) browserPage = started.dataString
             append("started activity: ").append(started.action).append(' ').append(started.dataString ?: "")
             (inner ?: started).getStringExtra(Intent.EXTRA_TEXT)?.let { append(" text=\"").append(it).append('"') }
             inner?.let { append(" (chooser of ").append(it.action).append(')') }
