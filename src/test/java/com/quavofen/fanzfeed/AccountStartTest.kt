@@ -19,8 +19,6 @@ import unnamed.SupabaseBackend
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** The account jobs from the start: MainActivity on the stand-in backend, driven on its screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -71,15 +69,11 @@ class AccountStartTest {
         screen.click("auth_terms_checkbox")
         screen.click("google_sign_in_button")
         settleUntil(screen) { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
-        val authorize = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString!!
-        check(authorize.contains("provider=google") && authorize.contains("code_challenge="))
+        val opened = AppStart.host()
+        check(opened.contains("/auth/v1/authorize?provider=google") && opened.contains("code_challenge=")) { opened }
 
-        // The browser: the user picks the account, and the provider redirects back with a code.
-        val browser = URL("$authorize&login_hint=$email").openConnection() as HttpURLConnection
-        browser.instanceFollowRedirects = false
-        val callback = browser.getHeaderField("Location")
-        controller!!.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(callback)))
-
+        // The browser: the user signs in there as [email], and the page redirects back to the app with a code.
+        AppStart.hostStep(controller!!, "browse:login_hint=$email")
         settleUntil(screen) { controller!!.get().viewModel.currentUser.value?.email == email }
         assertEquals(email, controller!!.get().viewModel.currentUser.value?.email)
     }
