@@ -806,6 +806,7 @@ class FeedViewModel(context: Context) : ViewModel() {
      */
     suspend fun loadUser(user: UserInfo) {
         try {
+            if (refuseBlockedAccess(user)) return
             val fetched = runCatching {
                 supabase.from("profiles").select { filter { eq("id", user.id) } }.decodeSingleOrNull<UserEntity>()
             }
@@ -822,6 +823,7 @@ class FeedViewModel(context: Context) : ViewModel() {
             }
             currentUser.value = qualifyCreator(profile)
             isSignedIn.value = true
+            showStrikeWarningIfNew(profile)
             viewModelScope.launch { FanzFeedViewModelLambda7(2, this@FeedViewModel).invoke(this) }
             startRealtime(profile.id)
             isOfflineSession.value = fetched.isFailure
@@ -841,6 +843,22 @@ class FeedViewModel(context: Context) : ViewModel() {
         viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) { UserProfileSyncer(this@FeedViewModel, session, user.id).sync() }
         viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) { UserSyncContinuation(1, this@FeedViewModel, user) }
         viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) { PendingReportStore.scheduleUpload(appContext) { PendingReportStore.sendAfterDelay(supabase, it) } }
+    }
+
+    /**
+     * Stops the sign-in of a blocked email or device (AccessBlockCheck): the session ends, the account leaves the saved
+     * accounts and the sign-in screen shows the block's notice. False when access is not blocked or can't be checked.
+     */
+    suspend fun refuseBlockedAccess(user: UserInfo): Boolean {
+        val deviceKey = runCatching { android.provider.Settings.Secure.getString(appContext.contentResolver, "android_id") }.getOrNull().orEmpty()
+        val block = runCatching { AccessBlockCheck(supabase, user.email.orEmpty(), deviceKey).check() }.getOrNull()
+        if (block?.blocked != true) return false
+        isLoggedOut = true
+        runCatching { accountVault.remove(user.id) }
+        runCatching { supabase.auth.clearSession() }
+        resetForSignedOut()
+        authError.value = listOf(block.title, block.text).filter { it.isNotBlank() }.joinToString("\n")
+        return true
     }
 
     /** What the signed-in user needs beside the profile: follows, reactions and notifications. */
@@ -2203,6 +2221,7 @@ class FeedViewModel(context: Context) : ViewModel() {
     fun signInWithGoogle(context: Context) {
         if (!signInRunning.compareAndSet(false, true)) return
         isSigningIn.value = true
+        authError.value = null
         viewModelScope.launch { GoogleSignInCoroutine(context, null, this@FeedViewModel, "google").run() }
     }
     @JvmField val authError = MutableStateFlow<String?>(null)
@@ -2880,6 +2899,23 @@ class FeedViewModel(context: Context) : ViewModel() {
 
     suspend fun refreshModerationStatus() = refreshAccountStatus()
 
+    /** The strike warning the signed-in root shows (AppUiHelpers.StrikeWarningModal), until it is acknowledged. */
+    @JvmField val strikeWarningModal = MutableStateFlow<com.quavofen.fanzfeed.data.StrikeWarningModalState?>(null)
+
+    /** Shows [user]'s active strike, unless this strike was acknowledged on this device. */
+    fun showStrikeWarningIfNew(user: UserEntity) {
+        val level = user.effectiveActiveStrikeLevel()
+        if (level == 0 || prefs.getString("strike_warning_ack_${user.id}", null) == "${user.strikeCount}|${user.lastStrikeAt}") return
+        strikeWarningModal.value = com.quavofen.fanzfeed.data.StrikeWarningModalState(level, user.activeRestrictionUntilMs() ?: 0L,
+            user.isAccountBanned(), violationDescription = user.lastStrikeReason)
+    }
+
+    /** The user has read the strike warning: it closes and, for this strike, does not show again. */
+    fun acknowledgeStrikeWarning() {
+        currentUser.value?.let { prefs.edit().putString("strike_warning_ack_${it.id}", "${it.strikeCount}|${it.lastStrikeAt}").apply() }
+        strikeWarningModal.value = null
+    }
+
     /** Ends the signed-in user's warning once its expiry has passed. */
     suspend fun clearExpiredWarning() {
         val userId = currentUser.value?.id ?: return
@@ -3507,10 +3543,32 @@ class FeedViewModel(context: Context) : ViewModel() {
         return synchronized(accountVault.lock) { accountVault.accounts.toList() }.map { it.toSummary(it.userId == activeId) }
     }
 
-    /** Signs in to the saved account of [userId] (GoogleSignInCoroutine2), or to another account when it is blank or not saved. */
+    /**
+     * Switches to the saved account of [userId] from its saved session (SessionExpiryCoroutine: the account switcher), or
+     * signs in with Google (GoogleSignInCoroutine2) to it when it has no session, or to another account when [userId] is blank.
+     */
     fun switchToSavedAccount(context: Context, userId: String) {
-        val account = accountVault.findByUserId(userId) ?: SavedAccountRecord(userId = "")
-        viewModelScope.launch { GoogleSignInCoroutine2(context, currentUser.value, this@FeedViewModel, account, currentUser.value?.id) }
+        val account = accountVault.findByUserId(userId)
+        if (account != null && account.refreshToken.isNotBlank()) {
+            @Suppress("UNCHECKED_CAST")
+            viewModelScope.launch(block = SessionExpiryCoroutine(this, account, null, 0) as suspend CoroutineScope.() -> Unit)
+            return
+        }
+        viewModelScope.launch { GoogleSignInCoroutine2(context, currentUser.value, this@FeedViewModel, account ?: SavedAccountRecord(userId = ""), currentUser.value?.id) }
+    }
+
+    // The account switcher and an expired saved session (SessionExpiryCoroutine).
+    val accountSwitcher = AccountSwitcher(this)
+    @JvmField val activeAccount = MutableStateFlow<AccountProfile?>(null)
+    @JvmField val sessionValid = AtomicBoolean(true)
+    @JvmField val sessionNotice = MutableStateFlow<String?>(null)
+    @JvmField val accountSwitchError = MutableStateFlow<String?>(null)
+    @JvmField val isAccountMenuOpen = MutableStateFlow(false)
+
+    /** Ends the session on this device ([remote]: on the server too); [clearLocal] also clears the signed-in user's state. */
+    fun clearSession(remote: Boolean, clearLocal: Boolean) {
+        viewModelScope.launch { runCatching { if (remote) supabase.auth.signOut() else supabase.auth.clearSession() } }
+        if (clearLocal) clearLocalSession()
     }
 
     // Members the Java screens call.
@@ -3884,6 +3942,11 @@ class FeedViewModel(context: Context) : ViewModel() {
         @JvmStatic
         suspend fun finishAccountSwitch(viewModel: FeedViewModel, info: UserInfo, previousUserId: String?, savedUserId: String, startedAtMs: Long) =
             viewModel.completeSignIn(info, "account_switch", previousUserId, startedAtMs)
+
+        /** finishAccountSwitch under the name its suspended frame (SavedAccountContinuation) calls. */
+        @JvmStatic
+        suspend fun fetchPage(viewModel: FeedViewModel, info: UserInfo, previousUserId: String?, savedUserId: String, startedAtMs: Long) =
+            finishAccountSwitch(viewModel, info, previousUserId, savedUserId, startedAtMs)
 
         /** The reaction counts of a post's reactions_json, e.g. {"HEART":2}; empty when unreadable. */
         @JvmStatic
