@@ -5,6 +5,13 @@ public interface CenterAlignment extends SuspendFunction2<Object, Object, Object
     NodeProperty L = NodeProperty.SET_MEASURE_POLICY;
     NodeProperty K = NodeProperty.SET_KEY_HASH;
 
+    /** The ComposableSingletons lambdas that DefaultConfig and SharedSchemes wrap: their bodies are not in the tree, so they show nothing. */
+    kotlin.jvm.functions.Function2<Object, Object, Object> CONTENT = (composer, changed) -> kotlin.Unit.INSTANCE;
+    kotlin.jvm.functions.Function2<Object, Object, Object> FIRST = CONTENT;
+    kotlin.jvm.functions.Function2<Object, Object, Object> SECOND = CONTENT;
+    kotlin.jvm.functions.Function2<Object, Object, Object> THIRD = CONTENT;
+    kotlin.jvm.functions.Function2<Object, Object, Object> FOURTH = CONTENT;
+
     public static final CenterAlignment CENTER = new androidx.compose.foundation.layout.Arrangement.Aligned(androidx.compose.ui.Alignment.CenterHorizontally);
 
     public static final CenterAlignment horizontal = new androidx.compose.foundation.layout.Arrangement.Aligned(androidx.compose.ui.Alignment.Start);

@@ -17,6 +17,9 @@ public interface ComposeLambdas extends SuspendFunction2<Object, Object, Object>
         return ComposableLambdaKt.rememberComposableLambda(key, block, composer);
     }
 
+    /** The ComposableSingletons lambda that Defaults wraps: its body is not in the tree, so it shows nothing. */
+    ComposeLambdas defaultContent = (composer, changed) -> kotlin.Unit.INSTANCE;
+
     public static ImageVector successIcon() {
         return Icons.named("Success");
     }

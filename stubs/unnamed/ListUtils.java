@@ -13,6 +13,11 @@ import kotlin.collections.builders.SetBuilder;
 
 /** Stands in for the kotlin.collections members (listOf, asList, builders, overflow errors) that the decompiled files call as ListUtils; roundedOutline is the selection handle's outline (see ShapeOutline). */
 public final class ListUtils {
+    /** A composable whose body is not in the tree (PointerInputComposable restarts it): it puts nothing in the tree. */
+    public static void pointerInputBlock(PointerSource source, boolean enabled, ShapeSpec shape, boolean clip, long color,
+            androidx.compose.ui.input.pointer.SuspendPointerInputElement receiver, Object composer, int changed) {
+    }
+
     /** The soft skeleton a loading section shows (a lazy item: (scope, composer, changed)). */
     public static final ComposableFunction skeleton = (scope, composer, changed) -> {
         ScreenHelpers.loadingState(null, composer, 0);

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class MutableVector implements CallbackSet {
+public final class MutableVector implements CallbackSet, EventReceiver {
     public Object[] content;
     public int size;
 
@@ -21,6 +21,12 @@ public final class MutableVector implements CallbackSet {
         this.content[this.size] = element;
         this.size++;
         return true;
+    }
+
+    /** add as a bound function reference hands it an element (ScrollCaptureHelper's candidates). */
+    @Override
+    public final void receive(ReferenceEvent event) {
+        add(event);
     }
 
     public final boolean contains(Object element) {

@@ -12,6 +12,11 @@ public final class Outlines {
         return new StringBuilder(start).append(first).append(second).append(third).append(fourth);
     }
 
+    /** The end of a one-float data class's toString: the value and the closing character (MiscHelpers.appendFloatChar). */
+    public static String appendAndClose(StringBuilder builder, float value, char close) {
+        return MiscHelpers.appendFloatChar(builder, value, close);
+    }
+
     /** Compose's node set of the composite key hash (Updater.set), outlined. */
     public static void updateKeyHash(int hash, Object composer, int value, Object setter) {
         NodeProperty.setKeyHash(hash, composer, value, setter);

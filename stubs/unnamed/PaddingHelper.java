@@ -13,6 +13,11 @@ public class PaddingHelper {
         return model == packed;
     }
 
+    /** kotlinx's coroutineScope as AsyncGate calls it: block runs in a new scope, and the call returns once it and its children finish. */
+    public static Object execute(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
     public static final TextLabel primaryButtonLabel = new TextLabel("OK");
     public static final TextLabel secondaryButtonLabel = new TextLabel("Cancel");
 

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ScrollCandidate {
+public final class ScrollCandidate implements ReferenceEvent {
     public final Object node;
     public final int depth;
     public final ScrollOffset viewportBounds;

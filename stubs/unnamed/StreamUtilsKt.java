@@ -11,6 +11,13 @@ public final class StreamUtilsKt {
     private StreamUtilsKt() {
     }
 
+    /** kotlin's require(value). */
+    public static void require(boolean value) {
+        if (!value) {
+            throw new IllegalArgumentException("Failed requirement.");
+        }
+    }
+
     /** CompositionLocalAccessorScope.currentValueOf (read): the local's value in the given locals map. */
     public static Object read(CompositionContext locals, CompositionLocalKey local) {
         return ((PersistentCompositionLocalHashMap) locals).read((CompositionLocal) local);
@@ -117,8 +124,9 @@ public final class StreamUtilsKt {
         return androidx.compose.animation.core.AnimatableKt.springWithDefaults(dampingRatio, stiffness, visibilityThreshold, mask);
     }
 
-    public static androidx.compose.animation.core.SpringSpec springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
-        return androidx.compose.animation.core.AnimatableKt.springWithDefaults(dampingRatio, stiffness, visibilityThreshold, mask);
+    /** spring() as the first commit's SpringAnimationSpec (dampingRatio, stiffness, visibilityThreshold), mask bits 1, 2 and 4 for their defaults. */
+    public static SpringAnimationSpec springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new SpringAnimationSpec((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
     }
 
     public static androidx.compose.animation.core.InfiniteRepeatableSpec repeatable(Object animation, int repeatMode, int mask) {

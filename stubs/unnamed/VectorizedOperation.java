@@ -42,4 +42,17 @@ public abstract class VectorizedOperation extends cg3 {
     public String c(int index) {
         return paramName(index);
     }
+
+    /** The name of an int argument as nameOf. */
+    public String nameOf(int index) {
+        return getLabel(index);
+    }
+
+    /**
+     * The run as applyTo: the arguments as MeasureContext, the slot table as SlotReader, the
+     * remember manager as Emitter. The stand-in composer keeps no slot table, so none is applied.
+     */
+    public void applyTo(MeasureContext arguments, NodeScope applier, SlotReader slots, Emitter rememberManager) {
+        throw new UnsupportedOperationException("the stand-in composer has no slot table");
+    }
 }
