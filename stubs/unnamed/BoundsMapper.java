@@ -13,6 +13,11 @@ public class BoundsMapper extends ld3 {
         super(packedValue);
     }
 
+    /** A flow's constraints for its overflow indicators (orientation unboxed, 1 horizontal): the same maxima with both minima zero. */
+    public static long adjust(int orientation, long constraints) {
+        return ConstraintsHelper.of(0, ConstraintsHelper.maxWidth(constraints), 0, ConstraintsHelper.maxHeight(constraints));
+    }
+
     /** Compose's Rect.toAndroidRectF: the same four edges as an android.graphics.RectF. */
     public static android.graphics.RectF toRectF(Rect2 rect) {
         return new android.graphics.RectF(rect.left, rect.top, rect.right, rect.bottom);

@@ -9,6 +9,11 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public class CommonHelpers {
+    /** rememberComposableLambda(key, block) as CommonHelpers.composableLambda. */
+    public static RestartableLambdaWrapper composableLambda(int key, Object block, Object composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, block, composer);
+    }
+
     public static ImageVector editIcon() {
         return Icons.named("Edit");
     }

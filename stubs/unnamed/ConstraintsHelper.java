@@ -11,6 +11,11 @@ public final class ConstraintsHelper {
     private ConstraintsHelper() {
     }
 
+    /** The cross-axis maximum of a horizontal flow's constraints (its max height), as FlowLayoutOverflowState reads it. */
+    public static int maxValue(long constraints) {
+        return maxHeight(constraints);
+    }
+
     public static long of(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return field(minWidth) | field(maxWidth) << 16 | field(minHeight) << 32 | field(maxHeight) << 48;
     }

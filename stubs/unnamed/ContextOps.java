@@ -8,6 +8,23 @@ public final class ContextOps {
     }
 
     /** The layout-node prologue under ProfileSetupContent's names: the applier check; the policy and locals set, returning the key-hash setter. */
+    /** A layout modifier node's default intrinsic sizes (NodeMeasuringIntrinsics, see IntrinsicDefaults): the stand-in measures nothing, so each is zero. */
+    public static int minIntrinsicWidth(Object node, IntrinsicMeasureScopeLite scope, ValueSource measurable, int height) {
+        return 0;
+    }
+
+    public static int maxIntrinsicWidth(Object node, IntrinsicMeasureScopeLite scope, ValueSource measurable, int height) {
+        return 0;
+    }
+
+    public static int minIntrinsicHeight(Object node, IntrinsicMeasureScopeLite scope, ValueSource measurable, int width) {
+        return 0;
+    }
+
+    public static int maxIntrinsicHeight(Object node, IntrinsicMeasureScopeLite scope, ValueSource measurable, int width) {
+        return 0;
+    }
+
     public static boolean isValidApplier(Object applier) {
         return applier instanceof UiApplier;
     }

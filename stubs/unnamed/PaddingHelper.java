@@ -18,6 +18,22 @@ public class PaddingHelper {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
 
+    /**
+     * The kind-0 composable of ComposableCallLambda: content anchored to a popup that the position
+     * provider would place. Nothing is laid out, so the content is composed and the popup is not.
+     */
+    public static void render(ContentState state, Object modifier, kotlin.jvm.functions.Function1 onChange, OffsetCalculator positionProvider,
+            String text, kotlin.jvm.functions.Function1 onAction, Object content, Object composer, int changed) {
+        MaterialNodes.open(composer, "Box", modifier);
+        MaterialNodes.slot(composer, 1, content);
+        MaterialNodes.close(composer);
+    }
+
+    /** ColorModel equality of two packed models under the name ColorTransform calls (isAtLeast). */
+    public static boolean equalsPacked(long model, long packed) {
+        return isAtLeast(model, packed);
+    }
+
     public static final TextLabel primaryButtonLabel = new TextLabel("OK");
     public static final TextLabel secondaryButtonLabel = new TextLabel("Cancel");
 

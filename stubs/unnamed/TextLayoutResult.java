@@ -19,4 +19,13 @@ public final class TextLayoutResult {
     public final boolean hasVisualOverflow() {
         return this.didOverflowWidth || this.didOverflowHeight;
     }
+
+    /** A line's left and right edges (getLineLeft, getLineRight): lines are not measured here, so both are 0. */
+    public final float getBoxLeft(int line) {
+        return 0.0f;
+    }
+
+    public final float getBoxRight(int line) {
+        return 0.0f;
+    }
 }

@@ -48,7 +48,7 @@ public final class ComposeLambdaWrapper extends Lambda implements SuspendFunctio
                 CompositionLocalKey localTypography = TypographyLocals.LOCAL_TYPOGRAPHY;
                 TextStyle textStyle = ((TextStyleProvider) ((ComposerImpl) composer2).consume(localTypography)).textStyle;
                 // The fixed key lets the same lambda group be found again on recomposition.
-                ComposableLambda composableLambda = CommonHelpers.composableLambda(1327513942, new ContentLambda(5, (ContentScope) this.primary, (ComposableFunction) this.secondary), composer2);
+                RestartableLambdaWrapper composableLambda = CommonHelpers.composableLambda(1327513942, new ScopedContentLambda(5, (ContentScope) this.primary, (ComposableFunction) this.secondary), composer2);
                 TextStyleProviders.provideTextStyle(this.sourceKey, textStyle, composableLambda, composer2, 384);
                 return Unit.INSTANCE;
             default:

@@ -12,6 +12,14 @@ public final class FanzFeedComposablesKt extends AppIcons {
     private FanzFeedComposablesKt() {
     }
 
+    /**
+     * ColorSpaceKt.adapt(space) to the D50 white point, as ColorTransform calls it. The stand-in's
+     * RGB spaces carry no XYZ matrices to adapt, so a space stands for its adapted self.
+     */
+    public static ColorSpaceModel adapt(ColorSpaceModel colorSpace) {
+        return colorSpace;
+    }
+
     /** The creator's KPI cards (ComposeButtons.KpiGrid) under the name CreatorStatsCard. */
     public static void CreatorStatsCard(CreatorStats stats, Object composer, int changed) {
         ComposeButtons.KpiGrid(stats, (Composer) composer, changed);

@@ -273,4 +273,9 @@ public abstract class MiscHelpers {
     public static void appendAll(StringBuilder sb, String str, String str2, String str3, String str4) {
         appendFour(sb, str, str2, str3, str4);
     }
+
+    /** The ordinal of an R8-unboxed enum value (stored as ordinal + 1). */
+    public static int ordinalOf(int unboxed) {
+        return unboxed - 1;
+    }
 }

@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineName;
+
 public final class PendingRequest {
     public final BoundsSupplier currentBounds;
-    public final vx continuation;
+    public final CancellableContinuation continuation;
 
-    public PendingRequest(BoundsSupplier currentBounds, vx continuation) {
+    public PendingRequest(BoundsSupplier currentBounds, CancellableContinuation continuation) {
         this.currentBounds = currentBounds;
         this.continuation = continuation;
     }
 
     public final String toString() {
-        vx continuation = this.continuation;
-        dg0 coroutineName = (dg0) continuation.l.get(dg0.i);
-        String name = coroutineName != null ? coroutineName.h : null;
+        CancellableContinuation continuation = this.continuation;
+        CoroutineName coroutineName = continuation.getContext().get(CoroutineName.Key);
+        String name = coroutineName != null ? coroutineName.getName() : null;
         StringBuilder sb = new StringBuilder("Request@");
         int hashCode = hashCode();
         ClassIdFactory.checkRadix(16);
