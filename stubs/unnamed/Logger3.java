@@ -12,4 +12,9 @@ public final class Logger3 {
     public static void log(final Object message) {
         Log.w(TAG, String.valueOf(message));
     }
+
+    /** A failure logged with its cause (MessageInfoFactory). */
+    public static void error(final String message, final Exception cause) {
+        Log.e(TAG, message, cause);
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for R8's outlined throw helpers under the name ProtoUtil: unreachable fails a call that
-// must never return, and a failed check (reportError).
+// must never return, a failed check (reportError), an iterator past its end (throwNoSuchElement)
+// and a checked failure that cannot happen (rethrow).
 package unnamed
 
 object ProtoUtil {
@@ -9,4 +10,10 @@ object ProtoUtil {
     /** A failed check(): the state was not as required. */
     @JvmStatic
     fun reportError(): Nothing = throw IllegalStateException()
+
+    @JvmStatic
+    fun throwNoSuchElement(): Nothing = throw NoSuchElementException()
+
+    @JvmStatic
+    fun rethrow(e: Exception): Nothing = throw IllegalArgumentException(e)
 }

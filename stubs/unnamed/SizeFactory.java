@@ -40,4 +40,9 @@ public class SizeFactory {
     public static SnapshotMutableIntStateImpl createIntState(int value) {
         return SnapshotStateKt.mutableIntStateOf(value);
     }
+
+    /** mutableIntStateOf(value) as newIntState. */
+    public static SnapshotMutableIntStateImpl newIntState(int value) {
+        return SnapshotStateKt.mutableIntStateOf(value);
+    }
 }

@@ -17,9 +17,9 @@ public final class ReferenceHolder {
         this.owner = owner;
         this.index = SizeFactory.newIntState(-1);
         this.refCount = SizeFactory.newIntState(0);
-        LanguageKind policy = LanguageKind.DEFAULT;
-        this.parentRef = StateFactory.newState(null, policy);
-        this.parent = StateFactory.newState(null, policy);
+        EqualityPolicy policy = EqualityPolicy.STRUCTURAL;
+        this.parentRef = new ParcelableMutableState(null, policy);
+        this.parent = new ParcelableMutableState(null, policy);
     }
 
     public final ReferenceHolder acquire() {
