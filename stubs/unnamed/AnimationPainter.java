@@ -4,4 +4,8 @@
 package unnamed;
 
 public abstract class AnimationPainter extends Painter {
+    /** The intrinsic size under its R8 name h. */
+    public long h() {
+        return getIntrinsicSize();
+    }
 }

@@ -76,6 +76,11 @@ public final class ClassIdFactory {
     }
 
     /** Compose's Constraints(minWidth, maxWidth) with default-argument bits: 1 leaves minWidth at 0, 2 maxWidth unbounded; the height is unbounded. */
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) as pack. */
+    public static long pack(final int minWidth, final int maxWidth, final int minHeight, final int maxHeight) {
+        return createConstraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
     public static long constraintsOf(final int minWidth, final int maxWidth, final int defaults) {
         return ConstraintsHelper.of((defaults & 1) != 0 ? 0 : minWidth, (defaults & 2) != 0 ? ConstraintsHelper.INFINITY : maxWidth, 0,
                 ConstraintsHelper.INFINITY);

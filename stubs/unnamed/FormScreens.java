@@ -8,6 +8,16 @@ public final class FormScreens {
     private FormScreens() {
     }
 
+    /** PathParser.canMorph on vectordrawable path data (see PathNode). */
+    public static boolean canMorph(PathNode[] from, PathNode[] to) {
+        return PathNode.canMorph(from, to);
+    }
+
+    /** PathParser.deepCopyNodes on vectordrawable path data (see PathNode). */
+    public static PathSegment[] deepCopy(PathNode[] nodes) {
+        return PathNode.copyNodes(nodes);
+    }
+
     public static void lazyList(BaseMarkerInterface modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
             Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
         LazyListKt.LazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);

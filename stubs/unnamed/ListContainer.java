@@ -11,6 +11,16 @@ public final class ListContainer {
     private ListContainer() {
     }
 
+    /** PathParser.canMorph on vectordrawable path data (see PathNode). */
+    public static boolean canMorph(PathNode[] from, PathNode[] to) {
+        return PathNode.canMorph(from, to);
+    }
+
+    /** PathParser.deepCopyNodes on vectordrawable path data (see PathNode). */
+    public static PathNode[] copyNodes(PathNode[] nodes) {
+        return PathNode.copyNodes(nodes);
+    }
+
     public static void lazyColumn(BaseMarkerInterface modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
             Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
         LazyListKt.LazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);

@@ -43,6 +43,11 @@ public final class SectionRegistry {
     }
 
     // Locale lookups: a blank code falls back to the given default.
+    /** An image URL as its disk cache key is recorded (StateUpdateLambda2): the text trimmed; the second argument is the same text. */
+    public static String resolveKey(String text, String sameText) {
+        return text.trim();
+    }
+
     public static String resolveOrDefault(String code, String fallback) {
         return code == null || code.trim().isEmpty() ? fallback : code.trim();
     }
