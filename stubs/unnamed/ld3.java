@@ -126,6 +126,16 @@ public class ld3 {
         return !isSpecified(offset);
     }
 
+    /** Offset.hashCode under its R8 name g. */
+    public static int g(long offset) {
+        return Long.hashCode(offset);
+    }
+
+    /** Offset.toString under its R8 name l. */
+    public static String l(long offset) {
+        return valueToString(offset);
+    }
+
     public static String valueToString(long offset) {
         return isSpecified(offset) ? "Offset(" + getX(offset) + ", " + getY(offset) + ')' : "Offset.Unspecified";
     }

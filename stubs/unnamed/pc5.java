@@ -1,8 +1,45 @@
 package unnamed;
 
-/** Stand-in for ComposedModifierKt.materializeModifier under its R8 name (B), the cached AutoStories icon (n) and the appeal field's placeholder (h). */
+/** Stand-in for ComposedModifierKt.materializeModifier under its R8 name (B), the cached AutoStories icon (n), the appeal field's placeholder (h), and the gradient shader helpers of Compose's ShaderKt (L, j, y, z). */
 public final class pc5 {
     private pc5() {
+    }
+
+    /** validateColorStops: two colours at least without stops, else as many stops as colours. */
+    public static void L(java.util.List colors, java.util.List stops) {
+        if (stops == null) {
+            if (colors.size() < 2) {
+                throw new IllegalArgumentException("colors must have length of at least 2 if colorStops is omitted.");
+            }
+        } else if (colors.size() != stops.size()) {
+            throw new IllegalArgumentException("colors and colorStops arguments must have equal length.");
+        }
+    }
+
+    /** countTransparentColors: the platform (API 26 and up) blends transparent stops itself, so none need extra stops. */
+    public static int j(java.util.List colors) {
+        return 0;
+    }
+
+    /** makeTransparentColors with no extra stops: each colour as an ARGB int. */
+    public static int[] y(int transparentCount, java.util.List colors) {
+        final int[] argb = new int[colors.size()];
+        for (int i = 0; i < argb.length; i++) {
+            argb[i] = g30.toArgb(((g30) colors.get(i)).a);
+        }
+        return argb;
+    }
+
+    /** makeTransparentStops with no extra stops: the stops as floats, or null for even spacing. */
+    public static float[] z(java.util.List stops, java.util.List colors, int transparentCount) {
+        if (stops == null) {
+            return null;
+        }
+        final float[] positions = new float[stops.size()];
+        for (int i = 0; i < positions.length; i++) {
+            positions[i] = ((Number) stops.get(i)).floatValue();
+        }
+        return positions;
     }
 
     public static androidx.compose.ui.Modifier B(Object composer, BaseMarkerInterface modifier) {
