@@ -18,6 +18,11 @@ public class BoundsMapper extends ld3 {
         return ConstraintsHelper.of(0, ConstraintsHelper.maxWidth(constraints), 0, ConstraintsHelper.maxHeight(constraints));
     }
 
+    /** Compose's IntRect.toAndroidRect: the same four edges as an android.graphics.Rect. */
+    public static android.graphics.Rect toAndroidRect(ScrollOffset rect) {
+        return new android.graphics.Rect(rect.x, rect.y, rect.right, rect.bottom);
+    }
+
     /** Compose's Rect.toAndroidRectF: the same four edges as an android.graphics.RectF. */
     public static android.graphics.RectF toRectF(Rect2 rect) {
         return new android.graphics.RectF(rect.left, rect.top, rect.right, rect.bottom);

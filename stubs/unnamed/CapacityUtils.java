@@ -10,6 +10,11 @@ public final class CapacityUtils {
     private CapacityUtils() {
     }
 
+    /** LayoutCoordinates.findRootCoordinates (see RootBounds). */
+    public static RootBounds ownerOf(Object coordinates) {
+        return RootBounds.INSTANCE;
+    }
+
     public static int clamp(final int value, final int minimum, final int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }

@@ -34,6 +34,11 @@ public class PaddingHelper {
         return isAtLeast(model, packed);
     }
 
+    /** CoroutineScope(context) for scroll capture's base context: a kotlin coroutine context as it is, else the UI dispatcher. */
+    public static ContextScope scopeOf(CoroutineContextBag context) {
+        return new ContextScope(context instanceof kotlin.coroutines.CoroutineContext ? (kotlin.coroutines.CoroutineContext) context : UiDispatcher.INSTANCE);
+    }
+
     public static final TextLabel primaryButtonLabel = new TextLabel("OK");
     public static final TextLabel secondaryButtonLabel = new TextLabel("Cancel");
 

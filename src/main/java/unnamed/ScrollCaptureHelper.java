@@ -9,7 +9,7 @@ import java.util.function.Consumer;
 import kotlin.jvm.functions.Function1;
 
 public final class ScrollCaptureHelper {
-    public final ParcelableMutableState isCapturing = StateFactory.create(Boolean.FALSE, LanguageKind.DEFAULT);
+    public final ParcelableMutableState isCapturing = new ParcelableMutableState(Boolean.FALSE, EqualityPolicy.STRUCTURAL);
 
     public final void requestScrollCapture(View view, SessionFactory client, CoroutineContextBag baseContext, Consumer<ScrollCaptureTarget> onReady) {
         // Starts with room for 16 candidates; more can be added.
@@ -19,7 +19,7 @@ public final class ScrollCaptureHelper {
         RoundRectKt.forEachCandidate(client.createSession(), 0, adapter);
         Function1 oldSelector = ScrollComparators.PRIMARY_KEY;
         Function1 newSelector = ScrollComparators.SECONDARY_KEY;
-        SortComparator comparator = new SortComparator(1, new Function1[]{oldSelector, newSelector});
+        java.util.Comparator comparator = kotlin.comparisons.ComparisonsKt.compareBy(new Function1[]{oldSelector, newSelector});
         // Sorts in ascending order by the primary key, then the secondary key, so the last element
         // is the preferred candidate.
         Arrays.sort(candidates.content, 0, candidates.size, comparator);
