@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public interface DensityScale extends Density {
+public interface DensityScale extends Density, DensityProvider {
     default long pxToSp(float px) {
         return toSpFromPx(px);
     }

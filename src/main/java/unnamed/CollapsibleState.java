@@ -33,11 +33,11 @@ public final class CollapsibleState {
       this.callbacks = callbacks;
       this.host = host;
       Boolean initial = Boolean.FALSE;
-      LanguageKind policy = LanguageKind.DEFAULT;
-      this.dragEnabled = StateFactory.create(initial, policy);
-      this.expanded = StateFactory.create(initial, policy);
-      this.animating = StateFactory.create(initial, policy);
-      this.visible = StateFactory.create(initial, policy);
+      EqualityPolicy policy = EqualityPolicy.STRUCTURAL;
+      this.dragEnabled = new ParcelableMutableState(initial, policy);
+      this.expanded = new ParcelableMutableState(initial, policy);
+      this.animating = new ParcelableMutableState(initial, policy);
+      this.visible = new ParcelableMutableState(initial, policy);
       // The anchor starts unset. The constructor later copies it into lastOffset, so both begin as
       // the marker.
       this.anchorOffset = MAX_SIZE;
@@ -54,7 +54,7 @@ public final class CollapsibleState {
       this.controller = holder;
       this.offsetAnimatable = new SuspendStep(new PackedInts(0L), AnimationSpecs.forPackedInts, null, 12);
       this.scaleAnimatable = new SuspendStep(Float.valueOf(1.0F), AnimationSpecs.forFloat, null, 12);
-      this.offsetState = StateFactory.create(new PackedInts(0L), policy);
+      this.offsetState = new ParcelableMutableState(new PackedInts(0L), policy);
       this.lastOffset = this.anchorOffset;
    }
 

@@ -20,7 +20,7 @@ public final class SizedDragShadowBuilder extends View.DragShadowBuilder {
     public final void onDrawShadow(Canvas canvas) {
         // The holder's density, direction, target and size are swapped in for drawBlock and
         // restored afterwards. Drawing always uses the Ltr direction.
-        CanvasScope drawContext = new CanvasScope();
+        CanvasDrawContext drawContext = new CanvasDrawContext();
         Canvas oldCanvas = CanvasConvertKt.emptyCanvas;
         DrawSession drawSession = new DrawSession();
         drawSession.canvas = canvas;
