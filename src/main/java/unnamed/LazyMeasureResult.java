@@ -26,13 +26,13 @@ public final class LazyMeasureResult implements SnapshotSource {
     public float scrollOffset;
     public int scrollStep;
     public boolean canScrollForward;
-    public final LanguageKind layoutInfo;
+    public final SharedObjects layoutInfo;
     public final boolean reverseLayout;
     public final List visibleItems;
     public final List hiddenItems;
     public final SnapshotSource delegate;
 
-    public LazyMeasureResult(List list, int i, int i2, int i3, int i4, int i5, int i6, LazySpacer lazySpacer, LazySpacer lazySpacer2, float f, int i7, boolean z, LanguageKind languageKind, SnapshotSource snapshotSource, boolean z2, List list2, List list3, ContextScope contextScope) {
+    public LazyMeasureResult(List list, int i, int i2, int i3, int i4, int i5, int i6, LazySpacer lazySpacer, LazySpacer lazySpacer2, float f, int i7, boolean z, SharedObjects languageKind, SnapshotSource snapshotSource, boolean z2, List list2, List list3, ContextScope contextScope) {
         this.items = list;
         this.viewportWidth = i;
         this.viewportHeight = i2;
@@ -95,7 +95,7 @@ public final class LazyMeasureResult implements SnapshotSource {
      * Empty result: no items or spacers, zero scroll offset and step, and cannot scroll forward.
      * It is not reversed and its visible and hidden lists are empty.
      */
-    public LazyMeasureResult(int i, int i2, int i3, int i4, int i5, int i6, LanguageKind languageKind, SnapshotSource snapshotSource, ContextScope contextScope) {
+    public LazyMeasureResult(int i, int i2, int i3, int i4, int i5, int i6, SharedObjects languageKind, SnapshotSource snapshotSource, ContextScope contextScope) {
         this(EmptyList.INSTANCE, i, i2, i3, i4, i5, i6, null, null, 0.0f, 0, false, languageKind, snapshotSource, false, EmptyList.INSTANCE, EmptyList.INSTANCE, contextScope);
     }
 }
