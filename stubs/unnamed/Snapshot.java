@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.runtime.snapshots.Snapshot: a snapshot with its id and the ids it cannot see; disposing it closes it. */
-public abstract class Snapshot {
+public abstract class Snapshot implements SnapshotBase {
     public int id;
     public IdSet invalid;
     public boolean disposed;

@@ -14,6 +14,7 @@ public abstract class WritableSnapshot extends Snapshot {
     public int pinningHandle = -1;
     public boolean applied;
     public int nestedSnapshots;
+    public ModifiedSet modified;
 
     protected WritableSnapshot(int id, IdSet invalid, Lambda1 readObserver, Lambda1 writeObserver) {
         super(id, invalid);
@@ -40,5 +41,28 @@ public abstract class WritableSnapshot extends Snapshot {
 
     public void recordPreviousList(IdSet ids) {
         previousIds = previousIds.or(ids);
+    }
+
+    public ModifiedSet getModified() {
+        return modified;
+    }
+
+    public void setModified(ModifiedSet modified) {
+        this.modified = modified;
+    }
+
+    /** Closes the snapshot; the stand-in keeps no global set of open or pinned snapshots to release it from. */
+    public void closeAndReleasePinning() {
+    }
+
+    /** Takes a new id, keeping the old one among the ids it has taken over. */
+    public void advance() {
+        recordPrevious(id);
+        id = SnapshotGlobals.takeId();
+    }
+
+    /** Applies the modified states' records into the snapshot with the given id: the snapshot engine's work, not rebuilt here. */
+    public ApplyResult innerApplyLocked(int snapshotId, java.util.HashMap optimisticMerges, IdSet invalidSnapshots) {
+        throw new UnsupportedOperationException("the stand-in has no snapshot records to apply");
     }
 }
