@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.runtime.SnapshotMutableLongStateImpl (mutableLongStateOf), also under the name uj3. */
-public final class SnapshotMutableLongStateImpl extends StateCell implements uj3, androidx.compose.runtime.MutableLongState, ElapsedTimer {
+/** Stand-in for androidx.compose.runtime.SnapshotMutableLongStateImpl (mutableLongStateOf), also under the names uj3 and LongHolder. */
+public final class SnapshotMutableLongStateImpl extends StateCell implements uj3, androidx.compose.runtime.MutableLongState, ElapsedTimer, LongHolder {
     private volatile long value;
 
     public SnapshotMutableLongStateImpl(long value) {
@@ -44,6 +44,11 @@ public final class SnapshotMutableLongStateImpl extends StateCell implements uj3
 
     @Override
     public long nowMs() {
+        return getLongValue();
+    }
+
+    @Override
+    public long currentTimeMillis() {
         return getLongValue();
     }
 
