@@ -13,6 +13,32 @@ public class PaddingHelper {
         return model == packed;
     }
 
+    /** kotlinx's coroutineScope as AsyncGate calls it: block runs in a new scope, and the call returns once it and its children finish. */
+    public static Object execute(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    /**
+     * The kind-0 composable of ComposableCallLambda: content anchored to a popup that the position
+     * provider would place. Nothing is laid out, so the content is composed and the popup is not.
+     */
+    public static void render(ContentState state, Object modifier, kotlin.jvm.functions.Function1 onChange, OffsetCalculator positionProvider,
+            String text, kotlin.jvm.functions.Function1 onAction, Object content, Object composer, int changed) {
+        MaterialNodes.open(composer, "Box", modifier);
+        MaterialNodes.slot(composer, 1, content);
+        MaterialNodes.close(composer);
+    }
+
+    /** ColorModel equality of two packed models under the name ColorTransform calls (isAtLeast). */
+    public static boolean equalsPacked(long model, long packed) {
+        return isAtLeast(model, packed);
+    }
+
+    /** CoroutineScope(context) for scroll capture's base context: a kotlin coroutine context as it is, else the UI dispatcher. */
+    public static ContextScope scopeOf(CoroutineContextBag context) {
+        return new ContextScope(context instanceof kotlin.coroutines.CoroutineContext ? (kotlin.coroutines.CoroutineContext) context : UiDispatcher.INSTANCE);
+    }
+
     public static final TextLabel primaryButtonLabel = new TextLabel("OK");
     public static final TextLabel secondaryButtonLabel = new TextLabel("Cancel");
 
