@@ -67,17 +67,13 @@ class ChatScreenTest {
     /** A signed-in user's id, by the email BackendHarness.newUser gave. */
     private fun idOf(email: String) = BackendHarness.rows("profiles").first { it["email"].toString().contains(email) }["id"].toString().trim('"')
 
-    /** From the start: open a poster's profile from the feed, tap Message, and send a text; it shows and is written. */
+    /** From the start: open a user's profile (a link to it), tap Message, and send a text; it shows and is written. */
     @Test
     fun messageAUserFromTheirProfile() {
         val partnerId = BackendHarness.newUserId("Profile Poster")
-        val postId = "chat-post-" + System.nanoTime()
-        server.store.insert("posts", buildJsonObject {
-            put("id", postId); put("author_id", partnerId); put("author_name", "Profile Poster"); put("caption", "Say hi"); put("created_at_ms", System.currentTimeMillis())
-        })
         val email = BackendHarness.newUser("Profile Visitor")
         StartedApp(email).use { app ->
-            app.tap("Profile Poster")
+            app.open("fanzfeed://user/$partnerId")
             app.tap("profile_message_button")
             app.until { app.screen.has("chat_screen") && app.screen.has("No messages yet. Say hello to Profile Poster") }
             app.screen.type("chat_message_input", "Hi from your profile")

@@ -36,6 +36,9 @@ class StartedApp(email: String) : AutoCloseable {
         }
     }
 
+    /** Hands MainActivity a VIEW intent of [link], as a tapped link does. */
+    fun open(link: String) = controller.newIntent(Intent(Intent.ACTION_VIEW, android.net.Uri.parse(link)))
+
     /** Taps [target] (a tag, text or description) once it shows. */
     fun tap(target: String) {
         until { screen.has(target) }
