@@ -3,6 +3,7 @@ package unnamed
 import android.app.Activity
 import com.quavofen.fanzfeed.data.PostEntity
 import com.quavofen.fanzfeed.data.ProfileMetaCodec
+import com.quavofen.fanzfeed.data.Screen
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -136,5 +137,17 @@ class PostMenuScreenTest {
         screen.click("comments_" + post.id)
 
         awaitUntil { screen.runUntilIdle(); screen.has("comments_modal_bottom_sheet_" + post.id) && screen.has("first!") }
+    }
+
+    /** A hashtag in a card's caption opens that hashtag's page. */
+    @Test
+    fun tapAHashtagInACaption() {
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Tag Tapper"))
+        val post = otherPost().copy(caption = "#duneglow at dusk")
+        val screen = feedWith(viewModel, post, openMenu = false)
+
+        screen.click("#duneglow at dusk")
+
+        check(viewModel.currentScreen.value == Screen.HASHTAG_PROFILE) { viewModel.currentScreen.value.toString() }
     }
 }

@@ -4315,7 +4315,7 @@ public abstract class FeedComponentsKt {
             Object objRememberedValue4 = composerImpl.rememberedValue();
             // Rebuilt when the annotated text or either click callback changes.
             if (zChanged4 || objRememberedValue4 == sentinelKey) {
-                objRememberedValue4 = new MultiCaseLambda(textValue, onHashtagClick, onMentionClick, 9);
+                objRememberedValue4 = new MultiCaseLambda(textValue, onMentionClick, onHashtagClick, 9);
                 composerImpl.updateRememberedValue(objRememberedValue4);
             }
             // The caller's flags for minLines, maxLines and layoutCallback are shifted into the
