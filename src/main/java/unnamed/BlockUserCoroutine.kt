@@ -44,7 +44,7 @@ suspend fun blockUser(
 
     if (blockSync.isSuccess) {
         // Blocked posts are removed only after the server accepted the block.
-        repository.removeBlockedPosts(targetName)
+        repository.removeBlockedPosts(blockedUserId)
     }
     repository.refreshFeed()
 

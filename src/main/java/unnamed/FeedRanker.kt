@@ -17,14 +17,15 @@ val PostEntity.viewCount: Int get() = viewsCount
 /** Ranks the home feed: which posts of the pool the viewer sees next, and in what order. */
 object FeedRanker {
     /**
-     * The next [pageSize] posts of [pool] for [viewer]: visible posts not yet served, scored by
-     * recency, the viewer's topic and creator weights, follows, engagement and session signals.
+     * The next [pageSize] posts of [pool] for [viewer]: visible posts not yet served, none by the
+     * authors in [blockedIds], scored by recency, the viewer's topic and creator weights, follows,
+     * engagement and session signals.
      */
     fun buildBatch(
         viewer: UserEntity,
         pool: List<PostEntity>,
         knownUsers: List<UserEntity>,
-        recentlyVisibleIds: Set<String>,
+        blockedIds: Set<String>,
         profile: UserInterestProfileEntity,
         settings: AlgorithmLiveSettings,
         servedIdsCsv: String,
@@ -50,7 +51,7 @@ object FeedRanker {
         val candidates = pool.filter { post ->
             val own = post.authorId == viewer.id
             post.id !in served && post.id !in hidden && post.id !in excludedIds &&
-                !post.postStatus.equals("deleted", true) && post.authorId !in bannedAuthors &&
+                !post.postStatus.equals("deleted", true) && post.authorId !in bannedAuthors && post.authorId !in blockedIds &&
                 (own || (!post.isHidden && post.moderationStatus.equals("approved", true) &&
                     (post.visibility == "public" || (post.visibility == "followers" && post.authorId in following))))
         }
@@ -64,7 +65,6 @@ object FeedRanker {
             if (post.authorId in following) score += 4.0
             if (post.authorId in creatorsById) score += 1.0
             if (post.id in hotWindowIds) score += 3.0
-            if (post.id in recentlyVisibleIds) score -= 5.0
             if (post.isBoosted) score += 2.0
             if (hasFollowingImages && post.authorId in following && post.imageUri.isNotBlank()) score += 1.0
             score += post.engagementScore * 0.05 + post.rankScore * 0.1

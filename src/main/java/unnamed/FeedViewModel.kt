@@ -696,7 +696,8 @@ class FeedViewModel(context: Context) : ViewModel() {
     }
 
     // Home feed paging and ranking.
-    @JvmField val recentlyVisibleIds = MutableStateFlow<Set<String>>(emptySet())
+    /** The blocked user ids, under the name the next-page ranking (FeedRefreshCoroutine2) gives them. */
+    @JvmField val recentlyVisibleIds = blockedUserIds
     @JvmField val recommendationSessionSeed = MutableStateFlow(System.currentTimeMillis())
     @JvmField val hasAnyFollowingProfileImages = MutableStateFlow(false)
     @JvmField val preferenceDistribution = MutableStateFlow<Map<String, Double>>(emptyMap())

@@ -180,7 +180,7 @@ public final class UserScreens {
                 final PostEntity post = (PostEntity) item;
                 final boolean shown = tab.equals("saved") ? ((Set) saved.getValue()).contains(post.getId())
                         : tab.equals("tagged") ? post.getMentionedUserIds().contains(targetId) : post.getAuthorId().equals(targetId);
-                if (shown && seen.add(post.getId())) posts.add(post);
+                if (shown && !((Set) blocked.getValue()).contains(post.getAuthorId()) && seen.add(post.getId())) posts.add(post);
             }
         }
         int followers = 0;

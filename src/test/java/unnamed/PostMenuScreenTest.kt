@@ -88,6 +88,13 @@ class PostMenuScreenTest {
         awaitUntil { row("posts", post.id)!!["caption"].toString().endsWith("new words #sun\"") }
     }
 
+    /** Runs the next feed load (the top bar's refresh) to its end. */
+    private fun reloadFeed(viewModel: FeedViewModel) {
+        awaitUntil { !viewModel.loadingFlow.value }
+        viewModel.refreshFeed()
+        awaitUntil { !viewModel.loadingFlow.value }
+    }
+
     @Test
     fun deleteOwnPostFromItsMenu() {
         val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Menu Deleter"))
@@ -99,6 +106,22 @@ class PostMenuScreenTest {
         screen.click("Tap again to delete")
 
         awaitUntil { row("posts", post.id) == null }
+    }
+
+    /** Blocking a post's author from its menu takes their posts out of the feed, also after the feed loads again. */
+    @Test
+    fun blockAnAuthorFromTheirPostsMenu() {
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Menu Blocker"))
+        val post = otherPost()
+        val screen = feedWith(viewModel, post)
+
+        screen.click("post_block_user_menu_item_" + post.id)
+        screen.runUntilIdle()
+        screen.click("post_block_dialog_confirm")
+
+        awaitUntil { viewModel.message.value?.text.orEmpty().contains("has been blocked") }
+        reloadFeed(viewModel)
+        check(viewModel.feedPosts.value.none { it.authorId == post.authorId })
     }
 
     @Test

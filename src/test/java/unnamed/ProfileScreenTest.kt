@@ -132,20 +132,22 @@ class ProfileScreenTest {
         check(shared.contains(ownerId))
     }
 
-    /** The more menu of another user's profile blocks them (after its dialog), then unblocks them. */
+    /** The more menu of another user's profile blocks them (after its dialog), which hides their posts, then unblocks them. */
     @Test
     fun blockAndUnblockFromAProfile() {
         val ownerId = BackendHarness.newUserId("Blocked Owner")
+        server.store.insert("posts", buildJsonObject { put("id", "post-" + System.nanoTime()); put("author_id", ownerId); put("caption", "soon hidden"); put("created_at_ms", System.currentTimeMillis()) })
         val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Blocker"))
         val userId = viewModel.currentUser.value!!.id
         fun blocks() = rows("user_blocks").filter { it["blocker_id"].toString().contains(userId) && it["blocked_id"].toString().contains(ownerId) }
         viewModel.openProfile(ownerId)
-        val screen = profileScreen(viewModel, "Blocked Owner")
+        val screen = profileScreen(viewModel, "soon hidden")
 
         screen.click("More Options")
         screen.click("profile_menu_block_user")
         screen.click("profile_block_dialog_confirm")
         awaitUntil { blocks().size == 1 }
+        awaitUntil { screen.runUntilIdle(); !viewModel.loadingFlow.value && !screen.dump().contains("soon hidden") }
         screen.click("More Options")
         awaitUntil { screen.runUntilIdle(); screen.dump().contains("Unblock") }
         screen.click("profile_menu_block_user")
