@@ -2655,7 +2655,9 @@ class FeedViewModel(context: Context) : ViewModel() {
         return Triple(live, seen, stored)
     }
 
-    fun buildPostList(snapshot: com.quavofen.fanzfeed.data.OfflineCacheSnapshot): List<PostEntity> = normalizePosts(snapshot.allPosts)
+    /** The offline snapshot's posts, less those deleted here since it was written. */
+    fun buildPostList(snapshot: com.quavofen.fanzfeed.data.OfflineCacheSnapshot): List<PostEntity> =
+        normalizePosts(snapshot.allPosts.filterNot { it.id in deletedPostIds.value })
 
     fun applyPosts(userId: String?, list: List<PostEntity>) = cachePostsForUser(userId.orEmpty(), list)
 

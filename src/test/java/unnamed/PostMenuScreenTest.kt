@@ -95,17 +95,23 @@ class PostMenuScreenTest {
         awaitUntil { !viewModel.loadingFlow.value }
     }
 
+    /** A deleted post stays gone from the next feed load, though this device's offline snapshot still held it. */
     @Test
     fun deleteOwnPostFromItsMenu() {
         val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Menu Deleter"))
         val post = PostEntity(id = "menu-post-" + System.nanoTime(), authorId = viewModel.currentUser.value!!.id, caption = "gone soon")
-        val screen = feedWith(viewModel, post)
+        val screen = feedWith(viewModel, post, openMenu = false)
+        reloadFeed(viewModel)
+        screen.click("post_menu_" + post.id)
+        screen.runUntilIdle()
 
         screen.click("Delete Post")
         screen.runUntilIdle()
         screen.click("Tap again to delete")
 
-        awaitUntil { row("posts", post.id) == null }
+        awaitUntil { row("posts", post.id) == null && viewModel.message.value?.text == "Post deleted" }
+        reloadFeed(viewModel)
+        check(viewModel.feedPosts.value.none { it.id == post.id } && viewModel.posts.value.none { it.id == post.id })
     }
 
     /** Blocking a post's author from its menu takes their posts out of the feed, also after the feed loads again. */
