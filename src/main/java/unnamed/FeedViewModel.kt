@@ -1279,10 +1279,16 @@ class FeedViewModel(context: Context) : ViewModel() {
 
     fun normalizeUser(user: UserEntity): UserEntity = qualifyCreator(user)
 
-    /** Puts freshly read posts into the lists; [userId]'s own also into the profile's. */
+    /**
+     * Puts freshly read posts into the lists; [userId]'s own also into the profile's. A comment count
+     * read never lowers the held one, as PostFeedLoader keeps its counters: the server's may not
+     * count the comments made here yet.
+     */
     fun cachePostsForUser(userId: String, fresh: List<PostEntity>) {
-        posts.value = normalizePosts(fresh + posts.value)
-        if (userId.isNotBlank()) profilePosts.value = normalizePosts(fresh.filter { it.authorId == userId } + profilePosts.value.filter { it.authorId == userId })
+        val held = posts.value.associateBy { it.id }
+        val read = fresh.map { post -> held[post.id]?.takeIf { it.commentsCount > post.commentsCount }?.let { post.copy(commentsCount = it.commentsCount) } ?: post }
+        posts.value = normalizePosts(read + posts.value)
+        if (userId.isNotBlank()) profilePosts.value = normalizePosts(read.filter { it.authorId == userId } + profilePosts.value.filter { it.authorId == userId })
         notifyPostsChanged()
     }
 
