@@ -51,6 +51,7 @@ public class AppStrings extends AppealMapper {
     public String frequentLabel = "Tap again to delete";
     public String regularLabel = "Delete Post";
     public String copyLinkLabel = "Copy Link";
+    public String copiedLabel = "Copied";
     public String editCaptionLabel = "Edit Caption";
     public String reportPostLabel = "Report Post";
     public String shareProfileLabel = "Share Profile";

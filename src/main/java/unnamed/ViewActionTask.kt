@@ -227,7 +227,7 @@ when(state){
         val spec = ref2 as FormatSpec
 
         (actions as PostActionsImpl).perform(TextValue(6, s, null))
-        viewModel.showMessage("${spec.label}: $s")
+        viewModel.showMessage("${spec.copiedLabel}: $s")
     }
 }
     }

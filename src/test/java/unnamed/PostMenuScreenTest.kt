@@ -168,6 +168,19 @@ class PostMenuScreenTest {
         awaitUntil { screen.runUntilIdle(); screen.has("comments_modal_bottom_sheet_" + post.id) && screen.has("first!") }
     }
 
+    /** Copy Link copies the post's link and says so. */
+    @Test
+    fun copyAPostsLinkFromItsMenu() {
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Menu Copier"))
+        val post = otherPost()
+        val screen = feedWith(viewModel, post)
+
+        screen.click("Copy Link")
+
+        val text = viewModel.message.value!!.text
+        check(text.startsWith("Copied: ") && text.contains(post.id)) { text }
+    }
+
     /** A hashtag in a card's caption opens that hashtag's page. */
     @Test
     fun tapAHashtagInACaption() {
