@@ -38,7 +38,8 @@ public final class UserScreens {
 
     /**
      * Explore: the search bar (a query starting with # sets the hashtag filter), the explore tabs and
-     * the posts' photo grid, three to a row, of the posts whose caption holds the query or the tag.
+     * the posts' photo grid, three to a row, of the posts whose caption holds the query or the tag,
+     * in the order of the chosen tab.
      */
     public static void screenForOrdinal1(UserEntity user, FormatSpec formatSpec, FeedViewModel viewModel, Composer composer, int changed) {
         ComposerRuntime composerImpl = (ComposerRuntime) composer;
@@ -54,7 +55,12 @@ public final class UserScreens {
                 matching.add(post);
             }
         }
-        java.util.ArrayList rows = new java.util.ArrayList(kotlin.collections.CollectionsKt.chunked(matching, 3));
+        // The tab names the ranking: FeedRankingTask orders the matching posts by it (for_you by score).
+        List ranked = (List) new FeedRankingTask((List) viewModel.users.getValue(), matching, user, java.util.Collections.emptySet(),
+                SnapshotStateKt.mutableStateOf(""), SnapshotStateKt.mutableStateOf(viewModel.blockedUserIds.getValue()), SnapshotStateKt.mutableStateOf(null),
+                SnapshotStateKt.mutableStateOf(viewModel.interestProfile.getValue()), SnapshotStateKt.mutableStateOf(viewModel.liveConfig.getValue()), tab,
+                SnapshotStateKt.mutableStateOf(viewModel.recommendationSessionSeed.getValue()), null).invokeSuspend(kotlin.Unit.INSTANCE);
+        java.util.ArrayList rows = new java.util.ArrayList(kotlin.collections.CollectionsKt.chunked(ranked, 3));
         composerImpl.startLayoutNode("Column", TestTagKt.testTag(SizeKt.fillMaxSize(EmptyModifierImpl.INSTANCE, 1.0f), "explore_screen"));
         new ExploreSearchContent(viewModel, query, hashtagFilter).invoke(null, composer, 0);
         Action1 content = scope -> {

@@ -33,4 +33,27 @@ class ExploreScreenTest {
         screen.click("explore_photo_tile_" + pets.id)
         check(viewModel.currentScreen.value == Screen.POST_DETAIL && viewModel.selectedPost.value?.id == pets.id)
     }
+
+    /** Explore's Trending and Viral tabs order the grid by their own measures. */
+    @Test
+    fun trendingAndViralTabsOrderTheGrid() {
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Tab Explorer"))
+        val calm = PostEntity(id = "explore-calm-" + System.nanoTime(), authorId = "a", caption = "quiet morning", createdAt = 3L)
+        val rising = PostEntity(id = "explore-rising-" + System.nanoTime(), authorId = "a", caption = "rising fast", createdAt = 2L, viralVelocityScore = 1000.0)
+        val deep = PostEntity(id = "explore-deep-" + System.nanoTime(), authorId = "a", caption = "watched through", createdAt = 1L, deepViewsOver8Sec = 1000)
+        viewModel.posts.value = listOf(calm, rising, deep)
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        UiComposition.setContent(activity) { composer: Any?, _: Any? ->
+            UserScreens.screenForOrdinal1(viewModel.currentUser.value, FormatSpec { }, viewModel, composer as Composer, 0)
+        }
+        val screen = ScreenInspector(activity)
+        screen.runUntilIdle()
+        fun firstTile() = Regex("explore_photo_tile_(explore-[a-z]+)-").find(screen.dump())!!.groupValues[1]
+
+        screen.click("explore_tab_trending")
+        check(firstTile() == "explore-rising") { firstTile() }
+
+        screen.click("explore_tab_viral")
+        check(firstTile() == "explore-deep") { firstTile() }
+    }
 }
