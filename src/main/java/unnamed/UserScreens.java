@@ -249,7 +249,7 @@ public final class UserScreens {
         final SnapshotMutableStateImpl state = FlowStates.collectAsState(viewModel.profileStatusState, composer);
         Object remembered = impl.rememberedValue();
         if (remembered == ComposerConstants.EMPTY) {
-            remembered = new MutableState[]{SnapshotStateKt.mutableStateOf(false), SnapshotStateKt.mutableStateOf(null), SnapshotStateKt.mutableStateOf(false),
+            remembered = new MutableState[]{SnapshotStateKt.mutableStateOf(false), SnapshotStateKt.mutableStateOf(""), SnapshotStateKt.mutableStateOf(false),
                     SnapshotStateKt.mutableStateOf(null), SnapshotStateKt.mutableStateOf(false)};
             impl.updateRememberedValue(remembered);
         }

@@ -39,6 +39,28 @@ class AccountStatusScreenTest {
         assertEquals("\"It was my own post.\"", appeal["explanation"].toString())
     }
 
+    /** Submit on the appeal form with its field untouched sends nothing and keeps the form open. */
+    @Test
+    fun submitAnEmptyAppeal() {
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Silent Appellant"))
+        val userId = viewModel.currentUser.value!!.id
+        server.store.update("profiles", row("profiles", userId)!!, mapOf(
+            "strike_count" to JsonPrimitive(1), "account_warning_active" to JsonPrimitive(true), "last_strike_reason" to JsonPrimitive("Spam")
+        ))
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        UiComposition.setContent(activity) { composer: Any?, changed: Any? ->
+            UserScreens.screenForOrdinal13(viewModel.currentUser.value, viewModel, composer as Composer, changed as Int)
+        }
+        val screen = ScreenInspector(activity)
+        awaitUntil { screen.runUntilIdle(); screen.dump().contains("profile_status_open_appeal_button") }
+
+        screen.click("profile_status_open_appeal_button")
+        screen.click("profile_status_submit_appeal_button")
+
+        assertTrue(screen.has("profile_status_appeal_input"))
+        assertTrue(rows("appeals").none { it["user_id"].toString().trim('"') == userId })
+    }
+
     /** A warned user's account status screen shows the standing the backend reports, under the screen's header. */
     @Test
     fun viewTheAccountStanding() {
