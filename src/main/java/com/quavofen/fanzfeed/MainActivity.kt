@@ -33,6 +33,11 @@ class MainActivity : Activity() {
         viewModels.clear()
     }
 
+    /** Back goes to the screen before (the view model's back stack); from the feed with none before, it leaves the app. */
+    override fun onBackPressed() {
+        if (!viewModel.navigateBack()) super.onBackPressed()
+    }
+
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         setIntent(intent)

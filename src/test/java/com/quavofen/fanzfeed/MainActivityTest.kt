@@ -2,6 +2,9 @@ package com.quavofen.fanzfeed
 
 import android.content.Intent
 import android.net.Uri
+import com.quavofen.fanzfeed.data.Screen
+import io.github.jan.supabase.auth.auth
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
@@ -10,8 +13,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import unnamed.BackendHarness
 import unnamed.ScreenInspector
+import unnamed.SupabaseBackend
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -33,13 +38,8 @@ class MainActivityTest {
         BackendHarness.server.store.insert("posts", buildJsonObject {
             put("id", postId); put("author_id", BackendHarness.newUserId("Start Poster")); put("caption", "Like me"); put("created_at_ms", System.currentTimeMillis())
         })
-        System.setProperty("fanzfeed.google.account", BackendHarness.newUser("Start Liker"))
-        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
+        val (controller, screen) = signedInStart("Start Liker")
         try {
-            val screen = ScreenInspector(controller.get())
-            AppStart.settle(screen, 4000)
-            screen.click("auth_terms_checkbox")
-            screen.click("google_sign_in_button")
             settleUntil(screen) { screen.dump().contains("react_$postId") }
             // The card throttles taps by the clock, which starts near zero here.
             screen.advanceTimeBy(1000)
@@ -47,6 +47,39 @@ class MainActivityTest {
 
             settleUntil(screen) { BackendHarness.rows("likes").any { it["post_id"].toString().trim('"') == postId } }
             assertTrue(BackendHarness.rows("likes").any { it["post_id"].toString().trim('"') == postId })
+        } finally {
+            System.clearProperty("fanzfeed.google.account")
+            controller.pause().stop().destroy()
+        }
+    }
+
+    /** From the start: [name], a new user, signs in with Google and the signed-in scaffold shows. */
+    private fun signedInStart(name: String): Pair<ActivityController<MainActivity>, ScreenInspector> {
+        System.setProperty("fanzfeed.google.account", BackendHarness.newUser(name))
+        // The client keeps the session of the test before: the start begins signed out.
+        runBlocking { SupabaseBackend.client.auth.clearSession() }
+        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
+        val screen = ScreenInspector(controller.get())
+        AppStart.settle(screen, 4000)
+        screen.click("auth_terms_checkbox")
+        screen.click("google_sign_in_button")
+        settleUntil(screen) { screen.has("dock_profile") }
+        return controller to screen
+    }
+
+    /** Back after two dock switches shows the screen before the last one. */
+    @Test
+    fun backAfterADockSwitch() {
+        val (controller, screen) = signedInStart("Dock Returner")
+        try {
+            screen.click("dock_explore")
+            screen.click("dock_profile")
+            settleUntil(screen) { screen.has("profile_list") }
+
+            screen.back()
+
+            settleUntil(screen) { screen.has("explore_screen") }
+            assertEquals(Screen.EXPLORE, controller.get().viewModel.currentScreen.value)
         } finally {
             System.clearProperty("fanzfeed.google.account")
             controller.pause().stop().destroy()
