@@ -87,7 +87,8 @@ public class AppStrings extends AppealMapper {
     public String saveLabel = "Save";
     public String savingLabel = "Saving\u2026";
     public String notLoggedInMessage = "Please sign in first.";
-    public String notificationsLabel = "Notifications";
+    // Blank: the top bar then gives its bell the built-in label of the chosen language (HeaderLambda).
+    public String notificationsLabel = "";
     public String iconDescription = "Help & Feedback";
     public String helpFeedbackTitle = "Help & Feedback";
     public String helpTopicsTitle = "Help Topics";

@@ -86,6 +86,24 @@ class MainActivityTest {
         }
     }
 
+    /** Urdu chosen on the menu's language row reaches the top bar: its labels read in Urdu. */
+    @Test
+    fun chooseUrduFromTheMenu() {
+        val (controller, screen) = signedInStart("Urdu Reader")
+        try {
+            screen.click("header_menu_button")
+            screen.click("full_menu_row_language")
+            screen.click("language_option_ur")
+            screen.click("full_menu_back_button")
+            settleUntil(screen) { screen.has("header_notifications_button") }
+
+            assertTrue(screen.dump(), screen.has("\u0646\u0648\u0679\u06cc\u0641\u06a9\u06cc\u0634\u0646\u0632"))
+        } finally {
+            System.clearProperty("fanzfeed.google.account")
+            controller.pause().stop().destroy()
+        }
+    }
+
     private fun settleUntil(screen: ScreenInspector, condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 15_000
         while (System.currentTimeMillis() < deadline && !condition()) AppStart.settle(screen, 200)
