@@ -1,0 +1,202 @@
+package com.quavofen.fanzfeed
+
+import android.content.Intent
+import android.net.Uri
+import io.github.jan.supabase.auth.auth
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import unnamed.BackendHarness
+import unnamed.ScreenInspector
+import unnamed.SupabaseBackend
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+
+/** The account jobs from the start: MainActivity on the stand-in backend, driven on its screen. */
+@RunWith(RobolectricTestRunner::class)
+class AccountStartTest {
+    private var controller: ActivityController<MainActivity>? = null
+
+    @After
+    fun finish() {
+        System.clearProperty("fanzfeed.google.account")
+        controller?.pause()?.stop()?.destroy()
+    }
+
+    /** The start, signed out, with [googleAccounts] on the device (none: no Google account). */
+    private fun start(googleAccounts: String?): ScreenInspector {
+        BackendHarness.server
+        runBlocking { SupabaseBackend.client.auth.clearSession() }
+        if (googleAccounts != null) System.setProperty("fanzfeed.google.account", googleAccounts)
+        controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
+        val screen = ScreenInspector(controller!!.get())
+        AppStart.settle(screen, 4000)
+        return screen
+    }
+
+    /** The start, signed in with Google as [email], on the profile's editor. */
+    private fun editProfileOf(email: String): ScreenInspector {
+        val screen = start(email)
+        screen.click("auth_terms_checkbox")
+        screen.click("google_sign_in_button")
+        settleUntil(screen) { screen.dump().contains("Signed in as") }
+        screen.click("dock_profile")
+        settleUntil(screen) { screen.has("edit_profile_button") }
+        screen.click("edit_profile_button")
+        settleUntil(screen) { screen.has("edit_profile_screen") }
+        return screen
+    }
+
+    private fun settleUntil(screen: ScreenInspector, condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 15_000
+        while (System.currentTimeMillis() < deadline && !condition()) AppStart.settle(screen, 200)
+        check(condition()) { "timed out on:\n" + screen.dump() }
+    }
+
+    /** With no Google account, the browser sign-in opens; its callback, delivered to the activity, signs the user in. */
+    @Test
+    fun theBrowserCallbackSignsTheUserIn() {
+        val email = BackendHarness.newUser("Browser User")
+        val screen = start(null)
+        screen.click("auth_terms_checkbox")
+        screen.click("google_sign_in_button")
+        settleUntil(screen) { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
+        val opened = AppStart.host()
+        check(opened.contains("/auth/v1/authorize?provider=google") && opened.contains("code_challenge=")) { opened }
+
+        // The browser: the user signs in there as [email], and the page redirects back to the app with a code.
+        AppStart.hostStep(controller!!, "browse:login_hint=$email")
+        settleUntil(screen) { controller!!.get().viewModel.currentUser.value?.email == email }
+        assertEquals(email, controller!!.get().viewModel.currentUser.value?.email)
+    }
+
+    /** Google sign-in with a blocked email ends signed out, on the sign-in screen with the block's notice. */
+    @Test
+    fun aBlockedEmailIsStoppedAtSignIn() {
+        val email = BackendHarness.newUser("Blocked User")
+        BackendHarness.server.store.insert("access_blocks", buildJsonObject {
+            put("id", "email_$email"); put("email", email); put("is_active", true); put("text", "This email may not use the app.")
+        })
+        val screen = start(email)
+        screen.click("auth_terms_checkbox")
+        screen.click("google_sign_in_button")
+
+        settleUntil(screen) { screen.has("This email may not use the app.") }
+        AppStart.settle(screen, 2000)
+        assertEquals(null, controller!!.get().viewModel.currentUser.value)
+        check(screen.dump().contains("google_sign_in_button"))
+    }
+
+    /** From the menu's Switch Account: add a second Google account, then switch to the first saved account and back. */
+    @Test
+    fun addAnAccountThenSwitchBetweenTheSavedOnes() {
+        val first = BackendHarness.newUser("First Account")
+        val second = BackendHarness.newUser("Second Account")
+        val screen = start("$first,$second")
+        screen.click("auth_terms_checkbox")
+        screen.click("google_sign_in_button")
+        val viewModel = controller!!.get().viewModel
+        fun signedInAs(email: String) = viewModel.currentUser.value?.email == email &&
+            SupabaseBackend.client.auth.currentUserOrNull()?.email == email && viewModel.pendingAccount.value == null
+        settleUntil(screen) { signedInAs(first) }
+        val firstId = viewModel.currentUser.value!!.id
+
+        fun openSwitchAccount() {
+            screen.click("header_menu_button")
+            screen.click("full_menu_row_switch_account")
+            settleUntil(screen) { screen.has("switch_account_screen") }
+        }
+        openSwitchAccount()
+        screen.click("switch_account_add")
+        settleUntil(screen) { signedInAs(second) }
+        val secondId = viewModel.currentUser.value!!.id
+
+        openSwitchAccount()
+        screen.click("switch_account_$firstId")
+        settleUntil(screen) { signedInAs(first) }
+        openSwitchAccount()
+        check(screen.has("switch_account_$secondId"))
+        screen.click("switch_account_$secondId")
+        settleUntil(screen) { signedInAs(second) }
+    }
+
+    /** A user with an active strike sees its warning on signing in, acknowledges it, and does not see it again. */
+    @Test
+    fun anActiveStrikeIsWarnedOfOnce() {
+        val email = BackendHarness.newUser("Warned User")
+        val profile = BackendHarness.rows("profiles").first { it["email"].toString().contains(email) }
+        BackendHarness.server.store.update("profiles", profile, mapOf("strike_count" to JsonPrimitive(1), "account_warning_active" to JsonPrimitive(true),
+            "reach_restricted_until" to JsonPrimitive(System.currentTimeMillis() + 86_400_000L * 15), "last_strike_reason" to JsonPrimitive("Spam in comments")))
+        var screen = start(email)
+        screen.click("auth_terms_checkbox")
+        screen.click("google_sign_in_button")
+        settleUntil(screen) { screen.has("strike_warning_modal") }
+        check(screen.has("Strike 1 of 3 • 15-Day Reach Restriction") && screen.has("Spam in comments"))
+
+        screen.click("I Understand")
+        check(!screen.has("strike_warning_modal"))
+        // The app starts again, still signed in: the acknowledged strike is not shown again.
+        controller!!.pause().stop().destroy()
+        controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
+        screen = ScreenInspector(controller!!.get())
+        settleUntil(screen) { controller!!.get().viewModel.currentUser.value?.email == email }
+        AppStart.settle(screen, 1000)
+        check(!screen.has("strike_warning_modal"))
+    }
+
+    /** The profile's Edit Profile: a new name, handle, bio, website and Instagram link are saved and shown on the profile. */
+    @Test
+    fun editTheProfileAndSeeItOnTheProfile() {
+        val email = BackendHarness.newUser("Profile Editor")
+        val screen = editProfileOf(email)
+        val user = controller!!.get().viewModel.currentUser.value!!
+        screen.type("edit_profile_name_input", " Jr")
+        screen.type("edit_profile_username_input", "_maps")
+        // The handle is checked as it is typed, after a pause; Save waits for the check.
+        screen.advanceTimeBy(1000)
+        settleUntil(screen) { screen.has("Username is available") }
+        screen.type("edit_profile_bio_input", ", maker of maps")
+        screen.type("edit_profile_website_input", "maps.example.com")
+        screen.click("edit_profile_add_instagram")
+        screen.type("edit_profile_social_instagram_input", "https://instagram.com/makerofmaps")
+        screen.click("save_profile_top_button")
+
+        settleUntil(screen) { screen.has("profile_website") }
+        val profile = screen.dump()
+        check(profile.contains("\"Profile Editor Jr\" [profile_name]") && profile.contains("\"@${user.handle}_maps\" [profile_handle]")) { profile }
+        check(profile.contains("\"${user.cleanBio}, maker of maps\" [profile_bio]") && profile.contains("\"maps.example.com\" [profile_website]")) { profile }
+        check(profile.contains("\"Instagram: https://instagram.com/makerofmaps\" [profile_social_instagram]")) { profile }
+        assertEquals("\"${user.handle}_maps\"", BackendHarness.row("profiles", user.id)!!["handle"].toString())
+    }
+
+    /** Save refuses a social link that is not a link; once it is cleared and retyped, a handle someone else holds. */
+    @Test
+    fun aBadLinkAndATakenHandleAreRefused() {
+        val email = BackendHarness.newUser("Handle Seeker")
+        val screen = editProfileOf(email)
+        val user = controller!!.get().viewModel.currentUser.value!!
+        val holder = BackendHarness.newUserId("Handle Holder")
+        BackendHarness.server.store.update("profiles", BackendHarness.row("profiles", holder)!!, mapOf("handle" to JsonPrimitive(user.handle + "_taken")))
+        screen.click("edit_profile_add_instagram")
+        screen.type("edit_profile_social_instagram_input", "not a link")
+        screen.click("save_profile_top_button")
+        settleUntil(screen) { screen.has("Invalid Instagram link format.") }
+
+        screen.click("remove_social_link_instagram")
+        screen.type("edit_profile_social_instagram_input", "https://instagram.com/handleseeker")
+        screen.type("edit_profile_username_input", "_taken")
+        screen.advanceTimeBy(1000)
+        settleUntil(screen) { screen.has("Username is already taken") }
+        screen.click("save_profile_top_button")
+        settleUntil(screen) { screen.has("That username is already taken. Please choose another one.") }
+        assertEquals("\"${user.handle}\"", BackendHarness.row("profiles", user.id)!!["handle"].toString())
+    }
+}
