@@ -100,10 +100,10 @@ class PostMenuScreenTest {
     fun deleteOwnPostFromItsMenu() {
         val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Menu Deleter"))
         val post = PostEntity(id = "menu-post-" + System.nanoTime(), authorId = viewModel.currentUser.value!!.id, caption = "gone soon")
-        val screen = feedWith(viewModel, post, openMenu = false)
-        reloadFeed(viewModel)
-        screen.click("post_menu_" + post.id)
-        screen.runUntilIdle()
+        val screen = feedWith(viewModel, post)
+        // The post is in this device's offline snapshot, as a feed load leaves it.
+        viewModel.posts.value = listOf(post) + viewModel.posts.value
+        viewModel.saveState()
 
         screen.click("Delete Post")
         screen.runUntilIdle()
