@@ -697,7 +697,8 @@ class FeedViewModel(context: Context) : ViewModel() {
     }
 
     // Home feed paging and ranking.
-    @JvmField val recentlyVisibleIds = MutableStateFlow<Set<String>>(emptySet())
+    /** The blocked user ids, under the name the next-page ranking (FeedRefreshCoroutine2) gives them. */
+    @JvmField val recentlyVisibleIds = blockedUserIds
     @JvmField val recommendationSessionSeed = MutableStateFlow(System.currentTimeMillis())
     @JvmField val hasAnyFollowingProfileImages = MutableStateFlow(false)
     @JvmField val preferenceDistribution = MutableStateFlow<Map<String, Double>>(emptyMap())
@@ -1318,10 +1319,16 @@ class FeedViewModel(context: Context) : ViewModel() {
 
     fun normalizeUser(user: UserEntity): UserEntity = qualifyCreator(user)
 
-    /** Puts freshly read posts into the lists; [userId]'s own also into the profile's. */
+    /**
+     * Puts freshly read posts into the lists; [userId]'s own also into the profile's. A comment count
+     * read never lowers the held one, as PostFeedLoader keeps its counters: the server's may not
+     * count the comments made here yet.
+     */
     fun cachePostsForUser(userId: String, fresh: List<PostEntity>) {
-        posts.value = normalizePosts(fresh + posts.value)
-        if (userId.isNotBlank()) profilePosts.value = normalizePosts(fresh.filter { it.authorId == userId } + profilePosts.value.filter { it.authorId == userId })
+        val held = posts.value.associateBy { it.id }
+        val read = fresh.map { post -> held[post.id]?.takeIf { it.commentsCount > post.commentsCount }?.let { post.copy(commentsCount = it.commentsCount) } ?: post }
+        posts.value = normalizePosts(read + posts.value)
+        if (userId.isNotBlank()) profilePosts.value = normalizePosts(read.filter { it.authorId == userId } + profilePosts.value.filter { it.authorId == userId })
         notifyPostsChanged()
     }
 
@@ -2738,7 +2745,9 @@ class FeedViewModel(context: Context) : ViewModel() {
         return Triple(live, seen, stored)
     }
 
-    fun buildPostList(snapshot: com.quavofen.fanzfeed.data.OfflineCacheSnapshot): List<PostEntity> = normalizePosts(snapshot.allPosts)
+    /** The offline snapshot's posts, less those deleted here since it was written. */
+    fun buildPostList(snapshot: com.quavofen.fanzfeed.data.OfflineCacheSnapshot): List<PostEntity> =
+        normalizePosts(snapshot.allPosts.filterNot { it.id in deletedPostIds.value })
 
     fun applyPosts(userId: String?, list: List<PostEntity>) = cachePostsForUser(userId.orEmpty(), list)
 

@@ -3,6 +3,7 @@ package unnamed
 import android.app.Activity
 import com.quavofen.fanzfeed.data.PostEntity
 import com.quavofen.fanzfeed.data.ProfileMetaCodec
+import com.quavofen.fanzfeed.data.Screen
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -87,17 +88,46 @@ class PostMenuScreenTest {
         awaitUntil { row("posts", post.id)!!["caption"].toString().endsWith("new words #sun\"") }
     }
 
+    /** Runs the next feed load (the top bar's refresh) to its end. */
+    private fun reloadFeed(viewModel: FeedViewModel) {
+        awaitUntil { !viewModel.loadingFlow.value }
+        viewModel.refreshFeed()
+        awaitUntil { !viewModel.loadingFlow.value }
+    }
+
+    /** A deleted post stays gone from the next feed load, though this device's offline snapshot still held it. */
     @Test
     fun deleteOwnPostFromItsMenu() {
         val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Menu Deleter"))
         val post = PostEntity(id = "menu-post-" + System.nanoTime(), authorId = viewModel.currentUser.value!!.id, caption = "gone soon")
         val screen = feedWith(viewModel, post)
+        // The post is in this device's offline snapshot, as a feed load leaves it.
+        viewModel.posts.value = listOf(post) + viewModel.posts.value
+        viewModel.saveState()
 
         screen.click("Delete Post")
         screen.runUntilIdle()
         screen.click("Tap again to delete")
 
-        awaitUntil { row("posts", post.id) == null }
+        awaitUntil { row("posts", post.id) == null && viewModel.message.value?.text == "Post deleted" }
+        reloadFeed(viewModel)
+        check(viewModel.feedPosts.value.none { it.id == post.id } && viewModel.posts.value.none { it.id == post.id })
+    }
+
+    /** Blocking a post's author from its menu takes their posts out of the feed, also after the feed loads again. */
+    @Test
+    fun blockAnAuthorFromTheirPostsMenu() {
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Menu Blocker"))
+        val post = otherPost()
+        val screen = feedWith(viewModel, post)
+
+        screen.click("post_block_user_menu_item_" + post.id)
+        screen.runUntilIdle()
+        screen.click("post_block_dialog_confirm")
+
+        awaitUntil { viewModel.message.value?.text.orEmpty().contains("has been blocked") }
+        reloadFeed(viewModel)
+        check(viewModel.feedPosts.value.none { it.authorId == post.authorId })
     }
 
     @Test
@@ -136,5 +166,30 @@ class PostMenuScreenTest {
         screen.click("comments_" + post.id)
 
         awaitUntil { screen.runUntilIdle(); screen.has("comments_modal_bottom_sheet_" + post.id) && screen.has("first!") }
+    }
+
+    /** Copy Link copies the post's link and says so. */
+    @Test
+    fun copyAPostsLinkFromItsMenu() {
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Menu Copier"))
+        val post = otherPost()
+        val screen = feedWith(viewModel, post)
+
+        screen.click("Copy Link")
+
+        val text = viewModel.message.value!!.text
+        check(text.startsWith("Copied: ") && text.contains(post.id)) { text }
+    }
+
+    /** A hashtag in a card's caption opens that hashtag's page. */
+    @Test
+    fun tapAHashtagInACaption() {
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Tag Tapper"))
+        val post = otherPost().copy(caption = "#duneglow at dusk")
+        val screen = feedWith(viewModel, post, openMenu = false)
+
+        screen.click("#duneglow at dusk")
+
+        check(viewModel.currentScreen.value == Screen.HASHTAG_PROFILE) { viewModel.currentScreen.value.toString() }
     }
 }
