@@ -267,9 +267,75 @@ public final class UserScreens {
         }
     }
 
+    /**
+     * The post of the screen's argument: read again with its views (SupabaseQueryCoroutine.loadPostWithViews) and its
+     * comments (AppTaskCoroutine2 kind 12) when it opens, then shown as its card with the caption in full, its counts
+     * and its comments under it. A post not held yet shows a loading line until it is read.
+     */
     public static void screenForOrdinal14(UserEntity user, FormatSpec formatSpec, FeedViewModel viewModel, Composer composer, int changed) {
-        // Staged: the post detail composable is missing from the tree (README).
-        TextComposable.text("POST_DETAIL is not in the build yet", null, ColorScheme.onSurfaceColor(), ScreenHelpers.intToTextUnit(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        final ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(-1182406614);
+        final String postId = (String) FlowStates.collectAsState(viewModel.screenArgument, composer).getValue();
+        final PostEntity selected = (PostEntity) FlowStates.collectAsState(viewModel.selectedPost, composer).getValue();
+        final UserEntity current = (UserEntity) FlowStates.collectAsState(viewModel.currentUser, composer).getValue();
+        final List feedPosts = (List) FlowStates.collectAsState(viewModel.feedPosts, composer).getValue();
+        final List heldPosts = (List) FlowStates.collectAsState(viewModel.posts, composer).getValue();
+        final List profilePosts = (List) FlowStates.collectAsState(viewModel.profilePosts, composer).getValue();
+        final java.util.Map commentsByPost = (java.util.Map) FlowStates.collectAsState(viewModel.commentsByPost, composer).getValue();
+        final Set followed = (Set) FlowStates.collectAsState(viewModel.followedIds, composer).getValue();
+        final Set saved = (Set) FlowStates.collectAsState(viewModel.savedPostIds, composer).getValue();
+        final String id = postId != null ? postId : selected != null ? selected.getId() : "";
+        EffectsKt.LaunchedEffect(id, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            if (!id.isEmpty()) {
+                CoroutineBuilders.launch(CoroutineBuilders.scopeOf(viewModel), null, (kotlin.jvm.functions.Function2) (launched, loading) ->
+                        new SupabaseQueryCoroutine(viewModel, id).loadPostWithViews(id, (kotlin.coroutines.Continuation) loading), 2);
+                CoroutineBuilders.launch(CoroutineBuilders.scopeOf(viewModel), null, new AppTaskCoroutine2(viewModel, id, 12), 2);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        PostEntity post = selected != null && selected.getId().equals(id) ? selected : null;
+        for (final List source : new List[]{feedPosts, heldPosts, profilePosts}) {
+            for (final Object item : source) {
+                if (((PostEntity) item).getId().equals(id)) post = (PostEntity) item;
+            }
+        }
+        final ComposerRuntime c = (ComposerRuntime) composer;
+        c.startLayoutNode("Column", TestTagKt.testTag(SizeKt.fillMaxSize(EmptyModifierImpl.INSTANCE, 1.0f), "post_detail_screen"));
+        final kotlin.jvm.functions.Function0 onBack = () -> {
+            viewModel.goBack();
+            return kotlin.Unit.INSTANCE;
+        };
+        TextComposable.Text(formatSpec.back, TestTagKt.testTag(androidx.compose.foundation.ClickableKt.clickable(EmptyModifierImpl.INSTANCE, onBack), "post_detail_back"),
+                AppColors.primaryText(), ScreenHelpers.intToTextUnit(14), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        impl.startReplaceGroup(post == null ? -1182406615 : -1182406616);
+        if (post == null) {
+            TextComposable.Text("Loading post\u2026", null, AppColors.secondaryText(), ScreenHelpers.intToTextUnit(14), null, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                    composer, 0, 0, 0);
+        } else {
+            final PostEntity shown = post;
+            final OneArgFunction onOpenPost = opened -> {
+                viewModel.openPost((PostEntity) opened);
+                return kotlin.Unit.INSTANCE;
+            };
+            final EdgeInsets options = new EdgeInsets(followed.contains(shown.getAuthorId()), saved.contains(shown.getId()), null, true, false,
+                    saved.contains(shown.getId()), false, false, true, true, true, true, false, false, 1.0f);
+            com.quavofen.fanzfeed.ui.components.FeedComponentsKt.renderPostCard(shown, current, null, followed.contains(shown.getAuthorId()),
+                    saved.contains(shown.getId()), formatSpec, viewModel, onOpenPost, new ViewModelActionLambda(viewModel, 2), new ViewModelActionLambda(viewModel, 3), true, options, commentsByPost, false, composer, 0, 0, 0);
+            final List comments = (List) commentsByPost.get(shown.getId());
+            for (final Object item : comments != null ? comments : java.util.Collections.emptyList()) {
+                final com.quavofen.fanzfeed.data.CommentEntity comment = (com.quavofen.fanzfeed.data.CommentEntity) item;
+                TextComposable.Text(comment.getAuthorName() + ": " + comment.getCleanText(), TestTagKt.testTag(EmptyModifierImpl.INSTANCE, "post_detail_comment_" + comment.getId()),
+                        AppColors.primaryText(), ScreenHelpers.intToTextUnit(13), null, null, null, 0L, null, 0L, 0, false, 3, 0, null, composer, 0, 0, 0);
+            }
+        }
+        impl.endReplaceGroup();
+        c.endNode();
+        final RecomposeScopeImpl scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) (restartComposer, flags) -> {
+                screenForOrdinal14(user, formatSpec, viewModel, (Composer) restartComposer, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 
     public static void screenForOrdinal15(UserEntity user, FormatSpec formatSpec, FeedViewModel viewModel, Composer composer, int changed) {
