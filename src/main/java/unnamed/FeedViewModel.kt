@@ -3747,6 +3747,20 @@ class FeedViewModel(context: Context) : ViewModel() {
 
     // Reactions and users as the post cards read them.
     @JvmField val postReactions = likeReactions
+
+    /** Reads who reacted to [postId] into the reactions, with the profiles of the reacting users not known yet. */
+    fun loadPostReactions(postId: String) {
+        viewModelScope.launch {
+            val rows = runCatching { supabase.from("likes").select { filter { eq("post_id", postId) } }.decodeList<LikeReactionEntity>() }.getOrNull() ?: return@launch
+            val unknownIds = rows.map { it.userId }.distinct().filter { knownUser(it) == null }
+            if (unknownIds.isNotEmpty()) {
+                runCatching { supabase.from("profiles").select { filter { isIn("id", unknownIds) } }.decodeList<UserEntity>() }.getOrNull()?.let { fetched ->
+                    knownUsers.value = knownUsers.value.filterNot { known -> fetched.any { it.id == known.id } } + fetched
+                }
+            }
+            likeReactions.value = likeReactions.value.filterNot { it.postId == postId } + rows
+        }
+    }
     @JvmField val usersById: kotlinx.coroutines.flow.StateFlow<Map<String, UserEntity>> =
         kotlinx.coroutines.flow.MutableStateFlow(emptyMap<String, UserEntity>()).also { byId -> viewModelScope.launch { users.collect { list -> byId.value = list.associateBy { it.id } } } }
 

@@ -150,6 +150,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.Action0;
 import unnamed.Action1;
@@ -4669,13 +4670,42 @@ public abstract class FeedComponentsKt {
             c.endReplaceGroup();
         }
         String caption = translation != null ? translation : post.getCaption();
+        final FormatSpec captionLabels = strings != null ? (FormatSpec) strings : FeatureFlags.formatForLanguage("en");
+        Object expandedSlot = c.rememberedValue();
+        if (!(expandedSlot instanceof unnamed.SnapshotMutableStateImpl)) {
+            expandedSlot = unnamed.SnapshotStateKt.mutableStateOf(options != null && options.expanded);
+            c.updateRememberedValue(expandedSlot);
+        }
+        final unnamed.SnapshotMutableStateImpl expanded = (unnamed.SnapshotMutableStateImpl) expandedSlot;
         if (caption.length() > 0) {
             MentionText(caption, (Function1) onMentionClick, post.getMentionedUserIds(), viewModel.usersById.getValue(), (Function1) onHashtagClick,
-                    unnamed.AppColors.primaryText(), null, options != null && options.expanded ? Integer.MAX_VALUE : 6, 0, null, (Composer) composer, 0, 832);
+                    unnamed.AppColors.primaryText(), null, (Boolean) expanded.getValue() ? Integer.MAX_VALUE : 6, 0, null, (Composer) composer, 0, 832);
         }
+        // A caption longer than the card's six lines gets Show more / Show less; expanding records the expansion (PostActionTask mode 4).
+        c.startReplaceGroup(caption.split("\n").length > 6 || caption.length() > 280 ? 1 : 0);
+        if (caption.split("\n").length > 6 || caption.length() > 280) {
+            Function0 onToggle = () -> {
+                new unnamed.PostActionTask(viewModel, post, expanded, 4).invoke();
+                return kotlin.Unit.INSTANCE;
+            };
+            TextComposable.Text((Boolean) expanded.getValue() ? captionLabels.expandedLabel : captionLabels.collapsedLabel, TestTagKt.testTag(
+                    androidx.compose.foundation.ClickableKt.clickable(unnamed.EmptyModifierImpl.INSTANCE, onToggle), "caption_toggle_" + post.getId()),
+                    unnamed.AppColors.accent(), ScreenHelpers.intToTextUnit(13), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        }
+        c.endReplaceGroup();
+        // A poll post shows its poll; a tap on an option votes (PostActionHandler2 kind 2).
+        final com.quavofen.fanzfeed.data.PostComposerMeta meta = com.quavofen.fanzfeed.data.PostMetaCodec.INSTANCE.extractMeta(post.getReactionsJson());
+        c.startReplaceGroup(meta != null && meta.getPoll() != null ? 1 : 0);
+        if (meta != null && meta.getPoll() != null) {
+            final unnamed.PostActionHandler2 onVote = new unnamed.PostActionHandler2(2, viewModel, post);
+            unnamed.PollViews.pollCard(meta.getPoll(), (Integer) viewModel._pollVoteCounts.getValue().get(post.getId()), (unnamed.Action1) option -> {
+                onVote.invoke(option);
+                return kotlin.Unit.INSTANCE;
+            }, null, composer, 0);
+        }
+        c.endReplaceGroup();
         int reactions = ((tj3) states[10]).h();
-        TextComposable.Text(reactions + " reactions · " + post.getCommentsCount() + " comments", null, unnamed.AppColors.secondaryText(),
-                ScreenHelpers.intToTextUnit(12), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        reactionCount(post, currentUser, reactions + " reactions · " + post.getCommentsCount() + " comments", onOpenPost, viewModel, c);
         if (options == null || options.showActions) {
             c.startLayoutNode("Row", unnamed.EmptyModifierImpl.INSTANCE);
             Function0 onReact = () -> {
@@ -4690,10 +4720,9 @@ public abstract class FeedComponentsKt {
                 CoroutineBuilders.launch(CoroutineBuilders.scopeOf(viewModel), null, new unnamed.AppTaskCoroutine2(viewModel, post.getId(), 12), 2);
                 return kotlin.Unit.INSTANCE;
             };
+            final unnamed.SnapshotMutableStateImpl shareOpen = shareSheet(post, currentUser, caption, context, viewModel, c);
             Function0 onShare = () -> {
-                new unnamed.PostActionTask(viewModel, post, unnamed.SnapshotStateKt.mutableStateOf(false), 1).invoke();
-                CoroutineBuilders.launch(CoroutineBuilders.scopeOf(viewModel), null, (Function2) (scope, cont) -> unnamed.ModerateEditCoroutineKt.sharePost(viewModel,
-                        post, "", context, post.getAuthorName(), caption, (kotlin.coroutines.Continuation) cont), 2);
+                shareOpen.setValue(true);
                 return kotlin.Unit.INSTANCE;
             };
             String[] labels = {"React", "Comments", "Share"};
@@ -4707,6 +4736,115 @@ public abstract class FeedComponentsKt {
         }
         c.endNode();
         c.endReplaceGroup();
+    }
+
+    /**
+     * The card's count line: a tap (BranchedAction kind 1) opens the analytics of one's own post, or else the post's reactions
+     * (PostReactionsSection on its first tab), which are read when it opens.
+     */
+    private static void reactionCount(PostEntity post, UserEntity currentUser, String counts, Object onOpenPost, FeedViewModel viewModel,
+            unnamed.ComposerRuntime c) {
+        final Object remembered = c.rememberedValue();
+        Object[] states = remembered instanceof Object[] ? (Object[]) remembered : null;
+        if (states == null) {
+            // Open, the selected tab.
+            states = new Object[] {unnamed.SnapshotStateKt.mutableStateOf(false), unnamed.SnapshotStateKt.mutableIntStateOf(0)};
+            c.updateRememberedValue(states);
+        }
+        final unnamed.SnapshotMutableStateImpl open = (unnamed.SnapshotMutableStateImpl) states[0];
+        final unnamed.SnapshotMutableIntStateImpl tab = (unnamed.SnapshotMutableIntStateImpl) states[1];
+        final boolean own = currentUser != null && post.getAuthorId().equals(currentUser.getId());
+        final unnamed.BranchedAction onCount = new unnamed.BranchedAction(own, (Object) viewModel, post, open, tab, 1);
+        TextComposable.Text(counts, TestTagKt.testTag(androidx.compose.foundation.ClickableKt.clickable(unnamed.EmptyModifierImpl.INSTANCE, onCount),
+                "reactions_count_" + post.getId()), unnamed.AppColors.secondaryText(), ScreenHelpers.intToTextUnit(12), null, null, null, 0L, null, 0L, 0,
+                false, 1, 0, null, c, 0, 0, 0);
+        c.startReplaceGroup((Boolean) open.getValue() ? 1 : 0);
+        if ((Boolean) open.getValue()) {
+            unnamed.EffectsKt.LaunchedEffect(post.getId(), (Function2) (scope, continuation) -> {
+                viewModel.loadPostReactions(post.getId());
+                return kotlin.Unit.INSTANCE;
+            }, c, 0);
+            final List comments = (List) ((Map) FlowStates.collectAsState(viewModel.commentsByPost, c).getValue()).get(post.getId());
+            PostReactionsSection(post, tab.getIntValue(), comments != null ? comments : java.util.Collections.emptyList(), viewModel,
+                    (Action1) opened -> ((Function1) onOpenPost).invoke(opened), (Action0) () -> {
+                        open.setValue(false);
+                        return kotlin.Unit.INSTANCE;
+                    }, (UiComposer) c, 0);
+        }
+        c.endReplaceGroup();
+    }
+
+    /**
+     * The card's share sheet while the returned state is true: share the post out (PostActionTask mode 1 records the share,
+     * sharePost hands the post on as its watermarked card), reshare it to one's profile (SharePostContinuation), or send it
+     * to one of one's chats (AppTaskCoroutine2 kind 14), whose conversations are read when the sheet opens.
+     */
+    private static unnamed.SnapshotMutableStateImpl shareSheet(PostEntity post, UserEntity currentUser, String caption, Context context,
+            FeedViewModel viewModel, unnamed.ComposerRuntime c) {
+        Object remembered = c.rememberedValue();
+        if (!(remembered instanceof unnamed.SnapshotMutableStateImpl)) {
+            remembered = unnamed.SnapshotStateKt.mutableStateOf(false);
+            c.updateRememberedValue(remembered);
+        }
+        final unnamed.SnapshotMutableStateImpl open = (unnamed.SnapshotMutableStateImpl) remembered;
+        c.startReplaceGroup((Boolean) open.getValue() && currentUser != null ? 1 : 0);
+        if ((Boolean) open.getValue() && currentUser != null) {
+            unnamed.EffectsKt.LaunchedEffect(post.getId(), (Function2) (scope, continuation) -> {
+                CoroutineBuilders.launch(CoroutineBuilders.scopeOf(viewModel), null, (Function2) (launched, cont) ->
+                        viewModel.refreshConversations(currentUser.getId(), (kotlin.coroutines.Continuation) cont), 2);
+                return kotlin.Unit.INSTANCE;
+            }, c, 0);
+            final List conversations = (List) FlowStates.collectAsState(viewModel.conversations, c).getValue();
+            final Function0 onClose = () -> {
+                open.setValue(false);
+                return kotlin.Unit.INSTANCE;
+            };
+            androidx.compose.material3.ModalBottomSheet_androidKt.ModalBottomSheet(onClose, TestTagKt.testTag(unnamed.EmptyModifierImpl.INSTANCE,
+                    "post_share_sheet_" + post.getId()), (Function3) (scope, inner, changed) -> {
+                Function0 onShareOut = () -> {
+                    open.setValue(false);
+                    new unnamed.PostActionTask(viewModel, post, unnamed.SnapshotStateKt.mutableStateOf(false), 1).invoke();
+                    CoroutineBuilders.launch(CoroutineBuilders.scopeOf(viewModel), null, (Function2) (launched, cont) -> unnamed.ModerateEditCoroutineKt.sharePost(viewModel,
+                            post, "", context, post.getAuthorName(), caption, (kotlin.coroutines.Continuation) cont), 2);
+                    return kotlin.Unit.INSTANCE;
+                };
+                Function0 onReshare = () -> {
+                    open.setValue(false);
+                    CoroutineBuilders.launch(CoroutineBuilders.scopeOf(viewModel), null, (Function2) (launched, cont) ->
+                            unnamed.SharePostContinuationKt.SharePostContinuation(viewModel, post, currentUser, (kotlin.coroutines.Continuation) cont), 2);
+                    return kotlin.Unit.INSTANCE;
+                };
+                shareItem("Share via\u2026", "share_out_" + post.getId(), onShareOut, inner);
+                shareItem("Reshare to your profile", "share_reshare_" + post.getId(), onReshare, inner);
+                TextComposable.Text("Send in a chat", null, unnamed.AppColors.secondaryText(), ScreenHelpers.intToTextUnit(12), null, null, null, 0L, null, 0L, 0,
+                        false, 1, 0, null, inner, 0, 0, 0);
+                for (final Object item : conversations) {
+                    final com.quavofen.fanzfeed.data.ConversationEntity conversation = (com.quavofen.fanzfeed.data.ConversationEntity) item;
+                    Function0 onSend = () -> {
+                        open.setValue(false);
+                        final String link = "https://web.example/post/" + post.getId();
+                        final com.quavofen.fanzfeed.data.ChatMessageEntity message = new com.quavofen.fanzfeed.data.ChatMessageEntity(java.util.UUID.randomUUID().toString(),
+                                conversation.getId(), currentUser.getId(), currentUser.getFullName(), currentUser.getProfilePhoto(), conversation.getOtherUserId(),
+                                com.quavofen.fanzfeed.data.ChatMessageMetaCodec.INSTANCE.encode((caption + "\n" + link).trim(), post.getImageUri()), post.getImageUri(),
+                                "sent", false, null, false, null, System.currentTimeMillis());
+                        viewModel.setSending(true);
+                        CoroutineBuilders.launch(CoroutineBuilders.scopeOf(viewModel), null, new unnamed.AppTaskCoroutine2(viewModel, conversation,
+                                viewModel.resolveUser(conversation.getOtherUserId()), java.util.Collections.singletonList(message), 14), 2);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    shareItem(conversation.getOtherUserName(), "share_chat_" + conversation.getId(), onSend, inner);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, c, 0, 0);
+        }
+        c.endReplaceGroup();
+        return open;
+    }
+
+    private static void shareItem(String label, String tag, Function0 onClick, Object composer) {
+        TextComposable.Text(label, TestTagKt.testTag(PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(unnamed.EmptyModifierImpl.INSTANCE, onClick),
+                12.0f, 8.0f), tag), unnamed.AppColors.primaryText(), ScreenHelpers.intToTextUnit(14), null, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                composer, 0, 0, 0);
     }
 
     /**
