@@ -42,6 +42,11 @@ public final class ComposeHelpers {
         return ComposableLambdaKt.rememberComposableLambda(key, block, composer);
     }
 
+    /** Ends the three groups or nodes the flags name (end(true) for a node), innermost first. */
+    public static void endGroups(Object composer, boolean first, boolean second, boolean third) {
+        ch.s(composer, first, second, third);
+    }
+
     public static SnapshotMutableLongStateImpl mutableLongStateOf(long value) {
         return SnapshotStateKt.mutableLongStateOf(value);
     }

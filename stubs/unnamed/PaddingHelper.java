@@ -1,6 +1,6 @@
 /*
  * The icon members of PaddingHelper (material icons, see androidx.compose.material.icons.Icons), BackHandler (c), and
- * the story options menu's item slots; PaddingHelper's other members belong to the other stand-ins.
+ * the story options menu's item slots, the post reactions sheet's empty tabs; PaddingHelper's other members belong to the other stand-ins.
  */
 package unnamed;
 
@@ -29,6 +29,22 @@ public class PaddingHelper {
 
     public static final kotlin.jvm.functions.Function2<Object, Integer, kotlin.Unit> secondMenuItemIcon = (composer, changed) -> {
         androidx.compose.material3.IconKt.Icon(Icons.named("Block"), null, null, 0L, composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** The post reactions sheet's empty tabs (list items (scope, composer, changed)): no reactions, comments or shares yet. */
+    public static final ComposableFunction<Object, Object, Object, Object> reactionsEmptyItem = (scope, composer, changed) -> {
+        TextKt.emitText("No reactions yet", null, composer);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    public static final ComposableFunction<Object, Object, Object, Object> commentsEmptyItem = (scope, composer, changed) -> {
+        TextKt.emitText("No comments yet", null, composer);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    public static final ComposableFunction<Object, Object, Object, Object> sharesEmptyItem = (scope, composer, changed) -> {
+        TextKt.emitText("No shares yet", null, composer);
         return kotlin.Unit.INSTANCE;
     };
 

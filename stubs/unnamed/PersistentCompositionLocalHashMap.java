@@ -8,7 +8,7 @@ import java.util.HashMap;
  * ComposeNodeRef): values provided for locals, read with composer.consume(local).
  */
 public final class PersistentCompositionLocalHashMap extends PersistentCompositionLocalMap implements CompositionLocalMap, CompositionLocalScope, ul3, LocalValueMap, LocalsMap, LocalMap,
-        LocalValues, LocalValuesMap, ComposeNodeRef, CompositionContext, CompositionLocals, CompositionLocalValues {
+        LocalValues, LocalValuesMap, ComposeNodeRef, CompositionContext, CompositionLocals, CompositionLocalValues, ComposureArbiter {
     private final HashMap<CompositionLocal, Object> values;
 
     public PersistentCompositionLocalHashMap(HashMap<CompositionLocal, Object> values) {

@@ -9,4 +9,5 @@ import androidx.compose.ui.graphics.Shape;
 
 public class ShapeDefaults {
     public static final Shape rectangle = RectangleShapeKt.RectangleShape;
+    public static final DefaultShape DEFAULT = RectangleShapeKt.RectangleShape;
 }

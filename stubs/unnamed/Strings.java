@@ -12,4 +12,9 @@ public final class Strings {
     public static String replace(String text, String oldValue, String newValue) {
         return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
     }
+
+    /** The string template prefix + value + suffix. */
+    public static String surround(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

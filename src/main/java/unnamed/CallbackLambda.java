@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function1;
  * callback, kind 13 is MentionText's default text-layout callback, which ignores the layout. Kind 7 is a
  * language option's click: the option's code goes to the selection callback, then the picker closes;
  * given a one-argument callback, kind 7 hands a layout's coordinates to it (the daily streak button's
- * position).
+ * position). Kinds 10 to 12 are a row of the post reactions sheet (a reaction, a reshare, a comment): the row's
+ * item goes to the callback.
  */
 public final class CallbackLambda implements sy1, uy1, OneArgFunction {
     public final int kind;
@@ -47,6 +48,11 @@ public final class CallbackLambda implements sy1, uy1, OneArgFunction {
             case 7:
                 this.onSelected.invoke(((LanguageOption) this.item).getCode());
                 this.callback.invoke();
+                return Unit.INSTANCE;
+            case 10:
+            case 11:
+            case 12:
+                this.onSelected.invoke(this.item);
                 return Unit.INSTANCE;
             default:
                 this.callback.invoke();

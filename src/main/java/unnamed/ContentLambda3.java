@@ -90,18 +90,18 @@ public final class ContentLambda3 implements uy1 {
                             if (arg4List.isEmpty()) {
                                 lazyListBuilder.n0("shares_empty", "empty", PaddingHelper.sharesEmptyItem);
                             } else {
-                                lazyListBuilder.o0(arg4List.size(), new IndexedKeyLambda(5, new ItemKeyLambda(6), arg4List), new IndexedKeyLambda(6, new ItemKeyLambda(7), arg4List), new y50(true, -632812321, new EngagementItemContent(arg4List, feedViewModel, arg2Function1, 2)));
+                                lazyListBuilder.o0(arg4List.size(), new IndexedKeyLambda(5, new ItemKeyLambda(6), arg4List), new IndexedKeyLambda(6, new ItemKeyLambda(7), arg4List), new y50(true, -632812321, new FeedItemContent(arg4List, feedViewModel, arg2Function1, 2)));
                             }
                         }
                     } else if (arg3List.isEmpty()) {
                         lazyListBuilder.n0("comments_empty", "empty", PaddingHelper.commentsEmptyItem);
                     } else {
-                        lazyListBuilder.o0(arg3List.size(), new IndexedKeyLambda(3, new ItemKeyLambda(4), arg3List), new IndexedKeyLambda(4, new ItemKeyLambda(5), arg3List), new y50(true, -632812321, new EngagementItemContent(arg3List, feedViewModel, arg2Function1, 1)));
+                        lazyListBuilder.o0(arg3List.size(), new IndexedKeyLambda(3, new ItemKeyLambda(4), arg3List), new IndexedKeyLambda(4, new ItemKeyLambda(5), arg3List), new y50(true, -632812321, new FeedItemContent(arg3List, feedViewModel, arg2Function1, 1)));
                     }
                 } else if (arg1List.isEmpty()) {
                     lazyListBuilder.n0("reactions_empty", "empty", PaddingHelper.reactionsEmptyItem);
                 } else {
-                    lazyListBuilder.o0(arg1List.size(), new IndexedKeyLambda(1, new ItemKeyLambda(2), arg1List), new IndexedKeyLambda(2, new ItemKeyLambda(3), arg1List), new y50(true, -632812321, new EngagementItemContent(arg1List, feedViewModel, arg2Function1, 0)));
+                    lazyListBuilder.o0(arg1List.size(), new IndexedKeyLambda(1, new ItemKeyLambda(2), arg1List), new IndexedKeyLambda(2, new ItemKeyLambda(3), arg1List), new y50(true, -632812321, new FeedItemContent(arg1List, feedViewModel, arg2Function1, 0)));
                 }
                 return Unit.INSTANCE;
             // Reached for branch 2 and for any other branch value.

@@ -113,7 +113,7 @@ public final class FeedItemContent extends Lambda implements CommentRowSlot {
                     // when nothing is stored yet. Otherwise the same instance is reused, so
                     // bubblePressable receives a stable argument across recompositions.
                     if (invalid || onClick == sentinelKey) {
-                        onClick = new CallbackLambda(10, onItemClick, entity, false);
+                        onClick = new CallbackLambda(onItemClick, entity, null, 10);
                         composerImpl.updateRememberedValue(onClick);
                     }
                     BaseMarkerInterface rowModifier = androidx.compose.foundation.layout.a.k(com.quavofen.fanzfeed.ui.components.FanzFeedComponentsKt.bubblePressable(bordered, false, 0L,
@@ -306,7 +306,7 @@ public final class FeedItemContent extends Lambda implements CommentRowSlot {
                     if (invalid || onClick == sentinelKey) {
                         // This click lambda carries the comment. It is rebuilt under the same rule
                         // as in the reaction row.
-                        onClick = new EntityCallbackLambda(onItemClick, entity, 1);
+                        onClick = new CallbackLambda(onItemClick, entity, null, 12);
                         composerImpl.updateRememberedValue(onClick);
                     }
                     BaseMarkerInterface rowModifier = androidx.compose.foundation.layout.a.k(com.quavofen.fanzfeed.ui.components.FanzFeedComponentsKt.bubblePressable(bordered, false, 0L,
@@ -463,7 +463,7 @@ public final class FeedItemContent extends Lambda implements CommentRowSlot {
                     if (invalid || onClick == sentinelKey) {
                         // This click lambda carries the post. It is rebuilt only under the same
                         // conditions as in the other rows.
-                        onClick = new CallbackLambda(11, onItemClick, entity, false);
+                        onClick = new CallbackLambda(onItemClick, entity, null, 11);
                         composerImpl.updateRememberedValue(onClick);
                     }
                     BaseMarkerInterface rowModifier = androidx.compose.foundation.layout.a.k(com.quavofen.fanzfeed.ui.components.FanzFeedComponentsKt.bubblePressable(bordered, false, 0L,

@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.platform.TestTagKt;
+
 import com.quavofen.fanzfeed.data.CommentEntity;
 import com.quavofen.fanzfeed.data.LikeReactionEntity;
-import com.quavofen.fanzfeed.data.PostEntity;
-import com.quavofen.fanzfeed.data.ReactionType;
 import com.quavofen.fanzfeed.ui.components.FanzFeedComponentsKt;
 
 import java.util.List;
@@ -14,8 +15,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The "who interacted" dialog of a post: its top reactions, three tabs (reactions, comments,
- * reposts, with their totals) and the selected tab's people; a repost opens that post.
+ * The "who interacted" dialog of a post: the tabs of its top reactions and totals (ReactionTabsContent: reactions,
+ * comments, shares) over the selected tab's rows (ContentLambda3's list of FeedItemContent rows): a reaction or a
+ * comment opens its author's profile, a reshare opens that post.
  */
 public final class PostReactionsContent implements Function2<Object, Object, Object> {
     public final MutableIntValue selectedTab;
@@ -48,58 +50,25 @@ public final class PostReactionsContent implements Function2<Object, Object, Obj
     @Override
     public final Object invoke(Object composer, Object changed) {
         final ComposerRuntime c = (ComposerRuntime) composer;
-        c.startLayoutNode("Column", null);
-        final StringBuilder top = new StringBuilder();
-        for (Object type : this.topReactionTypes) {
-            top.append(((ReactionType) type).getEmoji());
-        }
-        TextKt.emitText(top.length() > 0 ? top + " " + this.likesCount : String.valueOf(this.likesCount), null, composer);
-        c.startLayoutNode("Row", null);
-        tab(c, 0, "Reactions " + this.likesCount);
-        tab(c, 1, "Comments " + this.commentsCount);
-        tab(c, 2, "Reposts " + this.resharesCount);
-        c.endNode();
-        final int selected = this.selectedTab.getInt();
-        c.startReplaceGroup(selected);
-        if (selected == 1) {
-            for (Object item : this.comments) {
-                final CommentEntity comment = (CommentEntity) item;
-                TextKt.emitText(comment.getAuthorName() + ": " + comment.getCleanText(), null, composer);
+        c.startLayoutNode("Column", TestTagKt.testTag(EmptyModifierImpl.INSTANCE, "post_reactions_sheet"));
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxWidth(EmptyModifierImpl.INSTANCE, 1.0f), null,
+                new ReactionTabsContent(this.topReactionTypes, (OnReactionListener) this.selectedTab, this.likesCount, this.commentsCount, this.resharesCount),
+                composer, 0, 2);
+        final OneArgFunction onItemClick = item -> {
+            this.onDismiss.invoke();
+            if (item instanceof LikeReactionEntity) {
+                this.viewModel.openProfile(((LikeReactionEntity) item).getUserId(), "reactions");
+            } else if (item instanceof CommentEntity) {
+                this.viewModel.openProfile(((CommentEntity) item).getAuthorId(), "reactions");
+            } else {
+                this.onOpenPost.invoke(item);
             }
-        } else if (selected == 2) {
-            for (Object item : this.reposts) {
-                final PostEntity repost = (PostEntity) item;
-                final UiNode row = MaterialNodes.open(composer, "Row", null);
-                final Function0<Object> open = () -> {
-                    this.onDismiss.invoke();
-                    this.onOpenPost.invoke(repost);
-                    return Unit.INSTANCE;
-                };
-                MaterialNodes.clickable(row, open, true);
-                TextKt.emitText(repost.getAuthorName() + " reposted", null, composer);
-                MaterialNodes.close(composer);
-            }
-        } else {
-            for (Object item : this.postReactions) {
-                final LikeReactionEntity reaction = (LikeReactionEntity) item;
-                TextKt.emitText(ReactionType.Companion.fromKey(reaction.getReaction()).getEmoji() + " " + reaction.getUserName(), null, composer);
-            }
-        }
-        c.endReplaceGroup();
+            return Unit.INSTANCE;
+        };
+        ListContainer.lazyColumn(TestTagKt.testTag(EmptyModifierImpl.INSTANCE, "post_reactions_list"), null, null, null, null, null, true,
+                new ContentLambda3(this.postReactions, this.comments, this.reposts, (tj3) this.selectedTab, this.viewModel, onItemClick), composer, 0, 0);
         c.endNode();
         FanzFeedComponentsKt.ActionButton("Close", this.onDismiss, null, true, false, true, null, composer, 0, 0);
         return Unit.INSTANCE;
-    }
-
-    private void tab(ComposerRuntime c, int index, String label) {
-        final UiNode node = MaterialNodes.open(c, "Tab", null);
-        final Function0<Object> select = () -> {
-            this.selectedTab.setInt(index);
-            return Unit.INSTANCE;
-        };
-        MaterialNodes.clickable(node, select, true);
-        node.value = this.selectedTab.getInt() == index;
-        TextKt.emitText(label, null, c);
-        MaterialNodes.close(c);
     }
 }

@@ -102,7 +102,7 @@ public final class ReactionTabsContent implements Function3 {
          // (EMPTY). Otherwise the remembered instance is reused across recompositions.
          if (reactionsStateChanged || reactionsClick == empty) {
             // Each tab passes its own kind (4, 5 or 6) with the same tabState.
-            reactionsClick = new StateLambda(tabState, 4);
+            reactionsClick = new StateLambda(4, tabState);
             runtime.updateRememberedValue(reactionsClick);
          }
          UiModifier reactionsTab = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.l(com.quavofen.fanzfeed.ui.components.Components.clickable(reactionsStyle,
@@ -197,7 +197,7 @@ public final class ReactionTabsContent implements Function3 {
          boolean commentsStateChanged = runtime.changed(tabState);
          Object commentsClick = runtime.rememberedValue();
          if (commentsStateChanged || commentsClick == empty) {
-            commentsClick = new StateLambda(tabState, 5);
+            commentsClick = new StateLambda(5, tabState);
             runtime.updateRememberedValue(commentsClick);
          }
          UiModifier commentsTab = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.l(com.quavofen.fanzfeed.ui.components.Components.clickable(commentsStyle,
@@ -238,7 +238,7 @@ public final class ReactionTabsContent implements Function3 {
          boolean sharesStateChanged = runtime.changed(tabState);
          Object sharesClick = runtime.rememberedValue();
          if (sharesStateChanged || sharesClick == empty) {
-            sharesClick = new StateLambda(tabState, 6);
+            sharesClick = new StateLambda(6, tabState);
             runtime.updateRememberedValue(sharesClick);
          }
          UiModifier sharesTab = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.l(com.quavofen.fanzfeed.ui.components.Components.clickable(sharesStyle,

@@ -8,7 +8,8 @@ import kotlin.Unit;
  * A no-argument action on remembered state, chosen by kind: the profile's view toggle shows cards
  * (12) or the grid (13); 17 is the optional update prompt's "Not Now", which keeps the manifest's
  * latest version as the dismissed one, so the prompt stays away until a newer build is out; 1 is
- * the admin user card's "Full Dossier", which selects the user (second) in the console's state. With
+ * the admin user card's "Full Dossier", which selects the user (second) in the console's state; 4 to 6 are the post
+ * reactions sheet's tabs, which select reactions, comments or shares. With
  * one argument it sets the state to it: the post settings' user search query (5), share-to-story
  * (10) and AI label (11) switches, the comment sheet's typed text (25).
  */
@@ -32,6 +33,11 @@ public final class StateLambda implements sy1, uy1, OneArgFunction, ValueCallbac
         switch (this.kind) {
             case 1:
                 ((MutableState) this.first).setValue(this.second);
+                return Unit.INSTANCE;
+            case 4:
+            case 5:
+            case 6:
+                ((OnReactionListener) this.first).setIntValue(this.kind - 4);
                 return Unit.INSTANCE;
             case 12:
                 ((MutableState) this.first).setValue("cards");

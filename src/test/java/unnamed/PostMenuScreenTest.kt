@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Activity
+import android.content.Intent
 import com.quavofen.fanzfeed.data.PostEntity
 import com.quavofen.fanzfeed.data.ProfileMetaCodec
 import kotlinx.serialization.json.Json
@@ -10,6 +11,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import unnamed.BackendHarness.awaitUntil
 import unnamed.BackendHarness.row
 import unnamed.BackendHarness.server
@@ -122,8 +125,11 @@ class PostMenuScreenTest {
         val screen = feedWith(viewModel, post, openMenu = false)
 
         screen.click("share_" + post.id)
+        screen.runUntilIdle()
+        screen.click("share_out_" + post.id)
 
         awaitUntil { row("posts", post.id)!!["reshares_count"]?.toString() == "1" }
+        awaitUntil { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.action == Intent.ACTION_CHOOSER }
     }
 
     @Test

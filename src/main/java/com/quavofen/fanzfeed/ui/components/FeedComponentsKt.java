@@ -4740,7 +4740,7 @@ public abstract class FeedComponentsKt {
 
     /**
      * The card's count line: a tap (BranchedAction kind 1) opens the analytics of one's own post, or else the post's reactions
-     * (PostReactionsSection on its first tab), which are read when it opens.
+     * (PostReactionsSection on its first tab), whose reactions and comments are read when it opens.
      */
     private static void reactionCount(PostEntity post, UserEntity currentUser, String counts, Object onOpenPost, FeedViewModel viewModel,
             unnamed.ComposerRuntime c) {
@@ -4762,6 +4762,7 @@ public abstract class FeedComponentsKt {
         if ((Boolean) open.getValue()) {
             unnamed.EffectsKt.LaunchedEffect(post.getId(), (Function2) (scope, continuation) -> {
                 viewModel.loadPostReactions(post.getId());
+                CoroutineBuilders.launch(CoroutineBuilders.scopeOf(viewModel), null, new unnamed.AppTaskCoroutine2(viewModel, post.getId(), 12), 2);
                 return kotlin.Unit.INSTANCE;
             }, c, 0);
             final List comments = (List) ((Map) FlowStates.collectAsState(viewModel.commentsByPost, c).getValue()).get(post.getId());
