@@ -833,6 +833,8 @@ class FeedViewModel(context: Context) : ViewModel() {
             val likes = supabase.from("likes").select { filter { eq("user_id", userId) } }.decodeList<LikeReactionEntity>()
             likeReactions.value = likes
             likedReactionsByPost.value = likes.associate { it.postId to it.reaction }
+            _pollVoteCounts.value = likes.filter { it.reaction.startsWith("POLL_VOTE:") }
+                .associate { it.postId to it.reaction.substringAfter(':').toInt() }
         }
         refreshNotifications(userId)
         runCatching {
@@ -2915,7 +2917,7 @@ class FeedViewModel(context: Context) : ViewModel() {
         runCatching { loadSavedPosts() }
     }
 
-    /** Writes each outbox entry whose payload is a row to its table; a written entry leaves the outbox. */
+    /** Writes each outbox entry whose payload is a row to its table (a poll vote to likes); a written entry leaves the outbox. */
     suspend fun syncPending() {
         syncSavedPosts()
         for (action in outbox.value) {
@@ -2925,10 +2927,13 @@ class FeedViewModel(context: Context) : ViewModel() {
                 "DIRECT_MESSAGE", "DIRECT_MESSAGE_PHOTO" -> "messages"
                 "MARK_SEEN" -> "seen_posts"
                 "SUPPORT_REPORT" -> "support_reports"
+                "POLL_VOTE" -> "likes"
                 else -> continue
             }
             runCatching { supabase.from(table).upsert(json.parseToJsonElement(action.payloadJson) as JsonObject) }
                 .onSuccess { markSynced(action.id) }
+                // A poll vote also writes the poll's counts, which the post's reactions_json holds.
+                .onSuccess { if (action.actionType == "POLL_VOTE") findPost(action.targetId)?.let { updatePost(it.id, buildJsonObject { put("reactions_json", it.reactionsJson) }) } }
         }
     }
 

@@ -64,7 +64,7 @@ public final class StoryViewerContent implements Function2<Object, Object, Objec
     @Override
     public final Object invoke(Object composer, Object changed) {
         FeedComponentsKt.renderStoryCard(this.currentUser, this.currentStory, this.animation, this.openGroup, (MutableValue) this.storyIndex,
-                (MutableValue) this.progress, (SingleArgFunction) this.onOpenProfile, (MutableValue) this.viewerGroupIndex, this.viewModel,
+                (MutableValue) this.progress, (SingleArgFunction) userId -> ((kotlin.jvm.functions.Function1) this.onOpenProfile).invoke(userId), (MutableValue) this.viewerGroupIndex, this.viewModel,
                 (MutableValue) this.menuOpen, (MutableValue) this.reportReason, (MutableValue) this.reportOpen, (MutableValue) this.confirmOpen,
                 (MutableValue) this.pausedState, (ListKey) this.launcher, this.context, (MutableValue) this.replyText,
                 (OnReactionListener) this.restartKey, this.likedByMe, (UiComposer) composer, 0);

@@ -69,6 +69,7 @@ public final class UiScreensKt {
             if (viewModel.feedPosts.getValue().isEmpty()) {
                 onRefresh.invoke();
             }
+            viewModel.loadStories();
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
         SnapshotMutableStateImpl feedTab = SnapshotStateKt.collectAsState(viewModel.feedTab, composer);

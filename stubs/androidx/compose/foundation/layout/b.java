@@ -7,7 +7,7 @@ import unnamed.EmptyModifierImpl;
 public final class b extends BoxScopeInstance {
     public static final b a = new b();
 
-    private b() {
+    b() {
     }
 
     public androidx.compose.ui.Modifier a(BaseMarkerInterface modifier, Object alignment) {
