@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * creators" chip, which opens People; 13 retries the monetization status; 14 (apply) opens the payout details, 15 asks for a
  * payout to the saved payout account; 16, the creator's own status banner, opens the account status.
  */
-public final class ClickHandlerFactory implements NoArgFunction<Object>, Callback0<Object> {
+public final class ClickHandlerFactory implements NoArgFunction<Object>, Callback0<Object>, Callback<Object> {
     public final Object target;
     public final int kind;
 

@@ -2670,6 +2670,28 @@ class FeedViewModel(context: Context) : ViewModel() {
     @JvmField val suggestions = MutableStateFlow<List<com.quavofen.fanzfeed.data.CreatorSuggestionItem>>(emptyList())
     @JvmField val seenIds: MutableSet<String> = Collections.synchronizedSet(LinkedHashSet())
 
+    /** Hands the feed's sources (the signed-in user, the known users, the posts held) to SuggestionFeedCollector, which ranks the suggestions. */
+    fun refreshSuggestions() {
+        val user = currentUser.value ?: return
+        if (posts.value.isEmpty()) return
+        viewModelScope.launch { SuggestionFeedCollector(this@FeedViewModel).emit(FeedUpdate(user, users.value, posts.value)) }
+    }
+
+    /** Today's city crown board: the cities of the last day's posts (fetchCityMetrics), scored by posts plus likes, best first. */
+    @JvmField val cityCrownBoards = MutableStateFlow<List<com.quavofen.fanzfeed.data.CityCrownEntry>>(emptyList())
+
+    fun loadCityCrown() {
+        viewModelScope.launch {
+            val rows = runCatching { fetchCityMetrics(System.currentTimeMillis() - 86_400_000L) }.getOrNull() ?: return@launch
+            cityCrownBoards.value = rows.filter { it.cityName.isNotBlank() }.groupBy { it.cityName.trim() }
+                .map { (city, cityRows) ->
+                    val likes = cityRows.sumOf { it.likesCount }
+                    com.quavofen.fanzfeed.data.CityCrownEntry(city, cityRows.size, likes, cityRows.size + likes)
+                }
+                .sortedByDescending { it.score }
+        }
+    }
+
     /**
      * Ranks the creators [user] might follow: known users other than them, not followed, blocked or
      * banned, scored by their posts' engagement in [posts], shared topics, followers, place and

@@ -70,6 +70,8 @@ public final class UiScreensKt {
                 onRefresh.invoke();
             }
             viewModel.loadStories();
+            viewModel.loadCityCrown();
+            viewModel.loadPeople();
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
         SnapshotMutableStateImpl feedTab = SnapshotStateKt.collectAsState(viewModel.feedTab, composer);
@@ -90,20 +92,43 @@ public final class UiScreensKt {
             }
         }
         SnapshotMutableStateImpl none = new SnapshotMutableStateImpl(java.util.Collections.emptySet());
-        SnapshotMutableStateImpl noList = new SnapshotMutableStateImpl(java.util.Collections.emptyList());
+        SnapshotMutableStateImpl cityBoards = SnapshotStateKt.collectAsState(viewModel.cityCrownBoards, composer);
+        SnapshotMutableStateImpl suggested = SnapshotStateKt.collectAsState(viewModel.suggestions, composer);
+        java.util.List known = (java.util.List) SnapshotStateKt.collectAsState(viewModel.users, composer).getValue();
+        // The suggestions are ranked again when the known users or the held posts change.
+        EffectsKt.LaunchedEffect(known, viewModel.posts.getValue().isEmpty(), (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            viewModel.refreshSuggestions();
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        // The city crown board the banner opens, while it is open.
+        Object boardSlot = c.rememberedValue();
+        if (!(boardSlot instanceof SnapshotMutableStateImpl)) {
+            boardSlot = new SnapshotMutableStateImpl(null);
+            c.updateRememberedValue(boardSlot);
+        }
+        final SnapshotMutableStateImpl openBoard = (SnapshotMutableStateImpl) boardSlot;
         FormatSpec prefs = FeatureFlags.formatForLanguage(viewModel.languageCode.getValue());
         // HomeFeedScreen hands its two sets on to the post items as (followed authors, saved posts).
-        HomeFeedScreen content = new HomeFeedScreen(loading && tabPosts.isEmpty(), true, tabPosts, viewModel, feedTab, noList,
-                new SnapshotMutableStateImpl(null), SnapshotStateKt.collectAsState(viewModel.liveConfig, composer), (UserEntity) user.getValue(),
+        HomeFeedScreen content = new HomeFeedScreen(loading && tabPosts.isEmpty(), true, tabPosts, viewModel, feedTab, cityBoards,
+                openBoard, SnapshotStateKt.collectAsState(viewModel.liveConfig, composer), (UserEntity) user.getValue(),
                 (java.util.List) stories.getValue(), prefs, SnapshotStateKt.collectAsState(viewModel.uploadingPost, composer),
                 offline, SnapshotStateKt.collectAsState(viewModel.networkError, composer),
-                SnapshotStateKt.collectAsState(viewModel.isLoading, composer), new SnapshotMutableStateImpl(false), (Boolean) offline.getValue(), noList,
+                SnapshotStateKt.collectAsState(viewModel.isLoading, composer), new SnapshotMutableStateImpl(false), (Boolean) offline.getValue(), suggested,
                 (java.util.Set) followed.getValue(), (java.util.Set) saved.getValue(), java.util.Collections.emptyMap(),
                 new java.util.HashSet(viewModel.expandedKeys), true, true, true, true, false, false, 1.0f, liked, saved, none, none,
                 new SnapshotMutableStateImpl(java.util.Collections.emptyMap()), new SnapshotMutableStateImpl(false),
                 SnapshotStateKt.collectAsState(viewModel.hasMorePosts, composer));
         LazyListKt.LazyColumn(TestTagKt.testTag(SizeKt.fillMaxSize(EmptyModifierImpl.INSTANCE, 1.0f), "home_feed"), null, null, null, null, null, true,
                 content, composer, 0, 0);
+        c.startReplaceGroup(openBoard.getValue() != null ? 1 : 0);
+        if (openBoard.getValue() != null) {
+            final kotlin.jvm.functions.Function0 onClose = () -> {
+                openBoard.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            androidx.compose.material3.ModalBottomSheet_androidKt.ModalBottomSheet(onClose, null, new ComposeScreenLambda(9, openBoard.getValue(), onClose), composer, 0, 0);
+        }
+        c.endReplaceGroup();
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new ScreenContentLambda4(viewModel, onOpenPost, onRefresh, 8);
