@@ -8,8 +8,8 @@ public class ColorUtils extends PresetColor {
         super(value);
     }
 
-    public static void bottomSheet(Object onDismissRequest, Object modifier, Object content, Object composer, int changed, int defaults) {
-        androidx.compose.material3.ModalBottomSheet_androidKt.ModalBottomSheet(onDismissRequest, modifier, content, composer, changed,
-                defaults);
+    /** Dialog(onDismissRequest, properties, content) under the name bottomSheet (the post analytics' people who interacted). */
+    public static void bottomSheet(Object onDismissRequest, Object properties, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, properties, content, composer, changed, defaults);
     }
 }

@@ -37,6 +37,10 @@ public final class ColumnMeasurePolicy implements MeasurePolicy {
         return create(verticalArrangement, horizontalAlignment, composer, changed);
     }
 
+    public static ColumnMeasurePolicy rememberColumnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return create(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
     @Override
     public SnapshotSource measure(MeasureScope scope, List measurables, long constraints) {
         throw new UnsupportedOperationException("no layout in the Compose stand-in");

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.ui.BiasAlignment.Horizontal: mirrored in right-to-left layouts. */
-public final class HorizontalBiasAlignment extends HorizontalAlignment implements androidx.compose.ui.Alignment.Horizontal {
+public final class HorizontalBiasAlignment extends HorizontalAlignment implements androidx.compose.ui.Alignment.Horizontal, AlignmentBias {
     public HorizontalBiasAlignment(float bias) {
         super(bias);
     }

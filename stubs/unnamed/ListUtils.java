@@ -158,6 +158,8 @@ public final class ListUtils {
 
     public static final androidx.compose.foundation.layout.Arrangement.Fixed rowArrangement = androidx.compose.foundation.layout.Arrangement.Start;
 
+    public static final androidx.compose.foundation.layout.Arrangement.Fixed horizontalArrangement = androidx.compose.foundation.layout.Arrangement.SpaceBetween;
+
     public static final androidx.compose.foundation.layout.Arrangement.Fixed ROW_ARRANGEMENT = androidx.compose.foundation.layout.Arrangement.Start;
 
     public static final androidx.compose.foundation.layout.Arrangement.Fixed verticalArrangement = androidx.compose.foundation.layout.Arrangement.Top;

@@ -26,6 +26,10 @@ public final class SectionRegistry {
         return new SpacedAlignedArrangement(space, isRelative, alignment);
     }
 
+    public static SpacedAlignedArrangement rowArrangement(Object composer, boolean unused, float space, boolean isRelative, SuspendFunction2 alignment) {
+        return new SpacedAlignedArrangement(space, isRelative, alignment);
+    }
+
     public static SpacedAlignedArrangement computeModifier(Object composer, boolean unused, float space, boolean isRelative, SuspendFunction2 alignment) {
         return new SpacedAlignedArrangement(space, isRelative, alignment);
     }

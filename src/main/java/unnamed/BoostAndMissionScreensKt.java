@@ -2409,7 +2409,7 @@ public abstract class BoostAndMissionScreensKt {
                     composerImpl.updateRememberedValue(closeSheet);
                 }
                 ColorUtils.bottomSheet((Function0) closeSheet, null,
-                        DelayKt.composableLambda(1204352527, new ReactionsSheetContent(sortedReactions, usersById, viewModel, cardColor, backgroundColor, currentUser, followingState, followRequestsState, formatSpec, reactionsSheetOpen), composerImpl), composerImpl, 390, 2);
+                        DelayKt.composableLambda(1204352527, new PeopleInteractedModal(sortedReactions, usersById, viewModel, cardColor, backgroundColor, currentUser, followingState, followRequestsState, formatSpec, reactionsSheetOpen), composerImpl), composerImpl, 390, 2);
             } else {
                 composerImpl.startReplaceGroup(-1151147862);
             }

@@ -85,6 +85,10 @@ public final class FanzFeedComposablesKt extends AppIcons {
         return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
     }
 
+    public static androidx.compose.ui.Modifier alignContent(BaseMarkerInterface modifier, Object shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
+
     /** CompositionLocalProvider(value, content) under the name provideLocal. */
     public static void provideLocal(ProvidedValue value, Object content, Object composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);

@@ -84,7 +84,7 @@ public final class LikeReactionItem extends Lambda implements CommentRowSlot {
             ReactionType.Companion companion = ReactionType.Companion;
             ReactionType reactionTypeFromKey = companion.fromKey(likeReactionEntity.getReaction());
             String strLabelFor = companion.labelFor(likeReactionEntity.getReaction());
-            int iVerificationTier = ContentModerator.verificationTier(ContentModerator.INSTANCE, userEntityCreatePlaceholderUser);
+            int iVerificationTier = ContentModerator.verificationTier(ContentModerator.instance, userEntityCreatePlaceholderUser);
             ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
             Modifier modifierFillWidth = androidx.compose.foundation.layout.d.e(companion2, 1.0F);
             ContentShape alignment = ColorScheme.alignment;
@@ -97,7 +97,7 @@ public final class LikeReactionItem extends Lambda implements CommentRowSlot {
             // defaultSpec is the composer's marker for a slot that holds nothing yet, so the first
             // composition always builds the action.
             if (changed || objRememberedValue == defaultSpec) {
-                objRememberedValue = new ClearAppealStateAction(feedViewModel, userEntityCreatePlaceholderUser, this.$navigator, 1);
+                objRememberedValue = new ClearAppealStateAction(feedViewModel, userEntityCreatePlaceholderUser, (m73) this.$navigator, 1);
                 composerImpl2.updateRememberedValue(objRememberedValue);
             }
             // Outer row: full width, pressable with the remembered action, padded 4 horizontally
@@ -295,7 +295,7 @@ public final class LikeReactionItem extends Lambda implements CommentRowSlot {
                 boolean changed2 = composerImpl2.changedInstance(feedViewModel) | composerImpl2.changed(userEntityCreatePlaceholderUser);
                 Object objRememberedValue2 = composerImpl2.rememberedValue();
                 if (changed2 || objRememberedValue2 == defaultSpec) {
-                    objRememberedValue2 = new UserActionHandler(feedViewModel, userEntityCreatePlaceholderUser, 14);
+                    objRememberedValue2 = new UserAction(feedViewModel, userEntityCreatePlaceholderUser, 14);
                     composerImpl2.updateRememberedValue(objRememberedValue2);
                 }
                 FanzFeedComponentsKt.UserLevelRow(zContains, iVerificationTier, (Function0) objRememberedValue2, null, true, false, zContains2, str, str2, null,

@@ -418,7 +418,7 @@ public final class UserScreens {
         }
     }
 
-    /** The analytics of the post the view model opened them for (analyticsPostId). */
+    /** The analytics of the post the view model opened them for (analyticsPostId), with who reacted to it. */
     public static void screenForOrdinal25(UserEntity user, FeedViewModel viewModel, Composer composer, int changed) {
         final ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(-1182406625);
         final String postId = (String) FlowStates.collectAsState(viewModel.analyticsPostId, composer).getValue();
@@ -427,6 +427,11 @@ public final class UserScreens {
             viewModel.goBack();
             return kotlin.Unit.INSTANCE;
         };
+        // Who reacted to the post, for its top reactions and the people who interacted.
+        EffectsKt.LaunchedEffect(postId, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            if (postId != null) viewModel.loadPostReactions(postId);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
         BoostAndMissionScreensKt.PostAnalyticsScreen(postId, user, posts, viewModel, onBack, composer, 0);
         final RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {

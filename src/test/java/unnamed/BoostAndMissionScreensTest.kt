@@ -91,6 +91,6 @@ class BoostAndMissionScreensTest {
 
         screen.click("analytics_tile_likes")
 
-        awaitUntil { screen.runUntilIdle(); screen.dump().contains("post_analytics_reactions_sheet") }
+        awaitUntil { screen.runUntilIdle(); screen.dump().contains("analytics_people_who_interacted_modal") }
     }
 }

@@ -4,7 +4,7 @@
  */
 package androidx.compose.ui.graphics;
 
-public interface Shape extends unnamed.n64, unnamed.DefaultShape, unnamed.ShapeSpec, unnamed.RoundedShape, unnamed.BackgroundShape,
+public interface Shape extends unnamed.n64, unnamed.DefaultShape, unnamed.ContentShape, unnamed.ShapeSpec, unnamed.RoundedShape, unnamed.BackgroundShape,
         unnamed.RectShape, unnamed.CornerShape, unnamed.Shape, unnamed.ShapeValue,
         unnamed.PlainShape, unnamed.UiShape, unnamed.CardShape, unnamed.ShapeType, unnamed.ShapeModel,
         unnamed.FillShape, unnamed.RoundShape, unnamed.gf4, unnamed.BasicShape, unnamed.BrushType, unnamed.OutlineShape {

@@ -279,10 +279,15 @@ public class FanzFeedComponentsKt {
                 !MaterialNodes.isDefault(defaults, 5) && loading, null, MaterialNodes.isDefault(defaults, 9) ? null : testTag, composer);
     }
 
-    public static void UserLevelRow(boolean verified, int tier, Object onClick, Object modifier, boolean compact, boolean loading,
-            boolean following, String followLabel, String followingLabel, String testTag, Object composer, int changed, int defaults) {
-        FollowButton(verified, tier, onClick, modifier, compact, loading, following, followLabel, followingLabel, testTag, composer, changed,
-                defaults);
+    /** A reacting user's follow button (the reactions sheet's rows): Follow or Following; none for a user one blocked. */
+    public static void UserLevelRow(boolean following, int tier, Object onClick, Object modifier, boolean compact, boolean loading,
+            boolean blocked, String followLabel, String followingLabel, String testTag, Object composer, int changed, int defaults) {
+        ((unnamed.ComposerRuntime) composer).startReplaceGroup(blocked ? 0 : 1);
+        if (!blocked) {
+            FollowButton(following, tier, onClick, modifier, compact, loading, following, followLabel, followingLabel, testTag, composer, changed,
+                    defaults);
+        }
+        ((unnamed.ComposerRuntime) composer).endReplaceGroup();
     }
 
     /** (following, pending, onFollowBack, modifier, testTag, composer, changed). */

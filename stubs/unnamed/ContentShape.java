@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.graphics.Shape under the name ContentShape; Shape extends it. */
+public interface ContentShape {
+}
