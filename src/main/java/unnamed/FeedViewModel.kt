@@ -2954,9 +2954,20 @@ class FeedViewModel(context: Context) : ViewModel() {
             }
             runCatching { supabase.from(table).upsert(json.parseToJsonElement(action.payloadJson) as JsonObject) }
                 .onSuccess { markSynced(action.id) }
-                // A poll vote also writes the poll's counts, which the post's reactions_json holds.
-                .onSuccess { if (action.actionType == "POLL_VOTE") findPost(action.targetId)?.let { updatePost(it.id, buildJsonObject { put("reactions_json", it.reactionsJson) }) } }
+                .onSuccess { if (action.actionType == "POLL_VOTE") runCatching { syncPollCounts(action.targetId) } }
         }
+    }
+
+    /** Writes a poll's counts, which its post's reactions_json holds, from its votes in likes (one per voter), and shows them. */
+    private suspend fun syncPollCounts(postId: String) {
+        val post = findPost(postId) ?: return
+        val meta = PostMetaCodec.extractMeta(post.reactionsJson) ?: return
+        val poll = meta.poll ?: return
+        val votes = supabase.from("likes").select { filter { eq("post_id", postId); like("reaction", "POLL_VOTE:%") } }.decodeList<LikeReactionEntity>()
+        val counts = votes.mapNotNull { it.reaction.substringAfter(':').toIntOrNull() }.groupingBy { it }.eachCount()
+        val counted = post.copy(reactionsJson = PostMetaCodec.combineReactionsAndMeta(PostMetaCodec.stripMetaSuffix(post.reactionsJson), meta.copy(poll = poll.copy(voteCounts = counts))))
+        updatePost(postId, buildJsonObject { put("reactions_json", counted.reactionsJson) })
+        restorePost(counted)
     }
 
     /** Everything shown for the signed-in user, read again: the profile, the notifications and the feed. */
@@ -3156,8 +3167,11 @@ class FeedViewModel(context: Context) : ViewModel() {
 
     fun applyUpdatedPost(post: PostEntity) = restorePost(post)
 
-    fun enqueueSyncAction(id: String, actionType: String, targetId: String, secondaryId: String, payloadJson: String) =
+    /** Keeps the write in the outbox and, online, syncs the outbox at once. */
+    fun enqueueSyncAction(id: String, actionType: String, targetId: String, secondaryId: String, payloadJson: String) {
         enqueuePendingSync(id, actionType, targetId, secondaryId, payloadJson)
+        if (isOnline()) viewModelScope.launch { syncPending() }
+    }
 
     fun submitPostReaction(reaction: String, postId: String) {
         reactToPost(findPost(postId) ?: return, reaction)

@@ -4693,12 +4693,19 @@ public abstract class FeedComponentsKt {
                     unnamed.AppColors.accent(), ScreenHelpers.intToTextUnit(13), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
         }
         c.endReplaceGroup();
-        // A poll post shows its poll; a tap on an option votes (PostActionHandler2 kind 2).
-        final com.quavofen.fanzfeed.data.PostComposerMeta meta = com.quavofen.fanzfeed.data.PostMetaCodec.INSTANCE.extractMeta(post.getReactionsJson());
+        // A poll post shows its poll, with the counts of the post's latest copy once the viewer voted; a tap on an option
+        // votes (PostActionHandler2 kind 2).
+        final Map votes = (Map) FlowStates.collectAsState(viewModel._pollVoteCounts, c).getValue();
+        final List latest = (List) FlowStates.collectAsState(viewModel._feedPosts, c).getValue();
+        PostEntity voted = post;
+        for (Object item : votes.containsKey(post.getId()) ? latest : java.util.Collections.emptyList()) {
+            if (((PostEntity) item).getId().equals(post.getId())) voted = (PostEntity) item;
+        }
+        final com.quavofen.fanzfeed.data.PostComposerMeta meta = com.quavofen.fanzfeed.data.PostMetaCodec.INSTANCE.extractMeta(voted.getReactionsJson());
         c.startReplaceGroup(meta != null && meta.getPoll() != null ? 1 : 0);
         if (meta != null && meta.getPoll() != null) {
             final unnamed.PostActionHandler2 onVote = new unnamed.PostActionHandler2(2, viewModel, post);
-            unnamed.PollViews.pollCard(meta.getPoll(), (Integer) viewModel._pollVoteCounts.getValue().get(post.getId()), (unnamed.Action1) option -> {
+            unnamed.PollViews.pollCard(meta.getPoll(), (Integer) votes.get(post.getId()), (unnamed.Action1) option -> {
                 onVote.invoke(option);
                 return kotlin.Unit.INSTANCE;
             }, null, composer, 0);

@@ -1,0 +1,264 @@
+package unnamed
+
+import android.content.Intent
+import com.quavofen.fanzfeed.AppStart
+import com.quavofen.fanzfeed.MainActivity
+import com.quavofen.fanzfeed.data.PostComposerMeta
+import com.quavofen.fanzfeed.data.PostMetaCodec
+import com.quavofen.fanzfeed.data.PostPollData
+import io.github.jan.supabase.auth.auth
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.After
+import org.junit.Before
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import unnamed.BackendHarness.row
+import unnamed.BackendHarness.rows
+import unnamed.BackendHarness.server
+
+/**
+ * From the start, a new user signs in and acts on the screen: a post's detail, who reacted, its analytics, a long
+ * caption, a poll, stories, the city crown, suggested creators and the share sheet.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PostDetailJobsTest {
+    private var controller: ActivityController<MainActivity>? = null
+    private lateinit var screen: ScreenInspector
+
+    /** Each test's posts and stories are the feed's only ones, so that the feed's first page shows them. */
+    @Before
+    fun clearFeed() {
+        for (table in listOf("posts", "stories")) rows(table).forEach { server.store.delete(table, it) }
+    }
+
+    /** Signs [email] in from the start and waits until the screen shows [shown]; the user's id. */
+    private fun start(email: String, shown: String): String {
+        System.setProperty("fanzfeed.google.account", email)
+        controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
+        screen = ScreenInspector(controller!!.get())
+        AppStart.settle(screen, 4000)
+        screen.click("auth_terms_checkbox")
+        screen.click("google_sign_in_button")
+        val viewModel = controller!!.get().viewModel
+        until { screen.has(shown) && !viewModel.isAuthLoading.value && !viewModel.loadInFlight.get() }
+        // The sign-in's own steps (they open the feed once more) settle first; the card throttles taps by the clock.
+        AppStart.settle(screen, 3000)
+        return viewModel.currentUser.value!!.id
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty("fanzfeed.google.account")
+        controller?.pause()?.stop()?.destroy()
+        // The client keeps its session between the tests of this class: the next one signs in anew.
+        runBlocking { SupabaseBackend.client.auth.signOut() }
+    }
+
+    private fun until(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 15_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < deadline) { "timed out on:\n" + screen.dump() }
+            AppStart.settle(screen, 200)
+        }
+    }
+
+    private fun tap(target: String) {
+        until { screen.has(target) }
+        screen.click(target)
+        AppStart.settle(screen, 300)
+    }
+
+    private fun post(authorId: String, caption: String, extra: Map<String, Any> = emptyMap()): String {
+        val id = "detail-post-" + System.nanoTime()
+        server.store.insert("posts", buildJsonObject {
+            put("id", id); put("author_id", authorId); put("author_name", row("profiles", authorId)!!["full_name"].toString().trim('"'))
+            put("caption", caption); put("image_url", "photos/$id.jpg"); put("city_name", "Multan"); put("created_at_ms", System.currentTimeMillis())
+            extra.forEach { (key, value) -> if (value is Int) put(key, value) else put(key, value.toString()) }
+        })
+        return id
+    }
+
+    private fun idOf(email: String) = rows("profiles").first { it["email"].toString().contains(email) }["id"].toString().trim('"')
+
+    private fun text(row: kotlinx.serialization.json.JsonObject?, column: String) = row?.get(column)?.toString()?.trim('"')
+
+    @Test
+    fun openAPostFromExploreAndFromANotification() {
+        val author = BackendHarness.newUserId("Detail Author")
+        val postId = post(author, "Lanterns by the river")
+        server.store.insert("comments", buildJsonObject { put("id", "c-$postId"); put("post_id", postId); put("author_id", author); put("author_name", "Detail Author"); put("text", "Beautiful light") })
+        val liked = post(author, "Morning tea")
+        start(BackendHarness.newUser("Detail Reader"), "post_$postId")
+
+        tap("dock_explore")
+        tap("explore_photo_tile_$postId")
+        until { screen.has("post_detail_screen") && screen.has("Detail Author: Beautiful light") }
+
+        // A like notification's tap, as the posted notification hands it to MainActivity.
+        controller!!.newIntent(shadowOf(PushNotifier.buildContentIntent(RuntimeEnvironment.getApplication(), 1, "like", postId = liked)).savedIntent)
+        until { screen.has("post_detail_screen") && screen.has("post_$liked") }
+    }
+
+    @Test
+    fun seeWhoReactedToAPost() {
+        val author = BackendHarness.newUserId("Reacted Author")
+        val postId = post(author, "Street food night", mapOf("likes_count" to 1, "comments_count" to 1))
+        val fan = BackendHarness.newUserId("Reacting Fan")
+        server.store.insert("likes", buildJsonObject { put("id", "${fan}_$postId"); put("user_id", fan); put("post_id", postId); put("reaction", "HAHA") })
+        server.store.insert("comments", buildJsonObject { put("id", "c-$postId"); put("post_id", postId); put("author_id", fan); put("author_name", "Reacting Fan"); put("text", "So good") })
+        start(BackendHarness.newUser("Reaction Reader"), "post_$postId")
+
+        tap("reactions_count_$postId")
+
+        until { screen.dump().substringAfter("[post_reactions_list]").contains("Reacting Fan") }
+        tap("people_dashboard_tab_comments")
+        until { screen.dump().substringAfter("[post_reactions_list]").contains("So good") }
+    }
+
+    @Test
+    fun ownPostsCountOpensItsAnalytics() {
+        val fan = BackendHarness.newUserId("Analytics Fan")
+        val email = BackendHarness.newUser("Analytics Owner")
+        val postId = post(idOf(email), "My first mural", mapOf("likes_count" to 1))
+        server.store.insert("likes", buildJsonObject { put("id", "${fan}_$postId"); put("user_id", fan); put("post_id", postId); put("reaction", "LIKE") })
+        start(email, "reactions_count_$postId")
+
+        tap("reactions_count_$postId")
+        tap("analytics_tile_likes")
+
+        until { screen.dump().substringAfter("[analytics_people_who_interacted_modal]").contains("Analytics Fan") }
+    }
+
+    @Test
+    fun expandALongCaption() {
+        val author = BackendHarness.newUserId("Long Writer")
+        val postId = post(author, (1..8).joinToString("\n") { "Line $it of a long story" })
+        val reader = start(BackendHarness.newUser("Caption Reader"), "post_$postId")
+
+        tap("caption_toggle_$postId")
+
+        until { screen.has("Show less") }
+        until { rows("post_expansions").any { text(it, "post_id") == postId && text(it, "user_id") == reader } }
+    }
+
+    @Test
+    fun voteInAPollOnce() {
+        val author = BackendHarness.newUserId("Poll Author")
+        val poll = PostMetaCodec.combineReactionsAndMeta("", PostComposerMeta(poll = PostPollData("Tea or coffee?", listOf("Tea", "Coffee"))))
+        val postId = post(author, "Settle this", mapOf("reactions_json" to poll))
+        val voter = start(BackendHarness.newUser("Poll Voter"), "poll_option_0")
+
+        tap("poll_option_1")
+        tap("poll_option_1")
+
+        until { screen.has("1 votes") }
+        until { PostMetaCodec.extractMeta(Json.decodeFromString<String>(row("posts", postId)!!["reactions_json"].toString()))!!.poll!!.voteCounts == mapOf(1 to 1) }
+        assertEquals("POLL_VOTE:1", text(rows("likes").single { text(it, "post_id") == postId && text(it, "user_id") == voter }, "reaction"))
+    }
+
+    @Test
+    fun viewLikeAndReplyToAStory() {
+        val author = BackendHarness.newUserId("Story Teller")
+        val storyId = "story-" + System.nanoTime()
+        server.store.insert("stories", buildJsonObject { put("id", storyId); put("author_id", author); put("author_name", "Story Teller"); put("caption", "Sunset run") })
+        val postId = post(author, "Run club")
+        val watcher = start(BackendHarness.newUser("Story Watcher"), "post_$postId")
+
+        tap("Story Teller")
+        tap("story_like_heart_button")
+        // A story keeps its likes in its caption's metadata.
+        until { com.quavofen.fanzfeed.data.StoryEntity(caption = Json.decodeFromString<String>(row("stories", storyId)!!["caption"].toString())).likedByUserIds == setOf(watcher) }
+        screen.type("TextField#1", "Great pace!")
+        tap("Send reply")
+
+        until { rows("notifications").any { text(it, "user_id") == author && it.toString().contains("Great pace!") } }
+    }
+
+    @Test
+    fun deleteOwnStory() {
+        val email = BackendHarness.newUser("Story Owner")
+        val storyId = "story-" + System.nanoTime()
+        server.store.insert("stories", buildJsonObject { put("id", storyId); put("author_id", idOf(email)); put("author_name", "Story Owner"); put("caption", "Old news") })
+        val postId = post(idOf(email), "Still here")
+        start(email, "post_$postId")
+
+        tap("Your Story")
+        tap("Delete story")
+
+        until { row("stories", storyId) == null }
+    }
+
+    @Test
+    fun openTheCityCrownBoard() {
+        val author = BackendHarness.newUserId("Crown Poster")
+        post(author, "Mangoes in season", mapOf("likes_count" to 40))
+        start(BackendHarness.newUser("Crown Watcher"), "city_crown_board_banner")
+
+        tap("city_crown_board_banner")
+
+        until { screen.dump().substringAfter("[city_crown_row_1]").startsWith("\n    \"Multan\"") }
+    }
+
+    @Test
+    fun suggestedCreatorsOpenAChatAndPeople() {
+        val creator = BackendHarness.newUserId("Suggested Creator")
+        // Many followers rank the creator first among the known users.
+        server.store.update("profiles", row("profiles", creator)!!, mapOf("followers_count" to JsonPrimitive(100_000)))
+        post(creator, "Watercolours today")
+        start(BackendHarness.newUser("New Follower"), "suggested_creator_message_$creator")
+
+        tap("suggested_creator_message_$creator")
+        until { screen.has("chat_screen") }
+        tap("chat_back_button")
+        tap("suggested_for_you_more_button")
+        until { screen.has("people_screen") }
+    }
+
+    @Test
+    fun shareAPostOut() {
+        val postId = post(BackendHarness.newUserId("Shared Author"), "Pass it on")
+        start(BackendHarness.newUser("Out Sharer"), "share_$postId")
+
+        tap("share_$postId")
+        tap("share_out_$postId")
+
+        until { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.action == Intent.ACTION_CHOOSER }
+    }
+
+    @Test
+    fun reshareAPostToOnesProfile() {
+        val postId = post(BackendHarness.newUserId("Original Author"), "Worth a repost")
+        val sharer = start(BackendHarness.newUser("Resharer"), "share_$postId")
+
+        tap("share_$postId")
+        tap("share_reshare_$postId")
+
+        until { rows("posts").any { text(it, "original_post_id") == postId && text(it, "author_id") == sharer } }
+        until { text(row("posts", postId), "reshares_count") == "1" }
+    }
+
+    @Test
+    fun sendAPostToAChat() {
+        val friend = BackendHarness.newUserId("Chat Friend")
+        val postId = post(friend, "Look at this")
+        val email = BackendHarness.newUser("Chat Sharer")
+        val conversationId = "conv-" + System.nanoTime()
+        server.store.insert("conversations", buildJsonObject { put("id", conversationId); put("participant_one_id", idOf(email)); put("participant_two_id", friend) })
+        start(email, "share_$postId")
+
+        tap("share_$postId")
+        tap("share_chat_$conversationId")
+
+        until { rows("messages").any { text(it, "conversation_id") == conversationId && text(it, "recipient_id") == friend && it.toString().contains(postId) } }
+    }
+}
