@@ -27,6 +27,7 @@ import io.github.jan.supabase.SupabaseClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.Json
 import com.quavofen.fanzfeed.data.PostViewEntity
 import com.quavofen.fanzfeed.data.SupportReportEntity
@@ -799,12 +800,18 @@ class FeedViewModel(context: Context) : ViewModel() {
         prefs.edit().putString("active_user_id", user.id).putBoolean("explicit_logged_out", false).apply()
     }
 
-    /** The profile row of the signed-in user; a first sign-in (no row yet) goes to the new account's setup, which writes it. */
+    /**
+     * The profile row of the signed-in user; a first sign-in (no row yet) goes to the new account's setup, which writes it.
+     * When the row can't be read (offline), the last session's snapshot stands in for it.
+     */
     suspend fun loadUser(user: UserInfo) {
         try {
-            val row = runCatching {
+            if (refuseBlockedAccess(user)) return
+            val fetched = runCatching {
                 supabase.from("profiles").select { filter { eq("id", user.id) } }.decodeSingleOrNull<UserEntity>()
-            }.getOrNull()
+            }
+            if (fetched.isFailure) restoreCachedState(user.id)
+            val row = fetched.getOrNull() ?: currentUser.value?.takeIf { fetched.isFailure && it.id == user.id }
             val profile = row ?: run {
                 val metadata = user.userMetadata
                 fun meta(key: String) = (metadata?.get(key) as? JsonPrimitive)?.content.orEmpty()
@@ -816,13 +823,42 @@ class FeedViewModel(context: Context) : ViewModel() {
             }
             currentUser.value = qualifyCreator(profile)
             isSignedIn.value = true
+            showStrikeWarningIfNew(profile)
             viewModelScope.launch { FanzFeedViewModelLambda7(2, this@FeedViewModel).invoke(this) }
             startRealtime(profile.id)
-            isOfflineSession.value = false
+            isOfflineSession.value = fetched.isFailure
+            if (fetched.isFailure) scheduleReconnect() else startSessionWork(profile)
             if (users.value.none { it.id == profile.id }) users.value = users.value + profile
         } finally {
             sessionLoadLog.settle()
         }
+    }
+
+    /**
+     * What a signed-in session runs in the background: its sync, which registers this device for push (UserProfileSyncer), the user
+     * shown online (UserSyncContinuation variant 1), and the device-check reports still queued (PendingReportStore).
+     */
+    fun startSessionWork(user: UserEntity) {
+        val session = sessionGeneration.get()
+        viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) { UserProfileSyncer(this@FeedViewModel, session, user.id).sync() }
+        viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) { UserSyncContinuation(1, this@FeedViewModel, user) }
+        viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) { PendingReportStore.scheduleUpload(appContext) { PendingReportStore.sendAfterDelay(supabase, it) } }
+    }
+
+    /**
+     * Stops the sign-in of a blocked email or device (AccessBlockCheck): the session ends, the account leaves the saved
+     * accounts and the sign-in screen shows the block's notice. False when access is not blocked or can't be checked.
+     */
+    suspend fun refuseBlockedAccess(user: UserInfo): Boolean {
+        val deviceKey = runCatching { android.provider.Settings.Secure.getString(appContext.contentResolver, "android_id") }.getOrNull().orEmpty()
+        val block = runCatching { AccessBlockCheck(supabase, user.email.orEmpty(), deviceKey).check() }.getOrNull()
+        if (block?.blocked != true) return false
+        isLoggedOut = true
+        runCatching { accountVault.remove(user.id) }
+        runCatching { supabase.auth.clearSession() }
+        resetForSignedOut()
+        authError.value = listOf(block.title, block.text).filter { it.isNotBlank() }.joinToString("\n")
+        return true
     }
 
     /** What the signed-in user needs beside the profile: follows, reactions and notifications. */
@@ -939,7 +975,11 @@ class FeedViewModel(context: Context) : ViewModel() {
     @JvmField val commentCounts: MutableMap<String, Int> = Collections.synchronizedMap(HashMap())
     @JvmField val pendingSubmissions: MutableSet<String> = Collections.synchronizedSet(HashSet())
     @JvmField val localNotificationIds: MutableSet<String> = Collections.synchronizedSet(HashSet())
-    @JvmField val outbox = MutableStateFlow<List<DurableOutboxActionEntity>>(emptyList())
+    @JvmField val outbox = MutableStateFlow(runCatching {
+        json.decodeFromString(ListSerializer(DurableOutboxActionEntity.serializer()), prefs.getString("durable_outbox", null) ?: "[]")
+    }.getOrDefault(emptyList()))
+    /** One outbox sync at a time (syncDurableOutbox). */
+    @JvmField val outboxLock = kotlinx.coroutines.sync.Mutex()
 
     /** The signed-in user's row as the server has it now; [fallback] when it can't be read. */
     suspend fun loadCurrentUser(fallback: UserEntity): UserEntity {
@@ -1308,6 +1348,7 @@ class FeedViewModel(context: Context) : ViewModel() {
                 limit(100)
             }.decodeList<NotificationEntity>()
             refreshUnreadCount()
+            refreshBadge()
         }
     }
 
@@ -1612,12 +1653,9 @@ class FeedViewModel(context: Context) : ViewModel() {
         viewModelScope.launch { fetchStories()?.let { stories.value = it } }
     }
 
-    /** Posts a text story of [content] through StoryPublisher, as a post shared to the story. */
-    fun publishStory(content: String, visibility: String?) {
-        val author = currentUser.value ?: return
-        viewModelScope.launch {
-            StoryPublisher(this@FeedViewModel, author, System.currentTimeMillis(), visibility ?: "public", "", content, false, PostComposerMeta(shareToStory = true)).publish()
-        }
+    /** Shares the photo at [content] (a picked media URI) as a story with [caption] (FormSubmitTask mode 1): ViewModelCoroutine 17 uploads and publishes it. */
+    fun publishStory(content: String, caption: String?) {
+        viewModelScope.launch { ViewModelCoroutine(this@FeedViewModel, android.net.Uri.parse(content), caption, null, null, 17).invoke(this) }
     }
 
     /** Deletes [story] (own, or any when admin) with DeleteStoryLambda. */
@@ -1817,6 +1855,22 @@ class FeedViewModel(context: Context) : ViewModel() {
     }
 
     fun isCreatorEligible(user: UserEntity): Boolean = user.isMonetizationCurrentlyActive()
+
+    /** The caption of the post the composer is handing over (PostMediaSubmitter). */
+    @JvmField var pendingCaption: String? = null
+
+    fun setPendingCaption(caption: String) {
+        pendingCaption = caption
+    }
+
+    /** The composer hands its post over: the draft it had open is done with, and the feed shows the upload. */
+    fun prepareForPost() {
+        activeDraft.value?.let { deleteDraft(it.id) }
+        resetComposer()
+        backStack.clear()
+        screenArgument.value = null
+        currentScreen.value = Screen.FEED
+    }
 
     /** After a post is saved: the author's post count and, when the composer asked, the story (StoryPublisher). */
     suspend fun recordPostCreated(flagged: Boolean, visibility: String, user: UserEntity, meta: PostComposerMeta, createdAt: Long, mediaUrl: String, caption: String) =
@@ -2182,6 +2236,7 @@ class FeedViewModel(context: Context) : ViewModel() {
     fun signInWithGoogle(context: Context) {
         if (!signInRunning.compareAndSet(false, true)) return
         isSigningIn.value = true
+        authError.value = null
         viewModelScope.launch { GoogleSignInCoroutine(context, null, this@FeedViewModel, "google").run() }
     }
     @JvmField val authError = MutableStateFlow<String?>(null)
@@ -2564,6 +2619,7 @@ class FeedViewModel(context: Context) : ViewModel() {
 
     suspend fun uploadSeenPost(seen: com.quavofen.fanzfeed.data.SeenPostEntity): Boolean =
         runCatching { supabase.from("seen_posts").upsert(seen) }.isSuccess
+    suspend fun markPostSeen(seen: com.quavofen.fanzfeed.data.SeenPostEntity): Boolean = uploadSeenPost(seen)
 
     /** Writes [remoteFields] to [userId]'s profile, and [localFields] (without them, [remoteFields]) to the copies held. */
     suspend fun updateUserFields(userId: String, remoteFields: JsonObject, localFields: (() -> JsonObject)?): Result<Unit> =
@@ -2880,6 +2936,23 @@ class FeedViewModel(context: Context) : ViewModel() {
 
     suspend fun refreshModerationStatus() = refreshAccountStatus()
 
+    /** The strike warning the signed-in root shows (AppUiHelpers.StrikeWarningModal), until it is acknowledged. */
+    @JvmField val strikeWarningModal = MutableStateFlow<com.quavofen.fanzfeed.data.StrikeWarningModalState?>(null)
+
+    /** Shows [user]'s active strike, unless this strike was acknowledged on this device. */
+    fun showStrikeWarningIfNew(user: UserEntity) {
+        val level = user.effectiveActiveStrikeLevel()
+        if (level == 0 || prefs.getString("strike_warning_ack_${user.id}", null) == "${user.strikeCount}|${user.lastStrikeAt}") return
+        strikeWarningModal.value = com.quavofen.fanzfeed.data.StrikeWarningModalState(level, user.activeRestrictionUntilMs() ?: 0L,
+            user.isAccountBanned(), violationDescription = user.lastStrikeReason)
+    }
+
+    /** The user has read the strike warning: it closes and, for this strike, does not show again. */
+    fun acknowledgeStrikeWarning() {
+        currentUser.value?.let { prefs.edit().putString("strike_warning_ack_${it.id}", "${it.strikeCount}|${it.lastStrikeAt}").apply() }
+        strikeWarningModal.value = null
+    }
+
     /** Ends the signed-in user's warning once its expiry has passed. */
     suspend fun clearExpiredWarning() {
         val userId = currentUser.value?.id ?: return
@@ -2939,9 +3012,14 @@ class FeedViewModel(context: Context) : ViewModel() {
         runCatching { loadSavedPosts() }
     }
 
-    /** Writes each outbox entry whose payload is a row to its table (a poll vote to likes); a written entry leaves the outbox. */
+    /** The outbox's save toggles, then its other entries (syncDurableOutbox). */
     suspend fun syncPending() {
         syncSavedPosts()
+        syncDurableOutbox()
+    }
+
+    /** Writes each outbox entry whose payload is a row to its table (a poll vote to likes); a written entry leaves the outbox. */
+    suspend fun syncDurableOutbox() = outboxLock.withLock {
         for (action in outbox.value) {
             val table = when (action.actionType) {
                 "COMMENT" -> "comments"
@@ -3065,6 +3143,7 @@ class FeedViewModel(context: Context) : ViewModel() {
         pendingAccountSetup.value = null
         isSignedIn.value = true
         viewModelScope.launch { refreshUser(userId) }
+        currentUser.value?.takeIf { it.id == userId }?.let { startSessionWork(it) }
         refreshFeed()
     }
 
@@ -3129,9 +3208,22 @@ class FeedViewModel(context: Context) : ViewModel() {
         if (addIfMissing) upsertPostLocally(post) else restorePost(post)
     }
 
-    /** The feed's first visible post is now [index] of [posts]: its impression is counted unless [paused]. */
-    fun onVisiblePostsChanged(posts: List<PostEntity>, index: Int, paused: Boolean, state: androidx.compose.runtime.MutableState<*>) {
-        if (!paused) posts.getOrNull(index)?.let { recordFeedImpression(it) }
+    /**
+     * The feed's first visible post is now [index] of [posts] (LikePostsCoroutine's watcher cancels this when it changes): unless
+     * [paused], its impression is counted, and while [state] (the feed shown) holds, it is marked seen after 3 s
+     * (FanzFeedActionCoroutine) and its view and watch time are sent (PostViewTracker).
+     */
+    suspend fun onVisiblePostsChanged(posts: List<PostEntity>, index: Int, paused: Boolean, state: androidx.compose.runtime.MutableState<*>) {
+        if (paused) return
+        val post = posts.getOrNull(index) ?: return
+        recordFeedImpression(post)
+        val viewer = currentUser.value ?: return
+        @Suppress("UNCHECKED_CAST") val shown = state as androidx.compose.runtime.MutableState<Boolean>
+        kotlinx.coroutines.coroutineScope {
+            launch { FanzFeedActionCoroutine(this@FeedViewModel, appContext).trackPostView(post, viewer, shown, shown) }
+            trackPostView(post, ScaleHolder().apply { scale = 1f }, 0.5f, shown, shown, SnapshotStateKt.mutableLongStateOf(0L),
+                SnapshotStateKt.mutableStateOf(false), SnapshotStateKt.mutableLongStateOf(0L))
+        }
     }
 
     /** The feed shows [posts] up to [index]: near their end, the next page is loaded. */
@@ -3505,10 +3597,32 @@ class FeedViewModel(context: Context) : ViewModel() {
         return synchronized(accountVault.lock) { accountVault.accounts.toList() }.map { it.toSummary(it.userId == activeId) }
     }
 
-    /** Signs in to the saved account of [userId] (GoogleSignInCoroutine2), or to another account when it is blank or not saved. */
+    /**
+     * Switches to the saved account of [userId] from its saved session (SessionExpiryCoroutine: the account switcher), or
+     * signs in with Google (GoogleSignInCoroutine2) to it when it has no session, or to another account when [userId] is blank.
+     */
     fun switchToSavedAccount(context: Context, userId: String) {
-        val account = accountVault.findByUserId(userId) ?: SavedAccountRecord(userId = "")
-        viewModelScope.launch { GoogleSignInCoroutine2(context, currentUser.value, this@FeedViewModel, account, currentUser.value?.id) }
+        val account = accountVault.findByUserId(userId)
+        if (account != null && account.refreshToken.isNotBlank()) {
+            @Suppress("UNCHECKED_CAST")
+            viewModelScope.launch(block = SessionExpiryCoroutine(this, account, null, 0) as suspend CoroutineScope.() -> Unit)
+            return
+        }
+        viewModelScope.launch { GoogleSignInCoroutine2(context, currentUser.value, this@FeedViewModel, account ?: SavedAccountRecord(userId = ""), currentUser.value?.id) }
+    }
+
+    // The account switcher and an expired saved session (SessionExpiryCoroutine).
+    val accountSwitcher = AccountSwitcher(this)
+    @JvmField val activeAccount = MutableStateFlow<AccountProfile?>(null)
+    @JvmField val sessionValid = AtomicBoolean(true)
+    @JvmField val sessionNotice = MutableStateFlow<String?>(null)
+    @JvmField val accountSwitchError = MutableStateFlow<String?>(null)
+    @JvmField val isAccountMenuOpen = MutableStateFlow(false)
+
+    /** Ends the session on this device ([remote]: on the server too); [clearLocal] also clears the signed-in user's state. */
+    fun clearSession(remote: Boolean, clearLocal: Boolean) {
+        viewModelScope.launch { runCatching { if (remote) supabase.auth.signOut() else supabase.auth.clearSession() } }
+        if (clearLocal) clearLocalSession()
     }
 
     // Members the Java screens call.
@@ -3896,6 +4010,11 @@ class FeedViewModel(context: Context) : ViewModel() {
         @JvmStatic
         suspend fun finishAccountSwitch(viewModel: FeedViewModel, info: UserInfo, previousUserId: String?, savedUserId: String, startedAtMs: Long) =
             viewModel.completeSignIn(info, "account_switch", previousUserId, startedAtMs)
+
+        /** finishAccountSwitch under the name its suspended frame (SavedAccountContinuation) calls. */
+        @JvmStatic
+        suspend fun fetchPage(viewModel: FeedViewModel, info: UserInfo, previousUserId: String?, savedUserId: String, startedAtMs: Long) =
+            finishAccountSwitch(viewModel, info, previousUserId, savedUserId, startedAtMs)
 
         /** The reaction counts of a post's reactions_json, e.g. {"HEART":2}; empty when unreadable. */
         @JvmStatic
