@@ -35,11 +35,15 @@ class PostDetailJobsTest {
     private var controller: ActivityController<MainActivity>? = null
     private lateinit var screen: ScreenInspector
 
-    /** Each test's posts and stories are the feed's only ones, so that the feed's first page shows them. */
+    /** Each test starts signed out, and its posts and stories are the feed's only ones, so that the feed's first page shows them. */
     @Before
     fun clearFeed() {
         for (table in listOf("posts", "stories")) rows(table).forEach { server.store.delete(table, it) }
+        signOut()
     }
+
+    // The client keeps its session between tests: each one signs in anew.
+    private fun signOut() = runBlocking { runCatching { SupabaseBackend.client.auth.signOut() } }
 
     /** Signs [email] in from the start and waits until the screen shows [shown]; the user's id. */
     private fun start(email: String, shown: String): String {
@@ -60,8 +64,7 @@ class PostDetailJobsTest {
     fun stop() {
         System.clearProperty("fanzfeed.google.account")
         controller?.pause()?.stop()?.destroy()
-        // The client keeps its session between the tests of this class: the next one signs in anew.
-        runBlocking { SupabaseBackend.client.auth.signOut() }
+        signOut()
     }
 
     private fun until(condition: () -> Boolean) {
