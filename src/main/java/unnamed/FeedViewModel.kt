@@ -870,7 +870,7 @@ class FeedViewModel(context: Context) : ViewModel() {
             likeReactions.value = likes
             likedReactionsByPost.value = likes.associate { it.postId to it.reaction }
             _pollVoteCounts.value = likes.filter { it.reaction.startsWith("POLL_VOTE:") }
-                .associate { it.postId to it.reaction.substringAfter(':').toInt() }
+                .mapNotNull { vote -> vote.reaction.substringAfter(':').toIntOrNull()?.let { vote.postId to it } }.toMap()
         }
         refreshNotifications(userId)
         runCatching {

@@ -95,7 +95,7 @@ public final class UiScreensKt {
         SnapshotMutableStateImpl cityBoards = SnapshotStateKt.collectAsState(viewModel.cityCrownBoards, composer);
         SnapshotMutableStateImpl suggested = SnapshotStateKt.collectAsState(viewModel.suggestions, composer);
         java.util.List known = (java.util.List) SnapshotStateKt.collectAsState(viewModel.users, composer).getValue();
-        // The suggestions are ranked again when the known users or the held posts change.
+        // The suggestions are ranked when the known users change or the first posts arrive.
         EffectsKt.LaunchedEffect(known, viewModel.posts.getValue().isEmpty(), (kotlin.jvm.functions.Function2) (scope, continuation) -> {
             viewModel.refreshSuggestions();
             return kotlin.Unit.INSTANCE;

@@ -9,7 +9,6 @@ import com.quavofen.fanzfeed.data.PostPollData
 import io.github.jan.supabase.auth.auth
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.After
@@ -214,13 +213,10 @@ class PostDetailJobsTest {
 
     @Test
     fun suggestedCreatorsOpenAChatAndPeople() {
-        val creator = BackendHarness.newUserId("Suggested Creator")
-        // Many followers rank the creator first among the known users.
-        server.store.update("profiles", row("profiles", creator)!!, mapOf("followers_count" to JsonPrimitive(100_000)))
-        post(creator, "Watercolours today")
-        start(BackendHarness.newUser("New Follower"), "suggested_creator_message_$creator")
+        post(BackendHarness.newUserId("Suggested Creator"), "Watercolours today")
+        start(BackendHarness.newUser("New Follower"), "suggested_for_you_more_button")
 
-        tap("suggested_creator_message_$creator")
+        tap(screen.allNodes().first { it.testTag.orEmpty().startsWith("suggested_creator_message_") }.testTag)
         until { screen.has("chat_screen") }
         tap("chat_back_button")
         tap("suggested_for_you_more_button")

@@ -4622,12 +4622,12 @@ public abstract class FeedComponentsKt {
 
     /**
      * A post as a card: the author (a tap opens the profile), the caption or its translation with
-     * its mentions and hashtags, the counts and the action row. A tap on React runs
-     * onReactionTapped (a heart, or one more of the current reaction); Comments opens the post's
-     * comment sheet (commentsSheet) and loads its comments (AppTaskCoroutine2 kind 12); Share
-     * records the share (PostActionTask mode 1) and hands the post on as its watermarked card
-     * (sharePost; as text when there is no image); the more button opens the post's menu
-     * (postMenu). options (null from the profile list) can hide the header and the actions.
+     * its mentions and hashtags (a long one with Show more), its poll, the counts (reactionCount) and
+     * the action row. A tap on React runs onReactionTapped (a heart, or one more of the current
+     * reaction); Comments opens the post's comment sheet (commentsSheet) and loads its comments
+     * (AppTaskCoroutine2 kind 12); Share opens the share sheet (shareSheet); the more button opens
+     * the post's menu (postMenu). options (null from the profile list) can hide the header and the
+     * actions, or show the caption in full.
      */
     public static final void renderPostCard(PostEntity post, UserEntity currentUser, String translation, boolean followsAuthor, boolean saved,
             Object strings, FeedViewModel viewModel, Object onOpenPost, Object onMentionClick, Object onHashtagClick, boolean inDetail,
@@ -4682,8 +4682,9 @@ public abstract class FeedComponentsKt {
                     unnamed.AppColors.primaryText(), null, (Boolean) expanded.getValue() ? Integer.MAX_VALUE : 6, 0, null, (Composer) composer, 0, 832);
         }
         // A caption longer than the card's six lines gets Show more / Show less; expanding records the expansion (PostActionTask mode 4).
-        c.startReplaceGroup(caption.split("\n").length > 6 || caption.length() > 280 ? 1 : 0);
-        if (caption.split("\n").length > 6 || caption.length() > 280) {
+        final boolean longCaption = caption.split("\n").length > 6 || caption.length() > 280;
+        c.startReplaceGroup(longCaption ? 1 : 0);
+        if (longCaption) {
             Function0 onToggle = () -> {
                 new unnamed.PostActionTask(viewModel, post, expanded, 4).invoke();
                 return kotlin.Unit.INSTANCE;
