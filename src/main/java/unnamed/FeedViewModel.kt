@@ -870,6 +870,8 @@ class FeedViewModel(context: Context) : ViewModel() {
             val likes = supabase.from("likes").select { filter { eq("user_id", userId) } }.decodeList<LikeReactionEntity>()
             likeReactions.value = likes
             likedReactionsByPost.value = likes.associate { it.postId to it.reaction }
+            _pollVoteCounts.value = likes.filter { it.reaction.startsWith("POLL_VOTE:") }
+                .mapNotNull { vote -> vote.reaction.substringAfter(':').toIntOrNull()?.let { vote.postId to it } }.toMap()
         }
         refreshNotifications(userId)
         runCatching {
@@ -2761,6 +2763,28 @@ class FeedViewModel(context: Context) : ViewModel() {
     @JvmField val suggestions = MutableStateFlow<List<com.quavofen.fanzfeed.data.CreatorSuggestionItem>>(emptyList())
     @JvmField val seenIds: MutableSet<String> = Collections.synchronizedSet(LinkedHashSet())
 
+    /** Hands the feed's sources (the signed-in user, the known users, the posts held) to SuggestionFeedCollector, which ranks the suggestions. */
+    fun refreshSuggestions() {
+        val user = currentUser.value ?: return
+        if (posts.value.isEmpty()) return
+        viewModelScope.launch { SuggestionFeedCollector(this@FeedViewModel).emit(FeedUpdate(user, users.value, posts.value)) }
+    }
+
+    /** Today's city crown board: the cities of the last day's posts (fetchCityMetrics), scored by posts plus likes, best first. */
+    @JvmField val cityCrownBoards = MutableStateFlow<List<com.quavofen.fanzfeed.data.CityCrownEntry>>(emptyList())
+
+    fun loadCityCrown() {
+        viewModelScope.launch {
+            val rows = runCatching { fetchCityMetrics(System.currentTimeMillis() - 86_400_000L) }.getOrNull() ?: return@launch
+            cityCrownBoards.value = rows.filter { it.cityName.isNotBlank() }.groupBy { it.cityName.trim() }
+                .map { (city, cityRows) ->
+                    val likes = cityRows.sumOf { it.likesCount }
+                    com.quavofen.fanzfeed.data.CityCrownEntry(city, cityRows.size, likes, cityRows.size + likes)
+                }
+                .sortedByDescending { it.score }
+        }
+    }
+
     /**
      * Ranks the creators [user] might follow: known users other than them, not followed, blocked or
      * banned, scored by their posts' engagement in [posts], shared topics, followers, place and
@@ -3031,7 +3055,7 @@ class FeedViewModel(context: Context) : ViewModel() {
         syncDurableOutbox()
     }
 
-    /** Writes each outbox entry whose payload is a row to its table; a written entry leaves the outbox. */
+    /** Writes each outbox entry whose payload is a row to its table (a poll vote to likes); a written entry leaves the outbox. */
     suspend fun syncDurableOutbox() = outboxLock.withLock {
         for (action in outbox.value) {
             val table = when (action.actionType) {
@@ -3040,11 +3064,25 @@ class FeedViewModel(context: Context) : ViewModel() {
                 "DIRECT_MESSAGE", "DIRECT_MESSAGE_PHOTO" -> "messages"
                 "MARK_SEEN" -> "seen_posts"
                 "SUPPORT_REPORT" -> "support_reports"
+                "POLL_VOTE" -> "likes"
                 else -> continue
             }
             runCatching { supabase.from(table).upsert(json.parseToJsonElement(action.payloadJson) as JsonObject) }
                 .onSuccess { markSynced(action.id) }
+                .onSuccess { if (action.actionType == "POLL_VOTE") runCatching { syncPollCounts(action.targetId) } }
         }
+    }
+
+    /** Writes a poll's counts, which its post's reactions_json holds, from its votes in likes (one per voter), and shows them. */
+    private suspend fun syncPollCounts(postId: String) {
+        val post = findPost(postId) ?: return
+        val meta = PostMetaCodec.extractMeta(post.reactionsJson) ?: return
+        val poll = meta.poll ?: return
+        val votes = supabase.from("likes").select { filter { eq("post_id", postId); like("reaction", "POLL_VOTE:%") } }.decodeList<LikeReactionEntity>()
+        val counts = votes.mapNotNull { it.reaction.substringAfter(':').toIntOrNull() }.groupingBy { it }.eachCount()
+        val counted = post.copy(reactionsJson = PostMetaCodec.combineReactionsAndMeta(PostMetaCodec.stripMetaSuffix(post.reactionsJson), meta.copy(poll = poll.copy(voteCounts = counts))))
+        updatePost(postId, buildJsonObject { put("reactions_json", counted.reactionsJson) })
+        restorePost(counted)
     }
 
     /** Everything shown for the signed-in user, read again: the profile, the notifications and the feed. */
@@ -3258,8 +3296,11 @@ class FeedViewModel(context: Context) : ViewModel() {
 
     fun applyUpdatedPost(post: PostEntity) = restorePost(post)
 
-    fun enqueueSyncAction(id: String, actionType: String, targetId: String, secondaryId: String, payloadJson: String) =
+    /** Keeps the write in the outbox and, online, syncs the outbox at once. */
+    fun enqueueSyncAction(id: String, actionType: String, targetId: String, secondaryId: String, payloadJson: String) {
         enqueuePendingSync(id, actionType, targetId, secondaryId, payloadJson)
+        if (isOnline()) viewModelScope.launch { syncPending() }
+    }
 
     fun submitPostReaction(reaction: String, postId: String) {
         reactToPost(findPost(postId) ?: return, reaction)
@@ -3903,6 +3944,20 @@ class FeedViewModel(context: Context) : ViewModel() {
 
     // Reactions and users as the post cards read them.
     @JvmField val postReactions = likeReactions
+
+    /** Reads who reacted to [postId] into the reactions, with the profiles of the reacting users not known yet. */
+    fun loadPostReactions(postId: String) {
+        viewModelScope.launch {
+            val rows = runCatching { supabase.from("likes").select { filter { eq("post_id", postId) } }.decodeList<LikeReactionEntity>() }.getOrNull() ?: return@launch
+            val unknownIds = rows.map { it.userId }.distinct().filter { knownUser(it) == null }
+            if (unknownIds.isNotEmpty()) {
+                runCatching { supabase.from("profiles").select { filter { isIn("id", unknownIds) } }.decodeList<UserEntity>() }.getOrNull()?.let { fetched ->
+                    knownUsers.value = knownUsers.value.filterNot { known -> fetched.any { it.id == known.id } } + fetched
+                }
+            }
+            likeReactions.value = likeReactions.value.filterNot { it.postId == postId } + rows
+        }
+    }
     @JvmField val usersById: kotlinx.coroutines.flow.StateFlow<Map<String, UserEntity>> =
         kotlinx.coroutines.flow.MutableStateFlow(emptyMap<String, UserEntity>()).also { byId -> viewModelScope.launch { users.collect { list -> byId.value = list.associateBy { it.id } } } }
 

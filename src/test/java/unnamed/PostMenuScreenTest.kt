@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Activity
+import android.content.Intent
 import com.quavofen.fanzfeed.data.PostEntity
 import com.quavofen.fanzfeed.data.ProfileMetaCodec
 import com.quavofen.fanzfeed.data.Screen
@@ -11,6 +12,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import unnamed.BackendHarness.awaitUntil
 import unnamed.BackendHarness.row
 import unnamed.BackendHarness.server
@@ -152,8 +155,11 @@ class PostMenuScreenTest {
         val screen = feedWith(viewModel, post, openMenu = false)
 
         screen.click("share_" + post.id)
+        screen.runUntilIdle()
+        screen.click("share_out_" + post.id)
 
         awaitUntil { row("posts", post.id)!!["reshares_count"]?.toString() == "1" }
+        awaitUntil { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.action == Intent.ACTION_CHOOSER }
     }
 
     @Test
