@@ -11,7 +11,8 @@ import java.util.List;
  * description, clicks it, types into it, presses back, and runs pending effects until idle.
  * Steps as text: "tap:Like", "longtap:Like", "type:comment_input=hello", "back", "wait:1000".
  * A node that shows no text, tag or description is named by its kind and position, "Switch#2"
- * (the second Switch on the screen), as the dump shows it.
+ * (the second Switch on the screen), as the dump shows it; "tap:#food" on a clickable text taps
+ * that word within it.
  */
 public final class ScreenInspector {
     public final Activity activity;
@@ -193,7 +194,14 @@ public final class ScreenInspector {
     // ---- acting ----
 
     public void click(String target) {
-        UiNode node = actingNode(find(target), false);
+        final UiNode found = find(target);
+        if (found.onTextClick != null && found.text != null && found.text.indexOf(target) > 0) {
+            // A word within a clickable text (a hashtag or a mention in a caption) is tapped at its offset.
+            Invoker.invoke(found.onTextClick, found.text.indexOf(target));
+            runUntilIdle();
+            return;
+        }
+        UiNode node = actingNode(found, false);
         if (node == null || !node.isClickable()) {
             throw new IllegalStateException("\"" + target + "\" cannot be clicked");
         }

@@ -26,6 +26,8 @@ public final class UiNode {
     public Object onClick;
     public Object onLongClick;
     public Object onValueChange;
+    /** A ClickableText's onClick, which takes the character offset tapped. */
+    public Object onTextClick;
     public Object value;
     public String role;
     public boolean hasPointerInput;

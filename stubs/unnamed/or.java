@@ -14,12 +14,14 @@ public final class or {
 
     /**
      * ClickableText(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick): a text node whose click
-     * is a tap at the text's first character (there is no layout to map a position to an offset).
+     * is a tap at the text's first character (there is no layout to map a position to an offset); the inspector taps
+     * a word within the text through onTextClick, at that word's offset.
      */
     public static void f(Object text, BaseMarkerInterface modifier, Object style, boolean softWrap, int overflow, int maxLines,
             Object onTextLayout, kotlin.jvm.functions.Function1 onClick, Object composer, int changed, int defaults) {
         final UiNode node = TextKt.emitText(text, modifier, composer);
         node.onClick = (kotlin.jvm.functions.Function0) () -> onClick.invoke(0);
+        node.onTextClick = onClick;
     }
 
     public static void d(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors, Object composer,
