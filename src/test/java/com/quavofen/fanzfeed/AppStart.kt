@@ -41,12 +41,20 @@ object AppStart {
 
     /**
      * Runs the main looper, where the view model's coroutines run, and the screen for [ms] of
-     * their clocks, giving the stand-in server's answers (on other threads) time to come back.
+     * their clocks, giving the stand-in server's answers (on other threads) time to come back;
+     * then goes on running them until [realMs] of real time have passed, for the work that runs
+     * on background threads by the real clock.
      */
-    fun settle(screen: ScreenInspector, ms: Long) {
+    fun settle(screen: ScreenInspector, ms: Long, realMs: Long = 0) {
+        val until = System.currentTimeMillis() + realMs
         repeat((ms / 100).toInt().coerceAtLeast(1)) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(10)
+            screen.runUntilIdle()
+        }
+        while (System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
             screen.runUntilIdle()
         }
     }
@@ -70,7 +78,8 @@ object AppStart {
                 } catch (refused: IllegalArgumentException) {
                     println("! ${refused.message?.lineSequence()?.first()}")
                 }
-                settle(screen, if (step.startsWith("wait:")) step.substringAfter(':').toLong() else 500)
+                val waited = if (step.startsWith("wait:")) step.substringAfter(':').toLong() else 500
+                settle(screen, waited, if (step.startsWith("wait:")) waited else 0)
                 print(screen.dump() + host())
             }
         }
