@@ -504,11 +504,11 @@ class StandInRpcs(private val store: StandInStore, val auth: StandInAuth) {
 
     private fun monetizationStatus(userId: String): JsonElement {
         val profile = profile(userId) ?: JsonObject(emptyMap())
-        val followers = store.findAll("follows") { it.text("following_id") == userId }.size.toLong()
+        val followers = maxOf(profile.long("followers_count"), store.findAll("follows") { it.text("following_id") == userId }.size.toLong())
         val posts = store.findAll("posts") { it.text("author_id") == userId }
         val likes = posts.sumOf { it.long("likes_count") }
         val views = maxOf(profile.long("total_views"), posts.sumOf { it.long("views_count") })
-        val originals = posts.count { it.text("original_post_id").isNullOrBlank() && it.text("moderation_status") != "rejected" }.toLong()
+        val originals = maxOf(profile.long("posts_count"), posts.count { it.text("original_post_id").isNullOrBlank() && it.text("moderation_status") != "rejected" }.toLong())
         val invites = store.findAll("referrals") { it.text("inviter_id") == userId && it.text("status") != "pending" }.size.toLong()
         val latest = store.findAll("monetization_requests") { it.text("user_id") == userId }.maxByOrNull { createdMs(it) }
         val status = when {
@@ -531,9 +531,11 @@ class StandInRpcs(private val store: StandInStore, val auth: StandInAuth) {
             jsonObjectOf(
                 "status" to status, "is_monetized" to profile.bool("is_monetized"),
                 "on_hold" to (status == "on_hold"), "unpaid_earnings" to profile.double("unpaid_earnings"),
+                "payout_edit_locked_until_ms" to profile.long("payout_edit_locked_until_ms"),
                 "payout_details" to mapOf(
                     "method" to (profile.text("payout_method") ?: ""), "account_number" to (profile.text("payout_account_number") ?: ""),
-                    "account_name" to (profile.text("payout_account_title") ?: ""),
+                    "account_name" to (profile.text("payout_account_title") ?: ""), "bank_name" to (profile.text("payout_bank_name") ?: ""),
+                    "iban" to (profile.text("payout_iban") ?: ""), "address" to (profile.text("payout_address") ?: ""),
                 ),
             ) + JsonObject(criteria.mapValues { toJson(it.value) }),
         )
@@ -570,6 +572,7 @@ class StandInRpcs(private val store: StandInStore, val auth: StandInAuth) {
         "payout_method" to params.str("p_method"),
         "payout_account_number" to params.str("p_account_number").ifBlank { params.str("p_iban") },
         "payout_account_title" to params.str("p_account_name"),
+        "payout_bank_name" to params.str("p_bank_name"), "payout_iban" to params.str("p_iban"), "payout_address" to params.str("p_address"),
     )
 
     private fun requestPayout(userId: String, params: JsonObject): JsonElement {

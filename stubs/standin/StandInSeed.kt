@@ -11,7 +11,8 @@ import kotlinx.serialization.json.jsonPrimitive
 /**
  * The seed is a JSON object: "users" lists auth users ({id, email, name}); "tables" maps each table
  * name to its rows. A negative number in a column ending in _ms is that many milliseconds before
- * the load, so that the feed looks recent; "{base}" in a text stands for the server's base URL.
+ * the load, so that the feed looks recent; "{base}" in a text stands for the server's base URL, and
+ * "{date-N}" for the date N days before the load (a streak's past logins).
  */
 object StandInSeed {
     fun load(server: StandInServer, json: String) {
@@ -32,6 +33,8 @@ object StandInSeed {
                     when {
                         offset != null && offset < 0 -> toJson(now + offset)
                         text != null && text.contains("{base}") -> toJson(text.replace("{base}", server.baseUrl))
+                        text != null && text.startsWith("{date-") ->
+                            toJson(java.time.LocalDate.now().minusDays(text.removePrefix("{date-").removeSuffix("}").toLong()).toString())
                         else -> value
                     }
                 }

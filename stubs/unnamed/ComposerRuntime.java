@@ -750,6 +750,10 @@ public abstract class ComposerRuntime implements Composer, UiComposer, NodeCompo
         return composition;
     }
 
+    public final UiComposition currentContext() {
+        return composition;
+    }
+
     public final UiComposition buildContext() {
         return composition;
     }

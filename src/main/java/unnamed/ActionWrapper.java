@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
  * Runs one of eleven actions chosen by variant. The types of first, second and third depend on the
  * variant and are cast in invoke, so a value of the wrong type throws ClassCastException.
  */
-public final class ActionWrapper implements sy1 {
+public final class ActionWrapper implements sy1, NoArgFunction {
    public final int variant;
    public final Object first;
    public final Object second;

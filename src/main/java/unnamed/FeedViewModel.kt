@@ -3334,7 +3334,14 @@ class FeedViewModel(context: Context) : ViewModel() {
     fun requestPayoutToSavedAccount() {
         val details = monetizationStatus.value.status?.payoutDetails ?: return navigate(Screen.MONETIZATION_PAYOUT_DETAILS)
         val request = com.quavofen.fanzfeed.data.PayoutRequestEntity(method = details.method.label, accountNumber = details.accountNumber.ifBlank { details.iban }, accountTitle = details.accountName)
-        requestPayout(request) { ok, message -> if (ok) loadMonetizationStatus() else monetizationStatus.value = monetizationStatus.value.copy(error = message) }
+        requestPayout(request) { ok, message ->
+            if (ok) {
+                showMessage("Payout requested.")
+                loadMonetizationStatus()
+            } else {
+                monetizationFailed(message ?: "Payout could not be requested.")
+            }
+        }
     }
 
     /** Post ids asked for (PostActionHandler's fetch) and those found with their image. */

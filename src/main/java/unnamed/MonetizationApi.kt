@@ -672,6 +672,7 @@ object MonetizationApi {
 
     // ── Update payout details ─────────────────────────────────────────────────
 
+    @JvmName("updatePayoutDetails")
     suspend fun updatePayoutDetails(
         client: SupabaseClient,
         method: PayoutMethod,

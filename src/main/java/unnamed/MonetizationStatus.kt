@@ -28,8 +28,8 @@ data class MonetizationStatus(
     /** The saved payout account as the payout card shows it; null until payout details are saved. */
     @JvmField val payoutSummary: PayoutSummary? = payoutDetails?.let { PayoutSummary(it.method, it.accountName, it.accountNumber.ifBlank { it.iban }) }
 
-    /** Whether a payout can be asked for: monetized, with payout details saved. */
-    @JvmField val payoutEnabled: Boolean = status == MonetizationState.MONETIZED && payoutSummary != null
+    /** Whether the payout button acts: monetized (without payout details saved, it opens them). */
+    @JvmField val payoutEnabled: Boolean = status == MonetizationState.MONETIZED
 
     /** Why a payout can't be asked for yet, or empty. */
     @JvmField val payoutNote: String = when {

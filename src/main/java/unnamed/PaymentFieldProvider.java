@@ -26,33 +26,33 @@ public final class PaymentFieldProvider implements Function0 {
         switch (i) {
             case 0:
                 // Index 0 holds the method name and falls back to "EASYPAISA" rather than blank.
-                return StateFactory.mutableStateOf(((Boolean) mutableState.getValue()).booleanValue() && savedPayoutDetails != null ? savedPayoutDetails.method.name() : "EASYPAISA", LanguageKind.DEFAULT);
+                return States.mutableStateOf(((Boolean) mutableState.getValue()).booleanValue() && savedPayoutDetails != null ? savedPayoutDetails.method.name() : "EASYPAISA", EqualityPolicy.STRUCTURAL);
             case 1:
                 if (((Boolean) mutableState.getValue()).booleanValue() && savedPayoutDetails != null) {
                     str = savedPayoutDetails.accountName;
                 }
-                return StateFactory.mutableStateOf(str, LanguageKind.DEFAULT);
+                return States.mutableStateOf(str, EqualityPolicy.STRUCTURAL);
             case 2:
                 if (((Boolean) mutableState.getValue()).booleanValue() && savedPayoutDetails != null) {
                     str = savedPayoutDetails.accountNumber;
                 }
-                return StateFactory.mutableStateOf(str, LanguageKind.DEFAULT);
+                return States.mutableStateOf(str, EqualityPolicy.STRUCTURAL);
             case 3:
                 if (((Boolean) mutableState.getValue()).booleanValue() && savedPayoutDetails != null) {
                     str = savedPayoutDetails.bankName;
                 }
-                return StateFactory.mutableStateOf(str, LanguageKind.DEFAULT);
+                return States.mutableStateOf(str, EqualityPolicy.STRUCTURAL);
             case 4:
                 if (((Boolean) mutableState.getValue()).booleanValue() && savedPayoutDetails != null) {
                     str = savedPayoutDetails.iban;
                 }
-                return StateFactory.mutableStateOf(str, LanguageKind.DEFAULT);
+                return States.mutableStateOf(str, EqualityPolicy.STRUCTURAL);
             // Any index other than 0 to 4, including negatives, yields the address field.
             default:
                 if (((Boolean) mutableState.getValue()).booleanValue() && savedPayoutDetails != null) {
                     str = savedPayoutDetails.address;
                 }
-                return StateFactory.mutableStateOf(str, LanguageKind.DEFAULT);
+                return States.mutableStateOf(str, EqualityPolicy.STRUCTURAL);
         }
     }
 }

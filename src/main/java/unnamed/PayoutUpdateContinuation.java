@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class PayoutUpdateContinuation extends SuspendContinuation {
+public final class PayoutUpdateContinuation extends ContinuationImpl2 {
 
     public MonetizationApi result;
     public Object lastResult;
     public int label;
     public final MonetizationApi owner;
 
-    public PayoutUpdateContinuation(MonetizationApi owner, SuspendContinuation completion) {
+    public PayoutUpdateContinuation(MonetizationApi owner, ContinuationImpl2 completion) {
         super(completion);
         this.owner = owner;
     }

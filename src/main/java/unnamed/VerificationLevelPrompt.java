@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -8,12 +10,12 @@ import kotlinx.coroutines.CoroutineScope;
  * incomplete, and anything else means the application is under review. onResult always receives
  * false.
  */
-public final class VerificationLevelPrompt extends SuspendBlock implements SuspendFunction2 {
+public final class VerificationLevelPrompt extends SuspendLambda implements SuspendFunction2<Object, Object, Object> {
     public final int kind;
     public final SuspendFunction2 onResult;
     public final int level;
 
-    public VerificationLevelPrompt(SuspendFunction2 function2, int i, Resumable continuation, int i2) {
+    public VerificationLevelPrompt(SuspendFunction2 function2, int i, Continuation continuation, int i2) {
         super(2, continuation);
         this.kind = i2;
         this.onResult = function2;
@@ -21,7 +23,7 @@ public final class VerificationLevelPrompt extends SuspendBlock implements Suspe
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable resumable) {
+    public final Continuation create(Object obj, Continuation resumable) {
         switch (this.kind) {
             case 0:
                 // A copy keeps kind, onResult and level, and only the continuation changes.
@@ -37,7 +39,7 @@ public final class VerificationLevelPrompt extends SuspendBlock implements Suspe
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         CoroutineScope scope = (CoroutineScope) obj;
-        Resumable continuation = (Resumable) obj2;
+        Continuation continuation = (Continuation) obj2;
         // Each call runs a fresh copy. The invokeSuspend result is discarded and Unit is returned.
         switch (this.kind) {
             case 0:

@@ -1,0 +1,155 @@
+package com.quavofen.fanzfeed
+
+import android.content.Intent
+import io.github.jan.supabase.auth.auth
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
+import unnamed.BackendHarness
+import unnamed.BackendHarness.server
+import unnamed.ScreenInspector
+
+/** The creator's jobs from the start: sign in with Google, then act on the screens as a user does. */
+@RunWith(RobolectricTestRunner::class)
+class CreatorStartTest {
+    private var controller: ActivityController<MainActivity>? = null
+
+    @After
+    fun close() {
+        System.clearProperty("fanzfeed.google.account")
+        controller?.pause()?.stop()?.destroy()
+        runBlocking { unnamed.SupabaseBackend.client.auth.clearSession() }
+    }
+
+    /** An eligible creator applies from the dashboard's monetization tab with payout details: the request is filed and shows pending. */
+    @Test
+    fun anEligibleCreatorAppliesWithPayoutDetails() {
+        val email = BackendHarness.newUser("Eligible Creator")
+        val userId = profileOf(email)["id"].text()
+        setProfile(userId, "followers_count" to 600, "posts_count" to 20, "total_views" to 100_000)
+        server.store.insert("posts", buildJsonObject { put("id", "liked-" + System.nanoTime()); put("author_id", userId); put("likes_count", 10_000) })
+        server.store.insert("referrals", buildJsonObject { put("id", "ref-" + System.nanoTime()); put("inviter_id", userId); put("status", "verified") })
+        val screen = signIn(email)
+        openMonetizationTab(screen)
+
+        screen.click("creator_apply_monetization_button")
+        screen.click("payout_method_jazzcash")
+        screen.type("payout_account_name_input", "Eligible Creator")
+        screen.type("payout_account_number_input", "03001112223")
+        screen.click("payout_submit_button")
+
+        settleUntil(screen) { BackendHarness.rows("monetization_requests").any { it["user_id"].text() == userId } }
+        val request = BackendHarness.rows("monetization_requests").single { it["user_id"].text() == userId }
+        assertEquals(listOf("jazzcash", "03001112223"), listOf(request["method"].text(), request["account_number"].text()))
+        settleUntil(screen) { screen.has("creator_dashboard_tab_monetization") }
+        screen.click("creator_dashboard_tab_monetization")
+        settleUntil(screen) { screen.has("monetization_state_pending_card") }
+    }
+
+    /** A creator short of the requirements finds Apply refused, with the hint to complete them. */
+    @Test
+    fun anIneligibleCreatorCannotApply() {
+        val screen = signIn(BackendHarness.newUser("New Creator"))
+        openMonetizationTab(screen)
+
+        assertTrue(screen.has("monetization_apply_disabled_hint"))
+        assertTrue(runCatching { screen.click("creator_apply_monetization_button") }.isFailure)
+        assertFalse(screen.has("payout_form"))
+    }
+
+    /** A monetized creator asks for a payout: it is filed and the app says so; asked again with nothing left, the refusal shows. */
+    @Test
+    fun aMonetizedCreatorRequestsAPayout() {
+        val email = BackendHarness.newUser("Paid Creator")
+        val userId = profileOf(email)["id"].text()
+        setProfile(userId, "is_monetized" to true, "monetization_status" to "approved", "unpaid_earnings" to 30.0,
+            "payout_method" to "easypaisa", "payout_account_number" to "03451234567", "payout_account_title" to "Paid Creator")
+        val screen = signIn(email)
+        openMonetizationTab(screen)
+
+        screen.click("monetization_request_payout_button")
+        settleUntil(screen) { screen.has("Payout requested.") }
+        assertEquals("30.0", BackendHarness.rows("payout_requests").single { it["user_id"].text() == userId }["amount_usd"].toString())
+
+        screen.click("monetization_request_payout_button")
+        settleUntil(screen) { screen.has("app_message_error") }
+        assertTrue(screen.find("app_message_error").text.startsWith("You need at least"))
+    }
+
+    /** A monetized creator with no payout account taps Request Payout, which opens the payout details; Edit, fill in and save: the account is saved. */
+    @Test
+    fun aCreatorEntersThePayoutDetails() {
+        val email = BackendHarness.newUser("Unpaid Creator")
+        setProfile(profileOf(email)["id"].text(), "is_monetized" to true, "monetization_status" to "approved")
+        val screen = signIn(email)
+        openMonetizationTab(screen)
+
+        screen.click("monetization_request_payout_button")
+        settleUntil(screen) { screen.has("monetization_payout_edit_button") }
+        screen.click("monetization_payout_edit_button")
+        screen.click("payout_method_local_bank")
+        screen.type("payout_account_name_input", "Unpaid Creator")
+        screen.type("payout_bank_name_input", "Standard Bank")
+        screen.type("payout_iban_input", "pk36scbl0000001123456702")
+        screen.click("payout_submit_button")
+
+        settleUntil(screen) { profileOf(email)["payout_account_number"].text() == "PK36SCBL0000001123456702" }
+        assertEquals("local_bank", profileOf(email)["payout_method"].text())
+        settleUntil(screen) { !screen.has("payout_form") && screen.has("Standard Bank") }
+    }
+
+    private fun openMonetizationTab(screen: ScreenInspector) {
+        screen.click("dock_profile")
+        settleUntil(screen) { screen.has("profile_dashboard_button") }
+        screen.click("profile_dashboard_button")
+        settleUntil(screen) { screen.has("creator_dashboard_tab_monetization") }
+        screen.click("creator_dashboard_tab_monetization")
+        settleUntil(screen) { screen.has("monetization_criteria_card") || screen.has("monetization_payout_summary_card") }
+    }
+
+    private fun signIn(email: String): ScreenInspector {
+        System.setProperty("fanzfeed.google.account", email)
+        controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
+        val screen = ScreenInspector(controller!!.get())
+        AppStart.settle(screen, 4000)
+        screen.click("auth_terms_checkbox")
+        screen.click("google_sign_in_button")
+        settleUntil(screen) { screen.has("dock_profile") }
+        // The screens throttle taps by the clock, which starts near zero here.
+        AppStart.settle(screen, 1000)
+        return screen
+    }
+
+    private fun settleUntil(screen: ScreenInspector, condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 15_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < deadline) { "timed out on:\n" + screen.dump() }
+            AppStart.settle(screen, 200)
+        }
+    }
+
+    private fun profileOf(email: String): JsonObject = BackendHarness.rows("profiles").single { it["email"].text() == email }
+
+    private fun setProfile(userId: String, vararg changes: Pair<String, Any>) {
+        server.store.update("profiles", BackendHarness.row("profiles", userId)!!, changes.associate { (key, value) ->
+            key to when (value) {
+                is Boolean -> JsonPrimitive(value)
+                is Number -> JsonPrimitive(value)
+                else -> JsonPrimitive(value.toString())
+            }
+        })
+    }
+
+    private fun Any?.text(): String = toString().trim('"')
+}
