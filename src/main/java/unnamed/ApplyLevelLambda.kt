@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -20,16 +22,28 @@ class ApplyLevelLambda(
 fun applyForLevel(viewModel: FeedViewModel, selectedLevel: tj3, notice: m73<String?>, level: Int) {
     val user = viewModel.currentUser.value ?: return
     selectedLevel.i(level)
+    val show = object : SuspendFunction2<Any?, Any?, Any?> {
+        override fun invoke(ok: Any?, message: Any?): Any? {
+            notice.value = message as String
+            return Unit
+        }
+    }
     viewModel.viewModelScope.launch {
         submitVerification(viewModel, user, level) { state ->
-            notice.value = when (state) {
-                is LevelApplyUiState.AlreadyApproved -> "Level ${state.level} Verification is already active on your account."
-                is LevelApplyUiState.LevelSequenceBlocked -> "Complete Level ${state.level - 1} Verification first to unlock Level ${state.level}."
-                is LevelApplyUiState.AlreadyPending -> "Your Level ${state.level} application is already under review."
-                is LevelApplyUiState.Blocked -> state.message
-                is LevelApplyUiState.Submitted -> "Your Level $level application was submitted for review."
-                is LevelApplyUiState.Failed -> state.message
+            when (state) {
+                is LevelApplyUiState.AlreadyApproved -> prompt(show, state.level, 0)
+                is LevelApplyUiState.LevelSequenceBlocked -> prompt(show, state.level, 1)
+                is LevelApplyUiState.AlreadyPending -> prompt(show, state.level, 2)
+                is LevelApplyUiState.Blocked -> notice.value = state.message
+                is LevelApplyUiState.Submitted -> notice.value = "Your Level $level application was submitted for review."
+                is LevelApplyUiState.Failed -> notice.value = state.message
             }
         }
     }
+}
+
+/** VerificationLevelPrompt's message about [level] to [show]: kind 0 already active, 1 the level before first, 2 under review. */
+@Suppress("UNCHECKED_CAST")
+private suspend fun prompt(show: SuspendFunction2<Any?, Any?, Any?>, level: Int, kind: Int) = coroutineScope {
+    (VerificationLevelPrompt(show, level, null, kind) as suspend CoroutineScope.() -> Any?).invoke(this)
 }

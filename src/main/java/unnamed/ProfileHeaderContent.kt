@@ -14,6 +14,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import com.quavofen.fanzfeed.data.CoinWalletEntity
 import com.quavofen.fanzfeed.data.Screen
 import com.quavofen.fanzfeed.data.UserEntity
 import com.quavofen.fanzfeed.ui.components.UserBadge
@@ -22,8 +23,9 @@ import com.quavofen.fanzfeed.ui.components.pressableClick
 /**
  * The profile's header, the first item of its list: on one's own profile the avatar and the cover
  * pick a new photo ([avatarPicker], [coverPicker]); the name, handle, presence and bio; the post,
- * follower and following counts, a tap on the last two opening that list ([followList]); the
- * action row (ProfileContentLambda variant 1: edit, dashboard and boost on one's own profile; else
+ * follower and following counts, a tap on the last two opening that list ([followList]); the pills
+ * (ProfileContentLambda variant 0: the FF ID, on one's own profile the coins and get verified, which
+ * opens the verification screen, or the verified badge); the action row (ProfileContentLambda variant 1: edit, dashboard and boost on one's own profile; else
  * follow, share and more); its more button opens the profile menu ([menuOpen], PostSheetLambda's menu variant) and
  * the menu's report and block dialogs.
  */
@@ -88,6 +90,12 @@ class ProfileHeaderContent(
                 Text("$followersCount followers", Modifier.padding(horizontal = 12.dp)
                     .pressableClick { followList.value = "followers" }.testTag("profile_followers_count"))
                 Text("$followingCount following", Modifier.pressableClick { followList.value = "following" }.testTag("profile_following_count"))
+            }
+            val wallet = FlowStates.collectAsState(viewModel.coinWallet, composer)
+            val onVerify = { viewModel.navigate(Screen.VERIFICATION) }
+            Column(Modifier.fillMaxWidth().testTag("profile_pills_row")) {
+                ProfileContentLambda(clipboard, user, viewModel, strings, isOwnProfile, isBoosted, isVerified, tier, isOwnProfile, onVerify,
+                    SetStateFlow { wallet.value as? CoinWalletEntity ?: CoinWalletEntity(userId = user.id) }).invoke(this, composer, 0)
             }
             val actions = ProfileContentLambda(isOwnProfile, viewModel, isBoosted, user, !isOwnProfile, strings, isVerified, tier, clipboard,
                 followedIds, menuOpen)

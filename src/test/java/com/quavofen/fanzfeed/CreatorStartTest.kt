@@ -109,6 +109,24 @@ class CreatorStartTest {
         settleUntil(screen) { !screen.has("payout_form") && screen.has("Standard Bank") }
     }
 
+    /** A creator with 20 posts and a verified invite opens Get Verified on the own profile and applies for Level 1: the request is filed. */
+    @Test
+    fun aCreatorAppliesForVerificationFromTheProfile() {
+        val email = BackendHarness.newUser("Verifying Creator")
+        val userId = profileOf(email)["id"].text()
+        for (n in 1..20) server.store.insert("posts", buildJsonObject { put("id", "own-$n-" + System.nanoTime()); put("author_id", userId); put("caption", "original $n") })
+        server.store.insert("referrals", buildJsonObject { put("id", "ref-" + System.nanoTime()); put("inviter_id", userId); put("status", "verified") })
+        val screen = signIn(email)
+        screen.click("dock_profile")
+        settleUntil(screen) { screen.has("profile_get_verified_pill") }
+
+        screen.click("profile_get_verified_pill")
+        settleUntil(screen) { screen.has("verification_full_screen") && runCatching { screen.click("verification_next_level_apply_button") }.isSuccess }
+
+        settleUntil(screen) { BackendHarness.rows("verification_requests").any { it["user_id"].text() == userId } }
+        settleUntil(screen) { screen.has("Your Level 1 application was submitted for review.") }
+    }
+
     private fun openMonetizationTab(screen: ScreenInspector) {
         screen.click("dock_profile")
         settleUntil(screen) { screen.has("profile_dashboard_button") }
