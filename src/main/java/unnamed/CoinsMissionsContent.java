@@ -705,7 +705,7 @@ public final class CoinsMissionsContent implements TriFunction {
             boolean modelChanged = composerImpl.changedInstance(model);
             Object streakCardClick = composerImpl.rememberedValue();
             if (modelChanged || streakCardClick == empty) {
-                streakCardClick = new ViewModelAction(model, 10);
+                streakCardClick = new ViewModelAction(model, 12);
                 composerImpl.updateRememberedValue(streakCardClick);
             }
             Action onStreakCardClick = (Action) streakCardClick;

@@ -68,6 +68,23 @@ public final class ContextScreens {
         final Brush background = SentinelKey.brushFrom(ListUtils.toList(new ColorCopy[]{new ColorCopy(AppColors.surface()), new ColorCopy(AppColors.surface())}));
         new DailyStreakContent(background, streak.getClaimedToday(), onReward, viewModel, AppColors.textPrimary(), AppColors.textSecondary(), streakState,
                 progress, (MutableState) positionState).invoke(composer, 0);
+        // The day-7 reward: the user's own photo posts of the feed, one of which takes the free boost (DailyBoostLambda).
+        final UserEntity me = (UserEntity) FlowStates.collectAsState(viewModel.currentUser, composer).getValue();
+        final java.util.ArrayList photos = new java.util.ArrayList();
+        for (final Object item : (java.util.List) FlowStates.collectAsState(viewModel.feedPosts, composer).getValue()) {
+            final com.quavofen.fanzfeed.data.PostEntity post = (com.quavofen.fanzfeed.data.PostEntity) item;
+            if (me != null && post.getAuthorId().equals(me.getId()) && !post.getImageUri().isBlank() && !post.isHidden()) {
+                photos.add(post);
+            }
+        }
+        Object chooserState = impl.rememberedValue();
+        if (chooserState == ComposerConstants.EMPTY) {
+            chooserState = SnapshotStateKt.mutableStateOf(false);
+            impl.updateRememberedValue(chooserState);
+        }
+        new BoostRewardCard(streak.getHasFreeDay7Boost(), ThemeManager.isDark(),
+                com.quavofen.fanzfeed.data.DailyStreakUiState.CYCLE_LENGTH - streak.getCurrentDayInCycle(), (MutableState) chooserState, photos, viewModel,
+                FlowStates.collectAsState(viewModel.isActivatingBoost, composer), FlowStates.collectAsState(viewModel.boosts, composer)).invoke(composer, 0);
         c.endNode();
         final RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {

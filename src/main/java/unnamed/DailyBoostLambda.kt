@@ -45,7 +45,7 @@ import com.quavofen.fanzfeed.ui.theme.AppColors
  * into the shared fields in a different order, so every branch of invoke must cast each field
  * using that constructor's order.
  */
-class DailyBoostLambda {
+class DailyBoostLambda : ComposableFunction<Any?, Any?, Any?, Any?> {
     val caseIndex: Int
     val payload: Any?
     val enabled: Boolean
@@ -127,6 +127,9 @@ class DailyBoostLambda {
         this.extra = streak
         this.payload = target
     }
+
+    /** The body as the composable lambda that BoostRewardCard hands it on as (scope, composer, changed). */
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = invoke(scope)
 
     @OptIn(ExperimentalLayoutApi::class)
     @Suppress("UNCHECKED_CAST")

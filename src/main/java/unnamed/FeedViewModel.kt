@@ -50,6 +50,7 @@ import com.quavofen.fanzfeed.services.SavedAccountVault
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.booleanOrNull
 import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.realtime.decodeRecord
 import io.github.jan.supabase.realtime.realtime
@@ -532,6 +533,8 @@ class FeedViewModel(context: Context) : ViewModel() {
             cursor -= dayMs
         }
         val claimedToday = today in days
+        // The server's count for today's claim (applyClaim) outlives a rebuild from the days held here.
+        dailyStreak.value.takeIf { claimedToday && it.claimedToday && it.todayDateKey == today }?.let { streak = maxOf(streak, it.totalStreakDays) }
         val dayInCycle = if (streak == 0) 0 else (streak - 1) % DailyStreakUiState.CYCLE_LENGTH + 1
         dailyStreak.value = dailyStreak.value.copy(
             currentDayInCycle = dayInCycle,
@@ -571,7 +574,7 @@ class FeedViewModel(context: Context) : ViewModel() {
         rebuildStreak(userId)
     }
 
-    /** Takes the claim's reply: the wallet, today's login row and the streak. */
+    /** Takes the claim's reply: the wallet, today's login row and the streak (the server's day of the cycle, and the day-7 free boost it earned). */
     fun applyClaim(userId: String, response: RpcResponse, dayStart: Long) {
         val today = todayKey(dayStart)
         val reward = response.rewardCoins ?: 50L
@@ -580,6 +583,12 @@ class FeedViewModel(context: Context) : ViewModel() {
         }
         dailyLogins.value = dailyLogins.value.filterNot { it.userId == userId && it.loginDate == today } +
             DailyLoginEntity("${userId}_$today", userId, today, true, reward.toInt(), System.currentTimeMillis())
+        response.streakDay?.let { day ->
+            dailyStreak.value = dailyStreak.value.copy(todayDateKey = today, claimedToday = true, totalStreakDays = maxOf(day, dailyStreak.value.totalStreakDays))
+        }
+        if ((response.raw["free_boost_earned"] as? JsonPrimitive)?.booleanOrNull == true) {
+            dailyStreak.value = dailyStreak.value.copy(hasFreeDay7Boost = true, freeBoostEarnedDateKey = today)
+        }
         rebuildStreak(userId)
         trackAction("daily_login", today)
     }
@@ -1352,7 +1361,7 @@ class FeedViewModel(context: Context) : ViewModel() {
         startImpression("post", post.id)
         val key = "${post.id}_${viewer.id}"
         if (!impressionKeys.add(key)) return
-        viewModelScope.launch { recordImpressionCoroutine(key, post, viewer) }
+        viewModelScope.launch { recordImpression(post, viewer, key) }
     }
 
     // Members of push and sign-in.
@@ -3190,7 +3199,12 @@ class FeedViewModel(context: Context) : ViewModel() {
     val seenKeys: MutableSet<String> get() = impressionKeys
     @JvmField val pendingViewEvents: MutableList<com.quavofen.fanzfeed.data.PostViewEventEntity> = Collections.synchronizedList(ArrayList())
     fun onCreatorStatisticsUpdated() = onInterestProfileUpdated()
-    suspend fun recordImpression(post: PostEntity, viewer: UserEntity, key: String) = recordImpressionCoroutine(key, post, viewer)
+    /** One impression of [post] by [viewer]; another user's view of a boosted post also counts in its boost's stats (RecordBoostEventCall). */
+    suspend fun recordImpression(post: PostEntity, viewer: UserEntity, key: String) {
+        recordImpressionCoroutine(key, post, viewer)
+        val boost = findActiveBoost(System.currentTimeMillis(), "post", post.id)
+        if (boost != null && post.authorId != viewer.id) RecordBoostEventCall(this, boost, "view").invoke()
+    }
     fun reportWatchTime(post: PostEntity, seconds: Double) = logDwellTime(post, seconds)
 
     /** [post] stayed on screen [seconds] with at least [fraction] of it visible: one view (PostViewTelemetryTask), qualified from 3 s, deep from 8 s. */

@@ -7,7 +7,8 @@ import kotlin.Unit;
  * given with the app's context. Kind 3 restores the account pending deletion: busy while it runs,
  * a failure's message to the error state. Kind 6 opens the community guidelines. Kind 9 is the
  * settings' sign-out button; kind 10 the settings' strikes card (the account status screen); kind 11 the boost
- * console's "Open Daily Missions" button (the coins and missions screen).
+ * console's "Open Daily Missions" button (the coins and missions screen); kind 12 the coins screen's streak card (the daily
+ * streaks screen).
  */
 public final class ViewModelAction implements OneArgFunction, sy1, Callback, Action, NoArgFunction {
     public final FeedViewModel viewModel;
@@ -54,6 +55,9 @@ public final class ViewModelAction implements OneArgFunction, sy1, Callback, Act
                 break;
             case 11:
                 this.viewModel.navigateTo(com.quavofen.fanzfeed.data.Screen.COINS_MISSIONS, null);
+                break;
+            case 12:
+                this.viewModel.navigateTo(com.quavofen.fanzfeed.data.Screen.DAILY_STREAKS, null);
                 break;
             default:
                 break;

@@ -10,7 +10,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import android.net.ConnectivityManager
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import unnamed.BackendHarness.awaitUntil
 import unnamed.BackendHarness.row
@@ -35,6 +38,26 @@ class CreatorJobsTest {
 
         awaitUntil { viewModel.boosts.value.any { it.id == boostId } }
         assertEquals(false, viewModel.boostRefreshPending.value)
+    }
+
+    /** Once the network is up the viewer knows the active boosts; another user's boosted post coming on screen in the feed counts in its boost's stats. */
+    @Test
+    fun viewsOnABoostedPostCountInItsStats() {
+        val authorId = BackendHarness.newUserId("Boosted Author")
+        val post = com.quavofen.fanzfeed.data.PostEntity(id = "boosted-" + System.nanoTime(), authorId = authorId, caption = "boosted")
+        server.store.insert("boosts", buildJsonObject {
+            put("id", "boost-${post.id}"); put("user_id", authorId); put("target_type", "post"); put("target_id", post.id)
+            put("status", "active"); put("ends_at_ms", System.currentTimeMillis() + 3_600_000L)
+        })
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Boost Viewer"))
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(connectivity.activeNetwork!!) }
+        ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS)
+        awaitUntil { viewModel.boosts.value.any { it.targetId == post.id } }
+
+        viewModel.onVisiblePostsChanged(listOf(post), 0, false, SnapshotStateKt.mutableStateOf(false))
+
+        awaitUntil { BackendHarness.rows("boost_stats").any { it["boost_id"].toString() == "\"boost-${post.id}\"" && it["views"].toString() == "1" } }
     }
 
     @Test

@@ -127,6 +127,34 @@ class CreatorStartTest {
         settleUntil(screen) { screen.has("Your Level 1 application was submitted for review.") }
     }
 
+    /** The coins screen's streak card opens the daily streaks; day 7 claimed there (six days before on the server) unlocks the free boost, which starts on a tapped photo. */
+    @Test
+    fun day7OfTheStreakEarnsTheFreeBoost() {
+        val email = BackendHarness.newUser("Streak Creator")
+        val userId = profileOf(email)["id"].text()
+        val postId = "photo-" + System.nanoTime()
+        server.store.insert("posts", buildJsonObject { put("id", postId); put("author_id", userId); put("caption", "my photo"); put("image_url", "https://example.com/p.jpg") })
+        server.store.insert("daily_logins", buildJsonObject {
+            put("user_id", userId); put("login_date", java.time.LocalDate.now().minusDays(1).toString()); put("claimed", true); put("total_streak_days", 6)
+        })
+        val screen = signIn(email)
+        screen.click("header_menu_button")
+        settleUntil(screen) { screen.has("full_menu_coin_chip") }
+        screen.click("full_menu_coin_chip")
+        settleUntil(screen) { screen.has("coins_daily_streak_card") }
+
+        screen.click("coins_daily_streak_card")
+        settleUntil(screen) { screen.has("daily_streak_primary_claim_button") }
+        screen.click("daily_streak_primary_claim_button")
+        settleUntil(screen) { screen.has("day7_choose_photo_boost_button") && screen.has("Day 7 of 7") }
+        screen.click("day7_choose_photo_boost_button")
+        screen.click("day7_boost_post_$postId")
+
+        settleUntil(screen) { BackendHarness.rows("boosts").any { it["target_id"].text() == postId } }
+        assertEquals("0", BackendHarness.rows("boosts").single { it["target_id"].text() == postId }["price_coins"].toString())
+        settleUntil(screen) { screen.has("Your free 12-hour photo boost is now live!") }
+    }
+
     private fun openMonetizationTab(screen: ScreenInspector) {
         screen.click("dock_profile")
         settleUntil(screen) { screen.has("profile_dashboard_button") }
