@@ -601,10 +601,11 @@ class FeedViewModel(context: Context) : ViewModel() {
         }
     }
 
-    /** Keeps the claimed days of [userId] in the preferences, so the streak outlives a restart. */
+    /** Keeps the claimed days of [userId] in the preferences, so the streak outlives a restart; the claim's coin transaction is read in. */
     fun finishClaim(userId: String) {
         val days = dailyLogins.value.filter { it.userId == userId && it.claimed }.map { it.loginDate }.distinct()
         prefs.edit().putString("daily_login_days_$userId", days.joinToString(",")).apply()
+        viewModelScope.launch { refreshCoinTransactions(userId) }
     }
 
     // Stories, comments, images and the notification hub.
@@ -3314,16 +3315,21 @@ class FeedViewModel(context: Context) : ViewModel() {
                     supabase.from("daily_missions").select().decodeList<com.quavofen.fanzfeed.data.DailyMissionEntity>()
                 }.getOrNull()?.let { missions -> dailyMissions.value = missions.filter { it.isActive } }
                 refreshMissions(userId)
-                runCatching {
-                    supabase.from("coin_transactions").select {
-                        filter { eq("user_id", userId) }
-                        order("created_at_ms", Order.DESCENDING)
-                    }.decodeList<com.quavofen.fanzfeed.data.CoinTransactionEntity>()
-                }.getOrNull()?.let { coinTransactionsFlow.value = it }
+                refreshCoinTransactions(userId)
             } finally {
                 coinsLoading.value = false
             }
         }
+    }
+
+    /** Reads the newest coin transactions of [userId] (the coins screen's history). */
+    suspend fun refreshCoinTransactions(userId: String) {
+        runCatching {
+            supabase.from("coin_transactions").select {
+                filter { eq("user_id", userId) }
+                order("created_at_ms", Order.DESCENDING)
+            }.decodeList<com.quavofen.fanzfeed.data.CoinTransactionEntity>()
+        }.getOrNull()?.let { coinTransactionsFlow.value = it }
     }
 
     /** Loads the boost console: the wallet, the boosts that run now and the user's own posts (the boost targets). */
@@ -3395,6 +3401,14 @@ class FeedViewModel(context: Context) : ViewModel() {
     fun loadOwnProfileOverview(into: androidx.compose.runtime.MutableState<ProfileOverview?>) {
         val user = currentUser.value ?: return
         viewModelScope.launch { runCatching { loadProfileOverview(this@FeedViewModel, user.id) }.onSuccess { into.value = it } }
+    }
+
+    /** Reads the profiles of the signed-in user's followers that no list holds yet (the dashboard's recent followers). */
+    fun loadFollowerProfiles() {
+        val userId = currentUser.value?.id ?: return
+        viewModelScope.launch {
+            follows.value.filter { it.followingId == userId }.map { it.followerId }.distinct().filter { knownUser(it) == null }.forEach { refreshUser(it) }
+        }
     }
 
     /** The users of the profile follow list open now (loadFollowList). */

@@ -155,6 +155,39 @@ class CreatorStartTest {
         settleUntil(screen) { screen.has("Your free 12-hour photo boost is now live!") }
     }
 
+    /** The coins screen's claim button claims today's reward: the new coin transaction shows on the screen at once. */
+    @Test
+    fun aClaimShowsItsTransactionOnTheCoinsScreen() {
+        val screen = signIn(BackendHarness.newUser("Coin Claimer"))
+        screen.click("header_menu_button")
+        settleUntil(screen) { screen.has("full_menu_coin_chip") }
+        screen.click("full_menu_coin_chip")
+        settleUntil(screen) { screen.has("coins_daily_streak_claim_button") }
+
+        screen.click("coins_daily_streak_claim_button")
+
+        settleUntil(screen) { screen.has("Recent F Coin Activity") && screen.has("Daily Streak Reward") }
+    }
+
+    /** The dashboard's community tab lists the creator's followers by name. */
+    @Test
+    fun theCommunityTabNamesTheFollowers() {
+        val email = BackendHarness.newUser("Followed Creator")
+        val followerId = BackendHarness.newUserId("Loyal Follower")
+        server.store.insert("follows", buildJsonObject {
+            put("id", "follow-" + System.nanoTime()); put("follower_id", followerId); put("following_id", profileOf(email)["id"].text())
+        })
+        val screen = signIn(email)
+        screen.click("dock_profile")
+        settleUntil(screen) { screen.has("profile_dashboard_button") }
+        screen.click("profile_dashboard_button")
+        settleUntil(screen) { screen.has("creator_dashboard_tab_community") }
+
+        screen.click("creator_dashboard_tab_community")
+
+        settleUntil(screen) { screen.has("Recent Followers") && screen.texts().contains("Loyal Follower") }
+    }
+
     private fun openMonetizationTab(screen: ScreenInspector) {
         screen.click("dock_profile")
         settleUntil(screen) { screen.has("profile_dashboard_button") }
