@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
 
@@ -37,6 +38,17 @@ public final class ContextScreens {
         new SettingsMenuContent(formatSpec, viewModel, language, scope, context, SnapshotStateKt.mutableStateOf(viewModel.getAccountVault().accounts),
                 FlowStates.collectAsState(viewModel.liveConfig, composer), ThemeManager.isDark(), ((MutableState[]) cacheStates)[0],
                 ((MutableState[]) cacheStates)[1]).invoke(composer, 0);
+        // An admin (ActiveUserUpdater sets isAdmin) also finds the admin console here.
+        final boolean admin = (Boolean) FlowStates.collectAsState(viewModel.isAdmin, composer).getValue();
+        impl.startReplaceGroup(admin ? 1 : 2);
+        if (admin) {
+            UiScreensKt.SettingsRow(Icons.named("Filled.AdminPanelSettings"), ColorScheme.accent(), "Admin Console", null, false,
+                    (kotlin.jvm.functions.Function0) () -> {
+                        viewModel.navigate(com.quavofen.fanzfeed.data.Screen.ADMIN);
+                        return kotlin.Unit.INSTANCE;
+                    }, "full_menu_row_admin_console", composer, 0, 24);
+        }
+        impl.endReplaceGroup();
         new ScreenContentLambda4(formatSpec, viewModel, context, 9).invoke(composer, 0);
         new ProfileMenuContent(true, viewModel, ColorScheme.getSecondaryText(), formatSpec).invoke(null, composer, 0);
         if ((Boolean) FlowStates.collectAsState(viewModel.logoutDialogVisible, composer).getValue()) {

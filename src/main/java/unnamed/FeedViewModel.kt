@@ -824,7 +824,8 @@ class FeedViewModel(context: Context) : ViewModel() {
                     googlePhotoUrl = meta("avatar_url").ifBlank { meta("picture") })
                 return
             }
-            currentUser.value = qualifyCreator(profile)
+            // A user signing in becomes the active one (ActiveUserUpdater: the admin flag, the feed); a reload of the same user only updates it.
+            if (currentUser.value?.id != profile.id) ActiveUserUpdater(1, this, profile.id, qualifyCreator(profile)).run() else currentUser.value = qualifyCreator(profile)
             isSignedIn.value = true
             viewModelScope.launch { FanzFeedViewModelLambda7(2, this@FeedViewModel).invoke(this) }
             startRealtime(profile.id)
@@ -1295,9 +1296,20 @@ class FeedViewModel(context: Context) : ViewModel() {
         notifyPostsChanged()
     }
 
-    /** The signed-in user's standing: their row, then the status CreatorAnalyticsParser reads. */
+    /** The signed-in user's standing: their row, then the status CreatorAnalyticsParser reads, and their posts (those held show there). */
     suspend fun refreshAccountStatus() {
-        currentUser.value?.id?.let { refreshUser(it); loadOwnStatus(it) }
+        currentUser.value?.id?.let { refreshUser(it); loadOwnStatus(it); runCatching { loadOwnPosts() } }
+    }
+
+    /** The user's own posts that moderation keeps private (the account status lists them). */
+    fun heldOwnPosts(): List<PostEntity> = myPosts.value.map { own -> posts.value.firstOrNull { it.id == own.id } ?: own }
+        .filter { !it.moderationStatus.equals("approved", true) && !ContentModerator.isRemoved(it) }
+
+    /** Opens the violation detail of the user's held [post]: why it is kept private, and its edit. */
+    fun openViolation(post: PostEntity) {
+        upsertPostLocally(post)
+        selectedPostId.value = post.id
+        navigate(Screen.MODERATION_VIOLATION_DETAIL)
     }
 
     /** Who follows [userId] and whom they follow. */

@@ -258,6 +258,17 @@ public final class UserScreens {
         };
         ListContainer.lazyColumn(androidx.compose.ui.platform.TestTagKt.testTag(Modifier2.Companion, "account_status_list"), null, null, null, null, null, true,
                 new ProfileSectionsContent(viewModel, onBack, state, states[0], states[1], states[2], states[3], user), composer, 0, 0);
+        // The posts moderation keeps private: each opens its violation detail, where it can be fixed.
+        FlowStates.collectAsState(viewModel.myPosts, composer);
+        FlowStates.collectAsState(viewModel.posts, composer);
+        for (final PostEntity held : viewModel.heldOwnPosts()) {
+            impl.startMovableGroup(held.getId().hashCode(), held.getId());
+            UiScreensKt.SettingsRow(AppIcons.guidelines(), ColorScheme.accent(), "Post Kept Private", held.getCaption(), false, (kotlin.jvm.functions.Function0) () -> {
+                viewModel.openViolation(held);
+                return kotlin.Unit.INSTANCE;
+            }, "account_status_held_post_" + held.getId(), composer, 0, 0);
+            impl.endMovableGroup();
+        }
         final RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateScope((kotlin.jvm.functions.Function2) (restartComposer, flags) -> {

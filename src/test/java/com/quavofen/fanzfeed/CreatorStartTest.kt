@@ -188,6 +188,32 @@ class CreatorStartTest {
         settleUntil(screen) { screen.has("Recent Followers") && screen.texts().contains("Loyal Follower") }
     }
 
+    /** The account status lists a post kept private for a flagged word; its violation detail takes the fixed caption, which is saved and approved. */
+    @Test
+    fun aHeldPostIsFixedFromItsViolationDetail() {
+        val email = BackendHarness.newUser("Held Author")
+        val postId = "held-" + System.nanoTime()
+        server.store.insert("posts", buildJsonObject {
+            put("id", postId); put("author_id", profileOf(email)["id"].text()); put("caption", "old caption"); put("moderation_status", "pending_review")
+            put("public_approval", "not_approved"); put("offending_words_csv", "scam"); put("offending_field", "Caption"); put("visibility", "private")
+        })
+        val screen = signIn(email)
+        screen.click("header_menu_button")
+        settleUntil(screen) { screen.has("full_menu_row_settings") }
+        screen.click("full_menu_row_settings")
+        settleUntil(screen) { screen.has("Account Standing & Community Strikes") }
+        screen.click("Account Standing & Community Strikes")
+        settleUntil(screen) { screen.has("account_status_held_post_$postId") }
+
+        screen.click("account_status_held_post_$postId")
+        settleUntil(screen) { screen.has("violation_recheck_and_publish_btn") }
+        screen.type("violation_edit_caption_input", " about a sunny day")
+        screen.click("violation_recheck_and_publish_btn")
+
+        settleUntil(screen) { BackendHarness.row("posts", postId)!!["moderation_status"].text() == "approved" }
+        assertEquals("old caption about a sunny day", BackendHarness.row("posts", postId)!!["caption"].text())
+    }
+
     private fun openMonetizationTab(screen: ScreenInspector) {
         screen.click("dock_profile")
         settleUntil(screen) { screen.has("profile_dashboard_button") }
