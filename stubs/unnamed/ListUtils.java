@@ -200,8 +200,6 @@ public final class ListUtils {
         return new ShapeOutline(SizeMath.width(size), SizeMath.height(size), cornerRadius);
     }
 
-    /** Composer.Empty under the name SENTINEL_KEY. */
-    public static final SentinelKey SENTINEL_KEY = PredefinedSpecs.defaultSpec;
 
     /** The node's coordinator (DelegatableNode.requireCoordinator), null while it has none. */
     public static Coordinator requireCoordinator(final NodeHolder node, final int kind) {

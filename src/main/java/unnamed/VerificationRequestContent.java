@@ -78,7 +78,7 @@ public final class VerificationRequestContent implements ComposableFunction {
         ComposeNodeSetter.set(composerImpl2, setModifierFn, materializedModifier);
         
         BaseMarkerInterface innerBoxModifier = androidx.compose.foundation.layout.d.e(modifier, 1.0f);
-        SentinelKey sentinel = ListUtils.SENTINEL_KEY;
+        androidx.compose.foundation.layout.Arrangement.Fixed sentinel = Arrangements.SPACE_BETWEEN;
         HorizontalAlignment horizontalCenterAlignment = HashtagRepository.HORIZONTAL_BIAS_CENTER;
         RowPolicy innerBoxPolicy = RowPolicies.measurePolicy(sentinel, horizontalCenterAlignment, composerImpl2, 54);
         compositeKey = composerImpl2.compositeKeyHash;

@@ -1,0 +1,277 @@
+package com.quavofen.fanzfeed
+
+import android.content.Intent
+import io.github.jan.supabase.auth.auth
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
+import unnamed.BackendHarness
+import unnamed.BackendHarness.server
+import unnamed.Invoker
+import unnamed.ScreenInspector
+
+/** The admin console's sections from the start: an admin signs in, opens the console from the menu and acts on a section's rows. */
+@RunWith(RobolectricTestRunner::class)
+class AdminStartTest {
+    private var controller: ActivityController<MainActivity>? = null
+
+    @After
+    fun close() {
+        System.clearProperty("fanzfeed.google.account")
+        controller?.pause()?.stop()?.destroy()
+        runBlocking { unnamed.SupabaseBackend.client.auth.clearSession() }
+    }
+
+    /** A user who is no admin finds no console in the menu. */
+    @Test
+    fun aNonAdminSeesNoConsole() {
+        val screen = signIn(BackendHarness.newUser("Plain Member"))
+        screen.click("header_menu_button")
+        settleUntil(screen) { screen.has("full_menu_row_settings") }
+
+        assertFalse(screen.has("full_menu_row_admin_console"))
+    }
+
+    /** The live overview counts the accounts. */
+    @Test
+    fun theOverviewCountsTheAccounts() {
+        val screen = openConsole()
+
+        settleUntil(screen) { val texts = screen.texts(); texts.getOrNull(texts.indexOf("Total Accounts") - 1) == BackendHarness.rows("profiles").size.toString() }
+    }
+
+    /** Suspend on a user's card locks the account; Restore Now gives it back. */
+    @Test
+    fun anAdminSuspendsAndRestoresAUser() {
+        val userId = BackendHarness.newUserId("Suspended Member")
+        val screen = usersTab()
+
+        tapAfter(screen, "Suspended Member", "\ud83d\udeab Suspend")
+        settleUntil(screen) { profile(userId)["is_suspended"].text() == "true" }
+        tapAfter(screen, "Suspended Member", "\u2705 Restore Now")
+        settleUntil(screen) { profile(userId)["is_suspended"].text() == "false" }
+    }
+
+    /** 15 Days on a user's card restricts the account until then. */
+    @Test
+    fun anAdminRestrictsAUserFor15Days() {
+        val userId = BackendHarness.newUserId("Restricted Member")
+        val screen = usersTab()
+
+        tapAfter(screen, "Restricted Member", "\u23f3 15 Days")
+
+        settleUntil(screen) { profile(userId)["restricted_until"].text().toLongOrNull()?.let { it > System.currentTimeMillis() + 14 * 86_400_000L } == true }
+    }
+
+    /** The user's full dossier edits the counters: the saved followers count reaches the profile. */
+    @Test
+    fun anAdminEditsAUsersCounters() {
+        val userId = BackendHarness.newUserId("Counted Member")
+        val screen = usersTab()
+
+        tapAfter(screen, "Counted Member", "Full Dossier")
+        settleUntil(screen) { screen.has("Dossier: Counted Member") }
+        screen.type("Followers", "7")
+        screen.click("Save Counters")
+
+        settleUntil(screen) { profile(userId)["followers_count"].text() == "7" }
+    }
+
+    /** Remove on a report deletes the reported post and resolves the report. */
+    @Test
+    fun anAdminRemovesAReportedPost() {
+        val ownerId = BackendHarness.newUserId("Reported Member")
+        val postId = "reported-" + System.nanoTime()
+        server.store.insert("posts", buildJsonObject { put("id", postId); put("author_id", ownerId); put("caption", "spam") })
+        server.store.insert("reports", buildJsonObject {
+            put("id", "report-$postId"); put("reporter_name", "Reporting Member $postId"); put("target_type", "post"); put("target_id", postId)
+            put("target_owner_id", ownerId); put("reason", "Spam / Scam"); put("status", "pending")
+        })
+        val screen = openConsole()
+        screen.click(screen.texts().first { it.startsWith("6. Reports") })
+
+        tapAfter(screen, "Report by Reporting Member $postId", "\ud83d\uddd1\ufe0f Remove")
+
+        settleUntil(screen) { BackendHarness.row("reports", "report-$postId")!!["status"].text() == "resolved" && BackendHarness.row("posts", postId) == null }
+    }
+
+    /** Restore Now on an appeal approves it and restores the account. */
+    @Test
+    fun anAdminResolvesAnAppeal() {
+        val userId = BackendHarness.newUserId("Appealing Member")
+        server.store.update("profiles", BackendHarness.row("profiles", userId)!!, mapOf("strike_count" to JsonPrimitive(1), "account_warning_active" to JsonPrimitive(true)))
+        server.store.insert("appeals", buildJsonObject {
+            put("id", "appeal-$userId"); put("user_id", userId); put("user_name", "Appealing Member"); put("explanation", "Please look again"); put("status", "pending")
+        })
+        val screen = openConsole()
+        screen.click(screen.texts().first { it.startsWith("3. Warnings & Appeals") })
+
+        tapAfter(screen, "Appealing Member", "\u2705 Restore Now")
+
+        settleUntil(screen) { BackendHarness.row("appeals", "appeal-$userId")!!["status"].text() == "approved" && profile(userId)["strike_count"].text() == "0" }
+    }
+
+    /** Approve on a monetization request approves it. */
+    @Test
+    fun anAdminApprovesAMonetizationRequest() {
+        val userId = BackendHarness.newUserId("Monetizing Member")
+        server.store.insert("monetization_requests", buildJsonObject { put("id", "monetization-$userId"); put("user_id", userId); put("user_name", "Monetizing Member"); put("status", "pending") })
+        val screen = openConsole()
+        screen.click(screen.texts().first { it.startsWith("4. Monetization") })
+
+        tapAfter(screen, "Monetizing Member", "Approve")
+
+        settleUntil(screen) { BackendHarness.row("monetization_requests", "monetization-$userId")!!["status"].text() == "approved" }
+    }
+
+    /** Mark Paid on a payout request settles it. */
+    @Test
+    fun anAdminMarksAPayoutPaid() {
+        val userId = BackendHarness.newUserId("Paid Member")
+        server.store.insert("payout_requests", buildJsonObject {
+            put("id", "payout-$userId"); put("user_id", userId); put("user_name", "Paid Member"); put("amount_usd", 11.0); put("status", "requested")
+        })
+        val screen = openConsole()
+        screen.click(screen.texts().first { it.startsWith("5. Payouts") })
+        settleUntil(screen) { screen.texts().any { it.startsWith("Paid Member") } }
+
+        tapAfter(screen, "Paid Member", "Mark Paid (\$0)")
+
+        settleUntil(screen) { BackendHarness.row("payout_requests", "payout-$userId")!!["status"].text() == "paid" }
+    }
+
+    /** Approve on a verification request makes the user verified at that level. */
+    @Test
+    fun anAdminApprovesAVerificationRequest() {
+        val userId = BackendHarness.newUserId("Verified Member")
+        server.store.insert("verification_requests", buildJsonObject {
+            put("id", "verification-$userId"); put("user_id", userId); put("user_name", "Verified Member"); put("requested_level", 1); put("status", "PENDING")
+        })
+        val screen = openConsole()
+        screen.click(screen.texts().first { it.startsWith("\ud83d\udc51 Verification Queue") })
+
+        tapAfter(screen, "Full Name: Verified Member", "\u2705 Approve Level 1")
+
+        settleUntil(screen) { profile(userId)["is_verified"].text() == "true" && BackendHarness.row("verification_requests", "verification-$userId")!!["status"].text() == "APPROVED" }
+    }
+
+    /** Approve Public on a held post puts it in the public feed. */
+    @Test
+    fun anAdminApprovesAHeldPost() {
+        val ownerId = BackendHarness.newUserId("Held Member")
+        val postId = "held-" + System.nanoTime()
+        server.store.insert("posts", buildJsonObject {
+            put("id", postId); put("author_id", ownerId); put("author_name", "Held Member"); put("caption", "held caption")
+            put("moderation_status", "pending_review"); put("public_approval", "not_approved"); put("visibility", "private")
+        })
+        val screen = openConsole()
+        screen.click(screen.texts().first { it.startsWith("3. Warnings & Appeals") })
+        settleUntil(screen) { screen.has("Caption: held caption") }
+
+        tapAfter(screen, "Caption: held caption", "\u2705 Approve Public")
+
+        settleUntil(screen) { BackendHarness.row("posts", postId)!!.let { it["moderation_status"].text() == "approved" && it["visibility"].text() == "public" } }
+    }
+
+    /** The audit log lists the moderation decisions. */
+    @Test
+    fun anAdminReadsTheAuditLog() {
+        val reason = "Flagged word in the bio " + System.nanoTime()
+        server.store.insert("moderation_logs", buildJsonObject { put("id", "log-" + System.nanoTime()); put("user_name", "Logged Member"); put("reason", reason); put("created_at_ms", System.currentTimeMillis()) })
+        val screen = openConsole()
+
+        screen.click(screen.texts().first { it.startsWith("3. Warnings & Appeals") })
+
+        settleUntil(screen) { screen.texts().any { it.startsWith("Policy Decision & Violation Audit Log") } && screen.has(reason) }
+    }
+
+    /** A live feature switch turned off and saved goes to the live config with the next version. */
+    @Test
+    fun anAdminSavesTheLiveFeatureSwitches() {
+        val config = buildJsonObject { put("id", "global"); put("config_version", 1); put("feature_switches", buildJsonObject { put("reels", true) }) }
+        BackendHarness.row("app_live_config", "global")?.let { server.store.update("app_live_config", it, config) } ?: server.store.insert("app_live_config", config)
+        val screen = openConsole()
+        screen.click(screen.texts().first { it.startsWith("\u26a1 Live Feature Switches") })
+        settleUntil(screen) { screen.has("Key: reels \u2022 ON (Visible)") }
+
+        tapAfter(screen, "Key: reels", "Switch")
+        screen.click(screen.texts().first { it.startsWith("Save Live Feature Switches") })
+
+        settleUntil(screen) { BackendHarness.row("app_live_config", "global")!!.let { it["feature_switches"].toString().contains("\"reels\":false") } }
+    }
+
+    /** The announcements tab saves the global announcement to the platform settings. */
+    @Test
+    fun anAdminSavesTheAnnouncement() {
+        val screen = openConsole()
+        screen.click(screen.texts().first { it.startsWith("7. Announcements") })
+
+        screen.type("Title", " tonight")
+        screen.click("Save Configuration")
+
+        settleUntil(screen) { BackendHarness.rows("platform_settings").any { it["key"].text() == "global_config" && it["announcement_title"].text().endsWith(" tonight") } }
+    }
+
+    private fun openConsole(): ScreenInspector {
+        val email = BackendHarness.newUser("Console Admin")
+        server.store.update("profiles", BackendHarness.rows("profiles").single { it["email"].text() == email }, mapOf("is_admin" to JsonPrimitive(true)))
+        val screen = signIn(email)
+        screen.click("header_menu_button")
+        settleUntil(screen) { screen.has("full_menu_row_admin_console") }
+        screen.click("full_menu_row_admin_console")
+        settleUntil(screen) { screen.has("Total Accounts") }
+        return screen
+    }
+
+    private fun usersTab(): ScreenInspector {
+        val screen = openConsole()
+        settleUntil(screen) { screen.texts().any { it.startsWith("2. Users") && !it.contains("(0)") } }
+        screen.click(screen.texts().first { it.startsWith("2. Users") })
+        return screen
+    }
+
+    /** Taps the first clickable node showing [label] after the node whose text holds [anchor] (on that row's card). */
+    private fun tapAfter(screen: ScreenInspector, anchor: String, label: String) {
+        settleUntil(screen) { screen.allNodes().any { it.text?.contains(anchor) == true } }
+        val nodes = screen.allNodes()
+        val button = nodes.drop(nodes.indexOfFirst { it.text?.contains(anchor) == true })
+            .first { it.onClick != null && (it.text == label || it.kind == label || it.children().any { child -> child.text == label }) }
+        Invoker.invoke(button.onClick)
+        screen.runUntilIdle()
+    }
+
+    private fun signIn(email: String): ScreenInspector {
+        System.setProperty("fanzfeed.google.account", email)
+        controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
+        val screen = ScreenInspector(controller!!.get())
+        AppStart.settle(screen, 4000)
+        screen.click("auth_terms_checkbox")
+        screen.click("google_sign_in_button")
+        settleUntil(screen) { screen.has("dock_profile") }
+        AppStart.settle(screen, 1000)
+        return screen
+    }
+
+    private fun settleUntil(screen: ScreenInspector, condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 15_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < deadline) { "timed out on:\n" + screen.dump() }
+            AppStart.settle(screen, 200)
+        }
+    }
+
+    private fun profile(userId: String): JsonObject = BackendHarness.row("profiles", userId)!!
+
+    private fun Any?.text(): String = toString().trim('"')
+}
