@@ -5,8 +5,9 @@ import com.quavofen.fanzfeed.data.UserEntity;
 import kotlin.Unit;
 
 /**
- * Composable restart lambda that redraws one user section, chosen by actionIndex, with the
- * captured user, prefs and navigator.
+ * Composable restart lambda that redraws one of the router's screens that take the user, the strings
+ * and the view model (UserScreens: feed, explore, people, profile, post detail, dashboard, hashtag),
+ * chosen by actionIndex, with the captured user, prefs and navigator.
  */
 public final class UserActionLambda implements SuspendFunction2 {
     public final int actionIndex;
@@ -34,26 +35,26 @@ public final class UserActionLambda implements SuspendFunction2 {
         // Re-runs the user section selected by actionIndex.
         switch (actionIndex) {
             case 0:
-                UserSections.UserHeader(user, prefs, navigator, composer, Errors.code(1));
+                UserScreens.screenForOrdinal0(user, (FormatSpec) prefs, navigator, composer, Errors.code(1));
                 return unit;
             case 1:
-                UserSections.UserSummary(user, prefs, navigator, composer, Errors.code(1));
+                UserScreens.screenForOrdinal1(user, (FormatSpec) prefs, navigator, composer, Errors.code(1));
                 return unit;
             case 2:
-                UserSections.UserDetails(user, prefs, navigator, composer, Errors.code(1));
+                UserScreens.screenForOrdinal4(user, (FormatSpec) prefs, navigator, composer, Errors.code(1));
                 return unit;
             case 3:
-                UserSections.UserStats(user, prefs, navigator, composer, Errors.code(1));
+                UserScreens.screenForOrdinal12(user, (FormatSpec) prefs, navigator, composer, Errors.code(1));
                 return unit;
             case 4:
-                UserSections.UserCard(user, prefs, navigator, composer, Errors.code(1));
+                UserScreens.screenForOrdinal14(user, (FormatSpec) prefs, navigator, composer, Errors.code(1));
                 return unit;
             case 5:
-                UserSections.UserActions(user, prefs, navigator, composer, Errors.code(1));
+                UserScreens.screenForOrdinal15(user, (FormatSpec) prefs, navigator, composer, Errors.code(1));
                 return unit;
             // Any index outside 0 to 5, including negatives, draws UserPanel.
             default:
-                UserSections.UserPanel(user, prefs, navigator, composer, Errors.code(1));
+                UserScreens.screenForOrdinal39(user, (FormatSpec) prefs, navigator, composer, Errors.code(1));
                 return unit;
         }
     }

@@ -231,10 +231,7 @@ public final class UserScreens {
         impl.endReplaceGroup();
         final RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((kotlin.jvm.functions.Function2) (restartComposer, flags) -> {
-                screenForOrdinal12(user, formatSpec, viewModel, (Composer) restartComposer, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            });
+            scope.updateScope(new UserActionLambda(user, formatSpec, viewModel, changed, 3));
         }
     }
 
@@ -295,10 +292,7 @@ public final class UserScreens {
                 onBack, composer, 0);
         final RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((kotlin.jvm.functions.Function2) (restartComposer, flags) -> {
-                screenForOrdinal15(user, formatSpec, viewModel, (Composer) restartComposer, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            });
+            scope.updateScope(new UserActionLambda(user, formatSpec, viewModel, changed, 5));
         }
     }
 
@@ -443,10 +437,7 @@ public final class UserScreens {
                 }, composer, 0, 0);
         final RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((kotlin.jvm.functions.Function2) (restartComposer, flags) -> {
-                screenForOrdinal39(user, formatSpec, viewModel, (Composer) restartComposer, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            });
+            scope.updateScope(new UserActionLambda(user, formatSpec, viewModel, changed, 6));
         }
     }
 }
