@@ -27,6 +27,7 @@ import io.github.jan.supabase.SupabaseClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.Json
 import com.quavofen.fanzfeed.data.PostViewEntity
 import com.quavofen.fanzfeed.data.SupportReportEntity
@@ -809,12 +810,18 @@ class FeedViewModel(context: Context) : ViewModel() {
         prefs.edit().putString("active_user_id", user.id).putBoolean("explicit_logged_out", false).apply()
     }
 
-    /** The profile row of the signed-in user; a first sign-in (no row yet) goes to the new account's setup, which writes it. */
+    /**
+     * The profile row of the signed-in user; a first sign-in (no row yet) goes to the new account's setup, which writes it.
+     * When the row can't be read (offline), the last session's snapshot stands in for it.
+     */
     suspend fun loadUser(user: UserInfo) {
         try {
-            val row = runCatching {
+            if (refuseBlockedAccess(user)) return
+            val fetched = runCatching {
                 supabase.from("profiles").select { filter { eq("id", user.id) } }.decodeSingleOrNull<UserEntity>()
-            }.getOrNull()
+            }
+            if (fetched.isFailure) restoreCachedState(user.id)
+            val row = fetched.getOrNull() ?: currentUser.value?.takeIf { fetched.isFailure && it.id == user.id }
             val profile = row ?: run {
                 val metadata = user.userMetadata
                 fun meta(key: String) = (metadata?.get(key) as? JsonPrimitive)?.content.orEmpty()
@@ -827,13 +834,42 @@ class FeedViewModel(context: Context) : ViewModel() {
             // A user signing in becomes the active one (ActiveUserUpdater: the admin flag, the feed); a reload of the same user only updates it.
             if (currentUser.value?.id != profile.id) ActiveUserUpdater(1, this, profile.id, qualifyCreator(profile)).run() else currentUser.value = qualifyCreator(profile)
             isSignedIn.value = true
+            showStrikeWarningIfNew(profile)
             viewModelScope.launch { FanzFeedViewModelLambda7(2, this@FeedViewModel).invoke(this) }
             startRealtime(profile.id)
-            isOfflineSession.value = false
+            isOfflineSession.value = fetched.isFailure
+            if (fetched.isFailure) scheduleReconnect() else startSessionWork(profile)
             if (users.value.none { it.id == profile.id }) users.value = users.value + profile
         } finally {
             sessionLoadLog.settle()
         }
+    }
+
+    /**
+     * What a signed-in session runs in the background: its sync, which registers this device for push (UserProfileSyncer), the user
+     * shown online (UserSyncContinuation variant 1), and the device-check reports still queued (PendingReportStore).
+     */
+    fun startSessionWork(user: UserEntity) {
+        val session = sessionGeneration.get()
+        viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) { UserProfileSyncer(this@FeedViewModel, session, user.id).sync() }
+        viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) { UserSyncContinuation(1, this@FeedViewModel, user) }
+        viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) { PendingReportStore.scheduleUpload(appContext) { PendingReportStore.sendAfterDelay(supabase, it) } }
+    }
+
+    /**
+     * Stops the sign-in of a blocked email or device (AccessBlockCheck): the session ends, the account leaves the saved
+     * accounts and the sign-in screen shows the block's notice. False when access is not blocked or can't be checked.
+     */
+    suspend fun refuseBlockedAccess(user: UserInfo): Boolean {
+        val deviceKey = runCatching { android.provider.Settings.Secure.getString(appContext.contentResolver, "android_id") }.getOrNull().orEmpty()
+        val block = runCatching { AccessBlockCheck(supabase, user.email.orEmpty(), deviceKey).check() }.getOrNull()
+        if (block?.blocked != true) return false
+        isLoggedOut = true
+        runCatching { accountVault.remove(user.id) }
+        runCatching { supabase.auth.clearSession() }
+        resetForSignedOut()
+        authError.value = listOf(block.title, block.text).filter { it.isNotBlank() }.joinToString("\n")
+        return true
     }
 
     /** What the signed-in user needs beside the profile: follows, reactions and notifications. */
@@ -948,7 +984,11 @@ class FeedViewModel(context: Context) : ViewModel() {
     @JvmField val commentCounts: MutableMap<String, Int> = Collections.synchronizedMap(HashMap())
     @JvmField val pendingSubmissions: MutableSet<String> = Collections.synchronizedSet(HashSet())
     @JvmField val localNotificationIds: MutableSet<String> = Collections.synchronizedSet(HashSet())
-    @JvmField val outbox = MutableStateFlow<List<DurableOutboxActionEntity>>(emptyList())
+    @JvmField val outbox = MutableStateFlow(runCatching {
+        json.decodeFromString(ListSerializer(DurableOutboxActionEntity.serializer()), prefs.getString("durable_outbox", null) ?: "[]")
+    }.getOrDefault(emptyList()))
+    /** One outbox sync at a time (syncDurableOutbox). */
+    @JvmField val outboxLock = kotlinx.coroutines.sync.Mutex()
 
     /** The signed-in user's row as the server has it now; [fallback] when it can't be read. */
     suspend fun loadCurrentUser(fallback: UserEntity): UserEntity {
@@ -1328,6 +1368,7 @@ class FeedViewModel(context: Context) : ViewModel() {
                 limit(100)
             }.decodeList<NotificationEntity>()
             refreshUnreadCount()
+            refreshBadge()
         }
     }
 
@@ -1368,13 +1409,20 @@ class FeedViewModel(context: Context) : ViewModel() {
 
     fun applyImpressionResult(postId: String, data: String) = recordViewTime(postId, data)
 
-    /** [post] came on screen in the feed: counted once per viewer (RecordImpressionCoroutine), and watched for interactions. */
+    /**
+     * [post] came on screen in the feed: counted once per viewer (RecordImpressionCoroutine), and watched for interactions;
+     * another user's view of a boosted post counts in its boost's stats (RecordBoostEventCall).
+     */
     fun recordFeedImpression(post: PostEntity) {
         val viewer = currentUser.value ?: return
         startImpression("post", post.id)
         val key = "${post.id}_${viewer.id}"
         if (!impressionKeys.add(key)) return
-        viewModelScope.launch { recordImpression(post, viewer, key) }
+        viewModelScope.launch {
+            recordImpressionCoroutine(key, post, viewer)
+            val boost = findActiveBoost(System.currentTimeMillis(), "post", post.id)
+            if (boost != null && post.authorId != viewer.id) RecordBoostEventCall(this@FeedViewModel, boost, "view").invoke()
+        }
     }
 
     // Members of push and sign-in.
@@ -1632,12 +1680,9 @@ class FeedViewModel(context: Context) : ViewModel() {
         viewModelScope.launch { fetchStories()?.let { stories.value = it } }
     }
 
-    /** Posts a text story of [content] through StoryPublisher, as a post shared to the story. */
-    fun publishStory(content: String, visibility: String?) {
-        val author = currentUser.value ?: return
-        viewModelScope.launch {
-            StoryPublisher(this@FeedViewModel, author, System.currentTimeMillis(), visibility ?: "public", "", content, false, PostComposerMeta(shareToStory = true)).publish()
-        }
+    /** Shares the photo at [content] (a picked media URI) as a story with [caption] (FormSubmitTask mode 1): ViewModelCoroutine 17 uploads and publishes it. */
+    fun publishStory(content: String, caption: String?) {
+        viewModelScope.launch { ViewModelCoroutine(this@FeedViewModel, android.net.Uri.parse(content), caption, null, null, 17).invoke(this) }
     }
 
     /** Deletes [story] (own, or any when admin) with DeleteStoryLambda. */
@@ -1838,6 +1883,22 @@ class FeedViewModel(context: Context) : ViewModel() {
 
     fun isCreatorEligible(user: UserEntity): Boolean = user.isMonetizationCurrentlyActive()
 
+    /** The caption of the post the composer is handing over (PostMediaSubmitter). */
+    @JvmField var pendingCaption: String? = null
+
+    fun setPendingCaption(caption: String) {
+        pendingCaption = caption
+    }
+
+    /** The composer hands its post over: the draft it had open is done with, and the feed shows the upload. */
+    fun prepareForPost() {
+        activeDraft.value?.let { deleteDraft(it.id) }
+        resetComposer()
+        backStack.clear()
+        screenArgument.value = null
+        currentScreen.value = Screen.FEED
+    }
+
     /** After a post is saved: the author's post count and, when the composer asked, the story (StoryPublisher). */
     suspend fun recordPostCreated(flagged: Boolean, visibility: String, user: UserEntity, meta: PostComposerMeta, createdAt: Long, mediaUrl: String, caption: String) =
         StoryPublisher(this, user, createdAt, visibility, mediaUrl, caption, flagged, meta).publish()
@@ -2007,6 +2068,21 @@ class FeedViewModel(context: Context) : ViewModel() {
     @JvmField val messagesByConversation = MutableStateFlow<Map<String, List<com.quavofen.fanzfeed.data.ChatMessageEntity>>>(emptyMap())
     @JvmField val chatPartner = MutableStateFlow<UserEntity?>(null)
     @JvmField val activeConversationId = MutableStateFlow<String?>(null)
+    /** The hub's conversations are being read (its conversations header's spinner and loading item). */
+    @JvmField val conversationsLoading = MutableStateFlow(false)
+
+    /** Reads the signed-in user's conversations again, for the hub. */
+    fun loadConversations() {
+        val userId = currentUser.value?.id ?: return
+        conversationsLoading.value = true
+        viewModelScope.launch {
+            try {
+                refreshConversations(userId)
+            } finally {
+                conversationsLoading.value = false
+            }
+        }
+    }
 
     fun showUserPreview(userId: String, source: String?) = openProfile(userId, source)
     fun openUserOptions(userId: String) = openProfile(userId)
@@ -2089,6 +2165,18 @@ class FeedViewModel(context: Context) : ViewModel() {
     }
 
     // Members of the account screens (settings, support, help and the account gates).
+    /** The page the help guides show over the screens while open (the help desk's hand-off link for the signed-in user). */
+    @JvmField val helpGuideUrl = MutableStateFlow<String?>(null)
+
+    /** Opens the help guides at the help center, handed off to the signed-in user (SuspendActionLambda kind 23). */
+    fun openHelpGuides() {
+        val token = authToken()
+        viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) {
+            @Suppress("UNCHECKED_CAST")
+            helpGuideUrl.value = (SuspendActionLambda(token, null, 23) as suspend (Any?) -> Any?).invoke(this) as String
+        }
+    }
+
     @JvmField val appeals = MutableStateFlow<List<com.quavofen.fanzfeed.data.AppealEntity>>(emptyList())
 
     /** The signed-in user's appeals, newest first. */
@@ -2119,7 +2207,8 @@ class FeedViewModel(context: Context) : ViewModel() {
     @JvmField val freeModePosts = MutableStateFlow<List<PostEntity>>(emptyList())
     @JvmField val freeModeUsers = MutableStateFlow<List<UserEntity>>(emptyList())
     val isLoadingFeed: Boolean get() = isLoading.value
-    fun openChat(userId: String, conversationId: String?) = navigate(Screen.CHAT, conversationId ?: userId)
+    /** Opens the chat with [userId] (the conversation of both, made when there is none), as a profile's Message does. */
+    fun openChat(userId: String, conversationId: String?) = ProfileClickAction(this, resolveUser(userId), 2).invoke()
     fun openTag(tag: String) = navigate(Screen.HASHTAG_PROFILE, tag)
     fun switchScreen(screen: Screen) = navigate(screen)
 
@@ -2202,6 +2291,7 @@ class FeedViewModel(context: Context) : ViewModel() {
     fun signInWithGoogle(context: Context) {
         if (!signInRunning.compareAndSet(false, true)) return
         isSigningIn.value = true
+        authError.value = null
         viewModelScope.launch { GoogleSignInCoroutine(context, null, this@FeedViewModel, "google").run() }
     }
     @JvmField val authError = MutableStateFlow<String?>(null)
@@ -2584,6 +2674,7 @@ class FeedViewModel(context: Context) : ViewModel() {
 
     suspend fun uploadSeenPost(seen: com.quavofen.fanzfeed.data.SeenPostEntity): Boolean =
         runCatching { supabase.from("seen_posts").upsert(seen) }.isSuccess
+    suspend fun markPostSeen(seen: com.quavofen.fanzfeed.data.SeenPostEntity): Boolean = uploadSeenPost(seen)
 
     /** Writes [remoteFields] to [userId]'s profile, and [localFields] (without them, [remoteFields]) to the copies held. */
     suspend fun updateUserFields(userId: String, remoteFields: JsonObject, localFields: (() -> JsonObject)?): Result<Unit> =
@@ -2878,6 +2969,23 @@ class FeedViewModel(context: Context) : ViewModel() {
 
     suspend fun refreshModerationStatus() = refreshAccountStatus()
 
+    /** The strike warning the signed-in root shows (AppUiHelpers.StrikeWarningModal), until it is acknowledged. */
+    @JvmField val strikeWarningModal = MutableStateFlow<com.quavofen.fanzfeed.data.StrikeWarningModalState?>(null)
+
+    /** Shows [user]'s active strike, unless this strike was acknowledged on this device. */
+    fun showStrikeWarningIfNew(user: UserEntity) {
+        val level = user.effectiveActiveStrikeLevel()
+        if (level == 0 || prefs.getString("strike_warning_ack_${user.id}", null) == "${user.strikeCount}|${user.lastStrikeAt}") return
+        strikeWarningModal.value = com.quavofen.fanzfeed.data.StrikeWarningModalState(level, user.activeRestrictionUntilMs() ?: 0L,
+            user.isAccountBanned(), violationDescription = user.lastStrikeReason)
+    }
+
+    /** The user has read the strike warning: it closes and, for this strike, does not show again. */
+    fun acknowledgeStrikeWarning() {
+        currentUser.value?.let { prefs.edit().putString("strike_warning_ack_${it.id}", "${it.strikeCount}|${it.lastStrikeAt}").apply() }
+        strikeWarningModal.value = null
+    }
+
     /** Ends the signed-in user's warning once its expiry has passed. */
     suspend fun clearExpiredWarning() {
         val userId = currentUser.value?.id ?: return
@@ -2937,9 +3045,14 @@ class FeedViewModel(context: Context) : ViewModel() {
         runCatching { loadSavedPosts() }
     }
 
-    /** Writes each outbox entry whose payload is a row to its table; a written entry leaves the outbox. */
+    /** The outbox's save toggles, then its other entries (syncDurableOutbox). */
     suspend fun syncPending() {
         syncSavedPosts()
+        syncDurableOutbox()
+    }
+
+    /** Writes each outbox entry whose payload is a row to its table; a written entry leaves the outbox. */
+    suspend fun syncDurableOutbox() = outboxLock.withLock {
         for (action in outbox.value) {
             val table = when (action.actionType) {
                 "COMMENT" -> "comments"
@@ -3049,6 +3162,7 @@ class FeedViewModel(context: Context) : ViewModel() {
         pendingAccountSetup.value = null
         isSignedIn.value = true
         viewModelScope.launch { refreshUser(userId) }
+        currentUser.value?.takeIf { it.id == userId }?.let { startSessionWork(it) }
         refreshFeed()
     }
 
@@ -3113,9 +3227,22 @@ class FeedViewModel(context: Context) : ViewModel() {
         if (addIfMissing) upsertPostLocally(post) else restorePost(post)
     }
 
-    /** The feed's first visible post is now [index] of [posts]: its impression is counted unless [paused]. */
-    fun onVisiblePostsChanged(posts: List<PostEntity>, index: Int, paused: Boolean, state: androidx.compose.runtime.MutableState<*>) {
-        if (!paused) posts.getOrNull(index)?.let { recordFeedImpression(it) }
+    /**
+     * The feed's first visible post is now [index] of [posts] (LikePostsCoroutine's watcher cancels this when it changes): unless
+     * [paused], its impression is counted, and while [state] (the feed shown) holds, it is marked seen after 3 s
+     * (FanzFeedActionCoroutine) and its view and watch time are sent (PostViewTracker).
+     */
+    suspend fun onVisiblePostsChanged(posts: List<PostEntity>, index: Int, paused: Boolean, state: androidx.compose.runtime.MutableState<*>) {
+        if (paused) return
+        val post = posts.getOrNull(index) ?: return
+        recordFeedImpression(post)
+        val viewer = currentUser.value ?: return
+        @Suppress("UNCHECKED_CAST") val shown = state as androidx.compose.runtime.MutableState<Boolean>
+        kotlinx.coroutines.coroutineScope {
+            launch { FanzFeedActionCoroutine(this@FeedViewModel, appContext).trackPostView(post, viewer, shown, shown) }
+            trackPostView(post, ScaleHolder().apply { scale = 1f }, 0.5f, shown, shown, SnapshotStateKt.mutableLongStateOf(0L),
+                SnapshotStateKt.mutableStateOf(false), SnapshotStateKt.mutableLongStateOf(0L))
+        }
     }
 
     /** The feed shows [posts] up to [index]: near their end, the next page is loaded. */
@@ -3212,12 +3339,7 @@ class FeedViewModel(context: Context) : ViewModel() {
     val seenKeys: MutableSet<String> get() = impressionKeys
     @JvmField val pendingViewEvents: MutableList<com.quavofen.fanzfeed.data.PostViewEventEntity> = Collections.synchronizedList(ArrayList())
     fun onCreatorStatisticsUpdated() = onInterestProfileUpdated()
-    /** One impression of [post] by [viewer]; another user's view of a boosted post also counts in its boost's stats (RecordBoostEventCall). */
-    suspend fun recordImpression(post: PostEntity, viewer: UserEntity, key: String) {
-        recordImpressionCoroutine(key, post, viewer)
-        val boost = findActiveBoost(System.currentTimeMillis(), "post", post.id)
-        if (boost != null && post.authorId != viewer.id) RecordBoostEventCall(this, boost, "view").invoke()
-    }
+    suspend fun recordImpression(post: PostEntity, viewer: UserEntity, key: String) = recordImpressionCoroutine(key, post, viewer)
     fun reportWatchTime(post: PostEntity, seconds: Double) = logDwellTime(post, seconds)
 
     /** [post] stayed on screen [seconds] with at least [fraction] of it visible: one view (PostViewTelemetryTask), qualified from 3 s, deep from 8 s. */
@@ -3511,10 +3633,32 @@ class FeedViewModel(context: Context) : ViewModel() {
         return synchronized(accountVault.lock) { accountVault.accounts.toList() }.map { it.toSummary(it.userId == activeId) }
     }
 
-    /** Signs in to the saved account of [userId] (GoogleSignInCoroutine2), or to another account when it is blank or not saved. */
+    /**
+     * Switches to the saved account of [userId] from its saved session (SessionExpiryCoroutine: the account switcher), or
+     * signs in with Google (GoogleSignInCoroutine2) to it when it has no session, or to another account when [userId] is blank.
+     */
     fun switchToSavedAccount(context: Context, userId: String) {
-        val account = accountVault.findByUserId(userId) ?: SavedAccountRecord(userId = "")
-        viewModelScope.launch { GoogleSignInCoroutine2(context, currentUser.value, this@FeedViewModel, account, currentUser.value?.id) }
+        val account = accountVault.findByUserId(userId)
+        if (account != null && account.refreshToken.isNotBlank()) {
+            @Suppress("UNCHECKED_CAST")
+            viewModelScope.launch(block = SessionExpiryCoroutine(this, account, null, 0) as suspend CoroutineScope.() -> Unit)
+            return
+        }
+        viewModelScope.launch { GoogleSignInCoroutine2(context, currentUser.value, this@FeedViewModel, account ?: SavedAccountRecord(userId = ""), currentUser.value?.id) }
+    }
+
+    // The account switcher and an expired saved session (SessionExpiryCoroutine).
+    val accountSwitcher = AccountSwitcher(this)
+    @JvmField val activeAccount = MutableStateFlow<AccountProfile?>(null)
+    @JvmField val sessionValid = AtomicBoolean(true)
+    @JvmField val sessionNotice = MutableStateFlow<String?>(null)
+    @JvmField val accountSwitchError = MutableStateFlow<String?>(null)
+    @JvmField val isAccountMenuOpen = MutableStateFlow(false)
+
+    /** Ends the session on this device ([remote]: on the server too); [clearLocal] also clears the signed-in user's state. */
+    fun clearSession(remote: Boolean, clearLocal: Boolean) {
+        viewModelScope.launch { runCatching { if (remote) supabase.auth.signOut() else supabase.auth.clearSession() } }
+        if (clearLocal) clearLocalSession()
     }
 
     // Members the Java screens call.
@@ -3776,7 +3920,12 @@ class FeedViewModel(context: Context) : ViewModel() {
     @JvmField val isSigningOut = MutableStateFlow(false)
     fun signingOut(): MutableStateFlow<Boolean> = isSigningOut
 
-    fun openConversation(conversation: com.quavofen.fanzfeed.data.ConversationEntity) = navigate(Screen.CHAT, conversation.id)
+    /** A conversation row of the hub: opens the chat with its other participant (the chat screen reads both from here). */
+    fun openConversation(conversation: com.quavofen.fanzfeed.data.ConversationEntity) {
+        val userId = currentUser.value?.id.orEmpty()
+        val otherId = conversation.otherUserId.ifBlank { if (conversation.participantOneId == userId) conversation.participantTwoId else conversation.participantOneId }
+        ProfileClickAction(this, resolveUser(otherId), 2).invoke()
+    }
 
     // The signed-in user, the posts and a message under the names the comment actions use.
     @JvmField val a0 = currentUser
@@ -3888,6 +4037,11 @@ class FeedViewModel(context: Context) : ViewModel() {
         @JvmStatic
         suspend fun finishAccountSwitch(viewModel: FeedViewModel, info: UserInfo, previousUserId: String?, savedUserId: String, startedAtMs: Long) =
             viewModel.completeSignIn(info, "account_switch", previousUserId, startedAtMs)
+
+        /** finishAccountSwitch under the name its suspended frame (SavedAccountContinuation) calls. */
+        @JvmStatic
+        suspend fun fetchPage(viewModel: FeedViewModel, info: UserInfo, previousUserId: String?, savedUserId: String, startedAtMs: Long) =
+            finishAccountSwitch(viewModel, info, previousUserId, savedUserId, startedAtMs)
 
         /** The reaction counts of a post's reactions_json, e.g. {"HEART":2}; empty when unreadable. */
         @JvmStatic

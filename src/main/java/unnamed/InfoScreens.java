@@ -20,8 +20,67 @@ public final class InfoScreens {
     private InfoScreens() {
     }
 
+    /** The account notices the hub pins above its conversations while unread (the types CreatorAnalyticsParser keeps). */
+    private static final java.util.Set NOTICE_TYPES = new java.util.HashSet(java.util.Arrays.asList("moderation", "admin_notice", "warning", "strike",
+            "restriction", "violation", "account_status", "suspension"));
+
+    /**
+     * The notification hub (messages and activity): its header, the four categories with their unread counts, the unread account
+     * notices and the conversations (ThumbnailContent), read again when the hub opens.
+     */
     public static void screenForOrdinals5And7(FeedViewModel viewModel, Composer composer, int changed) {
-        new NotificationHubContent(viewModel, true).invoke(composer, changed);
+        final ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(-1560364207);
+        final List notifications = (List) FlowStates.collectAsState(viewModel.notifications, composer).getValue();
+        final List conversations = (List) FlowStates.collectAsState(viewModel.conversations, composer).getValue();
+        final SnapshotMutableStateImpl messages = FlowStates.collectAsState(viewModel.messagesByConversation, composer);
+        final SnapshotMutableStateImpl loading = FlowStates.collectAsState(viewModel.conversationsLoading, composer);
+        final UserEntity me = (UserEntity) FlowStates.collectAsState(viewModel.currentUser, composer).getValue();
+        EffectsKt.LaunchedEffect(viewModel, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            viewModel.loadConversations();
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        final android.content.Context context = (android.content.Context) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        // The activity hub asks once for the notification permission (BackgroundTaskCoroutine kind 7).
+        final androidx.activity.compose.ManagedActivityResultLauncher permission = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), (kotlin.jvm.functions.Function1) granted -> kotlin.Unit.INSTANCE,
+                composer, 0);
+        final SnapshotMutableStateImpl screen = FlowStates.collectAsState(viewModel.currentScreen, composer);
+        Object asked = impl.rememberedValue();
+        if (asked == ComposerConstants.EMPTY) {
+            asked = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+            impl.updateRememberedValue(asked);
+        }
+        EffectsKt.LaunchedEffect(screen.getValue(), new BackgroundTaskCoroutine(context, permission, screen, (MutableState) asked, null), composer, 0);
+        final List unread = new java.util.ArrayList();
+        final List notices = new java.util.ArrayList();
+        int officialUnread = 0;
+        for (Object item : notifications) {
+            final com.quavofen.fanzfeed.data.NotificationEntity notification = (com.quavofen.fanzfeed.data.NotificationEntity) item;
+            if (notification.getRead()) {
+                continue;
+            }
+            unread.add(notification);
+            final String type = notification.getType().trim().toLowerCase(java.util.Locale.ROOT);
+            if (OFFICIAL_TYPES.contains(type)) {
+                officialUnread++;
+            }
+            if (NOTICE_TYPES.contains(type)) {
+                notices.add(notification);
+            }
+        }
+        impl.startLayoutNode("Box", TestTagKt.testTag(SizeModifier.weight(1.0F), "notification_hub"));
+        new ThumbnailContent(at2.a(0, composer, 0), viewModel, true,
+                viewModel.replyMentionNotifications(unread).size(), viewModel.likeGroupsOf(unread).size(), viewModel.newFollowerItemsOf(unread).size(),
+                officialUnread, notices, context, loading, conversations, me == null ? "" : me.getId(), messages, loading)
+                .invoke(androidx.compose.foundation.layout.b.a, composer, 0);
+        impl.endNode();
+        final RecomposeScopeImpl scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) (restartComposer, flags) -> {
+                screenForOrdinals5And7(viewModel, (Composer) restartComposer, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 
     public static void screenForOrdinal6(FeedViewModel viewModel, Composer composer, int changed) {
@@ -61,6 +120,21 @@ public final class InfoScreens {
             ConfirmDialogs.ConfirmDialog(new ChatReportDialog(1, viewModel, partner, reportDialog, reason), new ChatReportDialog(0, viewModel, partner, reportDialog, reason),
                     null, new ChatReportDialog(1, viewModel, partner, reportDialog, reason), new TextLabel("Report " + partner.getFullName()),
                     new ChatReportDialog(2, viewModel, partner, reportDialog, reason), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        }
+        // A long press on the partner's message (ReportMessageAction) selects it for the report dialog, with its reason.
+        final MutableState reportedMessage = (MutableState) states[1];
+        if (reportedMessage.getValue() != null) {
+            final kotlin.jvm.functions.Function0 closeReport = () -> {
+                reportedMessage.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            ConfirmDialogs.ConfirmDialog(closeReport, new ScreenLambda(viewModel, (com.quavofen.fanzfeed.data.ChatMessageEntity) reportedMessage.getValue(), me,
+                    (MutableState) states[0], reportedMessage), TestTagKt.testTag(Modifier2.Companion, "chat_report_message_dialog"),
+                    (kotlin.jvm.functions.Function2) (dialogComposer, dialogChanged) -> {
+                        androidx.compose.material3.ButtonKt.TextButton(closeReport, null, true, null, null, null, new TextLabel("Cancel"), dialogComposer, 0, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, new TextLabel("Report Message"), new ReportReasonsContent(java.util.Arrays.asList("Harassment", "Hate Speech", "Spam / Scam", "Nudity / Sexual Content",
+                            "Violence", "Other"), (ValueState) states[0], 1), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
         }
         final MutableState blockConfirm = (MutableState) states[9];
         if (partner != null && (Boolean) blockConfirm.getValue()) {
@@ -201,6 +275,26 @@ public final class InfoScreens {
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
         impl.endNode();
+        // A tapped notice (SwitchedLambda's notice kind) shows until "Got it" marks it seen (the next unseen one follows) or it is dismissed.
+        final com.quavofen.fanzfeed.services.UserResolutionNoticeEntity shown =
+                (com.quavofen.fanzfeed.services.UserResolutionNoticeEntity) FlowStates.collectAsState(viewModel.selectedNotice, composer).getValue();
+        if (shown != null && (Boolean) FlowStates.collectAsState(viewModel.refreshing, composer).getValue()) {
+            final kotlin.jvm.functions.Function0 close = () -> {
+                viewModel.refreshing.setValue(false);
+                return kotlin.Unit.INSTANCE;
+            };
+            final kotlin.jvm.functions.Function0 seen = () -> {
+                viewModel.markNoticeSeen(shown);
+                return kotlin.Unit.INSTANCE;
+            };
+            ConfirmDialogs.ConfirmDialog(close, (kotlin.jvm.functions.Function2) (dialogComposer, dialogChanged) -> {
+                androidx.compose.material3.ButtonKt.TextButton(seen, TestTagKt.testTag(Modifier2.Companion, "official_notice_seen_button"), true, null, null, null,
+                        new TextLabel("Got it"), dialogComposer, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }, TestTagKt.testTag(Modifier2.Companion, "official_notice_dialog"), null, new TextLabel(StringUtils.isBlank(shown.getTitle()) ? "Account update" : shown.getTitle()),
+                    new TextLabel(StringUtils.isBlank(shown.getOfficialMessage()) ? shown.getActionTaken() : shown.getOfficialMessage()), null, 0L, 0L, 0L, 0L, null,
+                    composer, 0, 0);
+        }
         final RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateScope((kotlin.jvm.functions.Function2) (restartComposer, flags) -> {
@@ -211,9 +305,6 @@ public final class InfoScreens {
     }
 
     public static void screenForOrdinal22(UserEntity user, FormatSpec formatSpec, FeedViewModel viewModel, Action0 onBack, Composer composer, int changed) {
-        // Staged: the edit profile composable is missing from the tree: EditProfileScreen.java is the moderation violation's profile card
-        // (BoostAndMissionScreensKt builds it); ProfileTopBarContent.java / SaveProfileAction.java (the editor's top bar and save) are in, but the
-        // editor's fields and the states the bar reads (fifteen fields, saving and upload flags, error, username cooldown) are missing (README).
-        TextComposable.text("EDIT_PROFILE is not in the build yet", null, ColorScheme.onSurfaceColor(), ScreenHelpers.intToTextUnit(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        ProfileEditor.compose(user, formatSpec, viewModel, onBack, composer);
     }
 }

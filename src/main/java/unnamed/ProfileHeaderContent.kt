@@ -15,6 +15,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.quavofen.fanzfeed.data.CoinWalletEntity
+import com.quavofen.fanzfeed.data.ProfileMetaCodec
 import com.quavofen.fanzfeed.data.Screen
 import com.quavofen.fanzfeed.data.UserEntity
 import com.quavofen.fanzfeed.ui.components.UserBadge
@@ -22,11 +23,11 @@ import com.quavofen.fanzfeed.ui.components.pressableClick
 
 /**
  * The profile's header, the first item of its list: on one's own profile the avatar and the cover
- * pick a new photo ([avatarPicker], [coverPicker]); the name, handle, presence and bio; the post,
+ * pick a new photo ([avatarPicker], [coverPicker]); the name, handle, presence, bio, website and social links; the post,
  * follower and following counts, a tap on the last two opening that list ([followList]); the pills
  * (ProfileContentLambda variant 0: the FF ID, on one's own profile the coins and get verified, which
  * opens the verification screen, or the verified badge); the action row (ProfileContentLambda variant 1: edit, dashboard and boost on one's own profile; else
- * follow, share and more); its more button opens the profile menu ([menuOpen], PostSheetLambda's menu variant) and
+ * follow, share and more) and, on another's profile, Message (the chat with the user); its more button opens the profile menu ([menuOpen], PostSheetLambda's menu variant) and
  * the menu's report and block dialogs.
  */
 class ProfileHeaderContent(
@@ -82,8 +83,18 @@ class ProfileHeaderContent(
                 Text("@" + user.handle.removePrefix("@"), Modifier.testTag("profile_handle"))
             }
             Text(presence.label, Modifier.testTag("profile_presence"))
-            shownIf(user.bio.isNotBlank(), 11) {
-                Text(user.bio, Modifier.testTag("profile_bio"))
+            val bio = user.visibleBioForViewer(currentUser?.id)
+            shownIf(bio.isNotBlank(), 11) {
+                Text(bio, Modifier.testTag("profile_bio"))
+            }
+            val meta = ProfileMetaCodec.extractMeta(user.bio)
+            shownIf(meta.website.isNotBlank(), 17) {
+                Text(meta.website, Modifier.testTag("profile_website"))
+            }
+            for (link in meta.socialLinks.filter { it.url.isNotBlank() }) {
+                ComposerRuntime.current().startMovableGroup(-1209843917, link.platformKey)
+                Text(link.platform.displayName + ": " + link.url, Modifier.testTag("profile_social_" + link.platform.key))
+                ComposerRuntime.current().endMovableGroup()
             }
             Row(Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
                 Text("$postsCount posts", Modifier.testTag("profile_posts_count"))
@@ -100,6 +111,9 @@ class ProfileHeaderContent(
             val actions = ProfileContentLambda(isOwnProfile, viewModel, isBoosted, user, !isOwnProfile, strings, isVerified, tier, clipboard,
                 followedIds, menuOpen)
             BoxWithConstraintsKt.BoxWithConstraints(Modifier.fillMaxWidth(), null, actions, composer, 0, 0)
+            shownIf(!isOwnProfile, 17) {
+                Text("Message", Modifier.pressableClick { ProfileClickAction(viewModel, user, 2).invoke() }.testTag("profile_message_button"))
+            }
             val (reportOpen, reportReason, blockOpen) = rememberMenuStates()
             val menu = PostSheetLambda(user, clipboard, viewModel, strings, isOwnProfile, context, !isVerified,
                 NoArgFunction<Any?> { viewModel.navigate(Screen.VERIFICATION) }, menuOpen as MutableValueState<*>,

@@ -11,6 +11,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import android.net.ConnectivityManager
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -55,7 +57,7 @@ class CreatorJobsTest {
         ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS)
         awaitUntil { viewModel.boosts.value.any { it.targetId == post.id } }
 
-        viewModel.onVisiblePostsChanged(listOf(post), 0, false, SnapshotStateKt.mutableStateOf(false))
+        viewModel.viewModelScope.launch { viewModel.onVisiblePostsChanged(listOf(post), 0, false, SnapshotStateKt.mutableStateOf(false)) }
 
         awaitUntil { BackendHarness.rows("boost_stats").any { it["boost_id"].toString() == "\"boost-${post.id}\"" && it["views"].toString() == "1" } }
     }
