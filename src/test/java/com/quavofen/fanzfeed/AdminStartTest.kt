@@ -1,8 +1,5 @@
 package com.quavofen.fanzfeed
 
-import android.content.Intent
-import io.github.jan.supabase.auth.auth
-import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
@@ -13,24 +10,21 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.android.controller.ActivityController
 import unnamed.BackendHarness
 import unnamed.BackendHarness.server
 import unnamed.Invoker
 import unnamed.ScreenInspector
+import unnamed.StartedApp
 
 /** The admin console's sections from the start: an admin signs in, opens the console from the menu and acts on a section's rows. */
 @RunWith(RobolectricTestRunner::class)
 class AdminStartTest {
-    private var controller: ActivityController<MainActivity>? = null
+    private var app: StartedApp? = null
 
     @After
     fun close() {
-        System.clearProperty("fanzfeed.google.account")
-        controller?.pause()?.stop()?.destroy()
-        runBlocking { unnamed.SupabaseBackend.client.auth.clearSession() }
+        app?.close()
     }
 
     /** A user who is no admin finds no console in the menu. */
@@ -251,25 +245,9 @@ class AdminStartTest {
         screen.runUntilIdle()
     }
 
-    private fun signIn(email: String): ScreenInspector {
-        System.setProperty("fanzfeed.google.account", email)
-        controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
-        val screen = ScreenInspector(controller!!.get())
-        AppStart.settle(screen, 4000)
-        screen.click("auth_terms_checkbox")
-        screen.click("google_sign_in_button")
-        settleUntil(screen) { screen.has("dock_profile") }
-        AppStart.settle(screen, 1000)
-        return screen
-    }
+    private fun signIn(email: String): ScreenInspector = StartedApp(email).also { app = it }.screen
 
-    private fun settleUntil(screen: ScreenInspector, condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 15_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < deadline) { "timed out on:\n" + screen.dump() }
-            AppStart.settle(screen, 200)
-        }
-    }
+    private fun settleUntil(screen: ScreenInspector, condition: () -> Boolean) = app!!.until(condition)
 
     private fun profile(userId: String): JsonObject = BackendHarness.row("profiles", userId)!!
 

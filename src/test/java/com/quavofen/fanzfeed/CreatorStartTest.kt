@@ -1,8 +1,5 @@
 package com.quavofen.fanzfeed
 
-import android.content.Intent
-import io.github.jan.supabase.auth.auth
-import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
@@ -13,23 +10,20 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.android.controller.ActivityController
 import unnamed.BackendHarness
 import unnamed.BackendHarness.server
 import unnamed.ScreenInspector
+import unnamed.StartedApp
 
 /** The creator's jobs from the start: sign in with Google, then act on the screens as a user does. */
 @RunWith(RobolectricTestRunner::class)
 class CreatorStartTest {
-    private var controller: ActivityController<MainActivity>? = null
+    private var app: StartedApp? = null
 
     @After
     fun close() {
-        System.clearProperty("fanzfeed.google.account")
-        controller?.pause()?.stop()?.destroy()
-        runBlocking { unnamed.SupabaseBackend.client.auth.clearSession() }
+        app?.close()
     }
 
     /** An eligible creator applies from the dashboard's monetization tab with payout details: the request is filed and shows pending. */
@@ -133,7 +127,9 @@ class CreatorStartTest {
         val email = BackendHarness.newUser("Streak Creator")
         val userId = profileOf(email)["id"].text()
         val postId = "photo-" + System.nanoTime()
-        server.store.insert("posts", buildJsonObject { put("id", postId); put("author_id", userId); put("caption", "my photo"); put("image_url", "https://example.com/p.jpg") })
+        server.store.insert("posts", buildJsonObject { put("id", postId); put("author_id", userId); put("caption", "my photo"); put("image_url", "https://example.com/p.jpg")
+            put("created_at_ms", System.currentTimeMillis())
+        })
         server.store.insert("daily_logins", buildJsonObject {
             put("user_id", userId); put("login_date", java.time.LocalDate.now().minusDays(1).toString()); put("claimed", true); put("total_streak_days", 6)
         })
@@ -223,26 +219,9 @@ class CreatorStartTest {
         settleUntil(screen) { screen.has("monetization_criteria_card") || screen.has("monetization_payout_summary_card") }
     }
 
-    private fun signIn(email: String): ScreenInspector {
-        System.setProperty("fanzfeed.google.account", email)
-        controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
-        val screen = ScreenInspector(controller!!.get())
-        AppStart.settle(screen, 4000)
-        screen.click("auth_terms_checkbox")
-        screen.click("google_sign_in_button")
-        settleUntil(screen) { screen.has("dock_profile") }
-        // The screens throttle taps by the clock, which starts near zero here.
-        AppStart.settle(screen, 1000)
-        return screen
-    }
+    private fun signIn(email: String): ScreenInspector = StartedApp(email).also { app = it }.screen
 
-    private fun settleUntil(screen: ScreenInspector, condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 15_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < deadline) { "timed out on:\n" + screen.dump() }
-            AppStart.settle(screen, 200)
-        }
-    }
+    private fun settleUntil(screen: ScreenInspector, condition: () -> Boolean) = app!!.until(condition)
 
     private fun profileOf(email: String): JsonObject = BackendHarness.rows("profiles").single { it["email"].text() == email }
 
