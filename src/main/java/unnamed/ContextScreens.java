@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
 
@@ -40,6 +41,17 @@ public final class ContextScreens {
         // The saved drafts (ScreenNavigator 4 opens DRAFTS).
         UiScreensKt.SettingsRow(UiScreens.editNoteIcon(), CommonComposables.colorOf(4282865001L), "Drafts", null, false, new ScreenNavigator(viewModel, 4),
                 "full_menu_row_drafts", composer, 0, 0);
+        // An admin (ActiveUserUpdater sets isAdmin) also finds the admin console here.
+        final boolean admin = (Boolean) FlowStates.collectAsState(viewModel.isAdmin, composer).getValue();
+        impl.startReplaceGroup(admin ? 1 : 2);
+        if (admin) {
+            UiScreensKt.SettingsRow(Icons.named("Filled.AdminPanelSettings"), ColorScheme.accent(), "Admin Console", null, false,
+                    (kotlin.jvm.functions.Function0) () -> {
+                        viewModel.navigate(com.quavofen.fanzfeed.data.Screen.ADMIN);
+                        return kotlin.Unit.INSTANCE;
+                    }, "full_menu_row_admin_console", composer, 0, 24);
+        }
+        impl.endReplaceGroup();
         new ScreenContentLambda4(formatSpec, viewModel, context, 9).invoke(composer, 0);
         new ProfileMenuContent(true, viewModel, ColorScheme.getSecondaryText(), formatSpec).invoke(null, composer, 0);
         if ((Boolean) FlowStates.collectAsState(viewModel.logoutDialogVisible, composer).getValue()) {
@@ -71,6 +83,23 @@ public final class ContextScreens {
         final Brush background = SentinelKey.brushFrom(ListUtils.toList(new ColorCopy[]{new ColorCopy(AppColors.surface()), new ColorCopy(AppColors.surface())}));
         new DailyStreakContent(background, streak.getClaimedToday(), onReward, viewModel, AppColors.textPrimary(), AppColors.textSecondary(), streakState,
                 progress, (MutableState) positionState).invoke(composer, 0);
+        // The day-7 reward: the user's own photo posts of the feed, one of which takes the free boost (DailyBoostLambda).
+        final UserEntity me = (UserEntity) FlowStates.collectAsState(viewModel.currentUser, composer).getValue();
+        final java.util.ArrayList photos = new java.util.ArrayList();
+        for (final Object item : (java.util.List) FlowStates.collectAsState(viewModel.feedPosts, composer).getValue()) {
+            final com.quavofen.fanzfeed.data.PostEntity post = (com.quavofen.fanzfeed.data.PostEntity) item;
+            if (me != null && post.getAuthorId().equals(me.getId()) && !post.getImageUri().isBlank() && !post.isHidden()) {
+                photos.add(post);
+            }
+        }
+        Object chooserState = impl.rememberedValue();
+        if (chooserState == ComposerConstants.EMPTY) {
+            chooserState = SnapshotStateKt.mutableStateOf(false);
+            impl.updateRememberedValue(chooserState);
+        }
+        new BoostRewardCard(streak.getHasFreeDay7Boost(), ThemeManager.isDark(),
+                com.quavofen.fanzfeed.data.DailyStreakUiState.CYCLE_LENGTH - streak.getCurrentDayInCycle(), (MutableState) chooserState, photos, viewModel,
+                FlowStates.collectAsState(viewModel.isActivatingBoost, composer), FlowStates.collectAsState(viewModel.boosts, composer)).invoke(composer, 0);
         c.endNode();
         final RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {

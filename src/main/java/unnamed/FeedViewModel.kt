@@ -51,6 +51,7 @@ import com.quavofen.fanzfeed.services.SavedAccountVault
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.booleanOrNull
 import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.realtime.decodeRecord
 import io.github.jan.supabase.realtime.realtime
@@ -533,6 +534,8 @@ class FeedViewModel(context: Context) : ViewModel() {
             cursor -= dayMs
         }
         val claimedToday = today in days
+        // The server's count for today's claim (applyClaim) outlives a rebuild from the days held here.
+        dailyStreak.value.takeIf { claimedToday && it.claimedToday && it.todayDateKey == today }?.let { streak = maxOf(streak, it.totalStreakDays) }
         val dayInCycle = if (streak == 0) 0 else (streak - 1) % DailyStreakUiState.CYCLE_LENGTH + 1
         dailyStreak.value = dailyStreak.value.copy(
             currentDayInCycle = dayInCycle,
@@ -572,7 +575,7 @@ class FeedViewModel(context: Context) : ViewModel() {
         rebuildStreak(userId)
     }
 
-    /** Takes the claim's reply: the wallet, today's login row and the streak. */
+    /** Takes the claim's reply: the wallet, today's login row and the streak (the server's day of the cycle, and the day-7 free boost it earned). */
     fun applyClaim(userId: String, response: RpcResponse, dayStart: Long) {
         val today = todayKey(dayStart)
         val reward = response.rewardCoins ?: 50L
@@ -581,6 +584,12 @@ class FeedViewModel(context: Context) : ViewModel() {
         }
         dailyLogins.value = dailyLogins.value.filterNot { it.userId == userId && it.loginDate == today } +
             DailyLoginEntity("${userId}_$today", userId, today, true, reward.toInt(), System.currentTimeMillis())
+        response.streakDay?.let { day ->
+            dailyStreak.value = dailyStreak.value.copy(todayDateKey = today, claimedToday = true, totalStreakDays = maxOf(day, dailyStreak.value.totalStreakDays))
+        }
+        if ((response.raw["free_boost_earned"] as? JsonPrimitive)?.booleanOrNull == true) {
+            dailyStreak.value = dailyStreak.value.copy(hasFreeDay7Boost = true, freeBoostEarnedDateKey = today)
+        }
         rebuildStreak(userId)
         trackAction("daily_login", today)
     }
@@ -593,10 +602,11 @@ class FeedViewModel(context: Context) : ViewModel() {
         }
     }
 
-    /** Keeps the claimed days of [userId] in the preferences, so the streak outlives a restart. */
+    /** Keeps the claimed days of [userId] in the preferences, so the streak outlives a restart; the claim's coin transaction is read in. */
     fun finishClaim(userId: String) {
         val days = dailyLogins.value.filter { it.userId == userId && it.claimed }.map { it.loginDate }.distinct()
         prefs.edit().putString("daily_login_days_$userId", days.joinToString(",")).apply()
+        viewModelScope.launch { refreshCoinTransactions(userId) }
     }
 
     // Stories, comments, images and the notification hub.
@@ -822,7 +832,8 @@ class FeedViewModel(context: Context) : ViewModel() {
                     googlePhotoUrl = meta("avatar_url").ifBlank { meta("picture") })
                 return
             }
-            currentUser.value = qualifyCreator(profile)
+            // A user signing in becomes the active one (ActiveUserUpdater: the admin flag, the feed); a reload of the same user only updates it.
+            if (currentUser.value?.id != profile.id) ActiveUserUpdater(1, this, profile.id, qualifyCreator(profile)).run() else currentUser.value = qualifyCreator(profile)
             isSignedIn.value = true
             showStrikeWarningIfNew(profile)
             viewModelScope.launch { FanzFeedViewModelLambda7(2, this@FeedViewModel).invoke(this) }
@@ -1334,9 +1345,20 @@ class FeedViewModel(context: Context) : ViewModel() {
         notifyPostsChanged()
     }
 
-    /** The signed-in user's standing: their row, then the status CreatorAnalyticsParser reads. */
+    /** The signed-in user's standing: their row, then the status CreatorAnalyticsParser reads, and their posts (those held show there). */
     suspend fun refreshAccountStatus() {
-        currentUser.value?.id?.let { refreshUser(it); loadOwnStatus(it) }
+        currentUser.value?.id?.let { refreshUser(it); loadOwnStatus(it); runCatching { loadOwnPosts() } }
+    }
+
+    /** The user's own posts that moderation keeps private (the account status lists them). */
+    fun heldOwnPosts(): List<PostEntity> = myPosts.value.map { own -> posts.value.firstOrNull { it.id == own.id } ?: own }
+        .filter { !it.moderationStatus.equals("approved", true) && !ContentModerator.isRemoved(it) }
+
+    /** Opens the violation detail of the user's held [post]: why it is kept private, and its edit. */
+    fun openViolation(post: PostEntity) {
+        upsertPostLocally(post)
+        selectedPostId.value = post.id
+        navigate(Screen.MODERATION_VIOLATION_DETAIL)
     }
 
     /** Who follows [userId] and whom they follow. */
@@ -1396,13 +1418,20 @@ class FeedViewModel(context: Context) : ViewModel() {
 
     fun applyImpressionResult(postId: String, data: String) = recordViewTime(postId, data)
 
-    /** [post] came on screen in the feed: counted once per viewer (RecordImpressionCoroutine), and watched for interactions. */
+    /**
+     * [post] came on screen in the feed: counted once per viewer (RecordImpressionCoroutine), and watched for interactions;
+     * another user's view of a boosted post counts in its boost's stats (RecordBoostEventCall).
+     */
     fun recordFeedImpression(post: PostEntity) {
         val viewer = currentUser.value ?: return
         startImpression("post", post.id)
         val key = "${post.id}_${viewer.id}"
         if (!impressionKeys.add(key)) return
-        viewModelScope.launch { recordImpressionCoroutine(key, post, viewer) }
+        viewModelScope.launch {
+            recordImpressionCoroutine(key, post, viewer)
+            val boost = findActiveBoost(System.currentTimeMillis(), "post", post.id)
+            if (boost != null && post.authorId != viewer.id) RecordBoostEventCall(this@FeedViewModel, boost, "view").invoke()
+        }
     }
 
     // Members of push and sign-in.
@@ -3470,16 +3499,21 @@ class FeedViewModel(context: Context) : ViewModel() {
                     supabase.from("daily_missions").select().decodeList<com.quavofen.fanzfeed.data.DailyMissionEntity>()
                 }.getOrNull()?.let { missions -> dailyMissions.value = missions.filter { it.isActive } }
                 refreshMissions(userId)
-                runCatching {
-                    supabase.from("coin_transactions").select {
-                        filter { eq("user_id", userId) }
-                        order("created_at_ms", Order.DESCENDING)
-                    }.decodeList<com.quavofen.fanzfeed.data.CoinTransactionEntity>()
-                }.getOrNull()?.let { coinTransactionsFlow.value = it }
+                refreshCoinTransactions(userId)
             } finally {
                 coinsLoading.value = false
             }
         }
+    }
+
+    /** Reads the newest coin transactions of [userId] (the coins screen's history). */
+    suspend fun refreshCoinTransactions(userId: String) {
+        runCatching {
+            supabase.from("coin_transactions").select {
+                filter { eq("user_id", userId) }
+                order("created_at_ms", Order.DESCENDING)
+            }.decodeList<com.quavofen.fanzfeed.data.CoinTransactionEntity>()
+        }.getOrNull()?.let { coinTransactionsFlow.value = it }
     }
 
     /** Loads the boost console: the wallet, the boosts that run now and the user's own posts (the boost targets). */
@@ -3504,7 +3538,14 @@ class FeedViewModel(context: Context) : ViewModel() {
     fun requestPayoutToSavedAccount() {
         val details = monetizationStatus.value.status?.payoutDetails ?: return navigate(Screen.MONETIZATION_PAYOUT_DETAILS)
         val request = com.quavofen.fanzfeed.data.PayoutRequestEntity(method = details.method.label, accountNumber = details.accountNumber.ifBlank { details.iban }, accountTitle = details.accountName)
-        requestPayout(request) { ok, message -> if (ok) loadMonetizationStatus() else monetizationStatus.value = monetizationStatus.value.copy(error = message) }
+        requestPayout(request) { ok, message ->
+            if (ok) {
+                showMessage("Payout requested.")
+                loadMonetizationStatus()
+            } else {
+                monetizationFailed(message ?: "Payout could not be requested.")
+            }
+        }
     }
 
     /** Post ids asked for (PostActionHandler's fetch) and those found with their image. */
@@ -3544,6 +3585,14 @@ class FeedViewModel(context: Context) : ViewModel() {
     fun loadOwnProfileOverview(into: androidx.compose.runtime.MutableState<ProfileOverview?>) {
         val user = currentUser.value ?: return
         viewModelScope.launch { runCatching { loadProfileOverview(this@FeedViewModel, user.id) }.onSuccess { into.value = it } }
+    }
+
+    /** Reads the profiles of the signed-in user's followers that no list holds yet (the dashboard's recent followers). */
+    fun loadFollowerProfiles() {
+        val userId = currentUser.value?.id ?: return
+        viewModelScope.launch {
+            follows.value.filter { it.followingId == userId }.map { it.followerId }.distinct().filter { knownUser(it) == null }.forEach { refreshUser(it) }
+        }
     }
 
     /** The users of the profile follow list open now (loadFollowList). */
