@@ -19,11 +19,11 @@ class AdminActionLambda(
                 0, 1, 2, 3 -> {
                     val level = if (kind == 3) 0 else kind + 1
                     val result = viewModel.updateUser(user.id, null) { it.copy(isVerified = level > 0, verificationLevel = level) }
-                    viewModel.showMessage(if (result.isSuccess) "Badge of ${user.fullName} set to ${if (level > 0) "Lv.$level" else "off"}" else "\u274c Failed to update ${user.fullName}", result.isFailure)
+                    viewModel.showMessage(if (result.isSuccess) "Badge of ${user.fullName} set to ${if (level > 0) "Lv.$level" else "off"}" else "\u274c Failed to update ${user.fullName}", result.isSuccess)
                 }
                 4 -> {
                     val result = viewModel.updateUser(user.id, null) { it.copy(strikeCount = it.strikeCount + 1, accountWarningActive = true) }
-                    viewModel.showMessage(if (result.isSuccess) "\u26a0\ufe0f Warned ${user.fullName}" else "\u274c Failed to warn ${user.fullName}", result.isFailure)
+                    viewModel.showMessage(if (result.isSuccess) "\u26a0\ufe0f Warned ${user.fullName}" else "\u274c Failed to warn ${user.fullName}", result.isSuccess)
                 }
                 5 -> viewModel.restoreAccount(user.id)
                 6 -> if (user.isAccountBanned()) viewModel.restoreAccount(user.id) else suspendUser(viewModel, user.id)
@@ -33,7 +33,7 @@ class AdminActionLambda(
                     val result = viewModel.updateUser(user.id, null) {
                         it.copy(strikeCount = maxOf(it.strikeCount, 2), accountWarningActive = true, restrictedUntil = until, reachRestrictedUntil = until)
                     }
-                    viewModel.showMessage(if (result.isSuccess) "\u23f3 Restricted ${user.fullName} for $days days" else "\u274c Failed to restrict ${user.fullName}", result.isFailure)
+                    viewModel.showMessage(if (result.isSuccess) "\u23f3 Restricted ${user.fullName} for $days days" else "\u274c Failed to restrict ${user.fullName}", result.isSuccess)
                 }
             }
         }

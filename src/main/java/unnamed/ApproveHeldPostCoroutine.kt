@@ -18,10 +18,10 @@ class ApproveHeldPostCoroutine(
         val payload = JsonObject(PostJsonMapper.moderationJson(approved) + ("visibility" to JsonPrimitive(approved.visibility)))
         val saved = viewModel.updatePost(approved.id, payload)
         if (saved.isFailure) {
-            viewModel.showMessage("\u274c " + ErrorMessages.userFacingMessage(saved.exceptionOrNull()), true)
+            viewModel.showMessage("\u274c " + ErrorMessages.userFacingMessage(saved.exceptionOrNull()), false)
             return
         }
         viewModel.upsertPostLocally(approved)
-        viewModel.showMessage("\u2705 Post approved for the public feed", false)
+        viewModel.showMessage("\u2705 Post approved for the public feed", true)
     }
 }

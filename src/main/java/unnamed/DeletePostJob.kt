@@ -47,7 +47,7 @@ suspend fun FeedViewModel.deletePostJob(post: PostEntity) {
             }
         }.onFailure {
             // Local state stays unchanged on failure, and nothing after this runs.
-            showMessage("❌ Failed to delete post (${post.id.take(6)}): ${SupabaseBackend.userFacingMessage(it)}", true)
+            showMessage("❌ Failed to delete post (${post.id.take(6)}): ${SupabaseBackend.userFacingMessage(it)}", false)
             return
         }
         

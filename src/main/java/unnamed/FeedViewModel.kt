@@ -193,21 +193,22 @@ class FeedViewModel(context: Context) : ViewModel() {
         currentScreen.value = Screen.FEED
     }
 
-    @JvmOverloads fun showMessage(text: Any?, isError: Boolean = false, isBanner: Boolean = false) {
-        val shown = UserMessage(text?.toString().orEmpty(), isError, isBanner)
+    /** Shows a message; the code's callers pass false for a failure, which shows as an error. */
+    @JvmOverloads fun showMessage(text: Any?, success: Boolean = true, isBanner: Boolean = false) {
+        val shown = UserMessage(text?.toString().orEmpty(), !success, isBanner)
         if (shown.text.isBlank()) return
         message.value = shown
         messages.value = (messages.value + shown).takeLast(50)
     }
 
-    fun showError(text: Any?) = showMessage(text, true)
-    fun postError(text: Any?) = showMessage(text, true)
+    fun showError(text: Any?) = showMessage(text, false)
+    fun postError(text: Any?) = showMessage(text, false)
     fun showToast(text: String) = showMessage(text)
     fun showNotice(text: String) = showMessage(text)
-    @JvmOverloads fun showBanner(text: String, success: Boolean = true, sticky: Boolean = false) = showMessage(text, !success, true)
+    @JvmOverloads fun showBanner(text: String, success: Boolean = true, sticky: Boolean = false) = showMessage(text, success, true)
     fun setStatus(text: String) = showMessage(text)
-    @JvmOverloads fun showStatus(text: String, isError: Boolean = false, alwaysDump: Boolean = false) = showMessage(text, isError)
-    fun postStatusMessage(text: String, success: Boolean) = showMessage(text, !success)
+    @JvmOverloads fun showStatus(text: String, success: Boolean = true, alwaysDump: Boolean = false) = showMessage(text, success)
+    fun postStatusMessage(text: String, success: Boolean) = showMessage(text, success)
 
     fun clearMessage() {
         message.value = null
@@ -1520,7 +1521,7 @@ class FeedViewModel(context: Context) : ViewModel() {
         return DailyLimitStatus(allowed, number("verification_level"), number("posts_today"), number("limit"), message)
     }
 
-    fun showWarning(text: Any?) = showMessage(text, false, true)
+    fun showWarning(text: Any?) = showMessage(text, true, true)
 
     /** The retry of the last failed upload (a composer task). */
     @JvmField var lastCallback: Any? = null
@@ -1554,7 +1555,7 @@ class FeedViewModel(context: Context) : ViewModel() {
         }
     }
 
-    fun postNotice(text: Any?) = showMessage(text, false, true)
+    fun postNotice(text: Any?) = showMessage(text, true, true)
 
     /** Whether the picked file is a photo or GIF that may be posted, judged by its type and first bytes. */
     fun checkMediaSupport(uri: android.net.Uri): UploadValidator.Check {
@@ -2209,7 +2210,7 @@ class FeedViewModel(context: Context) : ViewModel() {
                 isFreeMode?.let { put("is_free_mode", it) }; canToggleFreeMode?.let { put("autoplay_media", it) } }) {
                 it.copy(isPrivate = canSearchUser ?: it.isPrivate, hideFollowLists = canSignal ?: it.hideFollowLists,
                     isFreeMode = isFreeMode ?: it.isFreeMode, autoplayMedia = canToggleFreeMode ?: it.autoplayMedia)
-            }.onFailure { showMessage(ErrorMessages.userFacingMessage(it), isError = true) }
+            }.onFailure { showMessage(ErrorMessages.userFacingMessage(it), success = false) }
         }
     }
 
@@ -2255,7 +2256,7 @@ class FeedViewModel(context: Context) : ViewModel() {
 
     fun onPostAction(postId: String) = openPost(postId, false)
 
-    fun showStatusMessage(text: String, success: Boolean) = showMessage(text, !success)
+    fun showStatusMessage(text: String, success: Boolean) = showMessage(text, success)
 
     fun showReferrals(rows: List<com.quavofen.fanzfeed.data.ReferralEntity>) {
         referrals.value = rows

@@ -29,7 +29,7 @@ class PhotoPickedAction(
             val type = resolver.getType(uri) ?: "image/jpeg"
             val url = if (bytes == null) null else viewModel.uploadMedia(bytes, "comments", "comment_${System.currentTimeMillis()}.${type.substringAfter('/')}", type, false).getOrNull()
             if (url == null) {
-                viewModel.showMessage("Could not upload the photo. Please try again.", true)
+                viewModel.showMessage("Could not upload the photo. Please try again.", false)
             } else {
                 attachedPhoto.value = url
                 trayVisible.value = false

@@ -41,7 +41,7 @@ public final class SaveEditLambda implements NoArgFunction<Object> {
                 this.editingCommentId.setValue(null);
                 this.editText.setValue("");
             } else {
-                this.viewModel.showMessage(message, true);
+                this.viewModel.showMessage(message, false);
             }
             return Unit.INSTANCE;
         });

@@ -19,7 +19,7 @@ class SavePlatformSettingsCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.saveAnnouncement(id, active, title, message, version) { saved, text ->
-            viewModel.showStatus((if (saved) "\u2705 " else "\u274c ") + text, !saved)
+            viewModel.showStatus((if (saved) "\u2705 " else "\u274c ") + text, saved)
         }
     }
 }

@@ -26,7 +26,7 @@ public final class TransactionCopyLambda implements ClickCallback {
         switch (this.kind) {
             case 1:
                 ((ClipboardManager) this.clipboard).setText(new AnnotatedString(this.request.getTransactionId()));
-                this.viewModel.showMessage("Transaction ID copied", false, false);
+                this.viewModel.showMessage("Transaction ID copied", true, false);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("TransactionCopyLambda kind " + this.kind);

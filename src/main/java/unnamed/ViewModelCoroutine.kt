@@ -31,7 +31,7 @@ class ViewModelCoroutine(
         val url = if (bytes == null) null else viewModel.uploadMedia(bytes, "stories", "story_${System.currentTimeMillis()}.${type.substringAfter('/')}", type, false).getOrNull()
         if (url == null) {
             val message = "Could not upload your story. Please try again."
-            viewModel.showMessage(message, true)
+            viewModel.showMessage(message, false)
             onResult?.invoke(false, message)
             return
         }

@@ -16,7 +16,7 @@ public final class me0 implements uy1<String, Unit> {
     public final Unit invoke(String message) {
         switch (this.kind) {
             default:
-                this.viewModel.showMessage(message, true);
+                this.viewModel.showMessage(message, false);
                 return Unit.INSTANCE;
         }
     }

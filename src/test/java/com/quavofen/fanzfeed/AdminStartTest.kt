@@ -55,6 +55,8 @@ class AdminStartTest {
         settleUntil(screen) { profile(userId)["is_suspended"].text() == "true" }
         tapAfter(screen, "Suspended Member", "\u2705 Restore Now")
         settleUntil(screen) { profile(userId)["is_suspended"].text() == "false" }
+        // The code reports the restore as a success, not an error.
+        settleUntil(screen) { screen.has("app_message") && screen.find("app_message").text.contains("Restored Suspended Member") }
     }
 
     /** 15 Days on a user's card restricts the account until then. */

@@ -4839,7 +4839,7 @@ public abstract class FeedComponentsKt {
                         viewModel.setSending(true);
                         CoroutineBuilders.launch(CoroutineBuilders.scopeOf(viewModel), null, new unnamed.AppTaskCoroutine2(viewModel, conversation,
                                 viewModel.resolveUser(conversation.getOtherUserId()), java.util.Collections.singletonList(message), 14), 2);
-                        viewModel.showMessage("Sent to " + conversation.getOtherUserName(), false, false);
+                        viewModel.showMessage("Sent to " + conversation.getOtherUserName(), true, false);
                         return kotlin.Unit.INSTANCE;
                     };
                     shareItem(conversation.getOtherUserName(), "share_chat_" + conversation.getId(), onSend, inner);
