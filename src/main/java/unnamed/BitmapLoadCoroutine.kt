@@ -3,6 +3,7 @@ package unnamed
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
+import com.quavofen.fanzfeed.data.PostEntity
 import com.quavofen.fanzfeed.data.UserEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -3453,15 +3453,6 @@ class FeedViewModel(context: Context) : ViewModel() {
 
 
     // Members of the profile screen.
-    /** Uploads a picked profile photo (kind 0) or cover (any other kind) and saves it to the signed-in user's profile (ProfileImageLoader2). */
-    fun changeProfileImage(uri: android.net.Uri, kind: Int, strings: FormatSpec, photoState: androidx.compose.runtime.MutableState<String?>,
-            savingState: androidx.compose.runtime.MutableState<Boolean>, errorState: androidx.compose.runtime.MutableState<String?>) {
-        val user = currentUser.value ?: return
-        savingState.value = true
-        val idle: androidx.compose.runtime.MutableState<Boolean> = SnapshotStateKt.mutableStateOf(false)
-        viewModelScope.launch { ProfileImageLoader2(this@FeedViewModel, uri, true, user, photoState, idle, strings, savingState, errorState, kind).load() }
-    }
-
     /** Reads the signed-in user's own posts, saves, followers and following together (loadProfileOverview) into [into]. */
     fun loadOwnProfileOverview(into: androidx.compose.runtime.MutableState<ProfileOverview?>) {
         val user = currentUser.value ?: return

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.quavofen.fanzfeed.data.PostEntity;
-import com.quavofen.fanzfeed.ui.components.SpeechInputKt;
+import com.quavofen.fanzfeed.ui.components.FeedComponentsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * a record-audio permission check. first through fourth and callback hold different types per
  * kind.
  */
-public final class PermissionRequestAction implements Function0 {
+public final class PermissionRequestAction implements Callback {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -44,7 +44,7 @@ public final class PermissionRequestAction implements Function0 {
     /**
      * Kind 1 stores the listener in callback and the coroutine scope in fourth.
      */
-    public PermissionRequestAction(Context context, PermissionLauncher permissionLauncher, ComposeNodeConstants nodeConstants, CoroutineScope coroutineScope, MutableState isSubmitting, MutableState titleState, MutableState bodyState, OnReactionListener listener, MutableState tagsState, FeedViewModel viewModel) {
+    public PermissionRequestAction(Context context, ResultLauncher permissionLauncher, VoicePlayerState nodeConstants, CoroutineScope coroutineScope, MutableState isSubmitting, MutableState titleState, MutableState bodyState, IntValue listener, MutableState tagsState, FeedViewModel viewModel) {
         this.kind = 1;
         this.first = context;
         this.second = permissionLauncher;
@@ -91,14 +91,14 @@ public final class PermissionRequestAction implements Function0 {
             }
             default: {
                 Context context = (Context) first;
-                PermissionLauncher launcher = (PermissionLauncher) second;
-                ComposeNodeConstants nodeConstants = (ComposeNodeConstants) third;
+                ResultLauncher launcher = (ResultLauncher) second;
+                VoicePlayerState nodeConstants = (VoicePlayerState) third;
                 CoroutineScope scope = (CoroutineScope) fourth;
-                OnReactionListener listener = (OnReactionListener) callback;
+                MutableIntValue listener = (MutableIntValue) callback;
                 // 0 means granted. Otherwise only the permission request is launched, and speech
                 // input does not start on this click.
-                if (PlatformHelpers.checkPermission(context, "android.permission.RECORD_AUDIO") == 0) {
-                    SpeechInputKt.startSpeechInput(scope, this.viewModel, this.isSubmitting, this.titleState, this.bodyState, this.tagsState, listener, nodeConstants, context);
+                if (PermissionUtils.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0) {
+                    FeedComponentsKt.startRecording(scope, this.viewModel, this.isSubmitting, this.titleState, this.bodyState, this.tagsState, listener, nodeConstants, context);
                 } else {
                     launcher.launch("android.permission.RECORD_AUDIO");
                 }

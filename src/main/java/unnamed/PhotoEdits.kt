@@ -30,12 +30,23 @@ enum class FilterSetting(val label: String, private val matrix: FloatArray?) {
     fun colorFilter(): ColorMatrixColorFilter? = matrix?.let { ColorMatrixColorFilter(it) }
 }
 
+/** The crop frame's state under the name BitmapLoadCoroutine gives it. */
+typealias ImageCrop = androidx.compose.runtime.MutableState<EditSetting>
+
+/** A zoom or pan amount (a float state) under the name BitmapLoadCoroutine gives it. */
+typealias Bias = PricingHolder
+
 /** The names of the editor's seven adjustments, in the order BitmapShareJob hands them over; each runs from -1 to 1, 0 changing nothing. */
 val PHOTO_ADJUSTMENTS = listOf("Brightness", "Contrast", "Saturation", "Warmth", "Tint", "Fade", "Exposure")
 
 /** The preview's geometry (BitmapTransformTask): [quarterTurns] of rotation, the flips, the crop frame, zoom and pan. */
 fun transformBitmap(bitmap: Bitmap, quarterTurns: Int, flipHorizontal: Boolean, flipVertical: Boolean, crop: EditSetting, zoom: Float, offsetX: Float,
         offsetY: Float): Bitmap? = turnAndCut(bitmap, quarterTurns * 90f, flipHorizontal, flipVertical, crop, zoom, offsetX, offsetY)
+
+/** BitmapLoadCoroutine's crop step, from the states: [rotation] in degrees, the flips, the crop frame, the zoom and the pan. */
+fun cropBitmap(bitmap: Bitmap, crop: ImageCrop, rotation: androidx.compose.runtime.MutableState<Float>, flipHorizontal: androidx.compose.runtime.MutableState<Boolean>,
+        flipVertical: androidx.compose.runtime.MutableState<Boolean>, zoom: Bias, offsetX: Bias, offsetY: Bias): Bitmap? =
+    turnAndCut(bitmap, rotation.value, flipHorizontal.value, flipVertical.value, crop.value, zoom.floatValue, offsetX.floatValue, offsetY.floatValue)
 
 /** The saved photo (BitmapShareJob): the turned, flipped and cropped photo drawn through the filter and the adjustments. */
 fun applyEditsToBitmap(bitmap: Bitmap, quarterTurns: Int, flipHorizontal: Boolean, flipVertical: Boolean, filter: FilterSetting, brightness: Float,

@@ -131,13 +131,14 @@ public final class UserScreens {
         final boolean tabArgument = "posts".equals(argument) || "saved".equals(argument) || "tagged".equals(argument);
         final String targetId = argument != null && !argument.isBlank() && !tabArgument ? argument : current != null ? current.getId() : user.getId();
         // The screen's states, made again for another profile: tab, view mode, menu, open follow list,
-        // photo saving, refreshing, photo url, error, follow list search, revealed posts, translations, private, overview.
+        // photo saving, refreshing, photo url, error, follow list search, revealed posts, translations, private, overview, a photo load running.
         Object remembered = impl.rememberedValue();
         if (remembered == ComposerConstants.EMPTY || !targetId.equals(((Object[]) remembered)[0])) {
             remembered = new Object[]{targetId, SnapshotStateKt.mutableStateOf(tabArgument ? argument : "posts"), SnapshotStateKt.mutableStateOf("cards"), SnapshotStateKt.mutableStateOf(false),
                     SnapshotStateKt.mutableStateOf(null), SnapshotStateKt.mutableStateOf(false), SnapshotStateKt.mutableStateOf(false), SnapshotStateKt.mutableStateOf(null),
                     SnapshotStateKt.mutableStateOf(null), SnapshotStateKt.mutableStateOf(""), SnapshotStateKt.mutableStateOf(java.util.Collections.emptySet()),
-                    SnapshotStateKt.mutableStateOf(java.util.Collections.emptyMap()), SnapshotStateKt.mutableStateOf(false), SnapshotStateKt.mutableStateOf(null)};
+                    SnapshotStateKt.mutableStateOf(java.util.Collections.emptyMap()), SnapshotStateKt.mutableStateOf(false), SnapshotStateKt.mutableStateOf(null),
+                    SnapshotStateKt.mutableStateOf(false)};
             impl.updateRememberedValue(remembered);
         }
         final Object[] held = (Object[]) remembered;
@@ -160,16 +161,12 @@ public final class UserScreens {
             }
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
+        // A picked photo becomes the profile photo (UriPickCallback 0) or the cover (1), while no load runs (held[14]).
+        final kotlinx.coroutines.CoroutineScope photoScope = EffectsKt.rememberCoroutineScope(composer);
         final ManagedActivityResultLauncher avatarPicker = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.GetContent(),
-                (kotlin.jvm.functions.Function1) uri -> {
-                    if (uri instanceof android.net.Uri) viewModel.changeProfileImage((android.net.Uri) uri, 0, formatSpec, (SnapshotMutableStateImpl) held[7], savingPhoto, (SnapshotMutableStateImpl) held[8]);
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 0);
+                new UriPickCallback(photoScope, savingPhoto, viewModel, true, current, (m73) held[7], (m73) held[14], formatSpec, (m73) held[8], 0), composer, 0);
         final ManagedActivityResultLauncher coverPicker = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.GetContent(),
-                (kotlin.jvm.functions.Function1) uri -> {
-                    if (uri instanceof android.net.Uri) viewModel.changeProfileImage((android.net.Uri) uri, 1, formatSpec, (SnapshotMutableStateImpl) held[7], savingPhoto, (SnapshotMutableStateImpl) held[8]);
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 0);
+                new UriPickCallback(photoScope, savingPhoto, viewModel, true, current, (m73) held[7], (m73) held[14], formatSpec, (m73) held[8], 1), composer, 0);
         final UserEntity profile = viewModel.resolveUser(targetId);
         final boolean own = current != null && targetId.equals(current.getId());
         final String tab = (String) selectedTab.getValue();

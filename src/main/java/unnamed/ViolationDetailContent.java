@@ -529,7 +529,7 @@ public final class ViolationDetailContent implements ComposableFunction {
             boolean changedPublish = composerImpl.changedInstance(feedViewModel) | composerImpl.changed(postEntity) | composerImpl.changed(mutableState3) | composerImpl.changed(mutableState4) | composerImpl.changed(mutableState5) | composerImpl.changed(mutableState7) | composerImpl.changed(function0);
             Object publishClick = composerImpl.nextSlot();
             if (changedPublish || publishClick == emptySlot) {
-                publishClick = new PublishLambda(feedViewModel, postEntity, mutableState6, mutableState3, mutableState4, mutableState5, mutableState7, function0, mutableState2, mutableState);
+                publishClick = new PermissionRequestAction(feedViewModel, postEntity, mutableState6, mutableState3, mutableState4, mutableState5, mutableState7, function0, mutableState2, mutableState);
                 composerImpl.updateRemembered(publishClick);
             }
             FanzFeedComponentsKt.PrimaryButton("Edit & Publish Post", (Function0) publishClick, publishModifier, z3, booleanValue2, false, null, composerImpl, 390, 96);

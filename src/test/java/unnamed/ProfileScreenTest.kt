@@ -115,7 +115,7 @@ class ProfileScreenTest {
         val file = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "avatar_${System.nanoTime()}.png")
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         ManagedActivityResultLauncher.pending().last().answer(Uri.fromFile(file))
-        awaitUntil { BackendHarness.row("profiles", userId)!!["profile_photo"].toString().contains("avatars") }
+        awaitUntil { screen.runUntilIdle(); BackendHarness.row("profiles", userId)!!["profile_photo"].toString().contains("avatars") }
     }
 
     /** Another user's profile shares its link. */

@@ -74,7 +74,7 @@ import unnamed.MentionParser;
 import unnamed.MentionPickAction;
 import unnamed.MentionSearchEffect;
 import unnamed.MentionToken;
-import unnamed.MicButtonAction;
+import unnamed.PermissionRequestAction;
 import unnamed.ModifierChain;
 import unnamed.MutableValue;
 import unnamed.NodeFactory;
@@ -1615,7 +1615,7 @@ public abstract class FeedComponentsKt {
                             | composer.changedInstance(permissionLauncher);
                     Object micSlot = composer.rememberedValue();
                     if (micInputsChanged || micSlot == empty) {
-                        MicButtonAction micAction = new MicButtonAction(context, permissionLauncher, recorder, scope,
+                        PermissionRequestAction micAction = new PermissionRequestAction(context, permissionLauncher, recorder, scope,
                                 voiceFile, voiceStartedAt, recording, recordingSeconds, trayVisible, viewModel);
                         composer.updateRememberedValue(micAction);
                         micSlot = micAction;
