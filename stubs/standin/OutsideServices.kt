@@ -180,13 +180,15 @@ class OutsideServices(private val store: StandInStore, private val auth: StandIn
         val found = if (request.path == "/v1/trending" || words.isEmpty()) gifs else gifs.filter { gif ->
             words.any { word -> gif.tags.any { it.contains(word) || word.contains(it) } || gif.title.lowercase(Locale.ROOT).contains(word) }
         }
+        // The media links are https on the service's own host, as the app's parser keeps only those; they are not fetched here.
+        val media = "https://" + (request.header("X-Forwarded-Host") ?: "localhost") + "/media/gif/"
         val results = found.take(limit).map { gif ->
             jsonObjectOf(
                 "id" to gif.id, "title" to gif.title, "content_description" to gif.title, "tags" to gif.tags,
                 "media" to listOf(
                     mapOf(
-                        "tinygif" to mapOf("url" to "$baseUrl/media/gif/${gif.id}/tiny.gif", "dims" to listOf(1, 1)),
-                        "gif" to mapOf("url" to "$baseUrl/media/gif/${gif.id}/full.gif", "dims" to listOf(1, 1)),
+                        "tinygif" to mapOf("url" to "$media${gif.id}/tiny.gif", "dims" to listOf(1, 1)),
+                        "gif" to mapOf("url" to "$media${gif.id}/full.gif", "dims" to listOf(1, 1)),
                     ),
                 ),
             )

@@ -1,8 +1,10 @@
 package unnamed;
 
-import okhttp3.OkHttpClient;
-
-/** A lazy value's initializer, by kind: 20 is the GIF search's HTTP client (GifCatalog). */
+/**
+ * A lazy value's initializer, by kind: 20 is the GIF search's HTTP client (GifCatalog), the app's
+ * shared one (SupabaseBackend.sharedClient), which sends the outside services to fanzfeed.services.url
+ * when it is set.
+ */
 public final class LazyInitializer implements sy1 {
     public final int kind;
 
@@ -12,6 +14,6 @@ public final class LazyInitializer implements sy1 {
 
     @Override
     public final Object invoke() {
-        return new OkHttpClient();
+        return SupabaseBackend.sharedClient();
     }
 }

@@ -42,8 +42,8 @@ public final class ListViews {
     }
 
     /**
-     * The comment box's GIF picker: a bottom sheet with the picker (PickerSheetContent 1), whose
-     * search and category chips run the GIF search again; a pick goes to onGifPicked.
+     * The GIF picker of the comment box and the composer: a bottom sheet with the picker (PickerSheetContent 1), whose
+     * search and category chips run the GIF search again (searchGifs); a picked GIF's URL goes to onGifPicked.
      */
     public static void gifPicker(Object onGifPicked, Callback onDismiss, Object composer, int changed) {
         final ComposerRuntime c = (ComposerRuntime) composer;
@@ -52,18 +52,18 @@ public final class ListViews {
         Object[] states = remembered instanceof Object[] ? (Object[]) remembered : null;
         if (states == null) {
             states = new Object[] {SnapshotStateKt.mutableStateOf(""), SnapshotStateKt.mutableStateOf("Trending"), SnapshotStateKt.mutableStateOf(false),
-                    SnapshotStateKt.mutableStateOf(GifCatalog.filterGifs("", "Trending"))};
+                    SnapshotStateKt.mutableStateOf(java.util.Collections.emptyList())};
             c.updateRememberedValue(states);
         }
         final SnapshotMutableStateImpl query = (SnapshotMutableStateImpl) states[0];
         final SnapshotMutableStateImpl category = (SnapshotMutableStateImpl) states[1];
         final SnapshotMutableStateImpl gifs = (SnapshotMutableStateImpl) states[3];
-        EffectsKt.LaunchedEffect(new Object[] {query.getValue(), category.getValue()}, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
-            gifs.setValue(GifCatalog.filterGifs((String) query.getValue(), (String) category.getValue()));
-            return kotlin.Unit.INSTANCE;
-        }, composer);
+        final SnapshotMutableStateImpl loading = (SnapshotMutableStateImpl) states[2];
+        EffectsKt.LaunchedEffect(new Object[] {query.getValue(), category.getValue()}, (kotlin.jvm.functions.Function2) (scope, continuation) ->
+                GifSearchKt.searchGifs((String) query.getValue(), (String) category.getValue(), loading, gifs, (kotlin.coroutines.Continuation) continuation), composer);
+        final kotlin.jvm.functions.Function1 onGifSelected = gif -> Invoker.invoke(onGifPicked, ((GifItem) gif).gifUrl);
         androidx.compose.material3.ModalBottomSheet_androidKt.ModalBottomSheet(onDismiss, null,
-                new PickerSheetContent(onGifPicked, onDismiss, query, category, (ReadableState) states[2], gifs, 1), composer, 0, 0);
+                new PickerSheetContent(onGifSelected, onDismiss, query, category, loading, gifs, 1), composer, 0, 0);
         c.endReplaceGroup();
     }
 }

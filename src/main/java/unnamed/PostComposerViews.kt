@@ -146,8 +146,8 @@ object PostComposerViews {
                 c.endReplaceGroup()
                 c.startReplaceGroup(if (gifPicker.value) 1 else 2)
                 if (gifPicker.value) {
-                    ListViews.gifPicker({ gif: Any? ->
-                        gifUrl.value = (gif as GifItem).gifUrl
+                    ListViews.gifPicker({ picked: Any? ->
+                        gifUrl.value = picked as String
                         gifPicker.value = false
                     }, Callback { gifPicker.value = false }, c, 0)
                 }

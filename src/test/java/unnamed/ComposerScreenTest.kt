@@ -192,7 +192,7 @@ class ComposerScreenTest {
         val userId = viewModel.currentUser.value!!.id
         val screen = composer(viewModel)
         screen.click("composer_option_gif")
-        awaitUntil { screen.runUntilIdle(); screen.dump().contains("[gif_") }
+        awaitUntil { screen.runUntilIdle(); screen.dump().substringAfter("gif_picker_search_bar").contains("[gif_") }
         val gifTag = Regex("\\[(gif_[^\\]]+)] \\(click\\)").find(screen.dump().substringAfter("gif_picker_search_bar"))!!.groupValues[1]
         screen.click(gifTag)
         screen.runUntilIdle()

@@ -8,6 +8,8 @@ import androidx.activity.compose.ManagedActivityResultLauncher
 import io.github.jan.supabase.auth.auth
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -84,6 +86,48 @@ class ComposerStartTest {
             settleUntil(screen) { screen.dump().substringAfter("[home_feed]").substringAfter("[post_").startsWith(postId) }
             screen.click("dock_profile")
             settleUntil(screen) { screen.dump().contains("Sunset walk with @" + friend.substringBefore(".") + " #goldenhour") }
+        }
+    }
+
+    /** The composer's GIF picker searches the GIF service (the stand-in's results, not the local catalog), and the pick is posted by its link. */
+    @Test
+    fun postAGifFromTheSearch() {
+        signedIn("Gif Searcher") { screen, userId ->
+            screen.click("dock_create")
+            settleUntil(screen) { screen.has("composer_option_gif") }
+            screen.click("composer_option_gif")
+            settleUntil(screen) { screen.has("gif_party") }
+            screen.type("TextField#2", "cat")
+            settleUntil(screen) { screen.has("gif_cat") && !screen.has("gif_party") }
+            screen.click("gif_cat")
+            screen.click("composer_next_button")
+            screen.click("composer_post_button")
+
+            settleUntil(screen) { rowOf("posts", userId) != null }
+            assertTrue(rowOf("posts", userId)!!["image_url"].toString().contains("https://g.tenor.com/media/gif/cat/"))
+        }
+    }
+
+    /** The comment sheet's GIF chip opens the same search; the picked GIF goes with the comment. */
+    @Test
+    fun commentWithAGif() {
+        val postId = "gif-comment-" + System.nanoTime()
+        BackendHarness.server.store.insert("posts", buildJsonObject {
+            put("id", postId); put("author_id", BackendHarness.newUserId("Gif Author")); put("caption", "New mural"); put("created_at_ms", System.currentTimeMillis())
+        })
+        signedIn("Gif Commenter") { screen, _ ->
+            settleUntil(screen) { screen.has("comments_$postId") }
+            screen.click("comments_$postId")
+            settleUntil(screen) { screen.has("comment_plus_button_$postId") }
+            screen.click("comment_plus_button_$postId")
+            screen.click("comment_attach_gif_button_$postId")
+            settleUntil(screen) { screen.has("gif_party") }
+            screen.click("gif_party")
+            screen.type("comment_input_field_$postId", "Congrats")
+            screen.click("Send comment")
+
+            settleUntil(screen) { BackendHarness.rows("comments").any { it["post_id"].toString().contains(postId) } }
+            assertTrue(BackendHarness.rows("comments").first { it["post_id"].toString().contains(postId) }.toString().contains("/media/gif/party/"))
         }
     }
 
