@@ -7,6 +7,8 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.DatePicker
+import androidx.compose.material3.DatePickerState
 import androidx.compose.material3.ModalBottomSheet_androidKt
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -20,6 +22,8 @@ import com.quavofen.fanzfeed.data.PostComposerMeta
 import com.quavofen.fanzfeed.data.PostPollData
 import com.quavofen.fanzfeed.data.UserEntity
 import com.quavofen.fanzfeed.ui.components.TagLabel
+import java.time.LocalDate
+import java.time.ZoneId
 import java.util.Calendar
 import kotlinx.coroutines.launch
 
@@ -27,8 +31,8 @@ import kotlinx.coroutines.launch
  * The post composer, which the router's CREATE shows (CallbackScreens#2). Its first step holds the
  * category pill, the text with its mention and hashtag suggestions, the picked photos (each opens
  * the photo editor), the GIF, the background preset or the poll, and the options panel with its
- * audience sheet; its second step the post settings and the schedule, and Post hands everything to
- * PostMediaSubmitter. Close saves a draft (ViewActionTask 0 with UiActionLambda 0); a draft being
+ * audience sheet; its second step the post settings and the schedule (its day on material3's DatePicker, its
+ * time), and Post hands everything to PostMediaSubmitter. Close saves a draft (ViewActionTask 0 with UiActionLambda 0); a draft being
  * resumed (PostDraftAction 0) fills the composer in.
  */
 object PostComposerViews {
@@ -64,6 +68,7 @@ object PostComposerViews {
         val hour = remember(c) { SnapshotStateKt.mutableIntStateOf(now.get(Calendar.HOUR_OF_DAY)) }
         val minute = remember(c) { SnapshotStateKt.mutableIntStateOf(now.get(Calendar.MINUTE)) }
         val timePicker = remember(c) { SnapshotStateKt.mutableStateOf(false) }
+        val datePicker = remember(c) { DatePickerState() }
         val busy = remember(c) { SnapshotStateKt.mutableStateOf(false) }
         val error = remember(c) { SnapshotStateKt.mutableStateOf<String?>(null) }
         val uploading = remember(c) { SnapshotStateKt.mutableStateOf(false) }
@@ -161,8 +166,13 @@ object PostComposerViews {
                 ScheduleSettingsContent(scheduled, scheduleDay, hour, minute, timePicker).invoke(scope, c, 0)
                 c.startReplaceGroup(if (scheduled.value && timePicker.value) 1 else 2)
                 if (scheduled.value && timePicker.value) {
+                    DatePicker(datePicker)
                     ScreenContentLambda4(0, 2, TimeDialState(hour.intValue, minute.intValue), minute, hour).invoke(c, 0)
-                    TagLabel("Done", { timePicker.value = false }, testTag = "composer_schedule_done")
+                    // The picked day (UTC midnight) is that day here; with none picked it stays tomorrow.
+                    TagLabel("Done", {
+                        datePicker.selectedDateMillis?.let { scheduleDay.value = LocalDate.ofEpochDay(it / 86_400_000L).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli() }
+                        timePicker.value = false
+                    }, testTag = "composer_schedule_done")
                 }
                 c.endReplaceGroup()
             }

@@ -70,3 +70,31 @@ fun OutlinedTextField(
         Int.MAX_VALUE, minLines, shape, null, ComposerRuntime.current(), 0, 0, 0, 0,
     )
 }
+
+/** material3's DatePickerState: the picked day (UTC midnight, as material3 keeps it, null while none is) and the display mode (0 the calendar, 1 the date field). */
+class DatePickerState(initialSelectedDateMillis: Long? = null) : unnamed.tn0 {
+    private val selected = unnamed.SnapshotStateKt.mutableStateOf<Long?>(initialSelectedDateMillis)
+    private val mode = unnamed.SnapshotStateKt.mutableIntStateOf(0)
+
+    var selectedDateMillis: Long?
+        get() = selected.value
+        set(value) { selected.value = value }
+
+    override fun a(): Int = mode.intValue
+
+    override fun setDisplayMode(mode: Int) {
+        this.mode.intValue = mode
+    }
+}
+
+/** DatePicker: material3's own title and mode toggle slots (AnnouncementActionsContent), then the calendar or the date field for the mode (ContentSwitchLambda). */
+fun DatePicker(state: DatePickerState, modifier: Modifier = Modifier) {
+    val c = ComposerRuntime.current()
+    androidx.compose.foundation.layout.Column(modifier) {
+        unnamed.AnnouncementActionsContent(state, 0).invoke(c, 0)
+        unnamed.AnnouncementActionsContent(state, 1).invoke(c, 0)
+        val onDateSelectionChange = unnamed.Func1<Any?, Any?> { picked -> state.selectedDateMillis = picked as Long?; Unit }
+        unnamed.ContentSwitchLambda(state.selectedDateMillis, state.selectedDateMillis ?: System.currentTimeMillis(), onDateSelectionChange, unnamed.Func1<Any?, Any?> { Unit },
+            null, null, null, null, null).invoke(null, unnamed.IndexValue(state.a()), c, 0)
+    }
+}

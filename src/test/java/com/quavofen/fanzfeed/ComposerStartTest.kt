@@ -89,6 +89,30 @@ class ComposerStartTest {
         }
     }
 
+    /** Schedule for later: the day typed into the date picker (its text mode) is the day the saved post is published. */
+    @Test
+    fun scheduleAPostForADay() {
+        val day = java.time.LocalDate.now().plusDays(12)
+        signedIn("Date Scheduler") { screen, userId ->
+            screen.click("dock_create")
+            settleUntil(screen) { screen.has("composer_caption_input") }
+            screen.type("composer_caption_input", "Trip soon")
+            screen.click("composer_option_background")
+            AppStart.settle(screen, 300)
+            screen.click("bg_template_photo_golden_fields")
+            screen.click("composer_next_button")
+            screen.click("schedule_for_later")
+            screen.click("Switch to text input mode")
+            screen.type("Date", day.format(java.time.format.DateTimeFormatter.ofPattern("MMddyyyy")))
+            screen.click("composer_schedule_done")
+            screen.click("composer_post_button")
+
+            settleUntil(screen) { rowOf("posts", userId) != null }
+            val publishAt = rowOf("posts", userId)!!["created_at_ms"].toString().toLong()
+            assertEquals(day, java.time.Instant.ofEpochMilli(publishAt).atZone(java.time.ZoneId.systemDefault()).toLocalDate())
+        }
+    }
+
     /** The composer's GIF picker searches the GIF service (the stand-in's results, not the local catalog), and the pick is posted by its link. */
     @Test
     fun postAGifFromTheSearch() {
