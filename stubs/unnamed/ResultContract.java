@@ -1,15 +1,10 @@
 package unnamed;
 
-/** Stand-in for the ActivityResultContracts the code builds by kind under the name ResultContract (new ResultContract(2): a permission request). */
-public class ResultContract extends androidx.activity.result.contract.ActivityResultContract<Object, Object> {
+/** Stand-in for the ActivityResultContracts the code builds by kind under the name ResultContract: kind 2, the only one built, asks for a permission (RequestPermission). */
+public class ResultContract extends androidx.activity.result.contract.ActivityResultContracts.RequestPermission {
     public final int kind;
 
     public ResultContract(int kind) {
         this.kind = kind;
-    }
-
-    @Override
-    public String describe() {
-        return kind == 2 ? "RequestPermission" : "ActivityResultContract#" + kind;
     }
 }
