@@ -11,17 +11,19 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import unnamed.BackendHarness
 import unnamed.ScreenInspector
 import java.io.File
 
-/** The post composer and the story dialog, from the start: sign in with Google, then act on the screen. */
+/** The post composer, the comment sheet's GIF and mic, and the story dialog, from the start: sign in with Google, then act on the screen. */
 @RunWith(RobolectricTestRunner::class)
 class ComposerStartTest {
     private fun signedIn(name: String, steps: (ScreenInspector, String) -> Unit) {
@@ -51,6 +53,12 @@ class ComposerStartTest {
         val deadline = System.currentTimeMillis() + 30_000
         while (System.currentTimeMillis() < deadline && !condition()) AppStart.settle(screen, 200)
         assertTrue(condition())
+    }
+
+    private fun postByAnother(caption: String): String = ("post-" + System.nanoTime()).also { postId ->
+        BackendHarness.server.store.insert("posts", buildJsonObject {
+            put("id", postId); put("author_id", BackendHarness.newUserId("Other Author")); put("caption", caption); put("created_at_ms", System.currentTimeMillis())
+        })
     }
 
     private fun rowOf(table: String, userId: String): JsonObject? =
@@ -135,10 +143,7 @@ class ComposerStartTest {
     /** The comment sheet's GIF chip opens the same search; the picked GIF goes with the comment. */
     @Test
     fun commentWithAGif() {
-        val postId = "gif-comment-" + System.nanoTime()
-        BackendHarness.server.store.insert("posts", buildJsonObject {
-            put("id", postId); put("author_id", BackendHarness.newUserId("Gif Author")); put("caption", "New mural"); put("created_at_ms", System.currentTimeMillis())
-        })
+        val postId = postByAnother("New mural")
         signedIn("Gif Commenter") { screen, _ ->
             settleUntil(screen) { screen.has("comments_$postId") }
             screen.click("comments_$postId")
@@ -152,6 +157,24 @@ class ComposerStartTest {
 
             settleUntil(screen) { BackendHarness.rows("comments").any { it["post_id"].toString().contains(postId) } }
             assertTrue(BackendHarness.rows("comments").first { it["post_id"].toString().contains(postId) }.toString().contains("/media/gif/party/"))
+        }
+    }
+
+    /** The comment sheet's mic asks for the microphone first: refused, nothing records; once granted, a tap records. */
+    @Test
+    fun theMicAsksForTheMicrophone() {
+        val postId = postByAnother("Say something")
+        signedIn("Voice Commenter") { screen, _ ->
+            settleUntil(screen) { screen.has("comments_$postId") }
+            screen.click("comments_$postId")
+            settleUntil(screen) { screen.has("comment_mic_button_$postId") }
+            screen.click("comment_mic_button_$postId")
+            ManagedActivityResultLauncher.pending().last().answer(false)
+            AppStart.settle(screen, 500)
+            assertFalse(screen.has("voice_comment_recording_bar_$postId"))
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO")
+            screen.click("comment_mic_button_$postId")
+            settleUntil(screen) { screen.has("voice_comment_recording_bar_$postId") }
         }
     }
 
