@@ -174,6 +174,8 @@ public final class ListUtils {
 
     public static final androidx.compose.foundation.layout.Arrangement.Fixed rowArrangement = androidx.compose.foundation.layout.Arrangement.Start;
 
+    public static final androidx.compose.foundation.layout.Arrangement.Fixed horizontalArrangement = androidx.compose.foundation.layout.Arrangement.SpaceBetween;
+
     public static final androidx.compose.foundation.layout.Arrangement.Fixed ROW_ARRANGEMENT = androidx.compose.foundation.layout.Arrangement.Start;
 
     public static final androidx.compose.foundation.layout.Arrangement.Fixed verticalArrangement = androidx.compose.foundation.layout.Arrangement.Top;
@@ -216,8 +218,6 @@ public final class ListUtils {
         return new ShapeOutline(SizeMath.width(size), SizeMath.height(size), cornerRadius);
     }
 
-    /** Composer.Empty under the name SENTINEL_KEY. */
-    public static final SentinelKey SENTINEL_KEY = PredefinedSpecs.defaultSpec;
 
     /** The node's coordinator (DelegatableNode.requireCoordinator), null while it has none. */
     public static Coordinator requireCoordinator(final NodeHolder node, final int kind) {

@@ -51,6 +51,7 @@ import com.quavofen.fanzfeed.services.SavedAccountVault
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.booleanOrNull
 import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.realtime.decodeRecord
 import io.github.jan.supabase.realtime.realtime
@@ -533,6 +534,8 @@ class FeedViewModel(context: Context) : ViewModel() {
             cursor -= dayMs
         }
         val claimedToday = today in days
+        // The server's count for today's claim (applyClaim) outlives a rebuild from the days held here.
+        dailyStreak.value.takeIf { claimedToday && it.claimedToday && it.todayDateKey == today }?.let { streak = maxOf(streak, it.totalStreakDays) }
         val dayInCycle = if (streak == 0) 0 else (streak - 1) % DailyStreakUiState.CYCLE_LENGTH + 1
         dailyStreak.value = dailyStreak.value.copy(
             currentDayInCycle = dayInCycle,
@@ -572,7 +575,7 @@ class FeedViewModel(context: Context) : ViewModel() {
         rebuildStreak(userId)
     }
 
-    /** Takes the claim's reply: the wallet, today's login row and the streak. */
+    /** Takes the claim's reply: the wallet, today's login row and the streak (the server's day of the cycle, and the day-7 free boost it earned). */
     fun applyClaim(userId: String, response: RpcResponse, dayStart: Long) {
         val today = todayKey(dayStart)
         val reward = response.rewardCoins ?: 50L
@@ -581,6 +584,12 @@ class FeedViewModel(context: Context) : ViewModel() {
         }
         dailyLogins.value = dailyLogins.value.filterNot { it.userId == userId && it.loginDate == today } +
             DailyLoginEntity("${userId}_$today", userId, today, true, reward.toInt(), System.currentTimeMillis())
+        response.streakDay?.let { day ->
+            dailyStreak.value = dailyStreak.value.copy(todayDateKey = today, claimedToday = true, totalStreakDays = maxOf(day, dailyStreak.value.totalStreakDays))
+        }
+        if ((response.raw["free_boost_earned"] as? JsonPrimitive)?.booleanOrNull == true) {
+            dailyStreak.value = dailyStreak.value.copy(hasFreeDay7Boost = true, freeBoostEarnedDateKey = today)
+        }
         rebuildStreak(userId)
         trackAction("daily_login", today)
     }
@@ -593,10 +602,11 @@ class FeedViewModel(context: Context) : ViewModel() {
         }
     }
 
-    /** Keeps the claimed days of [userId] in the preferences, so the streak outlives a restart. */
+    /** Keeps the claimed days of [userId] in the preferences, so the streak outlives a restart; the claim's coin transaction is read in. */
     fun finishClaim(userId: String) {
         val days = dailyLogins.value.filter { it.userId == userId && it.claimed }.map { it.loginDate }.distinct()
         prefs.edit().putString("daily_login_days_$userId", days.joinToString(",")).apply()
+        viewModelScope.launch { refreshCoinTransactions(userId) }
     }
 
     // Stories, comments, images and the notification hub.
@@ -697,7 +707,8 @@ class FeedViewModel(context: Context) : ViewModel() {
     }
 
     // Home feed paging and ranking.
-    @JvmField val recentlyVisibleIds = MutableStateFlow<Set<String>>(emptySet())
+    /** The blocked user ids, under the name the next-page ranking (FeedRefreshCoroutine2) gives them. */
+    @JvmField val recentlyVisibleIds = blockedUserIds
     @JvmField val recommendationSessionSeed = MutableStateFlow(System.currentTimeMillis())
     @JvmField val hasAnyFollowingProfileImages = MutableStateFlow(false)
     @JvmField val preferenceDistribution = MutableStateFlow<Map<String, Double>>(emptyMap())
@@ -821,7 +832,8 @@ class FeedViewModel(context: Context) : ViewModel() {
                     googlePhotoUrl = meta("avatar_url").ifBlank { meta("picture") })
                 return
             }
-            currentUser.value = qualifyCreator(profile)
+            // A user signing in becomes the active one (ActiveUserUpdater: the admin flag, the feed); a reload of the same user only updates it.
+            if (currentUser.value?.id != profile.id) ActiveUserUpdater(1, this, profile.id, qualifyCreator(profile)).run() else currentUser.value = qualifyCreator(profile)
             isSignedIn.value = true
             showStrikeWarningIfNew(profile)
             viewModelScope.launch { FanzFeedViewModelLambda7(2, this@FeedViewModel).invoke(this) }
@@ -869,6 +881,8 @@ class FeedViewModel(context: Context) : ViewModel() {
             val likes = supabase.from("likes").select { filter { eq("user_id", userId) } }.decodeList<LikeReactionEntity>()
             likeReactions.value = likes
             likedReactionsByPost.value = likes.associate { it.postId to it.reaction }
+            _pollVoteCounts.value = likes.filter { it.reaction.startsWith("POLL_VOTE:") }
+                .mapNotNull { vote -> vote.reaction.substringAfter(':').toIntOrNull()?.let { vote.postId to it } }.toMap()
         }
         refreshNotifications(userId)
         runCatching {
@@ -1318,16 +1332,33 @@ class FeedViewModel(context: Context) : ViewModel() {
 
     fun normalizeUser(user: UserEntity): UserEntity = qualifyCreator(user)
 
-    /** Puts freshly read posts into the lists; [userId]'s own also into the profile's. */
+    /**
+     * Puts freshly read posts into the lists; [userId]'s own also into the profile's. A comment count
+     * read never lowers the held one, as PostFeedLoader keeps its counters: the server's may not
+     * count the comments made here yet.
+     */
     fun cachePostsForUser(userId: String, fresh: List<PostEntity>) {
-        posts.value = normalizePosts(fresh + posts.value)
-        if (userId.isNotBlank()) profilePosts.value = normalizePosts(fresh.filter { it.authorId == userId } + profilePosts.value.filter { it.authorId == userId })
+        val held = posts.value.associateBy { it.id }
+        val read = fresh.map { post -> held[post.id]?.takeIf { it.commentsCount > post.commentsCount }?.let { post.copy(commentsCount = it.commentsCount) } ?: post }
+        posts.value = normalizePosts(read + posts.value)
+        if (userId.isNotBlank()) profilePosts.value = normalizePosts(read.filter { it.authorId == userId } + profilePosts.value.filter { it.authorId == userId })
         notifyPostsChanged()
     }
 
-    /** The signed-in user's standing: their row, then the status CreatorAnalyticsParser reads. */
+    /** The signed-in user's standing: their row, then the status CreatorAnalyticsParser reads, and their posts (those held show there). */
     suspend fun refreshAccountStatus() {
-        currentUser.value?.id?.let { refreshUser(it); loadOwnStatus(it) }
+        currentUser.value?.id?.let { refreshUser(it); loadOwnStatus(it); runCatching { loadOwnPosts() } }
+    }
+
+    /** The user's own posts that moderation keeps private (the account status lists them). */
+    fun heldOwnPosts(): List<PostEntity> = myPosts.value.map { own -> posts.value.firstOrNull { it.id == own.id } ?: own }
+        .filter { !it.moderationStatus.equals("approved", true) && !ContentModerator.isRemoved(it) }
+
+    /** Opens the violation detail of the user's held [post]: why it is kept private, and its edit. */
+    fun openViolation(post: PostEntity) {
+        upsertPostLocally(post)
+        selectedPostId.value = post.id
+        navigate(Screen.MODERATION_VIOLATION_DETAIL)
     }
 
     /** Who follows [userId] and whom they follow. */
@@ -1387,13 +1418,20 @@ class FeedViewModel(context: Context) : ViewModel() {
 
     fun applyImpressionResult(postId: String, data: String) = recordViewTime(postId, data)
 
-    /** [post] came on screen in the feed: counted once per viewer (RecordImpressionCoroutine), and watched for interactions. */
+    /**
+     * [post] came on screen in the feed: counted once per viewer (RecordImpressionCoroutine), and watched for interactions;
+     * another user's view of a boosted post counts in its boost's stats (RecordBoostEventCall).
+     */
     fun recordFeedImpression(post: PostEntity) {
         val viewer = currentUser.value ?: return
         startImpression("post", post.id)
         val key = "${post.id}_${viewer.id}"
         if (!impressionKeys.add(key)) return
-        viewModelScope.launch { recordImpressionCoroutine(key, post, viewer) }
+        viewModelScope.launch {
+            recordImpressionCoroutine(key, post, viewer)
+            val boost = findActiveBoost(System.currentTimeMillis(), "post", post.id)
+            if (boost != null && post.authorId != viewer.id) RecordBoostEventCall(this@FeedViewModel, boost, "view").invoke()
+        }
     }
 
     // Members of push and sign-in.
@@ -2039,6 +2077,21 @@ class FeedViewModel(context: Context) : ViewModel() {
     @JvmField val messagesByConversation = MutableStateFlow<Map<String, List<com.quavofen.fanzfeed.data.ChatMessageEntity>>>(emptyMap())
     @JvmField val chatPartner = MutableStateFlow<UserEntity?>(null)
     @JvmField val activeConversationId = MutableStateFlow<String?>(null)
+    /** The hub's conversations are being read (its conversations header's spinner and loading item). */
+    @JvmField val conversationsLoading = MutableStateFlow(false)
+
+    /** Reads the signed-in user's conversations again, for the hub. */
+    fun loadConversations() {
+        val userId = currentUser.value?.id ?: return
+        conversationsLoading.value = true
+        viewModelScope.launch {
+            try {
+                refreshConversations(userId)
+            } finally {
+                conversationsLoading.value = false
+            }
+        }
+    }
 
     fun showUserPreview(userId: String, source: String?) = openProfile(userId, source)
     fun openUserOptions(userId: String) = openProfile(userId)
@@ -2121,6 +2174,18 @@ class FeedViewModel(context: Context) : ViewModel() {
     }
 
     // Members of the account screens (settings, support, help and the account gates).
+    /** The page the help guides show over the screens while open (the help desk's hand-off link for the signed-in user). */
+    @JvmField val helpGuideUrl = MutableStateFlow<String?>(null)
+
+    /** Opens the help guides at the help center, handed off to the signed-in user (SuspendActionLambda kind 23). */
+    fun openHelpGuides() {
+        val token = authToken()
+        viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) {
+            @Suppress("UNCHECKED_CAST")
+            helpGuideUrl.value = (SuspendActionLambda(token, null, 23) as suspend (Any?) -> Any?).invoke(this) as String
+        }
+    }
+
     @JvmField val appeals = MutableStateFlow<List<com.quavofen.fanzfeed.data.AppealEntity>>(emptyList())
 
     /** The signed-in user's appeals, newest first. */
@@ -2151,7 +2216,8 @@ class FeedViewModel(context: Context) : ViewModel() {
     @JvmField val freeModePosts = MutableStateFlow<List<PostEntity>>(emptyList())
     @JvmField val freeModeUsers = MutableStateFlow<List<UserEntity>>(emptyList())
     val isLoadingFeed: Boolean get() = isLoading.value
-    fun openChat(userId: String, conversationId: String?) = navigate(Screen.CHAT, conversationId ?: userId)
+    /** Opens the chat with [userId] (the conversation of both, made when there is none), as a profile's Message does. */
+    fun openChat(userId: String, conversationId: String?) = ProfileClickAction(this, resolveUser(userId), 2).invoke()
     fun openTag(tag: String) = navigate(Screen.HASHTAG_PROFILE, tag)
     fun switchScreen(screen: Screen) = navigate(screen)
 
@@ -2710,7 +2776,9 @@ class FeedViewModel(context: Context) : ViewModel() {
         return Triple(live, seen, stored)
     }
 
-    fun buildPostList(snapshot: com.quavofen.fanzfeed.data.OfflineCacheSnapshot): List<PostEntity> = normalizePosts(snapshot.allPosts)
+    /** The offline snapshot's posts, less those deleted here since it was written. */
+    fun buildPostList(snapshot: com.quavofen.fanzfeed.data.OfflineCacheSnapshot): List<PostEntity> =
+        normalizePosts(snapshot.allPosts.filterNot { it.id in deletedPostIds.value })
 
     fun applyPosts(userId: String?, list: List<PostEntity>) = cachePostsForUser(userId.orEmpty(), list)
 
@@ -2723,6 +2791,28 @@ class FeedViewModel(context: Context) : ViewModel() {
     /** The suggested creators the carousel shows, best first (updateSuggestions), and the posts SuggestionFeedCollector shows. */
     @JvmField val suggestions = MutableStateFlow<List<com.quavofen.fanzfeed.data.CreatorSuggestionItem>>(emptyList())
     @JvmField val seenIds: MutableSet<String> = Collections.synchronizedSet(LinkedHashSet())
+
+    /** Hands the feed's sources (the signed-in user, the known users, the posts held) to SuggestionFeedCollector, which ranks the suggestions. */
+    fun refreshSuggestions() {
+        val user = currentUser.value ?: return
+        if (posts.value.isEmpty()) return
+        viewModelScope.launch { SuggestionFeedCollector(this@FeedViewModel).emit(FeedUpdate(user, users.value, posts.value)) }
+    }
+
+    /** Today's city crown board: the cities of the last day's posts (fetchCityMetrics), scored by posts plus likes, best first. */
+    @JvmField val cityCrownBoards = MutableStateFlow<List<com.quavofen.fanzfeed.data.CityCrownEntry>>(emptyList())
+
+    fun loadCityCrown() {
+        viewModelScope.launch {
+            val rows = runCatching { fetchCityMetrics(System.currentTimeMillis() - 86_400_000L) }.getOrNull() ?: return@launch
+            cityCrownBoards.value = rows.filter { it.cityName.isNotBlank() }.groupBy { it.cityName.trim() }
+                .map { (city, cityRows) ->
+                    val likes = cityRows.sumOf { it.likesCount }
+                    com.quavofen.fanzfeed.data.CityCrownEntry(city, cityRows.size, likes, cityRows.size + likes)
+                }
+                .sortedByDescending { it.score }
+        }
+    }
 
     /**
      * Ranks the creators [user] might follow: known users other than them, not followed, blocked or
@@ -2994,7 +3084,7 @@ class FeedViewModel(context: Context) : ViewModel() {
         syncDurableOutbox()
     }
 
-    /** Writes each outbox entry whose payload is a row to its table; a written entry leaves the outbox. */
+    /** Writes each outbox entry whose payload is a row to its table (a poll vote to likes); a written entry leaves the outbox. */
     suspend fun syncDurableOutbox() = outboxLock.withLock {
         for (action in outbox.value) {
             val table = when (action.actionType) {
@@ -3003,11 +3093,25 @@ class FeedViewModel(context: Context) : ViewModel() {
                 "DIRECT_MESSAGE", "DIRECT_MESSAGE_PHOTO" -> "messages"
                 "MARK_SEEN" -> "seen_posts"
                 "SUPPORT_REPORT" -> "support_reports"
+                "POLL_VOTE" -> "likes"
                 else -> continue
             }
             runCatching { supabase.from(table).upsert(json.parseToJsonElement(action.payloadJson) as JsonObject) }
                 .onSuccess { markSynced(action.id) }
+                .onSuccess { if (action.actionType == "POLL_VOTE") runCatching { syncPollCounts(action.targetId) } }
         }
+    }
+
+    /** Writes a poll's counts, which its post's reactions_json holds, from its votes in likes (one per voter), and shows them. */
+    private suspend fun syncPollCounts(postId: String) {
+        val post = findPost(postId) ?: return
+        val meta = PostMetaCodec.extractMeta(post.reactionsJson) ?: return
+        val poll = meta.poll ?: return
+        val votes = supabase.from("likes").select { filter { eq("post_id", postId); like("reaction", "POLL_VOTE:%") } }.decodeList<LikeReactionEntity>()
+        val counts = votes.mapNotNull { it.reaction.substringAfter(':').toIntOrNull() }.groupingBy { it }.eachCount()
+        val counted = post.copy(reactionsJson = PostMetaCodec.combineReactionsAndMeta(PostMetaCodec.stripMetaSuffix(post.reactionsJson), meta.copy(poll = poll.copy(voteCounts = counts))))
+        updatePost(postId, buildJsonObject { put("reactions_json", counted.reactionsJson) })
+        restorePost(counted)
     }
 
     /** Everything shown for the signed-in user, read again: the profile, the notifications and the feed. */
@@ -3221,8 +3325,11 @@ class FeedViewModel(context: Context) : ViewModel() {
 
     fun applyUpdatedPost(post: PostEntity) = restorePost(post)
 
-    fun enqueueSyncAction(id: String, actionType: String, targetId: String, secondaryId: String, payloadJson: String) =
+    /** Keeps the write in the outbox and, online, syncs the outbox at once. */
+    fun enqueueSyncAction(id: String, actionType: String, targetId: String, secondaryId: String, payloadJson: String) {
         enqueuePendingSync(id, actionType, targetId, secondaryId, payloadJson)
+        if (isOnline()) viewModelScope.launch { syncPending() }
+    }
 
     fun submitPostReaction(reaction: String, postId: String) {
         reactToPost(findPost(postId) ?: return, reaction)
@@ -3392,16 +3499,21 @@ class FeedViewModel(context: Context) : ViewModel() {
                     supabase.from("daily_missions").select().decodeList<com.quavofen.fanzfeed.data.DailyMissionEntity>()
                 }.getOrNull()?.let { missions -> dailyMissions.value = missions.filter { it.isActive } }
                 refreshMissions(userId)
-                runCatching {
-                    supabase.from("coin_transactions").select {
-                        filter { eq("user_id", userId) }
-                        order("created_at_ms", Order.DESCENDING)
-                    }.decodeList<com.quavofen.fanzfeed.data.CoinTransactionEntity>()
-                }.getOrNull()?.let { coinTransactionsFlow.value = it }
+                refreshCoinTransactions(userId)
             } finally {
                 coinsLoading.value = false
             }
         }
+    }
+
+    /** Reads the newest coin transactions of [userId] (the coins screen's history). */
+    suspend fun refreshCoinTransactions(userId: String) {
+        runCatching {
+            supabase.from("coin_transactions").select {
+                filter { eq("user_id", userId) }
+                order("created_at_ms", Order.DESCENDING)
+            }.decodeList<com.quavofen.fanzfeed.data.CoinTransactionEntity>()
+        }.getOrNull()?.let { coinTransactionsFlow.value = it }
     }
 
     /** Loads the boost console: the wallet, the boosts that run now and the user's own posts (the boost targets). */
@@ -3426,7 +3538,14 @@ class FeedViewModel(context: Context) : ViewModel() {
     fun requestPayoutToSavedAccount() {
         val details = monetizationStatus.value.status?.payoutDetails ?: return navigate(Screen.MONETIZATION_PAYOUT_DETAILS)
         val request = com.quavofen.fanzfeed.data.PayoutRequestEntity(method = details.method.label, accountNumber = details.accountNumber.ifBlank { details.iban }, accountTitle = details.accountName)
-        requestPayout(request) { ok, message -> if (ok) loadMonetizationStatus() else monetizationStatus.value = monetizationStatus.value.copy(error = message) }
+        requestPayout(request) { ok, message ->
+            if (ok) {
+                showMessage("Payout requested.")
+                loadMonetizationStatus()
+            } else {
+                monetizationFailed(message ?: "Payout could not be requested.")
+            }
+        }
     }
 
     /** Post ids asked for (PostActionHandler's fetch) and those found with their image. */
@@ -3457,6 +3576,14 @@ class FeedViewModel(context: Context) : ViewModel() {
     fun loadOwnProfileOverview(into: androidx.compose.runtime.MutableState<ProfileOverview?>) {
         val user = currentUser.value ?: return
         viewModelScope.launch { runCatching { loadProfileOverview(this@FeedViewModel, user.id) }.onSuccess { into.value = it } }
+    }
+
+    /** Reads the profiles of the signed-in user's followers that no list holds yet (the dashboard's recent followers). */
+    fun loadFollowerProfiles() {
+        val userId = currentUser.value?.id ?: return
+        viewModelScope.launch {
+            follows.value.filter { it.followingId == userId }.map { it.followerId }.distinct().filter { knownUser(it) == null }.forEach { refreshUser(it) }
+        }
     }
 
     /** The users of the profile follow list open now (loadFollowList). */
@@ -3834,7 +3961,12 @@ class FeedViewModel(context: Context) : ViewModel() {
     @JvmField val isSigningOut = MutableStateFlow(false)
     fun signingOut(): MutableStateFlow<Boolean> = isSigningOut
 
-    fun openConversation(conversation: com.quavofen.fanzfeed.data.ConversationEntity) = navigate(Screen.CHAT, conversation.id)
+    /** A conversation row of the hub: opens the chat with its other participant (the chat screen reads both from here). */
+    fun openConversation(conversation: com.quavofen.fanzfeed.data.ConversationEntity) {
+        val userId = currentUser.value?.id.orEmpty()
+        val otherId = conversation.otherUserId.ifBlank { if (conversation.participantOneId == userId) conversation.participantTwoId else conversation.participantOneId }
+        ProfileClickAction(this, resolveUser(otherId), 2).invoke()
+    }
 
     // The signed-in user, the posts and a message under the names the comment actions use.
     @JvmField val a0 = currentUser
@@ -3852,6 +3984,20 @@ class FeedViewModel(context: Context) : ViewModel() {
 
     // Reactions and users as the post cards read them.
     @JvmField val postReactions = likeReactions
+
+    /** Reads who reacted to [postId] into the reactions, with the profiles of the reacting users not known yet. */
+    fun loadPostReactions(postId: String) {
+        viewModelScope.launch {
+            val rows = runCatching { supabase.from("likes").select { filter { eq("post_id", postId) } }.decodeList<LikeReactionEntity>() }.getOrNull() ?: return@launch
+            val unknownIds = rows.map { it.userId }.distinct().filter { knownUser(it) == null }
+            if (unknownIds.isNotEmpty()) {
+                runCatching { supabase.from("profiles").select { filter { isIn("id", unknownIds) } }.decodeList<UserEntity>() }.getOrNull()?.let { fetched ->
+                    knownUsers.value = knownUsers.value.filterNot { known -> fetched.any { it.id == known.id } } + fetched
+                }
+            }
+            likeReactions.value = likeReactions.value.filterNot { it.postId == postId } + rows
+        }
+    }
     @JvmField val usersById: kotlinx.coroutines.flow.StateFlow<Map<String, UserEntity>> =
         kotlinx.coroutines.flow.MutableStateFlow(emptyMap<String, UserEntity>()).also { byId -> viewModelScope.launch { users.collect { list -> byId.value = list.associateBy { it.id } } } }
 

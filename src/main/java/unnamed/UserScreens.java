@@ -38,7 +38,8 @@ public final class UserScreens {
 
     /**
      * Explore: the search bar (a query starting with # sets the hashtag filter), the explore tabs and
-     * the posts' photo grid, three to a row, of the posts whose caption holds the query or the tag.
+     * the posts' photo grid, three to a row, of the posts whose caption holds the query or the tag,
+     * in the order of the chosen tab.
      */
     public static void screenForOrdinal1(UserEntity user, FormatSpec formatSpec, FeedViewModel viewModel, Composer composer, int changed) {
         ComposerRuntime composerImpl = (ComposerRuntime) composer;
@@ -54,7 +55,12 @@ public final class UserScreens {
                 matching.add(post);
             }
         }
-        java.util.ArrayList rows = new java.util.ArrayList(kotlin.collections.CollectionsKt.chunked(matching, 3));
+        // The tab names the ranking: FeedRankingTask orders the matching posts by it (for_you by score).
+        List ranked = (List) new FeedRankingTask((List) viewModel.users.getValue(), matching, user, java.util.Collections.emptySet(),
+                SnapshotStateKt.mutableStateOf(""), SnapshotStateKt.mutableStateOf(viewModel.blockedUserIds.getValue()), SnapshotStateKt.mutableStateOf(null),
+                SnapshotStateKt.mutableStateOf(viewModel.interestProfile.getValue()), SnapshotStateKt.mutableStateOf(viewModel.liveConfig.getValue()), tab,
+                SnapshotStateKt.mutableStateOf(viewModel.recommendationSessionSeed.getValue()), null).invokeSuspend(kotlin.Unit.INSTANCE);
+        java.util.ArrayList rows = new java.util.ArrayList(kotlin.collections.CollectionsKt.chunked(ranked, 3));
         composerImpl.startLayoutNode("Column", TestTagKt.testTag(SizeKt.fillMaxSize(EmptyModifierImpl.INSTANCE, 1.0f), "explore_screen"));
         new ExploreSearchContent(viewModel, query, hashtagFilter).invoke(null, composer, 0);
         Action1 content = scope -> {
@@ -177,7 +183,7 @@ public final class UserScreens {
                 final PostEntity post = (PostEntity) item;
                 final boolean shown = tab.equals("saved") ? ((Set) saved.getValue()).contains(post.getId())
                         : tab.equals("tagged") ? post.getMentionedUserIds().contains(targetId) : post.getAuthorId().equals(targetId);
-                if (shown && seen.add(post.getId())) posts.add(post);
+                if (shown && !((Set) blocked.getValue()).contains(post.getAuthorId()) && seen.add(post.getId())) posts.add(post);
             }
         }
         int followers = 0;
@@ -228,10 +234,7 @@ public final class UserScreens {
         impl.endReplaceGroup();
         final RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((kotlin.jvm.functions.Function2) (restartComposer, flags) -> {
-                screenForOrdinal12(user, formatSpec, viewModel, (Composer) restartComposer, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            });
+            scope.updateScope(new UserActionLambda(user, formatSpec, viewModel, changed, 3));
         }
     }
 
@@ -240,7 +243,7 @@ public final class UserScreens {
         final SnapshotMutableStateImpl state = FlowStates.collectAsState(viewModel.profileStatusState, composer);
         Object remembered = impl.rememberedValue();
         if (remembered == ComposerConstants.EMPTY) {
-            remembered = new MutableState[]{SnapshotStateKt.mutableStateOf(false), SnapshotStateKt.mutableStateOf(null), SnapshotStateKt.mutableStateOf(false),
+            remembered = new MutableState[]{SnapshotStateKt.mutableStateOf(false), SnapshotStateKt.mutableStateOf(""), SnapshotStateKt.mutableStateOf(false),
                     SnapshotStateKt.mutableStateOf(null), SnapshotStateKt.mutableStateOf(false)};
             impl.updateRememberedValue(remembered);
         }
@@ -255,6 +258,17 @@ public final class UserScreens {
         };
         ListContainer.lazyColumn(androidx.compose.ui.platform.TestTagKt.testTag(Modifier2.Companion, "account_status_list"), null, null, null, null, null, true,
                 new ProfileSectionsContent(viewModel, onBack, state, states[0], states[1], states[2], states[3], user), composer, 0, 0);
+        // The posts moderation keeps private: each opens its violation detail, where it can be fixed.
+        FlowStates.collectAsState(viewModel.myPosts, composer);
+        FlowStates.collectAsState(viewModel.posts, composer);
+        for (final PostEntity held : viewModel.heldOwnPosts()) {
+            impl.startMovableGroup(held.getId().hashCode(), held.getId());
+            UiScreensKt.SettingsRow(AppIcons.guidelines(), ColorScheme.accent(), "Post Kept Private", held.getCaption(), false, (kotlin.jvm.functions.Function0) () -> {
+                viewModel.openViolation(held);
+                return kotlin.Unit.INSTANCE;
+            }, "account_status_held_post_" + held.getId(), composer, 0, 0);
+            impl.endMovableGroup();
+        }
         final RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateScope((kotlin.jvm.functions.Function2) (restartComposer, flags) -> {
@@ -264,9 +278,75 @@ public final class UserScreens {
         }
     }
 
+    /**
+     * The post of the screen's argument: read again with its views (SupabaseQueryCoroutine.loadPostWithViews) and its
+     * comments (AppTaskCoroutine2 kind 12) when it opens, then shown as its card with the caption in full, its counts
+     * and its comments under it. A post not held yet shows a loading line until it is read.
+     */
     public static void screenForOrdinal14(UserEntity user, FormatSpec formatSpec, FeedViewModel viewModel, Composer composer, int changed) {
-        // Staged: the post detail composable is missing from the tree (README).
-        TextComposable.text("POST_DETAIL is not in the build yet", null, ColorScheme.onSurfaceColor(), ScreenHelpers.intToTextUnit(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        final ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(-1182406614);
+        final String postId = (String) FlowStates.collectAsState(viewModel.screenArgument, composer).getValue();
+        final PostEntity selected = (PostEntity) FlowStates.collectAsState(viewModel.selectedPost, composer).getValue();
+        final UserEntity current = (UserEntity) FlowStates.collectAsState(viewModel.currentUser, composer).getValue();
+        final List feedPosts = (List) FlowStates.collectAsState(viewModel.feedPosts, composer).getValue();
+        final List heldPosts = (List) FlowStates.collectAsState(viewModel.posts, composer).getValue();
+        final List profilePosts = (List) FlowStates.collectAsState(viewModel.profilePosts, composer).getValue();
+        final java.util.Map commentsByPost = (java.util.Map) FlowStates.collectAsState(viewModel.commentsByPost, composer).getValue();
+        final Set followed = (Set) FlowStates.collectAsState(viewModel.followedIds, composer).getValue();
+        final Set saved = (Set) FlowStates.collectAsState(viewModel.savedPostIds, composer).getValue();
+        final String id = postId != null ? postId : selected != null ? selected.getId() : "";
+        EffectsKt.LaunchedEffect(id, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            if (!id.isEmpty()) {
+                CoroutineBuilders.launch(CoroutineBuilders.scopeOf(viewModel), null, (kotlin.jvm.functions.Function2) (launched, loading) ->
+                        new SupabaseQueryCoroutine(viewModel, id).loadPostWithViews(id, (kotlin.coroutines.Continuation) loading), 2);
+                CoroutineBuilders.launch(CoroutineBuilders.scopeOf(viewModel), null, new AppTaskCoroutine2(viewModel, id, 12), 2);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        PostEntity post = selected != null && selected.getId().equals(id) ? selected : null;
+        for (final List source : new List[]{feedPosts, heldPosts, profilePosts}) {
+            for (final Object item : source) {
+                if (((PostEntity) item).getId().equals(id)) post = (PostEntity) item;
+            }
+        }
+        final ComposerRuntime c = (ComposerRuntime) composer;
+        c.startLayoutNode("Column", TestTagKt.testTag(SizeKt.fillMaxSize(EmptyModifierImpl.INSTANCE, 1.0f), "post_detail_screen"));
+        final kotlin.jvm.functions.Function0 onBack = () -> {
+            viewModel.goBack();
+            return kotlin.Unit.INSTANCE;
+        };
+        TextComposable.Text(formatSpec.back, TestTagKt.testTag(androidx.compose.foundation.ClickableKt.clickable(EmptyModifierImpl.INSTANCE, onBack), "post_detail_back"),
+                AppColors.primaryText(), ScreenHelpers.intToTextUnit(14), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        impl.startReplaceGroup(post == null ? -1182406615 : -1182406616);
+        if (post == null) {
+            TextComposable.Text("Loading post\u2026", null, AppColors.secondaryText(), ScreenHelpers.intToTextUnit(14), null, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                    composer, 0, 0, 0);
+        } else {
+            final PostEntity shown = post;
+            final OneArgFunction onOpenPost = opened -> {
+                viewModel.openPost((PostEntity) opened);
+                return kotlin.Unit.INSTANCE;
+            };
+            final EdgeInsets options = new EdgeInsets(followed.contains(shown.getAuthorId()), saved.contains(shown.getId()), null, true, false,
+                    saved.contains(shown.getId()), false, false, true, true, true, true, false, false, 1.0f);
+            com.quavofen.fanzfeed.ui.components.FeedComponentsKt.renderPostCard(shown, current, null, followed.contains(shown.getAuthorId()),
+                    saved.contains(shown.getId()), formatSpec, viewModel, onOpenPost, new ViewModelActionLambda(viewModel, 2), new ViewModelActionLambda(viewModel, 3), true, options, commentsByPost, false, composer, 0, 0, 0);
+            final List comments = (List) commentsByPost.get(shown.getId());
+            for (final Object item : comments != null ? comments : java.util.Collections.emptyList()) {
+                final com.quavofen.fanzfeed.data.CommentEntity comment = (com.quavofen.fanzfeed.data.CommentEntity) item;
+                TextComposable.Text(comment.getAuthorName() + ": " + comment.getCleanText(), TestTagKt.testTag(EmptyModifierImpl.INSTANCE, "post_detail_comment_" + comment.getId()),
+                        AppColors.primaryText(), ScreenHelpers.intToTextUnit(13), null, null, null, 0L, null, 0L, 0, false, 3, 0, null, composer, 0, 0, 0);
+            }
+        }
+        impl.endReplaceGroup();
+        c.endNode();
+        final RecomposeScopeImpl scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) (restartComposer, flags) -> {
+                screenForOrdinal14(user, formatSpec, viewModel, (Composer) restartComposer, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 
     public static void screenForOrdinal15(UserEntity user, FormatSpec formatSpec, FeedViewModel viewModel, Composer composer, int changed) {
@@ -281,10 +361,7 @@ public final class UserScreens {
                 onBack, composer, 0);
         final RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((kotlin.jvm.functions.Function2) (restartComposer, flags) -> {
-                screenForOrdinal15(user, formatSpec, viewModel, (Composer) restartComposer, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            });
+            scope.updateScope(new UserActionLambda(user, formatSpec, viewModel, changed, 5));
         }
     }
 
@@ -349,7 +426,7 @@ public final class UserScreens {
         }
     }
 
-    /** The analytics of the post the view model opened them for (analyticsPostId). */
+    /** The analytics of the post the view model opened them for (analyticsPostId), with who reacted to it. */
     public static void screenForOrdinal25(UserEntity user, FeedViewModel viewModel, Composer composer, int changed) {
         final ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(-1182406625);
         final String postId = (String) FlowStates.collectAsState(viewModel.analyticsPostId, composer).getValue();
@@ -358,6 +435,11 @@ public final class UserScreens {
             viewModel.goBack();
             return kotlin.Unit.INSTANCE;
         };
+        // Who reacted to the post, for its top reactions and the people who interacted.
+        EffectsKt.LaunchedEffect(postId, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            if (postId != null) viewModel.loadPostReactions(postId);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
         BoostAndMissionScreensKt.PostAnalyticsScreen(postId, user, posts, viewModel, onBack, composer, 0);
         final RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
@@ -374,6 +456,8 @@ public final class UserScreens {
         final com.quavofen.fanzfeed.data.AppLiveConfigEntity config = (com.quavofen.fanzfeed.data.AppLiveConfigEntity) FlowStates.collectAsState(viewModel.liveConfig, composer).getValue();
         final android.content.Context context = (android.content.Context) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         final ComposerRuntime c = (ComposerRuntime) composer;
+        // Back leaves the page for the screen it was opened from.
+        EffectsKt.BackHandler(true, new ViewModelActionLambda(viewModel, 38), composer, 0, 0);
         c.startLayoutNode("Column", TestTagKt.testTag(Modifier2.Companion, "announcement_detail_screen"));
         ScreenComposables.SpeakerAnnouncementContent(config.getSettings().getSpeakerAnnouncement(), new rd0(8, url -> {
             FeedViewModel.openLink(context, (String) url);
@@ -429,10 +513,7 @@ public final class UserScreens {
                 }, composer, 0, 0);
         final RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((kotlin.jvm.functions.Function2) (restartComposer, flags) -> {
-                screenForOrdinal39(user, formatSpec, viewModel, (Composer) restartComposer, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            });
+            scope.updateScope(new UserActionLambda(user, formatSpec, viewModel, changed, 6));
         }
     }
 }
