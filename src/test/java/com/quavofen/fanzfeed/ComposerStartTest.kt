@@ -8,18 +8,22 @@ import androidx.activity.compose.ManagedActivityResultLauncher
 import io.github.jan.supabase.auth.auth
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import unnamed.BackendHarness
 import unnamed.ScreenInspector
 import java.io.File
 
-/** The post composer and the story dialog, from the start: sign in with Google, then act on the screen. */
+/** The post composer, the comment sheet's GIF and mic, and the story dialog, from the start: sign in with Google, then act on the screen. */
 @RunWith(RobolectricTestRunner::class)
 class ComposerStartTest {
     private fun signedIn(name: String, steps: (ScreenInspector, String) -> Unit) {
@@ -49,6 +53,12 @@ class ComposerStartTest {
         val deadline = System.currentTimeMillis() + 30_000
         while (System.currentTimeMillis() < deadline && !condition()) AppStart.settle(screen, 200)
         assertTrue(condition())
+    }
+
+    private fun postByAnother(caption: String): String = ("post-" + System.nanoTime()).also { postId ->
+        BackendHarness.server.store.insert("posts", buildJsonObject {
+            put("id", postId); put("author_id", BackendHarness.newUserId("Other Author")); put("caption", caption); put("created_at_ms", System.currentTimeMillis())
+        })
     }
 
     private fun rowOf(table: String, userId: String): JsonObject? =
@@ -84,6 +94,87 @@ class ComposerStartTest {
             settleUntil(screen) { screen.dump().substringAfter("[home_feed]").substringAfter("[post_").startsWith(postId) }
             screen.click("dock_profile")
             settleUntil(screen) { screen.dump().contains("Sunset walk with @" + friend.substringBefore(".") + " #goldenhour") }
+        }
+    }
+
+    /** Schedule for later: the day typed into the date picker (its text mode) is the day the saved post is published. */
+    @Test
+    fun scheduleAPostForADay() {
+        val day = java.time.LocalDate.now().plusDays(12)
+        signedIn("Date Scheduler") { screen, userId ->
+            screen.click("dock_create")
+            settleUntil(screen) { screen.has("composer_caption_input") }
+            screen.type("composer_caption_input", "Trip soon")
+            screen.click("composer_option_background")
+            AppStart.settle(screen, 300)
+            screen.click("bg_template_photo_golden_fields")
+            screen.click("composer_next_button")
+            screen.click("schedule_for_later")
+            screen.click("Switch to text input mode")
+            screen.type("Date", day.format(java.time.format.DateTimeFormatter.ofPattern("MMddyyyy")))
+            screen.click("composer_schedule_done")
+            screen.click("composer_post_button")
+
+            settleUntil(screen) { rowOf("posts", userId) != null }
+            val publishAt = rowOf("posts", userId)!!["created_at_ms"].toString().toLong()
+            assertEquals(day, java.time.Instant.ofEpochMilli(publishAt).atZone(java.time.ZoneId.systemDefault()).toLocalDate())
+        }
+    }
+
+    /** The composer's GIF picker searches the GIF service (the stand-in's results, not the local catalog), and the pick is posted by its link. */
+    @Test
+    fun postAGifFromTheSearch() {
+        signedIn("Gif Searcher") { screen, userId ->
+            screen.click("dock_create")
+            settleUntil(screen) { screen.has("composer_option_gif") }
+            screen.click("composer_option_gif")
+            settleUntil(screen) { screen.has("gif_party") }
+            screen.type("TextField#2", "cat")
+            settleUntil(screen) { screen.has("gif_cat") && !screen.has("gif_party") }
+            screen.click("gif_cat")
+            screen.click("composer_next_button")
+            screen.click("composer_post_button")
+
+            settleUntil(screen) { rowOf("posts", userId) != null }
+            assertTrue(rowOf("posts", userId)!!["image_url"].toString().contains("https://g.tenor.com/media/gif/cat/"))
+        }
+    }
+
+    /** The comment sheet's GIF chip opens the same search; the picked GIF goes with the comment. */
+    @Test
+    fun commentWithAGif() {
+        val postId = postByAnother("New mural")
+        signedIn("Gif Commenter") { screen, _ ->
+            settleUntil(screen) { screen.has("comments_$postId") }
+            screen.click("comments_$postId")
+            settleUntil(screen) { screen.has("comment_plus_button_$postId") }
+            screen.click("comment_plus_button_$postId")
+            screen.click("comment_attach_gif_button_$postId")
+            settleUntil(screen) { screen.has("gif_party") }
+            screen.click("gif_party")
+            screen.type("comment_input_field_$postId", "Congrats")
+            screen.click("Send comment")
+
+            settleUntil(screen) { BackendHarness.rows("comments").any { it["post_id"].toString().contains(postId) } }
+            assertTrue(BackendHarness.rows("comments").first { it["post_id"].toString().contains(postId) }.toString().contains("/media/gif/party/"))
+        }
+    }
+
+    /** The comment sheet's mic asks for the microphone first: refused, nothing records; once granted, a tap records. */
+    @Test
+    fun theMicAsksForTheMicrophone() {
+        val postId = postByAnother("Say something")
+        signedIn("Voice Commenter") { screen, _ ->
+            settleUntil(screen) { screen.has("comments_$postId") }
+            screen.click("comments_$postId")
+            settleUntil(screen) { screen.has("comment_mic_button_$postId") }
+            screen.click("comment_mic_button_$postId")
+            ManagedActivityResultLauncher.pending().last().answer(false)
+            AppStart.settle(screen, 500)
+            assertFalse(screen.has("voice_comment_recording_bar_$postId"))
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO")
+            screen.click("comment_mic_button_$postId")
+            settleUntil(screen) { screen.has("voice_comment_recording_bar_$postId") }
         }
     }
 
