@@ -4,6 +4,8 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
@@ -13,6 +15,7 @@ import com.google.firebase.messaging.RemoteMessage
 import com.quavofen.fanzfeed.services.FanzFeedFirebaseMessagingService
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 import org.junit.Test
@@ -66,6 +69,8 @@ object AppStart {
             val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
             val screen = ScreenInspector(controller.get())
             // The session settles within 3 s (AuthStatusCollector), on the view model's main looper.
+            // As a device does when the app registers for network changes, it hears of the network it is on.
+            network(true)
             settle(screen, 4000)
             print(screen.dump() + host())
             val steps = System.getProperty("steps").orEmpty()
@@ -119,6 +124,7 @@ object AppStart {
                     ?: throw IllegalArgumentException("No notification shows \"$argument\"")
                 controller.newIntent(shadowOf(tapped.contentIntent).savedIntent)
             }
+            "network" -> network(argument != "off")
             "push", "token" -> {
                 val service = Robolectric.buildService(FanzFeedFirebaseMessagingService::class.java).create().get()
                 if (verb == "token") service.onNewToken(argument)
@@ -129,6 +135,27 @@ object AppStart {
             else -> return false
         }
         return true
+    }
+
+    private val connected by lazy {
+        (RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).let { it.activeNetworkInfo to it.activeNetwork!! }
+    }
+
+    /** The device's network comes (a validated internet connection) or goes, and the app's network callbacks hear of it. */
+    fun network(available: Boolean) {
+        val manager = shadowOf(RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)
+        val (info, network) = connected
+        if (available) {
+            manager.setActiveNetworkInfo(info)
+            val validated = ShadowNetworkCapabilities.newInstance()
+            shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+            manager.networkCallbacks.toList().forEach { it.onAvailable(network); it.onCapabilitiesChanged(network, validated) }
+        } else {
+            manager.setActiveNetworkInfo(null)
+            manager.clearAllNetworks()
+            manager.networkCallbacks.toList().forEach { it.onLost(network) }
+        }
     }
 
     private fun pendingLauncher(permission: Boolean): ManagedActivityResultLauncher =
