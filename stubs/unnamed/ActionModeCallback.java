@@ -27,6 +27,9 @@ public abstract class ActionModeCallback extends ViewGroup {
     public SemanticsOwner semanticsOwner;
     public CanvasScope placementScope;
     public Rect2 focusBounds;
+    /** The layout actions waiting on this view, with the listener that a detached node is handed to. */
+    public final LayoutActionHandler pendingActions = new LayoutActionHandler();
+    public Object owner;
 
     public ActionModeCallback(final Context context) {
         super(context);
@@ -42,6 +45,10 @@ public abstract class ActionModeCallback extends ViewGroup {
 
     public AndroidComposeView getAndroidViewsHandler$ui_release() {
         return this.androidViewsHandler;
+    }
+
+    public void setOwner(final Object owner) {
+        this.owner = owner;
     }
 
     public CanvasScope getPlacementScope() {

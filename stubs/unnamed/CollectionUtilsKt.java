@@ -57,7 +57,7 @@ public final class CollectionUtilsKt {
         return CollectionsKt.drop(items, count);
     }
 
-    public static Set copyToSet(final Iterable items) {
+    public static <T> Set<T> copyToSet(final Iterable<? extends T> items) {
         return CollectionsKt.toSet(items);
     }
 }

@@ -240,6 +240,11 @@ public abstract class ComposerRuntime implements Composer, UiComposer, NodeCompo
         startGroupInternal(key, null, false);
     }
 
+    /** ReusableContent(key): a group under the data key, as SaveableStateHolder opens one per key. */
+    public final void startKeyedGroup(Object dataKey) {
+        startGroupInternal(207, dataKey, false);
+    }
+
     public final void startDefaults() {
         startGroupInternal(-127, null, false);
     }

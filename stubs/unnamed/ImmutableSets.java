@@ -59,6 +59,18 @@ public final class ImmutableSets {
         return ArraysKt.firstOrNull(items);
     }
 
+    /** ByteArray.joinToString(separator) with its default mask: each byte as a number. */
+    public static String joinBytes(final byte[] items, final String separator, final Object transform, final int mask) {
+        final StringBuilder joined = new StringBuilder();
+        for (int i = 0; i < items.length; i++) {
+            if (i > 0) {
+                joined.append(separator);
+            }
+            joined.append(items[i]);
+        }
+        return joined.toString();
+    }
+
     public static String contentToString(final Object[] items) {
         return java.util.Arrays.toString(items);
     }

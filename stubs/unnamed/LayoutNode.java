@@ -29,6 +29,14 @@ public final class LayoutNode {
     public boolean deactivated;
     public boolean placed;
     public final int semanticsId;
+    /** What the measure and layout requests record (the stand-in runs no layout pass to answer them). */
+    public final LayoutNodeMeasureState measureState = new LayoutNodeMeasureState();
+    public boolean measured = true;
+    public boolean lookaheadMeasured = true;
+    public boolean lookaheadPlaced = true;
+    /** The view that hosts it, once attached; detached when that host lets it go. */
+    public ActionModeCallback actionMode;
+    public boolean detached;
 
     public LayoutNode(boolean isVirtual, int id) {
         this.isVirtual = isVirtual;
@@ -38,6 +46,36 @@ public final class LayoutNode {
 
     public boolean isPlaced() {
         return placed;
+    }
+
+    /** isValidOwnerScope: an attached node takes measure and layout requests. */
+    public boolean needsRefresh() {
+        return this.attached;
+    }
+
+    /** setMeasured(false) is requestRemeasure: the node is to be measured again. */
+    public void setMeasured(boolean measured) {
+        this.measured = measured;
+    }
+
+    /** setPlaced(false) is requestRelayout: the node is to be placed again. */
+    public void setPlaced(boolean placed) {
+        this.placed = placed;
+    }
+
+    /** requestLookaheadRelayout with its default mask. */
+    public static void setPlacedFlags(LayoutNode node, boolean placed, int mask) {
+        node.lookaheadPlaced = placed;
+    }
+
+    /** requestLookaheadRemeasure with its default mask. */
+    public static void setMeasuredFlags(LayoutNode node, boolean measured, int mask) {
+        node.lookaheadMeasured = measured;
+    }
+
+    /** invalidateSemantics: the semantics are read again from the node chain. */
+    public void resetState() {
+        this.config = null;
     }
 
     public NodeVector getChildren() {

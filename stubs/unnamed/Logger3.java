@@ -13,6 +13,11 @@ public final class Logger3 {
         Log.w(TAG, String.valueOf(message));
     }
 
+    /** A requirement that failed: a key the registry cannot save (SaveableStateHolder). */
+    public static void reportError(final String prefix, final Object value, final String suffix) {
+        throw new IllegalArgumentException(prefix + value + suffix);
+    }
+
     /** A failure logged with its cause (MessageInfoFactory). */
     public static void error(final String message, final Exception cause) {
         Log.e(TAG, message, cause);

@@ -9,4 +9,8 @@ public interface NodeRef {
     NodeBuilder i();
 
     int a(Location anchor);
+
+    /** onObservedReadsChanged: the stand-in observes no reads for a node, so a node has nothing to refresh. */
+    default void refresh() {
+    }
 }

@@ -15,4 +15,10 @@ public interface PopupHost {
     void updatePosition();
 
     android.os.Handler getHandler();
+
+    /** Whether the popup shows (its window is attached). */
+    boolean isAttachedToWindow();
+
+    /** Closes the popup. */
+    void dismiss();
 }

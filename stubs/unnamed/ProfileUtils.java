@@ -7,6 +7,10 @@ package unnamed;
 public final class ProfileUtils {
     public static final SemanticsPropertyKey CONTENT_DESCRIPTION = new SemanticsPropertyKey("ContentDescription");
     public static final SemanticsPropertyKey PROGRESS_BAR_RANGE_INFO = new SemanticsPropertyKey("ProgressBarRangeInfo");
+    public static final SemanticsPropertyKey INIT_PROFILE = new SemanticsPropertyKey("InitProfile");
+    public static final SemanticsPropertyKey STYLE = new SemanticsPropertyKey("Style");
+    /** The semantics properties' delegates (KProperty[]); the stand-in's keys are plain values. */
+    public static final DelegatedProperty[] delegatedProperties = new DelegatedProperty[0];
 
     private ProfileUtils() {
     }
@@ -18,6 +22,15 @@ public final class ProfileUtils {
     /** progressBarRangeInfo: the progress a progress indicator reports. */
     public static void setProgress(ProfileRecord receiver, ProgressValue progress) {
         receiver.set(PROGRESS_BAR_RANGE_INFO, progress);
+    }
+
+    /** A marker property set with no value (Unit). */
+    public static void initProfile(ProfileRecord receiver) {
+        receiver.set(INIT_PROFILE, kotlin.Unit.INSTANCE);
+    }
+
+    public static void applyStyle(ProfileRecord receiver, ProfileFlags flags) {
+        receiver.set(STYLE, flags);
     }
 
     public static void setRole(ProfileRecord receiver, int role) {

@@ -11,6 +11,11 @@ public final class StreamUtilsKt {
     private StreamUtilsKt() {
     }
 
+    /** DisposableEffect(key, effect) with the composer. */
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Object composer) {
+        EffectsKt.DisposableEffect(new Object[]{key}, effect, composer);
+    }
+
     /** kotlin's require(value). */
     public static void require(boolean value) {
         if (!value) {

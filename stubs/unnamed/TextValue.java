@@ -15,11 +15,21 @@ public class TextValue implements CharSequence {
     public final List spanStyles;
     /** The string annotations, each a TextAnnotation whose item is the annotation. */
     public final List annotations;
+    /** The paragraph styles, each a TextAnnotation whose item is the style (none unless given). */
+    public List paragraphStyles = Collections.emptyList();
 
     public TextValue(String text, List spanStyles, List annotations) {
         this.text = text;
         this.spanStyles = spanStyles == null ? Collections.emptyList() : spanStyles;
         this.annotations = annotations == null ? Collections.emptyList() : annotations;
+    }
+
+    /** AnnotatedString(text, spanStyles, paragraphStyles, annotations), as its saver restores one. */
+    public TextValue(String text, List spanStyles, List paragraphStyles, List annotations) {
+        this(text, spanStyles, annotations);
+        if (paragraphStyles != null) {
+            this.paragraphStyles = paragraphStyles;
+        }
     }
 
     /** The decompiled AnnotatedString(text, spanStyles) with its default mask. */

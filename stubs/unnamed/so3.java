@@ -72,6 +72,11 @@ public final class so3 implements PopupHost {
         this.popupContentSize = size;
     }
 
+    @Override
+    public final boolean isAttachedToWindow() {
+        return this.showing;
+    }
+
     /** The stand-in has no popup window to move. */
     @Override
     public final void updatePosition() {
@@ -82,6 +87,7 @@ public final class so3 implements PopupHost {
         return this.composeView.getHandler();
     }
 
+    @Override
     public final void dismiss() {
         this.showing = false;
     }

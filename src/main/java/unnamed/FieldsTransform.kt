@@ -14,16 +14,16 @@ class FieldsTransform(
         when (mode) {
             0 -> {
                 // Runs the transform and freezes the values it returns
-                val result = block(value as KeyValueStore) as KeyValueStore
-                ((result as MutableKeyValueStore).flags.frozen as AtomicBoolean).set(true)
+                val result = block(value as PreferenceMap) as PreferenceMap
+                ((result as MutablePreferenceMap).frozen.value as AtomicBoolean).set(true)
                 return result
             }
             1 -> {
                 // Lets the block edit a mutable copy and returns that copy
-                val configuration = (value as KeyValueStore).asMap()
+                val configuration = (value as PreferenceMap).asMap()
                 // Copying keeps the caller's store unchanged and keeps its key order.
                 val linkedHashMap = LinkedHashMap(configuration)
-                val editable = MutableKeyValueStore(linkedHashMap, false)
+                val editable = MutablePreferenceMap(linkedHashMap, false)
                 block(editable)
                 return editable
             }

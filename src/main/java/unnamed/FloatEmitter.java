@@ -5,14 +5,14 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class FloatEmitter {
-    public static final ChannelSpec DEFAULT_CHANNEL;
+    public static final SaverSpec DEFAULT_CHANNEL;
     public final SuspendStep flow;
 
     static {
-        SetValue setValue = SetValue.DEFAULT;
-        StateActionFunction stateActionFunction = StateActionFunction.DEFAULT;
-        ChannelSpec spec = PredefinedSpecs.spec;
-        DEFAULT_CHANNEL = new ChannelSpec(12, setValue, stateActionFunction);
+        SetValue setValue = SaveLambda.FLOAT_VALUE;
+        StateActionFunction stateActionFunction = StateActionFunction.RepaintView;
+        SaverSpec spec = ChartDefaults.SPEC;
+        DEFAULT_CHANNEL = new SaverSpec(12, setValue, stateActionFunction);
     }
 
     public FloatEmitter(SuspendStep suspendStep) {

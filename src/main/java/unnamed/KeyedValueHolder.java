@@ -14,7 +14,7 @@ public final class KeyedValueHolder {
     public KeyedValueHolder(RegistryMap registryMap, Object obj) {
         this.key = obj;
         this.active = true;
-        Map map = (Map) registryMap.entries.get(obj);
+        Map map = (Map) registryMap.savedStates.get(obj);
         CallbackF callbackF = new CallbackF(registryMap, 4);
         CacheKey cacheKey = EmptyStates.cacheKey;
         this.store = new KeyedRegistry(map, callbackF);

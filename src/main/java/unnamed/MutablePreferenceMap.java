@@ -141,7 +141,7 @@ public final class MutablePreferenceMap extends PreferenceMap {
     }
 
     public final String toString() {
-        return CollectionUtils.joinToString(this.values.entrySet(), ",\n", "{\n", "\n}", StateActionFunction.entryFormatter, 24);
+        return CollectionUtils.joinToString(this.values.entrySet(), ",\n", "{\n", "\n}", StateActionFunction.NoOpFirst, 24);
     }
 
     /**

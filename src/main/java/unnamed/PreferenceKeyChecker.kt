@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.content.SharedPreferences
 
 /**
  * Checks whether a named preferences file holds any stored value,
@@ -15,10 +16,11 @@ class PreferenceKeyChecker(
     val context: Context,
     val prefsName: String,
     targetKeys: Set<String>,
-    val requiredPrecondition: SuspendActionLambda,
+    val requiredPrecondition: suspend (Any?) -> Boolean,
     val keyforMatching: PreferencesFilter,
 ) {
-    val preferences = LazyValue(PreferencesProducer(22, context, prefsName))
+    @Suppress("UNCHECKED_CAST")
+    val preferences = LazyValue(PreferencesProducer(22, context, prefsName)) as Lazy<SharedPreferences>
 
     /**
      * The all-keys marker is matched by identity, not equality, and becomes null, meaning any

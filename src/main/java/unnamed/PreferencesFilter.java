@@ -48,8 +48,8 @@ public final class PreferencesFilter extends SuspendLambda implements Function3<
                 }
             default:
                 {
-                    PreferencesSource source = (PreferencesSource) first;
-                    PreferencesState state = (PreferencesState) second;
+                    PreferenceKeyChecker source = (PreferenceKeyChecker) first;
+                    PreferenceMap state = (PreferenceMap) second;
                     Continuation continuation = (Continuation) continuationValue;
                     PreferencesFilter filter = new PreferencesFilter(3, continuation, 1);
                     filter.L$0 = source;
@@ -72,8 +72,8 @@ public final class PreferencesFilter extends SuspendLambda implements Function3<
             default:
                 {
                     ResultChecks.throwOnFailure(result);
-                    PreferencesSource source = (PreferencesSource) this.L$0;
-                    PreferencesState state = (PreferencesState) this.L$1;
+                    PreferenceKeyChecker source = (PreferenceKeyChecker) this.L$0;
+                    PreferenceMap state = (PreferenceMap) this.L$1;
                     // Names already in the state are collected first. Stored entries under those
                     // names are skipped later, so existing values win.
                     Iterable existingKeys = (Iterable) state.asMap().keySet();
@@ -82,7 +82,7 @@ public final class PreferencesFilter extends SuspendLambda implements Function3<
                     for (PreferenceKey key : (Iterable<PreferenceKey>) existingKeys) {
                         existingNames.add(key.name);
                     }
-                    Map<String, ?> all = source.sharedPreferences.getAll();
+                    Map<String, ?> all = ((android.content.SharedPreferences) source.getPreferences().getValue()).getAll();
                     LinkedHashMap selected = new LinkedHashMap<>();
                     Iterator iterator = all.entrySet().iterator();
                     while (true) {
@@ -93,7 +93,7 @@ public final class PreferencesFilter extends SuspendLambda implements Function3<
                         }
                         Map.Entry entry = (Map.Entry) iterator.next();
                         String key = (String) entry.getKey();
-                        Set keysToMigrate = source.keysToMigrate;
+                        Set keysToMigrate = source.getTargetKeys();
                         // Without an explicit key set every stored entry is taken over
                         if (keysToMigrate != null) {
                             included = keysToMigrate.contains(key);
@@ -124,7 +124,7 @@ public final class PreferencesFilter extends SuspendLambda implements Function3<
                     }
                     Map currentValues = state.asMap();
                     LinkedHashMap mutableValues = new LinkedHashMap<>(currentValues);
-                    MutablePreferences preferences = new MutablePreferences(mutableValues, false);
+                    MutablePreferenceMap preferences = new MutablePreferenceMap(mutableValues, false);
                     // Only boolean, float, int, long, string and set values are carried over.
                     // Entries of any other type are dropped.
                     for (Map.Entry entry : (Set<Map.Entry>) missing.entrySet()) {
@@ -157,7 +157,7 @@ public final class PreferencesFilter extends SuspendLambda implements Function3<
                     Map mergedValues = preferences.asMap();
                     // The result is built from a separate copy of the merged map.
                     LinkedHashMap frozenValues = new LinkedHashMap<>(mergedValues);
-                    return new MutablePreferences(frozenValues, true);
+                    return new MutablePreferenceMap(frozenValues, true);
                 }
         }
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Keeps one keyed holder per provided key. savedStates holds restored values for keys that have no
  * live holder.
  */
-public final class RegistryMap implements StateHolder {
+public final class RegistryMap implements SaveableStateHolder {
    public static final SaverSpec saver;
    public final Map savedStates;
    public final LinkedHashMap holders = new LinkedHashMap<>();
@@ -59,12 +59,12 @@ public final class RegistryMap implements StateHolder {
             composerImpl.updateRememberedValue(remembered);
          }
          KeyedValueHolder holder = (KeyedValueHolder) remembered;
-         FanzFeedComposablesKt.provideLocal(EmptyStates.local.provides(holder.registry), content, composerImpl, dirty & 112 | 8);
+         FanzFeedComposablesKt.provideLocal(EmptyStates.cacheKey.provides(holder.store), content, composerImpl, dirty & 112 | 8);
          boolean inputsChanged = composerImpl.changed(this) | composerImpl.changed(key) | composerImpl.changed(holder);
          Object effect = composerImpl.rememberedValue();
          // The effect lambda is rebuilt whenever this, the key or the holder changes.
          if (inputsChanged || effect == empty) {
-            effect = new EffectLambda(this, key, holder, 17);
+            effect = new HolderEntryEffect(this, key, holder, 17);
             composerImpl.updateRememberedValue(effect);
          }
          StreamUtilsKt.disposableEffect(Unit.INSTANCE, (Function1) effect, composerImpl);
@@ -73,7 +73,7 @@ public final class RegistryMap implements StateHolder {
       RestartScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // Replays provide with the original changed flags, not the dirty ones.
-         scope.updateScope = new RestartLambda(this, key, content, changed, 5);
+         scope.updateScope = new HolderRestart(this, key, content, changed, 5);
       }
    }
 
@@ -83,16 +83,16 @@ public final class RegistryMap implements StateHolder {
       // dropped directly.
       KeyedValueHolder holder = (KeyedValueHolder) this.holders.get(key);
       if (holder != null) {
-         holder.shouldSave = false;
+         holder.active = false;
       } else {
          this.savedStates.remove(key);
       }
    }
 
    static {
-      SetValue save = SetValue.saveLambda;
-      StateActionFunction restore = StateActionFunction.restoreLambda;
-      SaverSpec defaultSaver = ChartDefaults.DEFAULT;
+      SetValue save = SaveLambda.HOLDER_STATES;
+      StateActionFunction restore = StateActionFunction.MergeFilterLists;
+      SaverSpec defaultSaver = ChartDefaults.SPEC;
       saver = new SaverSpec(12, save, restore);
    }
 }

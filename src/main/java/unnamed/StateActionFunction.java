@@ -161,8 +161,8 @@ public final class StateActionFunction extends Lambda implements Function1 {
                 // A byte array is joined with ", " because String.valueOf would print only the
                 // array's identity. For key name "k" and value 3 the result is "  k = 3".
                 String str = value instanceof byte[] ? ImmutableSets.joinBytes((byte[]) value, ", ", null, 56) : String.valueOf(entry.getValue());
-                KeyWrapper keyWrapper = (KeyWrapper) entry.getKey();
-                return StringBuilders.appendAll(new StringBuilder("  "), keyWrapper.name, " = ", str);
+                PreferenceKey keyWrapper = (PreferenceKey) entry.getKey();
+                return StringBuilders.concat(new StringBuilder("  "), keyWrapper.name, " = ", str);
             case 7:
                 LayoutHandle layoutHandle = ((MeasuredNode) p0).layoutHandle;
                 if (layoutHandle != null) {
@@ -306,10 +306,10 @@ public final class StateActionFunction extends Lambda implements Function1 {
                 // constructor parameters. FALSE or null in a slot means that part is absent.
                 List list = (List) p0;
                 Object item = list.get(1);
-                ConverterRegistry converters = Converters.registry;
-                List supertypes = ObjectsUtil.areEqual(item, Boolean.FALSE) || item == null ? null : (List) ((Function1) converters.decoder).invoke(item);
+                SaverSpec converters = Converters.registry;
+                List supertypes = ObjectsUtil.areEqual(item, Boolean.FALSE) || item == null ? null : (List) ((Function1) converters.restore).invoke(item);
                 Object item2 = list.get(2);
-                List typeParameters = ObjectsUtil.areEqual(item2, Boolean.FALSE) || item2 == null ? null : (List) ((Function1) converters.decoder).invoke(item2);
+                List typeParameters = ObjectsUtil.areEqual(item2, Boolean.FALSE) || item2 == null ? null : (List) ((Function1) converters.restore).invoke(item2);
                 Object item3 = list.get(0);
                 String type = (String) item3;
                 // This throws NullPointerException when the type name is null.
@@ -323,7 +323,7 @@ public final class StateActionFunction extends Lambda implements Function1 {
                     typeParameters = null;
                 }
                 Object item4 = list.get(3);
-                List primaryConstructorParameters = ObjectsUtil.areEqual(item4, Boolean.FALSE) || item4 == null ? null : (List) ((Function1) converters.decoder).invoke(item4);
+                List primaryConstructorParameters = ObjectsUtil.areEqual(item4, Boolean.FALSE) || item4 == null ? null : (List) ((Function1) converters.restore).invoke(item4);
                 return new TextValue(type, supertypes, typeParameters, primaryConstructorParameters);
         }
         // Only kind 28 reaches this line.

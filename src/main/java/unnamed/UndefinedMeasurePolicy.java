@@ -27,7 +27,7 @@ public final class UndefinedMeasurePolicy extends MeasurePolicyBase {
             case 0:
                 {
                     boolean empty = list.isEmpty();
-                    EmptyAttributes noLines = EmptyAttributes.INSTANCE;
+                    EmptyArgs noLines = EmptyArgs.INSTANCE;
                     LayoutResult result;
                     if (empty) {
                         // With no children, the result takes the minimum width and height the
@@ -39,7 +39,7 @@ public final class UndefinedMeasurePolicy extends MeasurePolicyBase {
                         // A single child is handled directly without building a list.
                         if (size == 1) {
                             PlacementNode placeable = ((ValueSource) list.get(0)).toMeasure(constraints);
-                            result = scope.layout(ClassIdFactory.constrainWidth(placeable.measuredWidth, constraints), ClassIdFactory.constrainHeight(placeable.measuredHeight, constraints), noLines, new PlacementLambda(placeable, 9));
+                            result = scope.layout(ClassIdFactory.constrainWidth(placeable.measuredWidth, constraints), ClassIdFactory.constrainHeight(placeable.measuredHeight, constraints), noLines, new PlacementLambda2(placeable, 9));
                         } else {
                             ArrayList placeables = new ArrayList<>(list.size());
                             int count = list.size();
@@ -58,7 +58,7 @@ public final class UndefinedMeasurePolicy extends MeasurePolicyBase {
                             }
                             // For example, children of 30x10 and 20x40 give 30x40 before the width
                             // and height are fitted to the constraints.
-                            result = scope.layout(ClassIdFactory.constrainWidth(maxWidth, constraints), ClassIdFactory.constrainHeight(maxHeight, constraints), noLines, new ListPlacementLambda(7, placeables));
+                            result = scope.layout(ClassIdFactory.constrainWidth(maxWidth, constraints), ClassIdFactory.constrainHeight(maxHeight, constraints), noLines, new PlaceChildrenBlock(7, placeables));
                         }
                     }
                     return result;
