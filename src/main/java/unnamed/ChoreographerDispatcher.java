@@ -5,6 +5,9 @@ import android.view.Choreographer;
 
 import java.util.ArrayList;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * Runs dispatched tasks on the handler's thread in batches, with a choreographer frame callback as
  * a second trigger.
@@ -41,7 +44,7 @@ public final class ChoreographerDispatcher extends CoroutineDispatcher {
     }
 
     @Override 
-    public final void dispatch(CoroutineContextBag coroutineContextBag, Runnable runnable) {
+    public final void dispatch(CoroutineContext coroutineContextBag, Runnable runnable) {
         // The queue and both flags are guarded by `lock`, so `dispatch` can be called from any
         // thread.
         synchronized (this.lock) {

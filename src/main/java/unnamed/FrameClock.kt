@@ -1,18 +1,19 @@
 package unnamed
 
 import android.view.Choreographer
+import androidx.compose.runtime.MonotonicFrameClock
 
 import kotlin.coroutines.CoroutineContext
 
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 // Mode 0 schedules frames on a Choreographer; mode 1 waits until the gate opens and then delegates.
-class FrameClock : SuspendingCollector, CoroutineContext.Element {
+class FrameClock : MonotonicFrameClock, CoroutineContext.Element {
     val mode: Int
     val frameSource: Any?
     val frameState: Any?
 
-    constructor(frameSource: SuspendingCollector?) {
+    constructor(frameSource: MonotonicFrameClock?) {
         mode = 1
         this.frameSource = frameSource
         frameState = FrameGate()
@@ -25,9 +26,9 @@ class FrameClock : SuspendingCollector, CoroutineContext.Element {
     }
 
     override val key: CoroutineContext.Key<*>
-        get() = ParseFailure.KEY
+        get() = MonotonicFrameClock.Key
 
-    override suspend fun <R> collect(block: (Long) -> R): R {
+    override suspend fun <R> withFrameNanos(block: (Long) -> R): R {
         if (mode == 0) {
             return awaitFrame(block)
         }
@@ -39,7 +40,7 @@ class FrameClock : SuspendingCollector, CoroutineContext.Element {
             }
         }
         // Once the gate is open, every call goes straight to the wrapped collector.
-        return (frameSource as SuspendingCollector).collect(block)
+        return (frameSource as MonotonicFrameClock).withFrameNanos(block)
     }
 
     private suspend fun <R> awaitFrame(block: (Long) -> R): R {
@@ -56,10 +57,10 @@ class FrameClock : SuspendingCollector, CoroutineContext.Element {
                         state.choreographer.postFrameCallback(state.frameRunnable)
                     }
                 }
-                cont.invokeOnCancellation(LambdaFunctionWrapper(25, state, frame))
+                cont.invokeOnCancellation(LambdaFunctionWrapper(25, state, frame) as (Throwable?) -> Unit)
             } else {
                 (frameSource as Choreographer).postFrameCallback(frame)
-                cont.invokeOnCancellation(LambdaFunctionWrapper(26, this, frame))
+                cont.invokeOnCancellation(LambdaFunctionWrapper(26, this, frame) as (Throwable?) -> Unit)
             }
         }
     }

@@ -31,7 +31,7 @@ public final class LambdaFunctionWrapper extends pn2 implements uy1 {
      */
     private final Object removeAwaiter(Object object) {
         Throwable throwable = (Throwable) object;
-        DispatcherScheduler dispatcherscheduler = (DispatcherScheduler) first;
+        ChoreographerDispatcher dispatcherscheduler = (ChoreographerDispatcher) first;
         Choreographer.FrameCallback frameresumer = (Choreographer.FrameCallback) second;
         synchronized (dispatcherscheduler.lock) {
             dispatcherscheduler.readyTasks.remove(frameresumer);

@@ -2,8 +2,13 @@ package unnamed;
 
 import okhttp3.OkHttpClient;
 
-/** A lazy value's initializer, by kind: 20 is the GIF search's HTTP client (GifCatalog). */
+/**
+ * A lazy value's initializer, by kind: 20 is the GIF search's HTTP client (GifCatalog); 21 the main
+ * thread's UI dispatcher (ChoreographerDispatcher.mainScheduler), which is the Compose stand-in's
+ * UiDispatcher.
+ */
 public final class LazyInitializer implements sy1 {
+    public static final LazyInitializer SCHEDULER = new LazyInitializer(21);
     public final int kind;
 
     public LazyInitializer(int kind) {
@@ -12,6 +17,9 @@ public final class LazyInitializer implements sy1 {
 
     @Override
     public final Object invoke() {
+        if (this.kind == 21) {
+            return UiDispatcher.INSTANCE;
+        }
         return new OkHttpClient();
     }
 }
