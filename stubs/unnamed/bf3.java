@@ -6,6 +6,16 @@ package unnamed;
  * y is viewModelScope. w is the AI label icon.
  */
 public final class bf3 {
+    /** Animatable's default bounds (AnimationVector1D to 4D): a to d the upper ones (+infinity), e to h the lower ones (-infinity). */
+    public static final nh a = new jh(Float.POSITIVE_INFINITY);
+    public static final nh b = new kh(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final nh c = new lh(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final nh d = new lh(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final nh e = new jh(Float.NEGATIVE_INFINITY);
+    public static final nh f = new kh(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final nh g = new lh(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final nh h = new lh(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+
     private bf3() {
     }
 

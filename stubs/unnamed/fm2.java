@@ -9,6 +9,11 @@ public final class fm2 {
     private fm2() {
     }
 
+    /** S: an animation vector's copy. */
+    public static nh S(nh vector) {
+        return vector.copy();
+    }
+
     /** l0: Constraints.offset(horizontal, vertical): each bound moved by the amount, not below 0; unbounded stays unbounded. */
     public static long l0(int horizontal, int vertical, long constraints) {
         return ConstraintsHelper.of(offset(ConstraintsHelper.minWidth(constraints), horizontal), offset(ConstraintsHelper.maxWidth(constraints), horizontal),

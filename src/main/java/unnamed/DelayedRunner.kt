@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
@@ -6,6 +6,7 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.internal.Ref
 
 /**
  * Runs block through CancellationHelper after setting up owner's state, and resets owner through
@@ -24,12 +25,12 @@ class DelayedRunner(
     /**
      * signal and snapshot carry the locals across suspension, so branch 1 can rebuild them.
      */
-    var signal: ResultHolder? = null
+    var signal: Ref.BooleanRef? = null
     var snapshot: ih? = null
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
         val state: ih
-        val repeatCanceled: ResultHolder
+        val repeatCanceled: Ref.BooleanRef
         when (label) {
             0 -> {
                 result.getOrThrow()
@@ -37,12 +38,12 @@ class DelayedRunner(
                 try {
                     // owner.c.j must be set before state is built from owner.c below.
                     owner.c.j = owner.a.a.invoke(input) as nh
-                    owner.valueState.value = source.value
-                    owner.runningState.value = true
+                    owner.e.value = source.value
+                    owner.d.value = true
 
                     val current = owner.c
-                    state = ih(current.h, current.i.value, fm2.S(current.j), current.lastFrameTime, Long.MIN_VALUE, current.m)
-                    repeatCanceled = ResultHolder()
+                    state = ih(current.h, current.i.value, fm2.S(current.j), current.k, Long.MIN_VALUE, current.m)
+                    repeatCanceled = Ref.BooleanRef()
                     val n = delayMs
                     val frameBlock = pf(owner, state, block, repeatCanceled, 0)
                     snapshot = state
@@ -71,7 +72,7 @@ class DelayedRunner(
         }
         try {
             // Reason is 2 when the repeat did not finish, otherwise 1.
-            val reason = if (!repeatCanceled.finished) 2 else 1
+            val reason = if (!repeatCanceled.element) 2 else 1
             tf.b(owner)
             return fh(reason, 0, state)
         } catch (e: CancellationException) {

@@ -85,7 +85,7 @@ public final class tf {
         nr4 animation = new nr4(chosenSpec, converter, value, target, (nh) converter.a.invoke(current));
         long startTime = animated.c.k;
         // c, f and g all pass their blocks through y73.a with the same f.
-        return y73.a(animated.f, new qf(animated, current, animation, startTime, chosenListener, null), continuation);
+        return y73.a(animated.f, new DelayedRunner(animated, current, animation, startTime, chosenListener, null), continuation);
     }
 
     public final Object d() {
@@ -97,7 +97,7 @@ public final class tf {
     }
 
     public final Object f(Continuation continuation, Object value) {
-        rf block = new rf(this, value, null);
+        SetValueTask block = new SetValueTask(this, value, null);
         Object result = y73.a(f, block, continuation);
         if (result == ig0.COROUTINE_SUSPENDED) {
             return result;
