@@ -12,6 +12,12 @@ interface CarouselController {
 
     fun currentIndex(): Int
 
+    /** The items kept composed while out of view (LazyLayoutPinnedItemList). */
+    val pinnedItems: MutableList<Any?>
+
+    /** The item placement animator (LazyLayoutItemAnimator). */
+    val itemAnimator: androidx.compose.foundation.lazy.layout.a
+
     suspend fun animateTo(index: Int)
 
     class Position {

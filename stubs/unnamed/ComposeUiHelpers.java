@@ -31,6 +31,11 @@ public class ComposeUiHelpers {
         return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction);
     }
 
+    /** LazyLayoutPinnableItem(key, index, pinnedItems, content): the item's content; nothing is pinned (no layout keeps items alive here). */
+    public static void ObservedValueEffect(Object key, int index, Object pinnedItems, Object content, Object composer, int changed) {
+        Invoker.invoke(content, composer, (changed >> 6) & 14);
+    }
+
     /** One counter of a stats row: the value in bold over its label, centred in a column. */
     public static void StatItem(String label, String value, BaseMarkerInterface modifier, Object composer, int changed) {
         final ComposerRuntime composerImpl = (ComposerRuntime) composer;

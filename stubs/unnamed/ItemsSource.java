@@ -7,4 +7,7 @@ public interface ItemsSource {
     Object getDefaultKey(int index);
 
     Object getContentType(int index);
+
+    /** Composes the item at that index (withInterval: its interval's content at the local index). */
+    void composeItem(int index, Object composer, int changed);
 }

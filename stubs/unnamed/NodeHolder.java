@@ -48,4 +48,9 @@ public abstract class NodeHolder implements ChainNode {
     public boolean shouldAutoInvalidate() {
         return true;
     }
+
+    /** shouldAutoInvalidate under its R8 name. */
+    public boolean p0() {
+        return shouldAutoInvalidate();
+    }
 }

@@ -9,6 +9,9 @@ public final class ProfileUtils {
     public static final SemanticsPropertyKey PROGRESS_BAR_RANGE_INFO = new SemanticsPropertyKey("ProgressBarRangeInfo");
     public static final SemanticsPropertyKey INIT_PROFILE = new SemanticsPropertyKey("InitProfile");
     public static final SemanticsPropertyKey STYLE = new SemanticsPropertyKey("Style");
+    public static final SemanticsPropertyKey IS_TRAVERSAL_GROUP = new SemanticsPropertyKey("IsTraversalGroup");
+    public static final SemanticsPropertyKey VERTICAL_SCROLL_AXIS_RANGE = new SemanticsPropertyKey("VerticalScrollAxisRange");
+    public static final SemanticsPropertyKey HORIZONTAL_SCROLL_AXIS_RANGE = new SemanticsPropertyKey("HorizontalScrollAxisRange");
     /** The semantics properties' delegates (KProperty[]); the stand-in's keys are plain values. */
     public static final DelegatedProperty[] delegatedProperties = new DelegatedProperty[0];
 
@@ -22,6 +25,19 @@ public final class ProfileUtils {
     /** progressBarRangeInfo: the progress a progress indicator reports. */
     public static void setProgress(ProfileRecord receiver, ProgressValue progress) {
         receiver.set(PROGRESS_BAR_RANGE_INFO, progress);
+    }
+
+    /** isTraversalGroup = true, as a lazy layout marks itself. */
+    public static void prepare(ProfileRecord receiver) {
+        receiver.set(IS_TRAVERSAL_GROUP, Boolean.TRUE);
+    }
+
+    public static void setVerticalRange(ProfileRecord receiver, o94 range) {
+        receiver.set(VERTICAL_SCROLL_AXIS_RANGE, range);
+    }
+
+    public static void setHorizontalRange(ProfileRecord receiver, o94 range) {
+        receiver.set(HORIZONTAL_SCROLL_AXIS_RANGE, range);
     }
 
     /** A marker property set with no value (Unit). */

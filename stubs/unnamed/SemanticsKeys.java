@@ -5,6 +5,10 @@ public final class SemanticsKeys {
     public static final SemanticsPropertyKey ROLE = new SemanticsPropertyKey("Role");
     /** A toggle's on/off flag. */
     public static final SemanticsPropertyKey ENABLED = new SemanticsPropertyKey("Enabled");
+    /** A lazy layout's indexForKey mapping. */
+    public static final SemanticsPropertyKey scrollPosition = new SemanticsPropertyKey("IndexForKey");
+    /** A lazy layout's collection info. */
+    public static final AccessibilityKey scrollMetrics = new AccessibilityKey("CollectionInfo");
 
     private SemanticsKeys() {
     }

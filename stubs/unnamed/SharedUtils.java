@@ -10,4 +10,9 @@ public final class SharedUtils {
     public static androidx.compose.ui.Modifier border(BaseMarkerInterface modifier, float width, long color, Object shape) {
         return androidx.compose.foundation.BorderKt.border(modifier, width, color, shape);
     }
+
+    /** kotlinx's CoroutineScope(context): a scope over the context as given. */
+    public static ContextScope coroutineScope(kotlin.coroutines.CoroutineContext context) {
+        return new ContextScope(context);
+    }
 }

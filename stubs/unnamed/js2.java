@@ -1,6 +1,20 @@
 package unnamed;
 
-/** Stand-in for a scroll state under the R8 name js2: e gives its scroll metrics (position and range) for semantics. */
+/**
+ * Stand-in for a lazy layout's semantic state (LazyLayoutSemanticState) under the R8 name js2: its
+ * scroll offset and the largest it can take, the content and viewport sizes along its axis, and e
+ * its collection info (rows and columns) for semantics; scrollToItem moves to an item.
+ */
 public interface js2 {
-    Object e();
+    ScrollMetrics e();
+
+    float getScrollOffset();
+
+    float getMaxScrollOffset();
+
+    int getContentSize();
+
+    int getViewportSize();
+
+    Object scrollToItem(int index, kotlin.coroutines.Continuation continuation);
 }

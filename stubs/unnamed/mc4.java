@@ -9,5 +9,11 @@ public interface mc4 {
 
     boolean n0();
 
-    void s(ic4 receiver);
+    /** Applies the properties; a node written against SemanticsConfiguration (ProfileRecord) takes the receiver as one. */
+    default void s(ic4 receiver) {
+        s((ProfileRecord) receiver);
+    }
+
+    default void s(ProfileRecord receiver) {
+    }
 }

@@ -39,13 +39,13 @@ public final class LazyItemProvider implements ItemProvider {
         if ((($dirty & 147) == 146) && composer.F()) {
             composer.S();
         } else {
-            ComposeUiHelpers.ObservedValueEffect(key, index, lazyState.pinnedItems, dz4.m0(726189336, new ItemContentLambda(LazyItemProvider.this, index, 0), composer), composer, ($dirty >> 3 & 14) | 3072 | ($dirty << 3 & 112));
+            ComposeUiHelpers.ObservedValueEffect(key, index, lazyState.getPinnedItems(), dz4.m0(726189336, new LazyItemContent(LazyItemProvider.this, index, 0), composer), composer, ($dirty >> 3 & 14) | 3072 | ($dirty << 3 & 112));
         }
         ScopeUpdate scope = composer.v();
         if (scope != null) {
             // The restart block captures the same index, key and changed flags, so a rerun of this
             // item gets identical input.
-            scope.block = new ScopeUpdateLambda(LazyItemProvider.this, index, key, changed, 8);
+            scope.block = new LazyItemRestart(LazyItemProvider.this, index, key, changed, 8);
         }
     }
 

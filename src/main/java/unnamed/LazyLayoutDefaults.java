@@ -8,7 +8,7 @@ public abstract class LazyLayoutDefaults {
     static {
         SharedObjects layoutDefault = SharedObjects.layoutDefault;
         ZeroArray emptyItems = new ZeroArray(2);
-        ScopeHandle scope = SharedUtils.coroutineScope(EmptyContext.INSTANCE);
+        ContextScope scope = SharedUtils.coroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
         // Shared empty measure result: all sizes and offsets are zero and there are no items.
         EmptyMeasureState = new LazyMeasureResult(0, 0, 0, 0, 0, 0, layoutDefault, emptyItems, scope);
         EmptyLayoutState = new LazyLayoutState(0);
@@ -32,7 +32,7 @@ public abstract class LazyLayoutDefaults {
 
     public static final PageState rememberLambdaState(Function0 function0, Composer composer) {
         Object[] objArr = new Object[0];
-        SaverCompanion saverCompanion = PageState.SAVER;
+        SaverSpec saverCompanion = DefaultPagerState.SAVER;
         boolean changed = ((Composer2) composer).changedFloat(0.0f) | ((Composer2) composer).changed(function0);
         Composer2 composer2 = (Composer2) composer;
         Object nextSlot = composer2.getNextSlot();
@@ -41,7 +41,7 @@ public abstract class LazyLayoutDefaults {
             nextSlot = new LambdaWrapper(4, function0);
             composer2.updateNextSlot(nextSlot);
         }
-        PageState state = (PageState) CommonHelpers.rememberSaveable(objArr, saverCompanion, (Function0) nextSlot, composer2, 0, 4);
+        DefaultPagerState state = (DefaultPagerState) kz0.K(objArr, saverCompanion, (Function0) nextSlot, composer2, 0, 4);
         // Set on every composition so a restored state still uses the latest lambda.
         state.pageCountState.setValue(function0);
         return state;

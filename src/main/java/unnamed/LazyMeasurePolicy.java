@@ -35,13 +35,13 @@ public final class LazyMeasurePolicy implements MeasuredItemFactory {
 	public final LazyMeasuredItem createItem(int index, int lane, int span, int slotSpan, long constraints) {
 		LazyItemProvider provider = this.itemProvider;
 		Object key = provider.getKey(index);
-		Object contentType = provider.itemsSource.contentTypeAt(index);
+		Object contentType = provider.itemsSource.getContentType(index);
 		List placeables = this.measurer.measure(index, constraints);
 		// The cross-axis size comes from a fixed width when there is one, and otherwise from a
 		// fixed height. Constraints must fix one of the two.
 		int crossAxisSize;
 		if (ConstraintsHelper.hasFixedWidth(constraints)) {
-			crossAxisSize = ConstraintsHelper.fixedWidth(constraints);
+			crossAxisSize = ConstraintsHelper.minWidth(constraints);
 		} else {
 			if (!ConstraintsHelper.hasFixedHeight(constraints)) {
 				// When neither dimension is fixed, the failure is reported and null is returned,
@@ -49,11 +49,11 @@ public final class LazyMeasurePolicy implements MeasuredItemFactory {
 				Logger2.fail("does not have fixed height");
 				return null;
 			}
-			crossAxisSize = ConstraintsHelper.fixedHeight(constraints);
+			crossAxisSize = ConstraintsHelper.minHeight(constraints);
 		}
 
-		DirectionMode layoutDirection = this.measureScope.layoutScope.getLayoutDirection();
-		androidx.compose.foundation.lazy.layout.a itemAnimator = this.carouselController.itemAnimator;
+		LayoutDirection layoutDirection = this.measureScope.layoutScope.getLayoutDirection();
+		androidx.compose.foundation.lazy.layout.a itemAnimator = this.carouselController.getItemAnimator();
 		int afterPadding = this.afterPadding;
 		long visualOffset = this.visualOffset;
 		int beforePadding = this.beforePadding;

@@ -1,13 +1,14 @@
 package unnamed;
+import androidx.compose.foundation.pager.PagerState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class LoadMoreTrigger extends Lambda implements Function0 {
     public final int $variant;
-    public final ScrollConfig $state;
+    public final PagerState $state;
     public final ContextScope $scope;
 
-    public LoadMoreTrigger(ScrollConfig scrollConfig, ContextScope contextScope, int i) {
+    public LoadMoreTrigger(PagerState scrollConfig, ContextScope contextScope, int i) {
         super(0);
         this.$variant = i;
         this.$state = scrollConfig;
@@ -22,31 +23,31 @@ public final class LoadMoreTrigger extends Lambda implements Function0 {
     public final Object invoke() {
         int variant = this.$variant;
         ContextScope scope = this.$scope;
-        ScrollConfig state = this.$state;
+        PagerState state = this.$state;
         boolean z = false;
         // Variants 0 and 2 step backward, the others step forward
         switch (variant) {
             case 0:
-                if (state.canStepBackward()) {
-                    CoroutineBuilders.launch(scope, null, new PageStepper(state, null, 0), 3);
+                if (state.getCanScrollBackward()) {
+                    CoroutineBuilders.launch(scope, null, new PageStepTask(state, null, 0), 3);
                     z = true;
                 }
                 return z;
             case 1:
-                if (state.canStepForward()) {
-                    CoroutineBuilders.launch(scope, null, new PageStepper(state, null, 1), 3);
+                if (state.getCanScrollForward()) {
+                    CoroutineBuilders.launch(scope, null, new PageStepTask(state, null, 1), 3);
                     z = true;
                 }
                 return z;
             case 2:
-                if (state.canStepBackward()) {
-                    CoroutineBuilders.launch(scope, null, new PageStepper(state, null, 0), 3);
+                if (state.getCanScrollBackward()) {
+                    CoroutineBuilders.launch(scope, null, new PageStepTask(state, null, 0), 3);
                     z = true;
                 }
                 return z;
             default:
-                if (state.canStepForward()) {
-                    CoroutineBuilders.launch(scope, null, new PageStepper(state, null, 1), 3);
+                if (state.getCanScrollForward()) {
+                    CoroutineBuilders.launch(scope, null, new PageStepTask(state, null, 1), 3);
                     z = true;
                 }
                 return z;

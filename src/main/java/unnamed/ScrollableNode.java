@@ -5,12 +5,12 @@ package unnamed;
  * scroll-to-end action, and the scroll metrics.
  */
 public final class ScrollableNode extends NodeHolder implements mc4 {
-   public final ScrollAction scrollPosition;
+   public final LazySemanticsAction scrollPosition;
    public kg3 orientation;
    public sy1 onScrollChanged;
    public boolean reverseScrolling;
    public js2 scrollState;
-   public ScrollAction scrollToEndAction;
+   public LazySemanticsAction scrollToEndAction;
    public o94 scrollAxisRange;
 
    public ScrollableNode(sy1 onScrollChanged, js2 scrollState, kg3 orientation, boolean reverseScrolling) {
@@ -18,7 +18,7 @@ public final class ScrollableNode extends NodeHolder implements mc4 {
       this.scrollState = scrollState;
       this.orientation = orientation;
       this.reverseScrolling = reverseScrolling;
-      this.scrollPosition = new ScrollAction(this, 0);
+      this.scrollPosition = new LazySemanticsAction(this, 0);
       // Builds the range here so s() finds it set. The end action depends on reverseScrolling at
       // the moment this runs.
       this.resetScrollAxis();
@@ -26,9 +26,9 @@ public final class ScrollableNode extends NodeHolder implements mc4 {
 
    public final void resetScrollAxis() {
       this.scrollAxisRange = new o94(new ViewportMetricsGetter(this, 1), new ViewportMetricsGetter(this, 2));
-      ScrollAction endAction;
+      LazySemanticsAction endAction;
       if (this.reverseScrolling) {
-         endAction = new ScrollAction(this, 1);
+         endAction = new LazySemanticsAction(this, 1);
       } else {
          endAction = null;
       }
@@ -54,7 +54,7 @@ public final class ScrollableNode extends NodeHolder implements mc4 {
    @Override
    public void s(ProfileRecord record) {
       ProfileUtils.prepare(record);
-      ScrollAction position = this.scrollPosition;
+      LazySemanticsAction position = this.scrollPosition;
       record.set(SemanticsKeys.scrollPosition, position);
       kg3 orientation = this.orientation;
       o94 range = this.scrollAxisRange;
@@ -76,15 +76,15 @@ public final class ScrollableNode extends NodeHolder implements mc4 {
          ProfileUtils.setHorizontalRange(record, range);
       }
 
-      ScrollAction endAction = this.scrollToEndAction;
+      LazySemanticsAction endAction = this.scrollToEndAction;
       // Set only when reverseScrolling was true at the last resetScrollAxis call.
       if (endAction != null) {
-         ActionPair endPair = new ActionPair(null, endAction);
+         AccessibilityAction endPair = new AccessibilityAction(null, endAction);
          record.set(hc4.f, endPair);
       }
 
       ViewportMetricsGetter metricsGetter = new ViewportMetricsGetter(this, 0);
-      ActionPair metricsPair = new ActionPair(null, new CallbackF(metricsGetter, 9));
+      AccessibilityAction metricsPair = new AccessibilityAction(null, new CallbackF(metricsGetter, 9));
       record.set(hc4.A, metricsPair);
       // Metrics are read fresh each time the semantics are built.
       ScrollMetrics metrics = this.scrollState.e();

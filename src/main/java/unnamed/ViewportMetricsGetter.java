@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class ViewportMetricsGetter extends ArityLambda implements NoArgFunction {
     public final int variant;
-    public final ScrollHost host;
+    public final ScrollableNode host;
 
-    public ViewportMetricsGetter(ScrollHost scrollHost, int variant) {
+    public ViewportMetricsGetter(ScrollableNode scrollHost, int variant) {
         super(0);
         this.variant = variant;
         this.host = scrollHost;
@@ -17,7 +17,7 @@ public final class ViewportMetricsGetter extends ArityLambda implements NoArgFun
     @Override
     public final Object invoke() {
         int variant = this.variant;
-        ScrollHost scrollHost = this.host;
+        ScrollableNode scrollHost = this.host;
         switch (variant) {
             case 0:
                 // For example, content 1200 and viewport 800 give 400. The result goes negative

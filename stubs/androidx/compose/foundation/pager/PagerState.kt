@@ -33,6 +33,11 @@ open class PagerState(
 
     fun coercePage(page: Int): Int = page.coerceIn(0, maxOf(pageCount - 1, 0))
 
+    /** Whether there is a page before (after) the current one to scroll to. */
+    val canScrollBackward: Boolean get() = currentPage > 0
+
+    val canScrollForward: Boolean get() = currentPage < pageCount - 1
+
     /** Done at once: the stand-in lays out no pages. */
     val firstLayout = CompletableDeferred(Unit)
 
