@@ -4,6 +4,13 @@ package unnamed;
 public final class FocusInfoImpl implements FocusInfo {
     public boolean focused;
 
+    /** A window that has focus, as the stand-in's only window does. */
+    public static FocusInfoImpl focusedWindow() {
+        final FocusInfoImpl window = new FocusInfoImpl();
+        window.focused = true;
+        return window;
+    }
+
     @Override
     public boolean isFocused() {
         return this.focused;

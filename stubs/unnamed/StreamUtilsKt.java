@@ -16,6 +16,11 @@ public final class StreamUtilsKt {
         EffectsKt.DisposableEffect(new Object[]{key}, effect, composer);
     }
 
+    /** kotlin's error(message). */
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** kotlin's require(value). */
     public static void require(boolean value) {
         if (!value) {

@@ -9,7 +9,10 @@ import java.util.LinkedHashMap;
 
 import kotlin.Unit;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -57,7 +60,7 @@ public final class CompositionLocalDefaults extends Lambda implements Function0 
 
     @Override
     public final Object invoke() {
-        GeneratedSerialDescriptor generatedSerialDescriptor = null;
+        SerialDescriptor generatedSerialDescriptor = null;
         switch (this.variant) {
             // These variants have no usable default. If missingProvider ever returned, throw null
             // would raise a NullPointerException, so no value is returned here.
@@ -99,9 +102,9 @@ public final class CompositionLocalDefaults extends Lambda implements Function0 
                 return new ColorCopy(j);
             // Every call creates a fresh mutable state, so holders never share one instance.
             case 12:
-                return ProviderMethods.mutableStateOf("", LanguageKind.equalityPolicy);
+                return SnapshotStateKt.mutableStateOf("", SharedObjects.equalityPolicy);
             case 13:
-                return ProviderMethods.mutableStateOf(Boolean.FALSE, LanguageKind.equalityPolicy);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SharedObjects.equalityPolicy);
             case 14:
             case 15:
             case 16:
@@ -112,11 +115,10 @@ public final class CompositionLocalDefaults extends Lambda implements Function0 
                 // fails, the error is logged and null is returned.
                 SerialDescriptor[] serialDescriptorArr = new SerialDescriptor[0];
                 if (!StringUtils.isBlank("kotlinx.datetime.DayBased")) {
-                    JsonBuilderScope jsonBuilderScope = new JsonBuilderScope("kotlinx.datetime.DayBased");
-                    PrimitiveSerializers primitiveSerializers = PrimitiveSerializers.INSTANCE;
-                    PrimitiveSerializer primitiveSerializer = PrimitiveSerializers.longSerializer;
-                    jsonBuilderScope.element("days", primitiveSerializer, false);
-                    generatedSerialDescriptor = new GeneratedSerialDescriptor("kotlinx.datetime.DayBased", SerialKinds.structureKind, jsonBuilderScope.elements.size(), ImmutableSets.asSet(serialDescriptorArr), jsonBuilderScope);
+                    generatedSerialDescriptor = SerialDescriptorsKt.buildClassSerialDescriptor("kotlinx.datetime.DayBased", serialDescriptorArr, jsonBuilderScope -> {
+                        jsonBuilderScope.element("days", LongSerializer.INSTANCE.getDescriptor(), CollectionsKt.emptyList(), false);
+                        return Unit.INSTANCE;
+                    });
                 } else {
                     Logger2.error("Blank serial names are prohibited");
                 }

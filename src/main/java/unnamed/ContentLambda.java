@@ -37,7 +37,7 @@ public final class ContentLambda extends Lambda implements ComposableFunction {
                 ((Number)p3).intValue();
                 final FieldState fieldState = (FieldState)this.second;
                 final SolidColorBrush solidColorBrush = (SolidColorBrush)this.first;
-                final TextValue textValue = (TextValue)this.third;
+                final EditorValue textValue = (EditorValue)this.third;
                 final ComposerImpl composer2 = (ComposerImpl)composer;
                 composer2.startReplaceGroup(-84507373);
                 Object cachedState = composer2.rememberedValue();
@@ -54,7 +54,7 @@ public final class ContentLambda extends Lambda implements ComposableFunction {
                 // coloured brush. Otherwise the result is EmptyModifier.
                 if (((FocusInfoImpl)(FocusInfo)composer2.consume(LocalValues.focusInfo)).isFocused() && fieldState.isActive() && TextSpan.isCollapsed(textValue.selection) && n != 0) {
                     composer2.startReplaceGroup(808320157);
-                    final AnnotatedText a2 = textValue.text;
+                    final TextValue a2 = textValue.content;
                     final long b = textValue.selection;
                     final TextSpan span = new TextSpan(b);
                     final boolean h = composer2.changedInstance(blinkState);
@@ -64,15 +64,15 @@ public final class ContentLambda extends Lambda implements ComposableFunction {
                         composer2.updateRememberedValue(d);
                     }
                     // The text and the selection span are passed as the effect's keys.
-                    Icons.launchedEffect(a2, span, (Function2)d, composer2);
+                    EffectsKt.LaunchedEffect(a2, span, (Function2)d, composer2, 0);
                     // Non-short-circuit |, so all five checks always run. The draw lambda is
                     // rebuilt when any of them changes.
                     final boolean drawInvalid = composer2.changedInstance(blinkState) | composer2.changedInstance((LayoutState)this.fourth) | composer2.changed(textValue) | composer2.changedInstance(fieldState) | composer2.changed(solidColorBrush);
                     final LayoutState layoutState = (LayoutState)this.fourth;
-                    final TextValue currentValue = (TextValue)this.third;
+                    final EditorValue currentValue = (EditorValue)this.third;
                     Object draw = composer2.rememberedValue();
                     if (drawInvalid || draw == defaultSpec) {
-                        final DrawLambda drawLambda = new DrawLambda(blinkState, layoutState, currentValue, fieldState, solidColorBrush, 4);
+                        final CursorDrawLambda drawLambda = new CursorDrawLambda(blinkState, layoutState, currentValue, fieldState, solidColorBrush, 4);
                         composer2.updateRememberedValue(drawLambda);
                         draw = drawLambda;
                     }
@@ -114,7 +114,7 @@ public final class ContentLambda extends Lambda implements ComposableFunction {
                         cachedState2 = new DisposeCallback(mediaRepository, $depth, host, 1);
                         composer4.updateRememberedValue(cachedState2);
                     }
-                    Icons.disposableEffect(content, (Function1)cachedState2, composer4);
+                    EffectsKt.DisposableEffect(content, (Function1)cachedState2, composer4, 0);
                     final ObservableMap sizes = host.sizes;
                     content.getClass();
                     // Publishes the content's size state under this depth on every non-skipped

@@ -20,7 +20,7 @@ public final class FlingAnimationHandler implements ScrollConnection {
      * reports zero, so the rest of the chain keeps that velocity.
      */
     @Override
-    public final Object settleVelocity(long velocity, SuspendContinuation cc) {
+    public final Object settleVelocity(long velocity, kotlin.coroutines.Continuation cc) {
         float flingVelocityY = FlingVelocity.getY(velocity);
         float currentOffset = state.animator.getValue();
         float maxOfNullables = state.animator.getBounds().getMax();
@@ -42,7 +42,7 @@ public final class FlingAnimationHandler implements ScrollConnection {
         // as consumed.
         float flingVelocityY = ClearEvent.getY(scroll);
         if (flingVelocityY < 0 && source == 1) {
-            ScrollAnimator animator = state.animator;
+            TargetState animator = state.animator;
             float newOffsetValue = animator.clampDelta(flingVelocityY);
             PricingHolder holder = animator.holder;
             // An unset (NaN) holder counts as 0, so the first step reports the whole new offset.
@@ -60,7 +60,7 @@ public final class FlingAnimationHandler implements ScrollConnection {
     public final long dragBy(long pointerId, long scroll, int source) {
         // Only the y delta is ever reported; x is always returned as 0.
         if (source == 1) {
-            ScrollAnimator animator = state.animator;
+            TargetState animator = state.animator;
             float newOffsetValue = animator.clampDelta(ClearEvent.getY(scroll));
             PricingHolder holder = animator.holder;
             float oldValue = java.lang.Float.isNaN(holder.get()) ? 0.0f : holder.get();
@@ -73,7 +73,7 @@ public final class FlingAnimationHandler implements ScrollConnection {
 
     // Passes the leftover y velocity to onFling.
     @Override
-    public final Object onDragEnd(long pointerId, long velocity, SuspendContinuation cc) {
+    public final Object onDragEnd(long pointerId, long velocity, kotlin.coroutines.Continuation cc) {
         // The full velocity, x included, is reported as consumed in either direction once onFling
         // has been called.
         float finalVelocity = FlingVelocity.getY(velocity);

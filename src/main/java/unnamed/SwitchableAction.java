@@ -4,7 +4,10 @@ import java.util.List;
 
 import kotlin.Unit;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.StructureKind;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -49,12 +52,12 @@ public final class SwitchableAction implements sy1 {
             }
             case 1: {
                 final String s = (String)this.holder;
-                final EnumLikeDescriptor descriptor = (EnumLikeDescriptor)this.state;
+                final SerialDescriptor descriptor = (SerialDescriptor)this.state;
                 // Builds one entry descriptor per element, named "<s>.<elementName>". elementNames
                 // must hold at least count entries.
                 final SerialDescriptor[] array = new SerialDescriptor[this.count];
                 for (int i = 0; i < this.count; ++i) {
-                    array[i] = SizeFactory.descriptorOf(s + "." + descriptor.elementNames[i], DescriptorKind.ENTRY_KIND, new SerialDescriptor[0]);
+                    array[i] = SerialDescriptorsKt.buildSerialDescriptor(s + "." + descriptor.getElementName(i), StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], builder -> Unit.INSTANCE);
                 }
                 return array;
             }
@@ -68,8 +71,8 @@ public final class SwitchableAction implements sy1 {
             }
             case 3: {
                 final CoroutineScope coroutineScope = (CoroutineScope)this.holder;
-                final ScrollConfig scrollConfig = (ScrollConfig)this.state;
-                final BackgroundTaskCoroutine2 backgroundTaskCoroutine2 = new BackgroundTaskCoroutine2(scrollConfig, this.count, null, 0);
+                final LazyListState scrollConfig = (LazyListState)this.state;
+                final ScrollToItemTask backgroundTaskCoroutine2 = new ScrollToItemTask(scrollConfig, this.count, null, 0);
                 CoroutineBuilders.launch$default(coroutineScope, null, backgroundTaskCoroutine2, 3);
                 return a;
             }
@@ -88,12 +91,12 @@ public final class SwitchableAction implements sy1 {
                 final boolean b2 = false;
                 boolean b3;
                 if (list.size() < this.count) {
-                    final ListLayoutInfo layoutInfo = scrollState.layoutInfo();
-                    final int limit = layoutInfo.limit;
-                    final ListItemInfo edgeItem = (ListItemInfo)CollectionUtils.firstOrNull(layoutInfo.items);
+                    final ListLayoutInfo layoutInfo = scrollState.getLayoutInfo();
+                    final int limit = layoutInfo.totalItemsCount;
+                    final VisibleItem edgeItem = (VisibleItem)CollectionUtils.firstOrNull(layoutInfo.visibleItems);
                     // With no items the score counts as 0. A limit of 1 to 4 then yields true,
                     // while a limit of 20 needs a score of at least 16.
-                    final int n = (edgeItem != null) ? edgeItem.score : 0;
+                    final int n = (edgeItem != null) ? edgeItem.index : 0;
                     if (limit > 0) {
                         if (n >= limit - 4) {
                             b3 = b;
@@ -121,7 +124,7 @@ public final class SwitchableAction implements sy1 {
         this.state = state;
     }
 
-    public SwitchableAction(final CoroutineScope holder, final ScrollConfig state, final int count) {
+    public SwitchableAction(final CoroutineScope holder, final LazyListState state, final int count) {
         this.mode = 3;
         this.holder = holder;
         this.state = state;
