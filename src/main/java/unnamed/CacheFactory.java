@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Semaphore;
+import kotlinx.coroutines.sync.SemaphoreKt;
+
 /**
  * Every caller that a creates shares the one bd4 built from concurrency.
  */
 public final class CacheFactory implements jp0 {
 
-    public final i41 clock;
-    public final bd4 retryPolicy;
+    public final OrientationPolicy clock;
+    public final Semaphore retryPolicy;
 
-    public CacheFactory(int concurrency, i41 clock) {
+    public CacheFactory(int concurrency, OrientationPolicy clock) {
         this.clock = clock;
-        int defaultValue = cd4.a;
-        this.retryPolicy = new bd4(concurrency);
+        this.retryPolicy = SemaphoreKt.Semaphore(concurrency, 0);
     }
 
     @Override

@@ -15,9 +15,9 @@ import kotlin.ranges.RangesKt;
  */
 public final class CacheProvider implements sy1 {
     public final int variant;
-    public final ContextHolder holder;
+    public final LoaderBuilder holder;
 
-    public CacheProvider(ContextHolder holder, int variant) {
+    public CacheProvider(LoaderBuilder holder, int variant) {
         this.variant = variant;
         this.holder = holder;
     }
@@ -28,17 +28,17 @@ public final class CacheProvider implements sy1 {
             case 0:
                 return new j23((Context) this.holder.context).a();
             default:
-                LanguageKind languageKind = LanguageKind.lock;
+                Object languageKind = SingletonDiskCache.lock;
                 Context context = (Context) this.holder.context;
                 vy3 diskCache;
                 // Holding LanguageKind.lock means concurrent first calls create only one vy3.
                 // Later calls return the stored one.
                 synchronized (languageKind) {
-                    diskCache = LanguageKind.policy;
+                    diskCache = SingletonDiskCache.instance;
                     if (diskCache == null) {
-                        ji2 instance = oo1.h_2;
+                        okio.FileSystem instance = okio.FileSystem.SYSTEM;
                         CoroutineDispatcher defaultIoDispatcher = Dispatchers.getIO();
-                        DispatchMode dispatchMode = DispatchMode.mode;
+                        CoroutineDispatcher dispatchMode = DispatchMode.io;
                         Bitmap.Config[] configArr = k.a;
                         File cacheDir = context.getCacheDir();
                         // This throws before anything is stored, so policy stays null and the next
@@ -47,9 +47,9 @@ public final class CacheProvider implements sy1 {
                             throw new IllegalStateException("cacheDir == null");
                         }
                         cacheDir.mkdirs();
-                        File fileResolve = FileIoKt.resolve(cacheDir, "image_cache");
-                        String str = DiskCachePath.directoryName;
-                        DiskCachePath diskCachePathFromFile = DiskCachePathFactory.fromFile(fileResolve);
+                        File fileResolve = kotlin.io.FilesKt.resolve(cacheDir, "image_cache");
+                        String str = okio.Path.DIRECTORY_SEPARATOR;
+                        okio.Path diskCachePathFromFile = okio.Path.get(fileResolve);
                         long maxSize = 0;
                         // Use 2% of the cache volume, kept between 10 MB and 250 MB
                         if (0.02d > 0.0d) {
@@ -63,7 +63,7 @@ public final class CacheProvider implements sy1 {
                             } catch (Exception unused) {
                             }
                         }
-                        diskCache = LanguageKind.policy = new vy3(maxSize, dispatchMode, instance, diskCachePathFromFile);
+                        diskCache = SingletonDiskCache.instance = new vy3(maxSize, dispatchMode, instance, diskCachePathFromFile);
                     }
                 }
                 return diskCache;

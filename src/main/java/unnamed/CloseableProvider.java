@@ -6,11 +6,11 @@ import java.io.Closeable;
  * Implementations also supply close() from Closeable.
  */
 public abstract class CloseableProvider implements Closeable {
-    public abstract DiskCachePath getFirstStore();
+    public abstract okio.Path getFirstStore();
 
-    public abstract DiskCachePath getSecondStore();
+    public abstract okio.Path getSecondStore();
 
-    public abstract UiScreens getDataSource();
+    public abstract okio.BufferedSource getDataSource();
 
     public abstract ConfigC getConfig();
 }

@@ -14,7 +14,7 @@ public final class HttpFetcherFactory implements FetcherFactory {
     }
 
     @Override
-    public final Fetcher createFetcher(Object data, RequestOptions options) {
+    public final Fetcher createFetcher(Object data, jg3 options) {
         // data must be a Uri, and anything else throws ClassCastException.
         Uri uri = (Uri) data;
         // Only the http and https schemes get a fetcher. Any other scheme returns null, meaning
@@ -22,7 +22,7 @@ public final class HttpFetcherFactory implements FetcherFactory {
         if (!Equality.areEqual(uri.getScheme(), "http") && !Equality.areEqual(uri.getScheme(), "https")) {
             return null;
         }
-        Object m = SuspendAction.SHARED;
-        return new SuspendAction(uri.toString(), options, this.memoryCache, this.diskCache, this.networkEnabled);
+        Object m = HttpUriFetcher.SHARED;
+        return new HttpUriFetcher(uri.toString(), options, this.memoryCache, this.diskCache, this.networkEnabled);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageRequestKey extends ImageKeyBase {
-    public final CacheKey source;
+    public final CloseableProvider source;
     public final String tag;
     public final ScaleOption scale;
 
@@ -10,7 +10,7 @@ public final class ImageRequestKey extends ImageKeyBase {
      * The tag may be null. Source and scale are dereferenced in equals and hashCode, so they must
      * be non-null.
      */
-    public ImageRequestKey(CacheKey cacheKey, String str, ScaleOption scale) {
+    public ImageRequestKey(CloseableProvider cacheKey, String str, ScaleOption scale) {
         this.source = cacheKey;
         this.tag = str;
         this.scale = scale;
