@@ -24,4 +24,18 @@ public final class EmojiCompatLoader {
 
     public void load() {
     }
+
+    /** getLoadState: 0 loading, 1 loaded, 2 failed, 3 default (not loading); with no font configured nothing has loaded. */
+    public int getLoadState() {
+        return 3;
+    }
+
+    /** Callbacks told once emoji data loads: with no font configured, none ever does. */
+    public void registerInitCallback(AutoCompleteHelper callback) {
+    }
+
+    /** process(text, start, end, maxEmojiCount): the text with its emoji replaced by spans; with no emoji data loaded there is nothing to replace. */
+    public CharSequence process(CharSequence text, int start, int end, int maxEmojiCount) {
+        return text;
+    }
 }

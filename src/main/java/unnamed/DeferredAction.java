@@ -7,9 +7,9 @@ import kotlin.Unit;
  */
 public final class DeferredAction extends ArityLambda implements NoArgFunction {
     public final int $classId;
-    public final ActionTarget $action;
+    public final CancellableAction $action;
 
-    public DeferredAction(ActionTarget actionTarget, int i) {
+    public DeferredAction(CancellableAction actionTarget, int i) {
         super(0);
         this.$classId = i;
         this.$action = actionTarget;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public interface Observable2 extends PlayerBase {
+public interface Observable2 extends ObservableBase {
     /**
-     * Adds observer registration to what PlayerBase declares.
+     * Adds observer registration to what ObservableBase declares.
      */
     void addObserver(vs1 observer);
 }

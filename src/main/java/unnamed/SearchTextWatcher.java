@@ -6,18 +6,17 @@ import android.text.Spannable;
 import android.text.TextWatcher;
 import android.widget.EditText;
 
-import androidx.appcompat.widget.SearchView;
 
 /**
- * Passes newly typed search text to the shared TextProcessor.
+ * Passes newly typed text to EmojiCompat (emoji2's EmojiTextWatcher).
  */
 public final class SearchTextWatcher implements TextWatcher {
-    public final SearchView.SearchAutoComplete autoComplete;
+    public final EditText autoComplete;
     public AutoCompleteHelper textWatcher;
 
     public boolean enabled;
 
-    public SearchTextWatcher(SearchView.SearchAutoComplete view) {
+    public SearchTextWatcher(EditText view) {
         super();
         autoComplete = view;
         enabled = true;
@@ -37,7 +36,7 @@ public final class SearchTextWatcher implements TextWatcher {
         int selStart = Selection.getSelectionStart(edt);
         int selEnd = Selection.getSelectionEnd(edt);
 
-        TextProcessor sp = TextProcessor.instance();
+        EmojiCompatLoader sp = EmojiCompatLoader.get();
         int end = edt == null ? 0 : edt.length();
         sp.process(edt, 0, end, 0);
 
@@ -59,26 +58,26 @@ public final class SearchTextWatcher implements TextWatcher {
     public void onTextChanged(CharSequence text, int start, int before, int count) {
         if (autoComplete.isInEditMode()) { return; }
         if (!enabled) { return; }
-        if (!TextProcessor.isReady()) { return; }
+        if (!EmojiCompatLoader.isConfigured()) { return; }
 
         // Skips edits that remove more characters than they insert.
         if (before > count) { return; }
 
         if (!(text instanceof Spannable)) { return; }
 
-        int state = TextProcessor.instance().state();
+        int state = EmojiCompatLoader.get().getLoadState();
         if (state == 0 || state == 3) {
-            TextProcessor spProc = TextProcessor.instance();
+            EmojiCompatLoader spProc = EmojiCompatLoader.get();
             // Created once, then reused for each later registration.
             if (textWatcher == null) {
                 textWatcher = new AutoCompleteHelper(autoComplete);
             }
-            spProc.register(textWatcher);
+            spProc.registerInitCallback(textWatcher);
         } else if (state == 1) {
             Spannable spText = (Spannable) text;
             // Only the inserted range is processed; for example, start 4 and count 3 cover offsets
             // 4 to 7.
-            TextProcessor.instance().process(spText, start, start + count, 0);
+            EmojiCompatLoader.get().process(spText, start, start + count, 0);
         }
     }
 

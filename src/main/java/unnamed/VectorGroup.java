@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * A group node in a vector tree: children holds nested groups and path objects, and localMatrix is
  * derived from the pivot, scale, rotation and translation fields.
  */
-public final class VectorGroup extends n55 {
+public final class VectorGroup extends CapabilityFlags {
     public final Matrix groupMatrix = new Matrix();
     public final ArrayList children = new ArrayList();
     public float rotation = 0.0f;
@@ -27,7 +27,7 @@ public final class VectorGroup extends n55 {
      * the new tree is put into map. The same map is passed down the recursion, so one lookup
      * covers the whole subtree.
      */
-    public VectorGroup(VectorGroup vectorGroup, xk map) {
+    public VectorGroup(VectorGroup vectorGroup, androidx.collection.ArrayMap map) {
         this.rotation = vectorGroup.rotation;
         this.pivotX = vectorGroup.pivotX;
         this.pivotY = vectorGroup.pivotY;
@@ -49,7 +49,7 @@ public final class VectorGroup extends n55 {
                 if (child instanceof VectorGroup) {
                     this.children.add(new VectorGroup((VectorGroup) child, map));
                 } else {
-                    o55 pathComponent;
+                    VectorPath pathComponent;
                     if (child instanceof l55) {
                         l55 source = (l55) child;
                         l55 fullPath = new l55(source);
@@ -68,7 +68,7 @@ public final class VectorGroup extends n55 {
                         fullPath.e = source.e;
                         fullPath.g = source.g;
                         fullPath.f = source.f;
-                        pathComponent.c = source.c;
+                        fullPath.c = source.c;
                         fullPath.h = source.h;
                         fullPath.i = source.i;
                         fullPath.j = source.j;
@@ -85,7 +85,7 @@ public final class VectorGroup extends n55 {
                         pathComponent = new k55((k55) child);
                     }
                     this.children.add(pathComponent);
-                    String pathName = pathComponent.b;
+                    String pathName = pathComponent.pathName;
                     if (pathName != null) {
                         map.put(pathName, pathComponent);
                     }
@@ -202,10 +202,10 @@ public final class VectorGroup extends n55 {
     }
 
     @Override
-    public final boolean a() {
+    public final boolean supportsCancel() {
         // Returns at the first child reporting true; later children are not asked.
         for (int i = 0; i < this.children.size(); i++) {
-            if (((n55) this.children.get(i)).a()) {
+            if (((CapabilityFlags) this.children.get(i)).supportsCancel()) {
                 return true;
             }
         }
@@ -213,12 +213,12 @@ public final class VectorGroup extends n55 {
     }
 
     @Override
-    public final boolean b(int[] states) {
+    public final boolean supportsStates(int[] states) {
         boolean changed = false;
         for (int i = 0; i < this.children.size(); i++) {
             // Uses |= rather than ||, so every child gets the states even after one has reported a
             // change.
-            changed |= ((n55) this.children.get(i)).b(states);
+            changed |= ((CapabilityFlags) this.children.get(i)).supportsStates(states);
         }
         return changed;
     }
