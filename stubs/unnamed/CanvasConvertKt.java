@@ -8,4 +8,9 @@ public final class CanvasConvertKt {
 
     private CanvasConvertKt() {
     }
+
+    /** nativeCanvas: the platform canvas under a Compose canvas; the stand-in's canvases draw into the placeholder. */
+    public static Canvas nativeCanvas(androidx.compose.ui.graphics.Canvas canvas) {
+        return emptyCanvas;
+    }
 }

@@ -10,6 +10,10 @@ import androidx.compose.ui.graphics.Shape;
 public class DrawSupport {
     public static final Shape rectangleShape = RectangleShapeKt.RectangleShape;
 
+    /** DrawModifierNode.invalidateDraw: nothing is drawn here, so there is nothing to draw again. */
+    public static void invalidateDraw(NodeHolder node) {
+    }
+
     public static androidx.compose.ui.Modifier clip(BaseMarkerInterface modifier, Object shape) {
         return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
     }

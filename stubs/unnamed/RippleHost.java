@@ -1,5 +1,15 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.material.ripple.RippleHostKey under the name RippleHost: a ripple node that draws through a host view; no member is called through it. */
-public interface RippleHost {
+/**
+ * Stand-in for androidx.compose.material.ripple.RippleHostKey under the name RippleHost (ViewRequest
+ * is its other name): a ripple node that draws through a host view; when the view is taken away
+ * (detach, onResetRippleHostView) its ripple is cleared.
+ */
+public interface RippleHost extends ViewRequest {
+    void clearRipple();
+
+    @Override
+    default void detach() {
+        clearRipple();
+    }
 }

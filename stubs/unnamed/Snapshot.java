@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.runtime.snapshots.Snapshot: a snapshot with its id and the ids it cannot see; disposing it closes it. */
-public abstract class Snapshot implements SnapshotBase {
+public abstract class Snapshot implements SnapshotBase, lj4 {
     public int id;
     public IdSet invalid;
     public boolean disposed;
@@ -25,5 +25,11 @@ public abstract class Snapshot implements SnapshotBase {
 
     public void dispose() {
         disposed = true;
+    }
+
+    /** The read observer: the stand-in tracks reads by composition scope, not by snapshot, so a snapshot has none. */
+    @Override
+    public uy1 f() {
+        return null;
     }
 }

@@ -8,6 +8,8 @@ package unnamed;
 
 public abstract class ko2 implements DrawBounds {
     public final CanvasDrawScope h = new CanvasDrawScope();
+    /** The draw context under the name drawContext (h's i). */
+    public final DrawContext drawContext = h.i;
 
     /** drawContent(). */
     public abstract void a();
@@ -19,6 +21,11 @@ public abstract class ko2 implements DrawBounds {
     public final class DrawContext {
         public long v() {
             return getSize();
+        }
+
+        /** The canvas drawn into: the stand-in has no renderer that gives one. */
+        public androidx.compose.ui.graphics.Canvas getCanvas() {
+            throw new UnsupportedOperationException("nothing is drawn in the Compose stand-in");
         }
     }
 }

@@ -7,6 +7,11 @@ public final class kz0 {
     private kz0() {
     }
 
+    /** L: a focus target's custom focus for the direction; the stand-in has no focus system, so none is found (null). */
+    public static Boolean L(et1 target, int direction) {
+        return null;
+    }
+
     public static int Q(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }

@@ -18,7 +18,7 @@ public final class PlatformRippleNode extends BaseRippleNode implements RippleHo
     public final void startRipple(ShapeKeyframe shapeKeyframe, long size, float radius) {
         ViewPoolLayout viewPoolLayout = this.rippleHostMap;
         if (viewPoolLayout == null) {
-            viewPoolLayout = RippleHostProvider.create(RippleHostProvider.viewHost((View) PaddingHelper.currentValueOf(this, AndroidCompositionLocals_androidKt.getLocalView())));
+            viewPoolLayout = RippleHostProvider.create(RippleHostProvider.viewHost((View) LocalReader.currentValueOf(this, AndroidCompositionLocals_androidKt.getLocalView())));
             this.rippleHostMap = viewPoolLayout;
         }
         RippleInstance rippleInstanceObtainView = viewPoolLayout.obtainView(this);
@@ -35,7 +35,7 @@ public final class PlatformRippleNode extends BaseRippleNode implements RippleHo
 
     @Override
     public final void drawRipple(NodeDrawScope drawScope) {
-        DrawCanvas canvas = drawScope.canvasScope.drawContext.getCanvas();
+        androidx.compose.ui.graphics.Canvas canvas = drawScope.canvasScope.drawContext.getCanvas();
         RippleInstance rippleInstance = this.rippleInstance;
         // Drawing does nothing until a ripple has started, and again after clearRipple.
         if (rippleInstance != null) {
@@ -70,20 +70,20 @@ public final class PlatformRippleNode extends BaseRippleNode implements RippleHo
         // A node that never started a ripple has no host and nothing to release.
         if (viewPoolLayout != null) {
             clearRipple();
-            ViewPoolState viewPoolState = viewPoolLayout.viewState;
-            RippleInstance host = (RippleInstance) ((LinkedHashMap) viewPoolState.nodeToView).get(this);
+            BiMapCache viewPoolState = viewPoolLayout.cache;
+            RippleInstance host = (RippleInstance) ((LinkedHashMap) viewPoolState.viewsByRequest).get(this);
             // The view goes back to freeViews only if this node had one mapped. Both maps are
             // updated so that neither still links the pair.
             if (host != null) {
                 host.dispose();
                 // Unlink this node from its host view and return the view to the pool
-                LinkedHashMap nodeToView = (LinkedHashMap) viewPoolState.nodeToView;
+                LinkedHashMap nodeToView = (LinkedHashMap) viewPoolState.viewsByRequest;
                 RippleInstance current = (RippleInstance) nodeToView.get(this);
                 if (current != null) {
-                    ((LinkedHashMap) viewPoolState.viewToNode).remove(current);
+                    ((LinkedHashMap) viewPoolState.requestsByView).remove(current);
                 }
                 nodeToView.remove(this);
-                viewPoolLayout.freeViews.add(host);
+                viewPoolLayout.recycled.add(host);
             }
         }
     }
