@@ -14,6 +14,15 @@ public final class CanvasTranslator {
         this.kind = kind;
     }
 
+    /** DrawTransform.scale(scaleX, scaleY, pivot) and inset(left, top, right, bottom): nothing is drawn in the Compose stand-in. */
+    public final void scale(float scaleX, float scaleY, long pivot) {
+        throw new UnsupportedOperationException("nothing is drawn in the Compose stand-in");
+    }
+
+    public final void inset(float left, float top, float right, float bottom) {
+        throw new UnsupportedOperationException("nothing is drawn in the Compose stand-in");
+    }
+
     public final void writeByte(byte value) {
         ((Parcel) this.parcel).writeByte(value);
     }

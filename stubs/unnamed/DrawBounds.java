@@ -15,6 +15,16 @@ public interface DrawBounds extends Density {
         return getSize();
     }
 
+    /** center under its short name. */
+    default long center() {
+        return getCenter();
+    }
+
+    /** The draw context (its canvas, size and transform): a renderer gives one; the stand-in has none. */
+    default DrawTransformContext getDrawContext() {
+        throw new UnsupportedOperationException("nothing is drawn in the Compose stand-in");
+    }
+
     default long getCenter() {
         return qh4.centerOf(getSize());
     }

@@ -9,6 +9,8 @@ import androidx.compose.ui.graphics.Canvas;
 public class DrawTransformContext {
     public final Canvas canvas;
     public long size;
+    /** The transform of the canvas (a DrawTransform, CanvasTranslator): the stand-in makes none, as nothing is drawn. */
+    public Object transform;
 
     public DrawTransformContext(Canvas canvas, long size) {
         this.canvas = canvas;

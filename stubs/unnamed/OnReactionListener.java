@@ -14,6 +14,10 @@ public interface OnReactionListener extends IntStateHolder {
 
     Integer getValue();
 
+    default int getInt() {
+        return getIntValue();
+    }
+
     default int selectedIndex() {
         return getIntValue();
     }

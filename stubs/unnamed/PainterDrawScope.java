@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under the name PainterDrawScope, the scope a painter draws in (see DrawBounds). */
-public interface PainterDrawScope extends DrawBounds {
+public interface PainterDrawScope extends DrawingScope {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AnimatedPainterNode extends PaintSource {
+public final class AnimatedPainterNode extends AnimationPainter {
     public float alpha;
     public ColorFilterSpec painter;
     public final VectorContent animationState;
@@ -12,37 +12,37 @@ public final class AnimatedPainterNode extends PaintSource {
     public AnimatedPainterNode(VectorGroup root) {
         // Time starts as packed 0 and mirroring starts off.
         PackedSize initialSize = new PackedSize(0L);
-        LanguageKind policy = LanguageKind.DEFAULT;
-        this.timeState = StateFactory.mutableState(initialSize, policy);
-        this.mirrorState = StateFactory.mutableState(Boolean.FALSE, policy);
+        EqualityPolicy policy = SharedObjects.equalityPolicy;
+        this.timeState = new ParcelableMutableState(initialSize, policy);
+        this.mirrorState = new ParcelableMutableState(Boolean.FALSE, policy);
         VectorContent content = new VectorContent(root);
         // Invalidation of the vector content is reported back to this node.
-        content.onInvalidate = new CallbackLambda(this, 15);
+        content.onInvalidate = new PainterInvalidator(this, 15);
         this.animationState = content;
-        this.frameCounter = SizeFactory.mutableInt(0);
+        this.frameCounter = IntStateFactory.mutableIntState(0);
         this.alpha = 1.0f;
         // -1 means nothing has been drawn yet, since the frame counter itself starts at 0.
         this.lastFrame = -1;
     }
 
     @Override
-    public final void setAlpha(float f) {
+    public final void applyAlpha(float f) {
         this.alpha = f;
     }
 
     @Override
-    public final void setPainter(ColorFilterSpec painter) {
+    public final void applyColorFilter(ColorFilter painter) {
         this.painter = painter;
     }
 
     @Override
-    public final long getTime() {
-        return ((PackedSize) this.timeState.getValue()).packed;
+    public final long getIntrinsicSize() {
+        return ((PackedSize) this.timeState.getValue()).packedValue;
     }
 
     @Override
-    public final void draw(DrawingScope contentDrawScope) {
-        CanvasContext drawContext = contentDrawScope.canvasContext;
+    public final void onDraw(PainterDrawScope contentDrawScope) {
+        DrawBounds drawContext = contentDrawScope;
         ColorFilterSpec currentPainter = this.painter;
         VectorContent content = this.animationState;
         // An explicitly set painter takes priority over the content's own filter.
@@ -52,7 +52,7 @@ public final class AnimatedPainterNode extends PaintSource {
         // Mirror horizontally around the center for right-to-left layouts.
         if (((Boolean) this.mirrorState.getValue()).booleanValue() && contentDrawScope.getLayoutDirection() == LayoutDir.Rtl) {
             long center = drawContext.center();
-            DrawTransformContext transformContext = drawContext.transformContext;
+            DrawTransformContext transformContext = drawContext.getDrawContext();
             long savedSize = transformContext.getSize();
             // Saved before the flip: scaling x by -1 about the center mirrors the drawing left to
             // right.

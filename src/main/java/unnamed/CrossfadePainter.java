@@ -11,14 +11,14 @@ public final class CrossfadePainter extends AnimationPainter {
     public final ContentScale contentScale;
     public final int durationMillis;
     public final boolean reverse;
-    public final FrameCounter frameCounter = ValueFactories.intState(0);
+    public final FrameCounter frameCounter = IntStateFactory.mutableIntState(0);
     /**
      * -1 means not started. The clock starts on the first draw, not on construction.
      */
     public long startTimeMillis = -1;
     public boolean finished;
-    public final MutableFloatState alphaState = SnapshotFloatStateFactory.create(1.0f);
-    public final ParcelableMutableState colorFilterState = SnapshotStateFactory.create(null, SharedObjects.equalityPolicy);
+    public final MutableFloatState alphaState = SnapshotStateKt.mutableFloatStateOf(1.0f);
+    public final ParcelableMutableState colorFilterState = new ParcelableMutableState(null, SharedObjects.equalityPolicy);
 
     public CrossfadePainter(AnimationPainter start, AnimationPainter end, ContentScale contentScale, int i, boolean z) {
         this.startPainter = start;
@@ -48,7 +48,7 @@ public final class CrossfadePainter extends AnimationPainter {
         // 9205357640488583168L is the packed "unspecified" size
         if (startSize != 9205357640488583168L && endSize != 9205357640488583168L) {
             // Example: start 100x50 and end 80x120 give 100x120.
-            return ValueFactories.size(Math.max(SizeMath.width(startSize), SizeMath.width(endSize)), Math.max(SizeMath.height(startSize), SizeMath.height(endSize)));
+            return SizeFactory.of(Math.max(SizeMath.width(startSize), SizeMath.width(endSize)), Math.max(SizeMath.height(startSize), SizeMath.height(endSize)));
         }
         return 9205357640488583168L;
     }
@@ -85,7 +85,7 @@ public final class CrossfadePainter extends AnimationPainter {
     }
 
     public final void drawCrossfade(PainterDrawScope drawScope, AnimationPainter painter, float alpha) {
-        DrawState canvasState = drawScope.canvasState;
+        DrawTransformContext canvasState = drawScope.getDrawContext();
         // Null painters and non-positive alpha draw nothing.
         if (painter == null || alpha <= 0.0f) {
             return;
@@ -108,9 +108,9 @@ public final class CrossfadePainter extends AnimationPainter {
         // Centres the drawn size. Example: destination 200x100 and draw 100x100 give dx 50, dy 0.
         float dx = (SizeMath.width(dstSize) - SizeMath.width(drawSize)) / 2.0f;
         float dy = (SizeMath.height(dstSize) - SizeMath.height(drawSize)) / 2.0f;
-        ((CanvasTranslator) canvasState.context.transform).inset(dx, dy, dx, dy);
+        ((CanvasTranslator) canvasState.transform).inset(dx, dy, dx, dy);
         painter.draw(drawScope, drawSize, alpha, colorFilter);
-        CanvasTranslator canvasTranslator = (CanvasTranslator) canvasState.context.transform;
+        CanvasTranslator canvasTranslator = (CanvasTranslator) canvasState.transform;
         float negativeDx = -dx;
         float negativeDy = -dy;
         // Reverses the inset after drawing so later draws use the original bounds.
