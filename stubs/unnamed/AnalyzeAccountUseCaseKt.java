@@ -9,6 +9,14 @@ public final class AnalyzeAccountUseCaseKt {
     private AnalyzeAccountUseCaseKt() {
     }
 
+    /** coil's Dimension.toPx(scale): a pixel dimension's pixels; an undefined one is the smallest (fill) or largest (fit) int. */
+    public static int resolveSize(AppealMapper dimension, ScaleType scale) {
+        if (dimension instanceof DimensionPixels) {
+            return ((DimensionPixels) dimension).px;
+        }
+        return scale == ScaleType.FILL ? Integer.MIN_VALUE : Integer.MAX_VALUE;
+    }
+
     public static androidx.compose.ui.Modifier clip(BaseMarkerInterface modifier, Object shape) {
         return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
     }

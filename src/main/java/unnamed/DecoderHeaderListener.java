@@ -12,10 +12,10 @@ import android.util.Size;
  */
 public final class DecoderHeaderListener implements ImageDecoder.OnHeaderDecodedListener {
     public final ResultHolder result;
-    public final RequestHolder target;
-    public final FlagHolder downsampled;
+    public final ImageDecoderDecoder target;
+    public final kotlin.jvm.internal.Ref.BooleanRef downsampled;
 
-    public DecoderHeaderListener(ResultHolder resultHolder, RequestHolder requestHolder, FlagHolder flagHolder) {
+    public DecoderHeaderListener(ResultHolder resultHolder, ImageDecoderDecoder requestHolder, kotlin.jvm.internal.Ref.BooleanRef flagHolder) {
         this.result = resultHolder;
         this.target = requestHolder;
         this.downsampled = flagHolder;
@@ -24,29 +24,29 @@ public final class DecoderHeaderListener implements ImageDecoder.OnHeaderDecoded
     @Override
     public final void onHeaderDecoded(ImageDecoder imageDecoder, ImageDecoder.ImageInfo imageInfo, ImageDecoder.Source source) {
         // Stores the decoder in the result holder before any setting is applied.
-        this.result.decoder = imageDecoder;
+        this.result.value = imageDecoder;
         Size size = imageInfo.getSize();
         int width = size.getWidth();
         int height = size.getHeight();
-        RequestOptions requestOptions = this.target.options;
+        jg3 requestOptions = this.target.options;
         Size2 size2 = requestOptions.size;
         ScaleType scale = requestOptions.scale;
         Size2 size22 = Size2.UNSPECIFIED;
         // An unspecified request size keeps the source dimension on that axis.
         int resolveSize = KtUtils.areEqual(size2, size22) ? width : AnalyzeAccountUseCaseKt.resolveSize(size2.width, scale);
-        RequestOptions requestOptions2 = this.target.options;
+        jg3 requestOptions2 = this.target.options;
         Size2 size23 = requestOptions2.size;
         ScaleType scale2 = requestOptions2.scale;
         int resolveSize2 = KtUtils.areEqual(size23, size22) ? height : AnalyzeAccountUseCaseKt.resolveSize(size23.height, scale2);
         // No resizing is done if the header reports a non-positive size, or if the size already
         // matches.
         if (width > 0 && height > 0 && (width != resolveSize || height != resolveSize2)) {
-            RequestHolder requestHolder = this.target;
+            ImageDecoderDecoder requestHolder = this.target;
             double computeScale = ScaleMath.computeScale(width, height, resolveSize, resolveSize2, requestHolder.options.scale);
             // For a 4000x3000 source with scale 0.25 this is true, and the target becomes
             // 1000x750.
             boolean z = computeScale < 1.0d;
-            this.downsampled.value = z;
+            this.downsampled.element = z;
             // Upscaling happens only when an inexact size is not allowed.
             if (z || !requestHolder.options.allowInexactSize) {
                 imageDecoder.setTargetSize(ScaleMath.roundToInt(width * computeScale), ScaleMath.roundToInt(computeScale * height));
