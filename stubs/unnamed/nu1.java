@@ -6,9 +6,12 @@ package unnamed;
 
 public class nu1 {
     public final int value;
+    /** The value under its R8 name. */
+    public final int a;
 
     public nu1(int value) {
         this.value = value;
+        this.a = value;
     }
 
     @Override

@@ -5,6 +5,11 @@ public final class pc5 {
     private pc5() {
     }
 
+    /** i: modifier.then(element). */
+    public static o43 i(o43 modifier, xg element) {
+        return (o43) modifier.then(element);
+    }
+
     /** validateColorStops: two colours at least without stops, else as many stops as colours. */
     public static void L(java.util.List colors, java.util.List stops) {
         if (stops == null) {

@@ -7,6 +7,11 @@ public final class wb4 {
     private wb4() {
     }
 
+    /** F: TextStyle.resolveDefaults(style, direction); the stand-in keeps the style as given (its unset values read as the defaults). */
+    public static vu4 F(vu4 style, wn2 layoutDirection) {
+        return style;
+    }
+
     public static SnapshotMutableStateImpl B(Object value, Object composer) {
         return SnapshotStateKt.rememberUpdatedState(value, composer);
     }
