@@ -18,6 +18,11 @@ public final class DelayKt {
     private DelayKt() {
     }
 
+    /** DrawModifierNode.invalidateDraw under this name (see DrawSupport). */
+    public static void invalidateDraw(NodeHolder node) {
+        DrawSupport.invalidateDraw(node);
+    }
+
     public static RestartableLambdaWrapper composableLambda(int key, Object block, Object composer) {
         return ComposableLambdaKt.rememberComposableLambda(key, block, composer);
     }

@@ -13,6 +13,11 @@ public final class Logger3 {
         Log.w(TAG, String.valueOf(message));
     }
 
+    /** A warning about something the caller could not do (OutlineCompat: a path that is not an android one). */
+    public static void report(final String message) {
+        Log.w(TAG, message);
+    }
+
     /** A requirement that failed: a key the registry cannot save (SaveableStateHolder). */
     public static void reportError(final String prefix, final Object value, final String suffix) {
         throw new IllegalArgumentException(prefix + value + suffix);

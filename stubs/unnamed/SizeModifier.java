@@ -7,6 +7,13 @@ public final class SizeModifier {
     private SizeModifier() {
     }
 
+    /** Path.addRoundRect(roundRect): the rounded rectangle, each corner with its own radii, added to the path. */
+    public static void addRoundRect(PathShape path, RoundedRect rect) {
+        final float[] radii = {qh4.width(rect.topLeftRadius), qh4.height(rect.topLeftRadius), qh4.width(rect.topRightRadius), qh4.height(rect.topRightRadius),
+                qh4.width(rect.bottomRightRadius), qh4.height(rect.bottomRightRadius), qh4.width(rect.bottomLeftRadius), qh4.height(rect.bottomLeftRadius)};
+        path.internalPath.addRoundRect(new android.graphics.RectF(rect.left, rect.top, rect.right, rect.bottom), radii, android.graphics.Path.Direction.CCW);
+    }
+
     public static androidx.compose.ui.Modifier weight(float weight) {
         return new androidx.compose.foundation.layout.LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
     }

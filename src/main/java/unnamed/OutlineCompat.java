@@ -40,7 +40,7 @@ public final class OutlineCompat {
      * Clips to the stored path if there is one. Otherwise it clips to a rounded rect when
      * cornerRadius is positive, and to the plain bounds when it is not.
      */
-    public void draw(DrawCanvas targetCanvas) {
+    public void draw(androidx.compose.ui.graphics.Canvas targetCanvas) {
         rebuild();
         if (this.path != null) {
             targetCanvas.clipPath(this.path);
@@ -58,16 +58,16 @@ public final class OutlineCompat {
                 roundRect.left == ClearEvent.getX(this.cachedOffset) &&
                 roundRect.top == ClearEvent.getY(this.cachedOffset) &&
                 roundRect.right ==
-                    SizeValues.getWidth(this.cachedSize) + ClearEvent.getX(this.cachedOffset) &&
+                    qh4.getWidth(this.cachedSize) + ClearEvent.getX(this.cachedOffset) &&
                 roundRect.bottom ==
-                    SizeValues.getHeight(this.cachedSize) + ClearEvent.getY(this.cachedOffset) &&
+                    qh4.getHeight(this.cachedSize) + ClearEvent.getY(this.cachedOffset) &&
                 CornerRadius2.getX(roundRect.topLeftRadius) == radius;
 
             if (!sameSize) {
                 float left = ClearEvent.getX(this.cachedOffset);
                 float top = ClearEvent.getY(this.cachedOffset);
-                float right = ClearEvent.getX(this.cachedOffset) + SizeValues.getWidth(this.cachedSize);
-                float bottom = ClearEvent.getY(this.cachedOffset) + SizeValues.getHeight(this.cachedSize);
+                float right = ClearEvent.getX(this.cachedOffset) + qh4.getWidth(this.cachedSize);
+                float bottom = ClearEvent.getY(this.cachedOffset) + qh4.getHeight(this.cachedSize);
                 long cornerRadiusXY = CoroutineScopes.packFloats(radius, radius);
                 long corner = CoroutineScopes.packFloats(CornerRadius2.getX(cornerRadiusXY),
                     CornerRadius2.getY(cornerRadiusXY));
@@ -87,8 +87,8 @@ public final class OutlineCompat {
         } else {
             float left = ClearEvent.getX(this.cachedOffset);
             float top = ClearEvent.getY(this.cachedOffset);
-            float right = ClearEvent.getX(this.cachedOffset) + SizeValues.getWidth(this.cachedSize);
-            float bottom = ClearEvent.getY(this.cachedOffset) + SizeValues.getHeight(this.cachedSize);
+            float right = ClearEvent.getX(this.cachedOffset) + qh4.getWidth(this.cachedSize);
+            float bottom = ClearEvent.getY(this.cachedOffset) + qh4.getHeight(this.cachedSize);
             targetCanvas.clipRect(left, top, right, bottom, 1);
         }
     }
@@ -119,14 +119,14 @@ public final class OutlineCompat {
     public Path2 path;
     public boolean cannotClip = false;
 
-    public ShapeOutline shape;
+    public og3 shape;
     public boolean dirty;
     public boolean visible;
     public PathBuilder2 roundRectPath;
     public boolean outlineEnabled = true;
 
     /** @return true if the shape changed */
-    public boolean update(ShapeOutline newShape, float newAlpha, boolean newClipping,
+    public boolean update(og3 newShape, float newAlpha, boolean newClipping,
                                float newElevation, long size) {
         // Alpha takes effect at once. Shape and visibility changes only mark the outline dirty for
         // the next rebuild.
@@ -163,8 +163,8 @@ public final class OutlineCompat {
             cannotClip = false;
 
             // The negated comparisons also treat NaN width or height as empty.
-            if (shape == null || !this.visible || !(SizeValues.getWidth(cachedSize) > 0.0f) ||
-                !(SizeValues.getHeight(cachedSize) > 0.0f)) {
+            if (shape == null || !this.visible || !(qh4.getWidth(cachedSize) > 0.0f) ||
+                !(qh4.getHeight(cachedSize) > 0.0f)) {
                 outline.setEmpty();
                 return;
             }

@@ -25,17 +25,17 @@ public final class ProfileStateUpdater extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object targetState) {
         AnnotatedTextNode viewModel = this.viewModel;
-        ChangeEvent changeEvent = null;
+        cu4 changeEvent = null;
         switch (this.kind) {
             case 0:
                 List renderInfoList = (List) targetState;
-                ChangeEvent changeEvent2 = viewModel.layoutCache().layoutResult;
+                cu4 changeEvent2 = viewModel.layoutCache().multiParagraph;
                 // With no current layout result nothing is added and false is returned.
                 if (changeEvent2 != null) {
-                    LayoutInput previous = changeEvent2.input;
+                    LayoutInput previous = changeEvent2.layoutInput;
                     // The copy reuses the paragraph, size and every input field except the style.
                     // The style is set to an unspecified color.
-                    changeEvent = new ChangeEvent(new LayoutInput(previous.text, TextStyle2.copy(viewModel.style, ColorCopy.unspecified, 0L, null, null, null, 0L, 0, 0L, 16777214), previous.placeholders, previous.maxLines, previous.softWrap, previous.overflow, previous.density, previous.layoutDirection, previous.fontFamilyResolver, previous.constraints), changeEvent2.paragraph, changeEvent2.size);
+                    changeEvent = new cu4(new LayoutInput(previous.text, TextStyle2.copy(viewModel.style, ColorCopy.unspecified, 0L, null, null, null, 0L, 0, 0L, 16777214), previous.placeholders, previous.maxLines, previous.softWrap, previous.overflow, previous.density, previous.layoutDirection, previous.fontFamilyResolver, previous.constraints), changeEvent2.multiParagraph, changeEvent2.size);
                     renderInfoList.add(changeEvent);
                 }
                 return changeEvent != null;
@@ -66,10 +66,10 @@ public final class ProfileStateUpdater extends Lambda implements Function1 {
                             textLayoutCache.placeholders = placeholders;
                             // Clearing the results and setting the last size to -1 makes the next
                             // layout recompute instead of reusing measurements of the old text.
-                            textLayoutCache.intrinsics = null;
-                            textLayoutCache.layoutResult = null;
-                            textLayoutCache.lastWidth = -1;
-                            textLayoutCache.lastHeight = -1;
+                            textLayoutCache.paragraph = null;
+                            textLayoutCache.multiParagraph = null;
+                            textLayoutCache.cachedWidth = -1;
+                            textLayoutCache.cachedHeight = -1;
                         }
                     }
                 } else {
@@ -77,13 +77,13 @@ public final class ProfileStateUpdater extends Lambda implements Function1 {
                     // cache takes the current density so its measurements match the main layout.
                     TextSubstitutionValue prevText2 = new TextSubstitutionValue(viewModel.text, text);
                     TextLayoutCache textLayoutCache2 = new TextLayoutCache(text, viewModel.style, viewModel.fontFamilyResolver, viewModel.overflow, viewModel.softWrap, viewModel.maxLines, viewModel.minLines, viewModel.placeholders);
-                    textLayoutCache2.setDensity(viewModel.layoutCache().density);
+                    textLayoutCache2.density = viewModel.layoutCache().density;
                     prevText2.layoutCache = textLayoutCache2;
                     viewModel.substitution = prevText2;
                 }
                 // Semantics, measurement and draw are all invalidated after every change.
                 SemanticsNodes.invalidateSemantics(viewModel);
-                UiScreens.invalidateMeasurement(viewModel);
+                SemanticsNodes.invalidateMeasurement(viewModel);
                 DelayKt.invalidateDraw(viewModel);
                 return Boolean.TRUE;
             default:
@@ -103,10 +103,10 @@ public final class ProfileStateUpdater extends Lambda implements Function1 {
                 // it.
                 TextSubstitutionValue textSubstitutionValue = viewModel.substitution;
                 if (textSubstitutionValue != null) {
-                    textSubstitutionValue.showing = isVisible;
+                    textSubstitutionValue.isShowingSubstitution = isVisible;
                 }
                 SemanticsNodes.invalidateSemantics(viewModel);
-                UiScreens.invalidateMeasurement(viewModel);
+                SemanticsNodes.invalidateMeasurement(viewModel);
                 DelayKt.invalidateDraw(viewModel);
                 return Boolean.TRUE;
         }

@@ -8,4 +8,11 @@ public interface Canvas {
     void save();
 
     void restore();
+
+    /** clipPath and clipRect(left, top, right, bottom, clipOp): the stand-in's canvases draw nothing, so no clip is kept. */
+    default void clipPath(Object path) {
+    }
+
+    default void clipRect(float left, float top, float right, float bottom, int clipOp) {
+    }
 }
