@@ -14,6 +14,16 @@ public class BoundsMapper extends ld3 {
     }
 
     /** A flow's constraints for its overflow indicators (orientation unboxed, 1 horizontal): the same maxima with both minima zero. */
+    /** B: whether the node is a lookahead root (its lookahead placement is its own). */
+    public static boolean B(io2 node) {
+        return node.isLookaheadRoot;
+    }
+
+    /** isRoot: the node has no parent. */
+    public static boolean isRoot(io2 node) {
+        return node.t() == null;
+    }
+
     public static long adjust(int orientation, long constraints) {
         return ConstraintsHelper.of(0, ConstraintsHelper.maxWidth(constraints), 0, ConstraintsHelper.maxHeight(constraints));
     }

@@ -97,6 +97,11 @@ public final class ClassIdFactory {
         return PackedPos.pack(width, height);
     }
 
+    /** j: Compose's Constraints(...) with its default mask (15: every bound defaulted, 0 to infinity). */
+    public static long j(int minWidth, int maxWidth, int mask) {
+        return ConstraintsHelper.of(0, ConstraintsHelper.INFINITY, 0, ConstraintsHelper.INFINITY);
+    }
+
     /** Compose's Constraints.constrainWidth(width): the width held within the constraints' min and max width. */
     public static int constrainWidth(final int width, final long constraints) {
         return Math.max(ConstraintsHelper.minWidth(constraints), Math.min(width, ConstraintsHelper.maxWidth(constraints)));

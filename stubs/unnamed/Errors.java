@@ -19,6 +19,11 @@ public final class Errors {
         return value + " cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it as a stateSaver parameter to rememberSaveable().";
     }
 
+    /** kotlin's error(message) as the layout code calls it. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** A filter criterion's answer for the target: true, false, or null when it cannot judge it. */
     public static Boolean matchOrNull(FilterTarget target, kotlin.jvm.functions.Function1 criterion) {
         return (Boolean) criterion.invoke(target);

@@ -37,6 +37,9 @@ public final class LayoutNode {
     /** The view that hosts it, once attached; detached when that host lets it go. */
     public ActionModeCallback actionMode;
     public boolean detached;
+    /** Its layout delegate (set when a layout pass keeps one) and layout direction. */
+    public LayoutNode2 layoutDelegate;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
 
     public LayoutNode(boolean isVirtual, int id) {
         this.isVirtual = isVirtual;

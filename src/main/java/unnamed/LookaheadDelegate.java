@@ -36,7 +36,7 @@ public abstract class LookaheadDelegate extends IntrinsicMeasureScopeLite
             // When both sides are empty, nothing is notified and no map is created.
             if((linkedhashmap != null && !linkedhashmap.isEmpty() || !snapshotsource.getAlignmentLines().isEmpty()) && !ObjectsUtil.areEqual(snapshotsource.getAlignmentLines(), lookaheaddelegate.alignmentLines))
             {
-                MiscHelpers miscHelpers = lookaheaddelegate.wrapper.layoutNode.layoutDelegate.helpers;
+                no2 miscHelpers = lookaheaddelegate.wrapper.layoutNode.layoutDelegate.delegate;
                 miscHelpers.getClass();
                 miscHelpers.alignments.onAlignmentsChanged();
                 LinkedHashMap obj = lookaheaddelegate.alignmentLines;
@@ -111,7 +111,7 @@ public abstract class LookaheadDelegate extends IntrinsicMeasureScopeLite
             // Throws if the chain ends before reaching the target, so the target must be reachable
             // through next.
             layoutWrapper.getClass();
-            lookaheaddelegate1 = layoutWrapper.getLookaheadDelegate();
+            lookaheaddelegate1 = (LookaheadDelegate) layoutWrapper.getLookaheadDelegate();
             lookaheaddelegate1.getClass();
         }
         return l;
@@ -218,7 +218,7 @@ public abstract class LookaheadDelegate extends IntrinsicMeasureScopeLite
         {
             position = l;
             LayoutWrapper layoutWrapper = wrapper;
-            MiscHelpers miscHelpers = layoutWrapper.layoutNode.layoutDelegate.helpers;
+            no2 miscHelpers = layoutWrapper.layoutNode.layoutDelegate.delegate;
             if(miscHelpers != null)
                 miscHelpers.onPositionChanged();
             IntrinsicMeasureScopeLite.notifyPlacementChanged(layoutWrapper);
