@@ -47,6 +47,13 @@ public abstract class ActionModeCallback extends ViewGroup {
         return this.androidViewsHandler;
     }
 
+    /** The host's focus owner. */
+    public FocusOwnerRef focusOwner;
+
+    public FocusOwnerRef getFocusOwner() {
+        return this.focusOwner;
+    }
+
     public void setOwner(final Object owner) {
         this.owner = owner;
     }

@@ -33,6 +33,11 @@ public class BoundsMapper extends ld3 {
         return new android.graphics.Rect(rect.x, rect.y, rect.right, rect.bottom);
     }
 
+    /** Compose's Rect.toAndroidRect: the edges rounded to whole pixels. */
+    public static android.graphics.Rect toAndroidRect(Rect2 rect) {
+        return new android.graphics.Rect((int) rect.left, (int) rect.top, (int) rect.right, (int) rect.bottom);
+    }
+
     /** Compose's Rect.toAndroidRectF: the same four edges as an android.graphics.RectF. */
     public static android.graphics.RectF toRectF(Rect2 rect) {
         return new android.graphics.RectF(rect.left, rect.top, rect.right, rect.bottom);

@@ -97,6 +97,12 @@ public final class ClassIdFactory {
         return PackedPos.pack(width, height);
     }
 
+    /** Compose's KeyEvent.type: 2 KeyDown, 1 KeyUp, 0 Unknown. */
+    public static int getType(android.view.KeyEvent keyEvent) {
+        final int action = keyEvent.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
+
     /** j: Compose's Constraints(...) with its default mask (15: every bound defaulted, 0 to infinity). */
     public static long j(int minWidth, int maxWidth, int mask) {
         return ConstraintsHelper.of(0, ConstraintsHelper.INFINITY, 0, ConstraintsHelper.INFINITY);

@@ -13,6 +13,14 @@ import kotlin.collections.builders.SetBuilder;
 
 /** Stands in for the kotlin.collections members (listOf, asList, builders, overflow errors) that the decompiled files call as ListUtils; roundedOutline is the selection handle's outline (see ShapeOutline); renderNotification is the app's notification row. */
 public final class ListUtils {
+    /** requireOwner: the host a focus node is attached to. */
+    public static ActionModeCallback requireOwner(InteropFocusNode node) {
+        if (node.owner == null) {
+            throw new IllegalStateException("This node does not have an owner.");
+        }
+        return node.owner;
+    }
+
     /** A composable whose body is not in the tree (PointerInputComposable restarts it): it puts nothing in the tree. */
     public static void pointerInputBlock(PointerSource source, boolean enabled, ShapeSpec shape, boolean clip, long color,
             androidx.compose.ui.input.pointer.SuspendPointerInputElement receiver, Object composer, int changed) {

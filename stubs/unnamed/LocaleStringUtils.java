@@ -7,6 +7,11 @@ public final class LocaleStringUtils {
     private LocaleStringUtils() {
     }
 
+    /** An R8 outline: prefix, the number and suffix as one string. */
+    public static String concatInt(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     /** Data-class hash step: adds the hash of [value] to [accumulated], then multiplies. */
     public static int i(final Object value, final int accumulated, final int multiplier) {
         return (accumulated + (value == null ? 0 : value.hashCode())) * multiplier;

@@ -5,7 +5,7 @@ package unnamed;
  * the input session (null when no input connection is open), t the value-change callback.
  */
 public final class TextEditor extends FieldState {
-    public Object d;
-    public Object e;
+    public EditProcessor d;
+    public EditConsumer e;
     public ValueCallback t;
 }

@@ -11,6 +11,8 @@ import java.util.List;
 
 public class TextValue implements CharSequence {
     public final String text;
+    /** The text under its R8 name. */
+    public final String h;
     /** The span styles, each a TextAnnotation whose item is the style. */
     public final List spanStyles;
     /** The string annotations, each a TextAnnotation whose item is the annotation. */
@@ -20,6 +22,7 @@ public class TextValue implements CharSequence {
 
     public TextValue(String text, List spanStyles, List annotations) {
         this.text = text;
+        this.h = text;
         this.spanStyles = spanStyles == null ? Collections.emptyList() : spanStyles;
         this.annotations = annotations == null ? Collections.emptyList() : annotations;
     }

@@ -150,9 +150,9 @@ public final class BoundFunctionRefs extends FunctionRef implements Lambda1 {
                 ((FailureHandler) this.receiver).onFailure(th);
                 return unit;
             case 9:
-                TypeArgument typeArgument = (TypeArgument) obj;
+                kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker typeArgument = (kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker) obj;
                 typeArgument.getClass();
-                return ((TypePreparer) this.receiver).prepare(typeArgument);
+                return ((kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypePreparator) this.receiver).prepareType(typeArgument);
             case 10:
                 SimpleName name2 = (SimpleName) obj;
                 name2.getClass();
@@ -310,7 +310,7 @@ public final class BoundFunctionRefs extends FunctionRef implements Lambda1 {
                                 // nothing changed.
                                 undoHistory.forceSnapshot = true;
                             }
-                            return Boolean.valueOf(resultHolder.value);
+                            return (Boolean) resultHolder.value;
                         }
                     }
                 }

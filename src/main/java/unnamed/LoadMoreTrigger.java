@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Lambda;
 public final class LoadMoreTrigger extends Lambda implements Function0 {
     public final int $variant;
     public final PagerState $state;
-    public final ContextScope $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
 
-    public LoadMoreTrigger(PagerState scrollConfig, ContextScope contextScope, int i) {
+    public LoadMoreTrigger(PagerState scrollConfig, kotlinx.coroutines.CoroutineScope contextScope, int i) {
         super(0);
         this.$variant = i;
         this.$state = scrollConfig;
@@ -22,7 +22,7 @@ public final class LoadMoreTrigger extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         int variant = this.$variant;
-        ContextScope scope = this.$scope;
+        kotlinx.coroutines.CoroutineScope scope = this.$scope;
         PagerState state = this.$state;
         boolean z = false;
         // Variants 0 and 2 step backward, the others step forward

@@ -30,7 +30,7 @@ public final class SelectionDragListener implements ThrottleHelper {
         AccessibilityKey accessibilityKey = SelectionKeys.handleKey;
         // The handle position is shifted up by 1 on the y axis before it is mapped into layout
         // coordinates.
-        long adjustedPosition = BoundsMapper.toOffset(PackedOffset.getX(handlePosition), PackedOffset.getY(handlePosition) - 1.0f);
+        long adjustedPosition = PackedOffset.of(PackedOffset.getX(handlePosition), PackedOffset.getY(handlePosition) - 1.0f);
         FieldState fieldState = commentData.fieldState;
         if (fieldState == null) {
             return;
@@ -64,7 +64,7 @@ public final class SelectionDragListener implements ThrottleHelper {
         commentData.dragPosition.setValue(new PackedOffset(j4));
         EditorValue currentValue = commentData.currentValue();
         PackedOffset currentDragPosition = commentData.currentDragPosition();
-        CommentData.updateSelection(commentData, currentValue, currentDragPosition.packedValue, false, this.isStart, LanguageKind.selectionAdjustment, true);
+        CommentData.updateSelection(commentData, currentValue, currentDragPosition.packedValue, false, this.isStart, SelectionAdjustment.CharacterWithWordAccelerate, true);
         commentData.updateToolbar(false);
     }
 

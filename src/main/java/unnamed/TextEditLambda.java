@@ -46,7 +46,7 @@ public final class TextEditLambda extends pn2
         if (iInputConnectionRef != null) {
           // Both commands go in one list, finish-composing first, and the resulting value is sent
           // to the consumer and then to the callback.
-          List editCommands = ListUtils.g1(new jz0[]{new FinishComposingCommand(), new m40(text, 1)});
+          List editCommands = ListUtils.g1(new EditCommand[]{new FinishComposingCommand(), new CommitTextCommand(text, 1)});
           lt4 textFieldValueU = textEditor.d.u(editCommands);
           iInputConnectionRef.a(null, textFieldValueU);
           function0.invoke(textFieldValueU);
@@ -82,7 +82,7 @@ public final class TextEditLambda extends pn2
           // The cursor collapses to just after the inserted text: start 6 plus length 5 puts it at
           // 11.
           int line = text.h.length() + start;
-          long jB = ComposeNodeSetter.b(line, line);
+          long jB = TextRanges.of(line, line);
           function0.invoke(new lt4(strSubstring, 4, jB));
         }
         return true;
@@ -90,21 +90,21 @@ public final class TextEditLambda extends pn2
       default: {
         ProfileRecord record = (ProfileRecord) object;
         Object obj3 = obj2;
-        ScrollConfig ktRecordLoader = (ScrollConfig) obj;
+        androidx.compose.foundation.pager.PagerState ktRecordLoader = (androidx.compose.foundation.pager.PagerState) obj;
         // When enabled, keys w and y get variants 0 and 1. Otherwise keys x and z get variants 2
         // and 3.
         if (!z) {
           LoadMoreTrigger mediumFilterKt = new LoadMoreTrigger(ktRecordLoader, (CoroutineScope) obj3, 2);
-          PropertyDescriptor[] propertyDescriptorArr = ProfileUtils.a;
-          record.d(RecordKeys.x, new RecordAction(null, mediumFilterKt));
+          DelegatedProperty[] propertyDescriptorArr = ProfileUtils.delegatedProperties;
+          record.d(RecordKeys.x, new AccessibilityAction(null, mediumFilterKt));
           LoadMoreTrigger mediumFilterKt2 = new LoadMoreTrigger(ktRecordLoader, (CoroutineScope) obj3, 3);
-          record.d(RecordKeys.z, new RecordAction(null, mediumFilterKt2));
+          record.d(RecordKeys.z, new AccessibilityAction(null, mediumFilterKt2));
         } else {
           LoadMoreTrigger mediumFilterKt3 = new LoadMoreTrigger(ktRecordLoader, (CoroutineScope) obj3, 0);
-          PropertyDescriptor[] propertyDescriptorArr2 = ProfileUtils.a;
-          record.d(RecordKeys.w, new RecordAction(null, mediumFilterKt3));
+          DelegatedProperty[] propertyDescriptorArr2 = ProfileUtils.delegatedProperties;
+          record.d(RecordKeys.w, new AccessibilityAction(null, mediumFilterKt3));
           LoadMoreTrigger mediumFilterKt4 = new LoadMoreTrigger(ktRecordLoader, (CoroutineScope) obj3, 1);
-          record.d(RecordKeys.y, new RecordAction(null, mediumFilterKt4));
+          record.d(RecordKeys.y, new AccessibilityAction(null, mediumFilterKt4));
         }
         return unit;
       }
@@ -114,7 +114,7 @@ public final class TextEditLambda extends pn2
   /**
    * Builds the state-1 handler, which fills a record with load-more actions.
    */
-  public TextEditLambda(boolean z, ScrollConfig ktRecordLoader, CoroutineScope contextScope) {
+  public TextEditLambda(boolean z, androidx.compose.foundation.pager.PagerState ktRecordLoader, CoroutineScope contextScope) {
     super(1);
     this.state = 1;
     this.enabled = z;
