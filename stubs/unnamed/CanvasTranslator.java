@@ -19,6 +19,10 @@ public final class CanvasTranslator {
         throw new UnsupportedOperationException("nothing is drawn in the Compose stand-in");
     }
 
+    public final void translate(float left, float top) {
+        throw new UnsupportedOperationException("nothing is drawn in the Compose stand-in");
+    }
+
     public final void inset(float left, float top, float right, float bottom) {
         throw new UnsupportedOperationException("nothing is drawn in the Compose stand-in");
     }

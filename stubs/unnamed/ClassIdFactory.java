@@ -71,6 +71,11 @@ public final class ClassIdFactory {
     }
 
     /** Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight), packed as ConstraintsHelper packs it. */
+    /** Constraints(maxWidth, maxHeight) in its default-argument form: the minimums 0; mask 2 leaves the width, 8 the height unbounded. */
+    public static long createConstraints(final int maxWidth, final int maxHeight, final int mask) {
+        return ConstraintsHelper.of(0, (mask & 2) != 0 ? ConstraintsHelper.INFINITY : maxWidth, 0, (mask & 8) != 0 ? ConstraintsHelper.INFINITY : maxHeight);
+    }
+
     public static long createConstraints(final int minWidth, final int maxWidth, final int minHeight, final int maxHeight) {
         return ConstraintsHelper.of(minWidth, maxWidth, minHeight, maxHeight);
     }

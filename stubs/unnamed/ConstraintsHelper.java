@@ -61,6 +61,12 @@ public final class ConstraintsHelper {
         return maxHeight(constraints);
     }
 
+    /** Constraints.copy with its default mask: 2 keeps maxWidth, 8 keeps maxHeight (1 and 4 would keep the minimums). */
+    public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return of((mask & 1) != 0 ? minWidth(constraints) : minWidth, (mask & 2) != 0 ? maxWidth(constraints) : maxWidth,
+                (mask & 4) != 0 ? minHeight(constraints) : minHeight, (mask & 8) != 0 ? maxHeight(constraints) : maxHeight);
+    }
+
     public static boolean hasFixedWidth(long constraints) {
         return minWidth(constraints) == maxWidth(constraints);
     }

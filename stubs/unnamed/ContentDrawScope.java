@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public abstract class ContentDrawScope implements DrawBounds {
+public abstract class ContentDrawScope implements PainterDrawScope {
     public final DrawContext drawContext = new DrawContext();
     public final ContentDrawScope canvasDrawScope = this;
 

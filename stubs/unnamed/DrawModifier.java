@@ -5,4 +5,8 @@ package unnamed;
 
 public interface DrawModifier {
     void draw(ContentDrawScope scope);
+
+    /** Told when what the draw caches depend on changed; nothing is cached here. */
+    default void onCacheInvalidated() {
+    }
 }

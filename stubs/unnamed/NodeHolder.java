@@ -46,6 +46,11 @@ public abstract class NodeHolder implements ChainNode {
     }
 
     public boolean shouldAutoInvalidate() {
+        return getCanDraw();
+    }
+
+    /** shouldAutoInvalidate under the name getCanDraw (PainterNode's): a node is invalidated when its element updates. */
+    public boolean getCanDraw() {
         return true;
     }
 

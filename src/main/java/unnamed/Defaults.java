@@ -6,6 +6,8 @@ package unnamed;
 public abstract class Defaults {
 
     public static final ComposableSlot DEFAULT_PARAMS;
+    /** Constraints.Companion, which the layout helpers read before they are called. */
+    public static final DefaultLoader defaultLoader = new DefaultLoader();
 
     static {
         ComposeLambdas defaultContent = ComposeLambdas.defaultContent;

@@ -7,7 +7,7 @@ package unnamed;
 public final class ScaleModifierNode extends NodeHolder implements DrawModifier, IntrinsicMeasurable {
     public float alpha;
     public BiasAlignment alignment;
-    public ScaleSource scaleSource;
+    public ContentScale scaleSource;
     public Painter painter;
 
     // 9205357640488583168L is the packed value of an unspecified size.
@@ -26,9 +26,9 @@ public final class ScaleModifierNode extends NodeHolder implements DrawModifier,
             float intrinsicHeight = SizeKt.getHeight(intrinsicSize);
             long srcSize = SizeFactory.of(width, Float.isInfinite(intrinsicHeight) || Float.isNaN(intrinsicHeight) ? SizeKt.getHeight(j) : intrinsicHeight);
             long scaleFactor = this.scaleSource.computeScaleFactor(srcSize, j);
-            long unspecified = Unspecified.value;
+            long unspecified = qh4.UNSPECIFIED;
             if (scaleFactor == unspecified) {
-                ComposeUiHelpers.throwIllegalStateException("ScaleFactor is unspecified");
+                Errors.illegalState("ScaleFactor is unspecified");
                 throw null;
             }
             // The scale factor packs x in the high 32 bits and y in the low 32. If either is NaN
@@ -36,12 +36,12 @@ public final class ScaleModifierNode extends NodeHolder implements DrawModifier,
             float intBitsToFloat = Float.intBitsToFloat((int) (scaleFactor >> 32));
             if (!Float.isInfinite(intBitsToFloat) && !Float.isNaN(intBitsToFloat)) {
                 if (scaleFactor == unspecified) {
-                    ComposeUiHelpers.throwIllegalStateException("ScaleFactor is unspecified");
+                    Errors.illegalState("ScaleFactor is unspecified");
                     throw null;
                 }
                 float intBitsToFloat2 = Float.intBitsToFloat((int) (0xffffffffL & scaleFactor));
                 if (!Float.isInfinite(intBitsToFloat2) && !Float.isNaN(intBitsToFloat2)) {
-                    return ScaleMath.packScale(srcSize, scaleFactor);
+                    return ScaleMath.scaleSize(srcSize, scaleFactor);
                 }
             }
         }
@@ -49,12 +49,12 @@ public final class ScaleModifierNode extends NodeHolder implements DrawModifier,
     }
 
     public final long constrainWithScale(long j) {
-        boolean fixedWidth = Constraints.hasFixedWidth(j);
-        boolean fixedHeight = Constraints.hasFixedHeight(j);
+        boolean fixedWidth = ConstraintsHelper.hasFixedWidth(j);
+        boolean fixedHeight = ConstraintsHelper.hasFixedHeight(j);
         // Constraints fixed in both dimensions are returned as they are.
         if (!fixedWidth || !fixedHeight) {
             int boundedSize;
-            if (Constraints.hasBoundedWidth(j) && Constraints.hasBoundedHeight(j)) {
+            if (ConstraintsHelper.hasBoundedWidth(j) && ConstraintsHelper.hasBoundedHeight(j)) {
                 boundedSize = 1;
             } else {
                 boundedSize = 0;
@@ -67,8 +67,8 @@ public final class ScaleModifierNode extends NodeHolder implements DrawModifier,
                 // When both dimensions are bounded and one of them is fixed, the maximum width and
                 // height become the target.
                 if (boundedSize != 0 && (fixedWidth || fixedHeight)) {
-                    width = Constraints.maxWidth(j);
-                    heightPx = Constraints.maxHeight(j);
+                    width = ConstraintsHelper.maxWidth(j);
+                    heightPx = ConstraintsHelper.maxHeight(j);
                     height = heightPx;
                 } else {
                     // Otherwise each intrinsic dimension is clamped into its min..max range. A
@@ -77,15 +77,15 @@ public final class ScaleModifierNode extends NodeHolder implements DrawModifier,
                     float intrinsicHeight = SizeKt.getHeight(intrinsicSize);
                     if (!Float.isInfinite(intrinsicWidth) && !Float.isNaN(intrinsicWidth)) {
                         DefaultLoader loader = Defaults.defaultLoader;
-                        width = CapacityUtils.clamp(intrinsicWidth, Constraints.minWidth(j), Constraints.maxWidth(j));
+                        width = CapacityUtils.clamp(intrinsicWidth, ConstraintsHelper.minWidth(j), ConstraintsHelper.maxWidth(j));
                     } else {
-                        width = Constraints.minWidth(j);
+                        width = ConstraintsHelper.minWidth(j);
                     }
                     if (!Float.isInfinite(intrinsicHeight) && !Float.isNaN(intrinsicHeight)) {
                         DefaultLoader loader = Defaults.defaultLoader;
-                        height = CapacityUtils.clamp(intrinsicHeight, Constraints.minHeight(j), Constraints.maxHeight(j));
+                        height = CapacityUtils.clamp(intrinsicHeight, ConstraintsHelper.minHeight(j), ConstraintsHelper.maxHeight(j));
                     } else {
-                        heightPx = Constraints.minHeight(j);
+                        heightPx = ConstraintsHelper.minHeight(j);
                         height = heightPx;
                     }
                 }
@@ -94,12 +94,12 @@ public final class ScaleModifierNode extends NodeHolder implements DrawModifier,
                 float scaledHeight = SizeKt.getHeight(coerceScaleOffset);
                 // The scaled size is rounded to whole pixels and constrained into j before being
                 // written into the copy.
-                return Constraints.copy(j, ClassIdFactory.constrainWidth(MathKt.roundToInt(scaledWidth), j), 0, ClassIdFactory.constrainHeight(MathKt.roundToInt(scaledHeight), j), 0, 10);
+                return ConstraintsHelper.copy(j, ClassIdFactory.constrainWidth(MathKt.roundToInt(scaledWidth), j), 0, ClassIdFactory.constrainHeight(MathKt.roundToInt(scaledHeight), j), 0, 10);
             }
             // With no intrinsic size, bounded constraints are pinned to their maximum width and
             // height.
             if (boundedSize != 0) {
-                return Constraints.copy(j, Constraints.maxWidth(j), 0, Constraints.maxHeight(j), 0, 10);
+                return ConstraintsHelper.copy(j, ConstraintsHelper.maxWidth(j), 0, ConstraintsHelper.maxHeight(j), 0, 10);
             }
         }
         return j;
@@ -113,7 +113,7 @@ public final class ScaleModifierNode extends NodeHolder implements DrawModifier,
     @Override
     public final int maxIntrinsicHeight(IntrinsicMeasureScopeLite intrinsicMeasureScopeLite, ValueSource valueSource, int i) {
         if (this.painter.getIntrinsicSize() != 9205357640488583168L) {
-            int height = valueSource.maxIntrinsicHeight(Constraints.maxWidth(constrainWithScale(ClassIdFactory.createConstraints(i, 0, 13))));
+            int height = valueSource.maxIntrinsicHeight(ConstraintsHelper.maxWidth(constrainWithScale(ClassIdFactory.createConstraints(i, 0, 13))));
             // The result is the larger of the scaled height and the child's own height, so the
             // intrinsic size never falls below the child's.
             return Math.max(MathKt.roundToInt(SizeKt.getHeight(coerceScaleOffset(SizeFactory.of(i, height)))), height);
@@ -124,7 +124,7 @@ public final class ScaleModifierNode extends NodeHolder implements DrawModifier,
     @Override
     public final int maxIntrinsicWidth(IntrinsicMeasureScopeLite intrinsicMeasureScopeLite, ValueSource valueSource, int i) {
         if (this.painter.getIntrinsicSize() != 9205357640488583168L) {
-            int width = valueSource.maxIntrinsicWidth(Constraints.maxHeight(constrainWithScale(ClassIdFactory.createConstraints(0, i, 7))));
+            int width = valueSource.maxIntrinsicWidth(ConstraintsHelper.maxHeight(constrainWithScale(ClassIdFactory.createConstraints(0, i, 7))));
             return Math.max(MathKt.roundToInt(SizeKt.getWidth(coerceScaleOffset(SizeFactory.of(width, i)))), width);
         }
         return valueSource.maxIntrinsicWidth(i);
@@ -132,17 +132,17 @@ public final class ScaleModifierNode extends NodeHolder implements DrawModifier,
 
     @Override
     public final SnapshotSource measure(MeasureScope measureScope, ValueSource valueSource, long j) {
-        MeasurableDraw placeable = valueSource.toMeasure(constrainWithScale(j));
-        int width = placeable.width;
-        int height = placeable.height;
+        PlacementNode placeable = valueSource.toMeasure(constrainWithScale(j));
+        int width = placeable.measuredWidth;
+        int height = placeable.measuredHeight;
         AlignmentHelper placementBlock = new AlignmentHelper(placeable, 1);
-        return measureScope.layout(width, height, ContentComponent.EMPTY, placementBlock);
+        return measureScope.layout(width, height, EmptyArgs.INSTANCE, placementBlock);
     }
 
     @Override
     public final int minIntrinsicHeight(IntrinsicMeasureScopeLite intrinsicMeasureScopeLite, ValueSource valueSource, int i) {
         if (this.painter.getIntrinsicSize() != 9205357640488583168L) {
-            int height = valueSource.minIntrinsicHeight(Constraints.maxWidth(constrainWithScale(ClassIdFactory.createConstraints(i, 0, 13))));
+            int height = valueSource.minIntrinsicHeight(ConstraintsHelper.maxWidth(constrainWithScale(ClassIdFactory.createConstraints(i, 0, 13))));
             return Math.max(MathKt.roundToInt(SizeKt.getHeight(coerceScaleOffset(SizeFactory.of(i, height)))), height);
         }
         return valueSource.minIntrinsicHeight(i);
@@ -151,7 +151,7 @@ public final class ScaleModifierNode extends NodeHolder implements DrawModifier,
     @Override
     public final int minIntrinsicWidth(IntrinsicMeasureScopeLite intrinsicMeasureScopeLite, ValueSource valueSource, int i) {
         if (this.painter.getIntrinsicSize() != 9205357640488583168L) {
-            int width = valueSource.minIntrinsicWidth(Constraints.maxHeight(constrainWithScale(ClassIdFactory.createConstraints(0, i, 7))));
+            int width = valueSource.minIntrinsicWidth(ConstraintsHelper.maxHeight(constrainWithScale(ClassIdFactory.createConstraints(0, i, 7))));
             return Math.max(MathKt.roundToInt(SizeKt.getWidth(coerceScaleOffset(SizeFactory.of(width, i)))), width);
         }
         return valueSource.minIntrinsicWidth(i);
@@ -167,11 +167,11 @@ public final class ScaleModifierNode extends NodeHolder implements DrawModifier,
         long a = coerceScaleOffset(h.content.getSize());
         BiasAlignment alignment = this.alignment;
         DefaultLoader loader = Defaults.defaultLoader;
-        long a2 = CoordinatesHelper.intSize(MathKt.roundToInt(SizeKt.getWidth(a)), MathKt.roundToInt(SizeKt.getHeight(a)));
+        long a2 = PackedSize.pack(MathKt.roundToInt(SizeKt.getWidth(a)), MathKt.roundToInt(SizeKt.getHeight(a)));
         long size = h.content.getSize();
         // Centres the scaled size inside the content size using the layout direction, since a bias
         // can depend on left-to-right versus right-to-left.
-        long a3 = alignment.calculateOffset(a2, CoordinatesHelper.intSize(MathKt.roundToInt(SizeKt.getWidth(size)), MathKt.roundToInt(SizeKt.getHeight(size))), ko.getLayoutDirection());
+        long a3 = alignment.calculateOffset(a2, PackedSize.pack(MathKt.roundToInt(SizeKt.getWidth(size)), MathKt.roundToInt(SizeKt.getHeight(size))), ko.getLayoutDirection());
         // The offset packs x in the high 32 bits and y in the low 32.
         float b = (int) (a3 >> 32);
         float c = (int) (a3 & 0xffffffffL);

@@ -15,4 +15,21 @@ public interface ValueSource {
     PlacementNode toMeasure(long measureSpec);
 
     Object getValue();
+
+    /** The intrinsic sizes of what is measured: nothing is measured here, so they are zero. */
+    default int minIntrinsicWidth(int height) {
+        return 0;
+    }
+
+    default int maxIntrinsicWidth(int height) {
+        return 0;
+    }
+
+    default int minIntrinsicHeight(int width) {
+        return 0;
+    }
+
+    default int maxIntrinsicHeight(int width) {
+        return 0;
+    }
 }
