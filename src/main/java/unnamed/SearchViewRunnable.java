@@ -24,8 +24,8 @@ public final class SearchViewRunnable implements Runnable {
                 searchView.m();
                 return;
             default:
-                CancellableHandle handle = searchView.V;
-                if (handle instanceof ActiveJob) {
+                kotlinx.coroutines.Job handle = searchView.V;
+                if (handle instanceof kotlinx.coroutines.JobSupport) {
                     handle.cancel(null);
                     return;
                 }
