@@ -71,6 +71,11 @@ public final class ClassIdFactory {
     }
 
     /** Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight), packed as ConstraintsHelper packs it. */
+    /** Constraints(maxWidth, maxHeight) in its default-argument form: the minimums 0; mask 2 leaves the width, 8 the height unbounded. */
+    public static long createConstraints(final int maxWidth, final int maxHeight, final int mask) {
+        return ConstraintsHelper.of(0, (mask & 2) != 0 ? ConstraintsHelper.INFINITY : maxWidth, 0, (mask & 8) != 0 ? ConstraintsHelper.INFINITY : maxHeight);
+    }
+
     public static long createConstraints(final int minWidth, final int maxWidth, final int minHeight, final int maxHeight) {
         return ConstraintsHelper.of(minWidth, maxWidth, minHeight, maxHeight);
     }
@@ -95,6 +100,17 @@ public final class ClassIdFactory {
         final int width = Math.max(ConstraintsHelper.minWidth(constraints), Math.min((int) (size >> 32), ConstraintsHelper.maxWidth(constraints)));
         final int height = Math.max(ConstraintsHelper.minHeight(constraints), Math.min((int) size, ConstraintsHelper.maxHeight(constraints)));
         return PackedPos.pack(width, height);
+    }
+
+    /** Compose's KeyEvent.type: 2 KeyDown, 1 KeyUp, 0 Unknown. */
+    public static int getType(android.view.KeyEvent keyEvent) {
+        final int action = keyEvent.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
+
+    /** j: Compose's Constraints(...) with its default mask (15: every bound defaulted, 0 to infinity). */
+    public static long j(int minWidth, int maxWidth, int mask) {
+        return ConstraintsHelper.of(0, ConstraintsHelper.INFINITY, 0, ConstraintsHelper.INFINITY);
     }
 
     /** Compose's Constraints.constrainWidth(width): the width held within the constraints' min and max width. */

@@ -9,9 +9,10 @@ public final class FloatEmitter {
     public final SuspendStep flow;
 
     static {
-        // The state's saver: it saves the pulled fraction and restores a state holding it (StateActionFunction kind 25).
-        DEFAULT_CHANNEL = new SaverSpec(12, (kotlin.jvm.functions.Function2) (scope, state) -> ((FloatEmitter) state).flow.getValue(),
-                (kotlin.jvm.functions.Function1) value -> new FloatEmitter(new SuspendStep(value, AnimationSpecs.LINEAR, null, 12)));
+        SetValue setValue = SaveLambda.FLOAT_VALUE;
+        StateActionFunction stateActionFunction = StateActionFunction.RepaintView;
+        SaverSpec spec = ChartDefaults.SPEC;
+        DEFAULT_CHANNEL = new SaverSpec(12, setValue, stateActionFunction);
     }
 
     public FloatEmitter(SuspendStep suspendStep) {
