@@ -5,7 +5,9 @@ package unnamed;
  * 2 gives the same cache key three times); the stand-in loader reads none of them. The same name
  * stands for the library observer that NetworkChangeCallback's non-zero branch tells of each network
  * gained or lost (c); nothing constructs that branch, so c does nothing. And for the entry that
- * KeyedRegistry (SaveableStateRegistry) hands back for a registered provider (Registration).
+ * KeyedRegistry (SaveableStateRegistry) hands back for a registered provider (Registration). And for a
+ * paragraph's typeface that may still change (TypefaceDirtyTrackerLinkedList): its resolved state,
+ * the typeface it held when it was made (value) and the tracker made before it (next).
  */
 public final class NodeScope implements Registration {
     public final String first;
@@ -13,6 +15,8 @@ public final class NodeScope implements Registration {
     public final String third;
     public final KeyedRegistry registry;
     public final Object provider;
+    public Object value;
+    public NodeScope next;
 
     public NodeScope(String first, String second, String third, int defaultsMask) {
         this.first = first;
@@ -20,6 +24,17 @@ public final class NodeScope implements Registration {
         this.third = third;
         this.registry = null;
         this.provider = null;
+    }
+
+    /** A typeface tracker: the resolved state and the tracker before it. */
+    public NodeScope(TypefaceResult result, NodeScope next) {
+        this.first = null;
+        this.second = null;
+        this.third = null;
+        this.registry = null;
+        this.provider = result;
+        this.value = result.getValue();
+        this.next = next;
     }
 
     /** The entry KeyedRegistry.register returns: the provider registered under key (first). */

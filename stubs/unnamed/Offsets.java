@@ -4,6 +4,9 @@
 package unnamed;
 
 public class Offsets extends ClearEvent {
+    /** Offset.VectorConverter. */
+    public static final OffsetConverter CONVERTER = new OffsetConverter();
+
     public Offsets(long packedValue) {
         super(packedValue);
     }

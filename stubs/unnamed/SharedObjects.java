@@ -6,7 +6,7 @@ package unnamed;
  * position of a pager's measure result (layoutDefault: SnapPosition.Start, offsetFor its
  * position, which puts a page's start at the viewport's start).
  */
-public final class SharedObjects {
+public final class SharedObjects implements SnapPosition {
     public static final EqualityPolicy equalityPolicy = EqualityPolicy.STRUCTURAL;
     public static final SharedObjects identityPolicy = new SharedObjects();
     public static final SharedObjects layoutDefault = new SharedObjects();

@@ -16,6 +16,16 @@ public final class StreamUtilsKt {
         EffectsKt.DisposableEffect(new Object[]{key}, effect, composer);
     }
 
+    /** DisposableEffect(key, effect) under the name observeEffect. */
+    public static void observeEffect(Object key, kotlin.jvm.functions.Function1 effect, Object composer) {
+        disposableEffect(key, effect, composer);
+    }
+
+    /** The composition's coroutine context (rememberCoroutineScope's parent). */
+    public static kotlin.coroutines.CoroutineContext currentCompositionContext(Object composer) {
+        return EffectHelpers.coroutineContext(composer);
+    }
+
     /** kotlin's error(message). */
     public static void error(String message) {
         throw new IllegalStateException(message);

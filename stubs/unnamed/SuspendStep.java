@@ -2,6 +2,9 @@ package unnamed;
 
 /** Stand-in for androidx.compose.animation.core.Animatable under the name SuspendStep. */
 public class SuspendStep extends Animatable {
+    /** The animation's state (internalState). */
+    public final AnimationState animationState = internalState;
+
     public SuspendStep(Object initialValue, Object typeConverter, Object visibilityThreshold, int mask) {
         super(initialValue, typeConverter, visibilityThreshold, mask);
     }

@@ -8,7 +8,7 @@ package unnamed;
 
 import androidx.compose.ui.text.font.FontFamily;
 
-public class tt1 {
+public class tt1 implements FontFamilyRef {
     public static final FontFamily Default = new FontFamily("default");
     public static final FontFamily SansSerif = new FontFamily("sans-serif");
     public static final FontFamily Serif = new FontFamily("serif");

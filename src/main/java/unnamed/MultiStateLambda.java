@@ -44,12 +44,12 @@ public final class MultiStateLambda extends Lambda implements ComposableFunction
         switch (this.kind) {
             case 0: {
                 MeasureScope subcompose = (MeasureScope) obj;
-                ConstraintsHelper constraints = (ConstraintsHelper) obj3;
-                PlacementNode placeable = ((ValueSource) obj2).toMeasure(constraints.value);
+                ga0 constraints = (ga0) obj3;
+                PlacementNode placeable = ((ValueSource) obj2).toMeasure(constraints.a);
                 long l;
                 // During lookahead, when the predicate on the held state returns false, the size
                 // reported is 0 by 0, although the child was still measured.
-                if (subcompose.isLookingAhead() && !((Boolean) ((Function1) this.first).invoke(((StateHolder) this.second).state.getValue())).booleanValue()) {
+                if (subcompose.isLookingAhead() && !((Boolean) ((Function1) this.first).invoke(((TransitionState) this.second).stateFlow.getValue())).booleanValue()) {
                     l = 0;
                 } else {
                     l = PackedPos.pack(placeable.measuredWidth, placeable.measuredHeight);
@@ -94,7 +94,7 @@ public final class MultiStateLambda extends Lambda implements ComposableFunction
                 ComposerImpl composerImpl2 = (ComposerImpl) obj2;
                 ((Number) obj3).intValue();
                 composerImpl2.startReplaceableGroup(-353972293);
-                StateSource state = ((StateFactory) this.first).create((EventBus) this.second, composerImpl2);
+                k92 state = ((n92) this.first).a((EventBus) this.second, composerImpl2);
                 boolean a2 = composerImpl2.changed(state);
                 Object nextSlot2 = composerImpl2.nextSlot();
                 // The wrapper is rebuilt when the state object changes or the slot is still empty.
@@ -206,7 +206,7 @@ public final class MultiStateLambda extends Lambda implements ComposableFunction
                 Object nextSlot5 = composerImpl3.nextSlot();
                 // The coroutine is recreated whenever the step object changes.
                 if (a3 || nextSlot5 == sentinelKey) {
-                    nextSlot5 = new FeedTaskCoroutine(offsetState, tf, null, 22);
+                    nextSlot5 = new OffsetFollowCoroutine(offsetState, tf, null, 22);
                     composerImpl3.updateValue(nextSlot5);
                 }
                 StreamUtilsKt.runEffect(composerImpl3, (SuspendFunction2) nextSlot5, unit);
@@ -230,16 +230,16 @@ public final class MultiStateLambda extends Lambda implements ComposableFunction
                 int end = ((Number) obj3).intValue();
                 Spannable spannable = (Spannable) this.first;
                 TextRenderer builder = (TextRenderer) this.second;
-                FontFamilyRef font = spanStyle.fontFamily;
-                FontWeight weight = spanStyle.fontWeight;
+                FontFamilyRef font = (FontFamilyRef) spanStyle.fontFamily;
+                FontWeight weight = (FontWeight) spanStyle.fontWeight;
                 // When unset, the weight defaults to NORMAL, the style to 0 and the synthesis to
                 // 1.
                 if (weight == null) {
                     weight = FontWeight.NORMAL;
                 }
-                FontStyleValue style = spanStyle.fontStyle;
+                FontStyleValue style = (FontStyleValue) spanStyle.fontStyle;
                 int styleValue = style != null ? style.value : 0;
-                FontSynthesis synthesis = spanStyle.fontSynthesis;
+                FontSynthesisValue synthesis = (FontSynthesisValue) spanStyle.fontSynthesis;
                 int synthesisValue = synthesis != null ? synthesis.value : 1;
                 FontResolver typefaceLoader = (FontResolver) builder.resolver;
                 TypefaceResult renderStatus = ((FontFamilyLoader) typefaceLoader.loader).resolve(font, weight, styleValue, synthesisValue);
@@ -273,7 +273,7 @@ public final class MultiStateLambda extends Lambda implements ComposableFunction
                 Object nextSlot8 = composerImpl4.nextSlot();
                 if (nextSlot8 == sentinelKey) {
                     // Remembered state that starts as null.
-                    nextSlot8 = SnapshotStateKt.mutableStateOf(null, LanguageKind.STRUCTURAL);
+                    nextSlot8 = SnapshotStateKt.mutableStateOf(null, EqualityPolicy.STRUCTURAL);
                     composerImpl4.updateValue(nextSlot8);
                 }
                 MutableState a5 = (MutableState) nextSlot8;

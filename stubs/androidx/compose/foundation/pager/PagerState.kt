@@ -50,8 +50,12 @@ open class PagerState(
     val remeasurer = State<Remeasurement?> { null }
 }
 
-/** Stand-in for androidx.compose.foundation.pager.PagerLayoutInfo: the pages laid out (visiblePagesInfo). */
-class PagerLayoutInfo(@JvmField val items: List<unnamed.PageItem>)
+/** Stand-in for androidx.compose.foundation.pager.PagerLayoutInfo: the pages laid out (visiblePagesInfo), the orientation and a page's size with its spacing (zero: nothing is measured). */
+class PagerLayoutInfo(
+    @JvmField val items: List<unnamed.PageItem>,
+    @JvmField val orientation: unnamed.Orientation = unnamed.Orientation.Horizontal,
+    @JvmField val pageSizeWithSpacing: Int = 0,
+)
 
 /** Where the pager stands: its current page, the page its nearby range starts from, the offset into the page. */
 class PagerScrollPosition(val currentPage: SnapshotMutableIntStateImpl) {
