@@ -5,7 +5,8 @@
  * The colour members of the grab-bag ComposeUiUtils (Color(long), Color(int), toArgb; see g30)
  * and the Compose runtime member updateChangedFlags. Its other members (clip, dialog host, icons)
  * belong to the other stand-ins. nullSymbol is kotlinx.coroutines' flow NULL symbol. transformBitmap
- * and applyEditsToBitmap hand on to the photo editor's own (PhotoEdits.kt).
+ * and applyEditsToBitmap hand on to the photo editor's own (PhotoEdits.kt). resolveMatches is
+ * okhttp's certificate chain cleaner (a ComposeUiUtils instance is one), handed on to the served okhttp.
  */
 package unnamed;
 
@@ -25,6 +26,22 @@ public class ComposeUiUtils {
             FilterSetting filter, float brightness, float contrast, float saturation, float warmth, float tint, float fade, float exposure, EditSetting crop) {
         return PhotoEditsKt.applyEditsToBitmap(bitmap, quarterTurns, flipHorizontal, flipVertical, filter, brightness, contrast, saturation, warmth, tint,
                 fade, exposure, crop);
+    }
+
+    /** okhttp's CertificateChainCleaner.clean(chain, hostname), handed on to the served okhttp's cleaner for the platform's trust manager. */
+    public java.util.List resolveMatches(String hostname, java.util.List chain) {
+        final javax.net.ssl.X509TrustManager trustManager = okhttp3.internal.platform.Platform.Companion.get().platformTrustManager();
+        try {
+            return okhttp3.internal.tls.CertificateChainCleaner.Companion.get(trustManager).clean(chain, hostname);
+        } catch (javax.net.ssl.SSLPeerUnverifiedException e) {
+            throw ComposeUiUtils.<RuntimeException>rethrow(e);
+        }
+    }
+
+    /** Throws a checked exception unchanged, as the Kotlin caller would. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     public static long shiftToHighBits(long argb) {

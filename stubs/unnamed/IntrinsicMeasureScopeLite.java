@@ -17,6 +17,8 @@ public abstract class IntrinsicMeasureScopeLite extends PlacementNode implements
     public boolean skipInOffset;
     /** isShallowPlacing: the position changes without running placement. */
     public boolean shallowPlacing;
+    /** Whether its parent's layout used its alignment lines (usedDuringParentLayout). */
+    public boolean active;
 
     public boolean isLookingAhead() {
         return false;

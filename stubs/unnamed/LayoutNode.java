@@ -85,6 +85,11 @@ public final class LayoutNode {
         return this.children;
     }
 
+    /** Its children as a list (the vector's list view). */
+    public NodeList getChildNodes() {
+        return new NodeList(this.children);
+    }
+
     public LayoutNode getParent() {
         return this.parent;
     }

@@ -8,6 +8,11 @@ public final class LocaleStringUtils {
     }
 
     /** An R8 outline: prefix, the number and suffix as one string. */
+    /** Appends the text and the closing character and builds the string. */
+    public static String appendAndBuild(StringBuilder builder, String text, char last) {
+        return builder.append(text).append(last).toString();
+    }
+
     public static String concatInt(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }

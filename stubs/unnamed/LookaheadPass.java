@@ -16,6 +16,8 @@ public class LookaheadPass extends IntrinsicMeasureScopeLite implements MeasureP
     public SnapshotSource measureResult;
     public NodeCoordinator coordinator;
     public boolean placedAgain;
+    /** The lookahead delegate it measures with. */
+    public LookaheadDelegate delegate;
 
     @Override
     public SnapshotSource getMeasureResult() {

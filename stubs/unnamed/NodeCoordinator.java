@@ -5,6 +5,8 @@ package unnamed;
  * that wraps it (wrappedBy) and its offset in it; rects map outward by that offset.
  */
 public class NodeCoordinator extends NodeWrapper implements LayoutCoordinates {
+    /** The graphics layer scope that coordinators reuse for their layer blocks. */
+    public static final LayerState DEFAULT_STATE = new LayerState();
     public NodeCoordinator wrappedBy;
     public MutableRect rectCache;
     public final ModifierNode tail = new ModifierNode();
@@ -12,6 +14,11 @@ public class NodeCoordinator extends NodeWrapper implements LayoutCoordinates {
     public int measuredHeight;
     public float offsetX;
     public float offsetY;
+
+    /** Drawing into its graphics layer is a renderer's work. */
+    public void drawLayer(GraphicsLayer graphicsLayer, LayerBlock layerBlock) {
+        throw new UnsupportedOperationException("no drawing in the Compose stand-in");
+    }
 
     public ModifierNode getTail() {
         return tail;

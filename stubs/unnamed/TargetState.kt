@@ -1,11 +1,14 @@
 // Stand-in for material3's internal AnchoredDraggableState as applyTarget and runScopedTask
-// (PostgrestWriteTask.kt, SupabaseQueryContinuation.kt) use it: the anchors, and the value a drag
-// heads for.
+// (PostgrestWriteTask.kt, SupabaseQueryContinuation.kt) use it: the anchors, the value a drag
+// heads for and the check that may veto a value.
 package unnamed
 
 open class TargetState {
     var anchors: Any? = null
     var currentTarget: Any? = null
+
+    /** confirmValueChange: whether the state may move to a value. */
+    @JvmField var confirmChange: Function1<Any?, Any?> = { true }
 
     /** The offset (NaN until the anchors place it) and the range the anchors span. */
     @JvmField val holder: PricingHolder = SnapshotMutableFloatStateImpl(Float.NaN)

@@ -3,9 +3,10 @@ package unnamed;
 /**
  * Stand-in for the lookahead pass delegate of a layout node under the R8 name no2: C the cached
  * parent data, E its layout delegate, B the parent-data-dirty flag, its alignment lines (told when
- * they change) and whether its position changed since it was last placed.
+ * they change) and whether its position changed since it was last placed. It is the LookaheadPass
+ * that its layout delegate's children are placed by.
  */
-public class no2 {
+public class no2 extends LookaheadPass {
     public Object C;
     public LayoutNode2 E;
     public boolean B;

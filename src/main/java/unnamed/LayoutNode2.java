@@ -49,6 +49,11 @@ public final class LayoutNode2 {
 
     public long constraints;
 
+    /** The layout node it is the delegate of, as the lookahead placement reads its children, and the next child place order. */
+    public LayoutNode node;
+
+    public int placeCounter;
+
     /**
      * oo2 and v receive this before later fields are set, so oo2 would see constraints as 0 and
      * lookaheadPass as null if it read them in its constructor.

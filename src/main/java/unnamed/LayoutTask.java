@@ -21,11 +21,11 @@ public final class LayoutTask extends Lambda implements Function0 {
     public final Object stack;
 
     public LayoutTask(Object object, Object object2, Object object3, int n) {
+        super(0);
         this.switching = n;
         this.wallet = object;
         this.card = object2;
         this.stack = object3;
-        super(0);
     }
 
     @Override
@@ -38,11 +38,11 @@ public final class LayoutTask extends Lambda implements Function0 {
         switch (this.switching) {
             case 0: {
                 ResultHolder holder = (ResultHolder) wallet;
-                PainterContentInteractionSource source = ((ViewOwner) card).source;
+                PainterContentInteractionSource source = ((BackgroundNode) card).source;
                 ContentDrawScope scope = (ContentDrawScope) stack;
                 // The resolved value goes into the holder rather than the return, and callers read
                 // it from there.
-                holder.result = source.resolve(scope.canvasDrawScope.drawContext.getSize(), scope.getLayoutDirection(), scope);
+                holder.value = source.resolve(scope.canvasDrawScope.drawContext.getSize(), scope.getLayoutDirection(), scope);
                 return unit;
             }
             case 1: {
@@ -98,8 +98,8 @@ public final class LayoutTask extends Lambda implements Function0 {
             }
             case 3: {
                 LayoutNode2 layoutNode2 = (LayoutNode2) stack;
-                LookaheadPass pass = (LookaheadPass) wallet;
-                LayoutNode2 layoutState = pass.layoutState;
+                no2 pass = (no2) wallet;
+                LayoutNode2 layoutState = pass.E;
                 // Step order matters. Each child's old place order is saved and reset to MAX_VALUE
                 // before placement, so after placeChildren any child still at MAX_VALUE was not
                 // placed in this pass.
@@ -110,7 +110,7 @@ public final class LayoutTask extends Lambda implements Function0 {
                     Object[] content = children.content;
                     int index = 0;
                     do {
-                        LookaheadPass child = ((LayoutNode) content[index]).layoutState.lookaheadPass;
+                        LookaheadPass child = ((LayoutNode) content[index]).layoutDelegate.delegate;
                         child.getClass();
                         child.previousPlaceOrder = child.placeOrder;
                         child.placeOrder = Integer.MAX_VALUE;
@@ -128,33 +128,33 @@ public final class LayoutTask extends Lambda implements Function0 {
                     Object[] content = nodeChildren.content;
                     int index = 0;
                     do {
-                        LookaheadPass child = ((LayoutNode) content[index]).layoutState.lookaheadPass;
+                        LookaheadPass child = ((LayoutNode) content[index]).layoutDelegate.delegate;
                         child.getClass();
                         child.delegate.getClass();
                     } while (++index < size);
                 }
-                IntrinsicMeasureScopeLite lookahead = pass.getCoordinator().lookahead;
+                IntrinsicMeasureScopeLite lookahead = pass.getCoordinator().lookaheadDelegate;
                 // Children inherit the lookahead placing flag only while placeChildren runs. It is
                 // reset to false straight after.
                 if (lookahead != null) {
-                    boolean placing = lookahead.placing;
+                    boolean placing = lookahead.skipPlaceChildren;
                     NodeList list = (NodeList) layoutNode2.node.getChildNodes();
                     int count = list.vector.size;
                     for (int j = 0; j < count; j++) {
-                        IntrinsicMeasureScopeLite childLookahead = ((NodeCoordinator) ((LayoutNode) list.get(j)).nodes.outerCoordinator).getLookahead();
+                        IntrinsicMeasureScopeLite childLookahead = ((NodeCoordinator) ((LayoutNode) list.get(j)).nodes.outerCoordinator).lookaheadDelegate;
                         if (childLookahead != null) {
-                            childLookahead.placing = placing;
+                            childLookahead.skipPlaceChildren = placing;
                         }
                     }
                 }
-                ((MeasureOwner) card).getMeasureResult().placeChildren();
-                if (pass.getCoordinator().lookahead != null) {
+                ((IntrinsicMeasureScopeLite) card).getMeasureResult().placeChildren();
+                if (pass.getCoordinator().lookaheadDelegate != null) {
                     NodeList list = (NodeList) layoutNode2.node.getChildNodes();
                     int count = list.vector.size;
                     for (int j = 0; j < count; j++) {
-                        IntrinsicMeasureScopeLite childLookahead = ((NodeCoordinator) ((LayoutNode) list.get(j)).nodes.outerCoordinator).getLookahead();
+                        IntrinsicMeasureScopeLite childLookahead = ((NodeCoordinator) ((LayoutNode) list.get(j)).nodes.outerCoordinator).lookaheadDelegate;
                         if (childLookahead != null) {
-                            childLookahead.placing = false;
+                            childLookahead.skipPlaceChildren = false;
                         }
                     }
                 }
@@ -164,7 +164,7 @@ public final class LayoutTask extends Lambda implements Function0 {
                     Object[] content = placedChildren.content;
                     int index = 0;
                     do {
-                        LookaheadPass child = ((LayoutNode) content[index]).layoutState.lookaheadPass;
+                        LookaheadPass child = ((LayoutNode) content[index]).layoutDelegate.delegate;
                         child.getClass();
                         int previous = child.previousPlaceOrder;
                         int current = child.placeOrder;
@@ -180,7 +180,7 @@ public final class LayoutTask extends Lambda implements Function0 {
                     Object[] content = finishedChildren.content;
                     int index = 0;
                     do {
-                        LookaheadPass child = ((LayoutNode) content[index]).layoutState.lookaheadPass;
+                        LookaheadPass child = ((LayoutNode) content[index]).layoutDelegate.delegate;
                         child.getClass();
                         LookaheadDelegate lookaheadDelegate = child.delegate;
                         lookaheadDelegate.getClass();
@@ -193,13 +193,13 @@ public final class LayoutTask extends Lambda implements Function0 {
             }
             case 4:
                 // The states are read when invoke runs, not when the task is built.
-                return new IndexedFactoryHolder((CommentRowSlot) ((MutableState) wallet).getValue(), (Function1) ((MutableState) card).getValue(),
+                return new IndexedFactoryHolder((CommentRowSlot) ((MutableState) wallet).getValue(), (SingleArgFunction) ((MutableState) card).getValue(),
                         ((Number) ((Function0) stack).invoke()).intValue());
             case 5: {
-                LazyListBuilder value = (LazyListBuilder) ((ValueHolder) wallet).getValue();
+                LazyListBuilder value = (LazyListBuilder) ((MutableState) wallet).getValue();
                 LazyListStateHolder holder;
                 ItemWrapper itemWrapper = new ItemWrapper((ViewContext) (holder = (LazyListStateHolder) card).state.contextState.getValue(), value);
-                return new LazyItemProvider(holder, value, (ColumnScope) stack, itemWrapper);
+                return new LazyListItemProvider(holder, value, (ColumnScope) stack, itemWrapper);
             }
             case 6: {
                 ExpandState expandState = (ExpandState) wallet;
@@ -229,10 +229,10 @@ public final class LayoutTask extends Lambda implements Function0 {
                 return LocaleStringUtils.appendAndBuild(new StringBuilder("Attempting to assign conflicting values '").append(wallet).append("' and '")
                         .append(card).append("' to field '"), ((FieldInfo) ((FieldHolder) stack).descriptor).name, '\'');
             case 10: {
-                ComposeUiUtils matcher = ((ItemKey) wallet).matcher;
+                ComposeUiUtils matcher = ((ItemKey) wallet).selector;
                 matcher.getClass();
-                List list = ((ItemSource) card).getItems();
-                return matcher.resolveMatches(((ItemSpec) stack).info.chunks, list);
+                List list = ((okhttp3.Handshake) card).peerCertificates();
+                return matcher.resolveMatches(((okhttp3.Address) stack).url().host(), list);
             }
             case 11:
                 return new ExpandState((Density) wallet, (ExpandStatus) card, (Function1) stack);
@@ -242,7 +242,7 @@ public final class LayoutTask extends Lambda implements Function0 {
                 View view = (HostView) wallet;
                 view.removeOnAttachStateChangeListener((AttachListener) card);
                 ThrowingHelper listener = (ThrowingHelper) stack;
-                UiScreens.getPoolingContainerListener(view).listeners.remove(listener);
+                PoolingContainer.getPoolingContainerListener(view).listeners.remove(listener);
                 return unit;
             }
         }

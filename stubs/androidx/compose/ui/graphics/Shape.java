@@ -8,5 +8,5 @@ public interface Shape extends unnamed.n64, unnamed.DefaultShape, unnamed.Conten
         unnamed.RectShape, unnamed.CornerShape, unnamed.Shape, unnamed.ShapeValue,
         unnamed.PlainShape, unnamed.UiShape, unnamed.CardShape, unnamed.ShapeType, unnamed.ShapeModel,
         unnamed.FillShape, unnamed.RoundShape, unnamed.gf4, unnamed.BasicShape, unnamed.BrushType, unnamed.OutlineShape,
-        unnamed.SurfaceShape {
+        unnamed.SurfaceShape, unnamed.PainterContentInteractionSource {
 }
