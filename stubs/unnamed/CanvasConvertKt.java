@@ -9,6 +9,11 @@ public final class CanvasConvertKt {
     private CanvasConvertKt() {
     }
 
+    /** The platform canvas under a Compose canvas: an AndroidCanvas's own, else the placeholder. */
+    public static Canvas toCanvas(GraphicsCanvas canvas) {
+        return canvas instanceof AndroidCanvas ? ((AndroidCanvas) canvas).nativeCanvas : emptyCanvas;
+    }
+
     /** nativeCanvas: the platform canvas under a Compose canvas; the stand-in's canvases draw into the placeholder. */
     public static Canvas nativeCanvas(androidx.compose.ui.graphics.Canvas canvas) {
         return emptyCanvas;

@@ -9,6 +9,9 @@ public class DrawContext {
     public final DrawContext content = this;
     public long size;
     public Object canvas;
+    /** The draw parameters (density, layout direction) and the scope over this context that a canvas draw scope hands out. */
+    public final DrawParams drawParams = new DrawParams();
+    public final DrawNodeScope nodeScope = new DrawNodeScope(this);
 
     public long getSize() {
         return this.size;

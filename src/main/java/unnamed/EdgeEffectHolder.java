@@ -18,6 +18,11 @@ public final class EdgeEffectHolder {
   public EdgeEffect bottomRightEffect;
   public EdgeEffect leftEffect;
   public EdgeEffect rightEffect;
+  // The effects drawn on the opposite side of a stretched edge.
+  public EdgeEffect topNegationEffect;
+  public EdgeEffect bottomNegationEffect;
+  public EdgeEffect leftNegationEffect;
+  public EdgeEffect rightNegationEffect;
 
   public EdgeEffectHolder(Context context, int color) {
     this.context = context;
@@ -44,6 +49,11 @@ public final class EdgeEffectHolder {
       distance = edge.getDistance();
     }
     return distance != 0.0f;
+  }
+
+  /** Whether the edge is stretched: hasPullDistance under the name the draw node calls. */
+  public static boolean isStretched(EdgeEffect edge) {
+    return hasPullDistance(edge);
   }
 
   /**

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * the constructor. Variant 0 draws effects straight onto the canvas, and variant 1 records content
  * plus effects into a RenderNode.
  */
-public final class OverscrollDrawNode extends UiScreens implements DrawModifierNode {
+public final class OverscrollDrawNode extends InspectorValueInfo implements DrawModifierNode {
     public final int variant;
     /**
      * Holds the PaddingHolder in variant 0 and the lazily built RenderNode in variant 1. Both uses
@@ -69,7 +69,7 @@ public final class OverscrollDrawNode extends UiScreens implements DrawModifierN
     }
 
     @Override
-    public final BaseMarkerInterface then(BaseMarkerInterface other) {
+    public final androidx.compose.ui.Modifier then(BaseMarkerInterface other) {
         return SectionRegistry.combine(this, other);
     }
 
@@ -140,7 +140,7 @@ public final class OverscrollDrawNode extends UiScreens implements DrawModifierN
                     return;
                 }
                 owner.stateFlow.getValue();
-                BaseMarkerInterface emptyModifier = ModifierDefaults.EMPTY;
+                BaseMarkerInterface emptyModifier = EmptyModifierImpl.INSTANCE;
                 // 30 is converted through the scope's density, so at density 2 the inset is 60 px.
                 float inset = scope.toPx(30.0f);
                 Canvas canvas = CanvasConvertKt.toCanvas(recordingScope.getGraphicsLayer());
