@@ -4,20 +4,33 @@ package unnamed;
  * Stand-in for androidx.compose.ui.node.NodeCoordinator: a measured layer of a layout node, the one
  * that wraps it (wrappedBy) and its offset in it; rects map outward by that offset.
  */
-public class NodeCoordinator extends NodeWrapper implements LayoutCoordinates {
+public class NodeCoordinator extends NodeWrapper implements LayoutCoordinates, PositionSpace {
     /** The graphics layer scope that coordinators reuse for their layer blocks. */
     public static final LayerState DEFAULT_STATE = new LayerState();
     public NodeCoordinator wrappedBy;
     public MutableRect rectCache;
     public final ModifierNode tail = new ModifierNode();
-    public int measuredWidth;
-    public int measuredHeight;
     public float offsetX;
     public float offsetY;
 
     /** Drawing into its graphics layer is a renderer's work. */
     public void drawLayer(GraphicsLayer graphicsLayer, LayerBlock layerBlock) {
         throw new UnsupportedOperationException("no drawing in the Compose stand-in");
+    }
+
+    /** A position in source's space, in this coordinator's: up to their common root by the offsets in each parent, then down. */
+    public long localPositionOf(PositionSpace source, long relativeToSource) {
+        float x = ld3.getX(relativeToSource);
+        float y = ld3.getY(relativeToSource);
+        for (NodeCoordinator coordinator = (NodeCoordinator) source; coordinator != null; coordinator = coordinator.wrappedBy) {
+            x += coordinator.offsetX;
+            y += coordinator.offsetY;
+        }
+        for (NodeCoordinator coordinator = this; coordinator != null; coordinator = coordinator.wrappedBy) {
+            x -= coordinator.offsetX;
+            y -= coordinator.offsetY;
+        }
+        return ld3.of(x, y);
     }
 
     public ModifierNode getTail() {

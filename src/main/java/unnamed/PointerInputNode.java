@@ -198,7 +198,7 @@ public final class PointerInputNode extends NodeParent {
                 Object[] changes = pointerEvent.values;
                 while (from < sizeBefore) {
                     Object change = changes[from];
-                    if (change != ClassIdFactory.DELETED) {
+                    if (change != LongSparseMap.DELETED) {
                         if (from != to) {
                             ids[to] = ids[from];
                             changes[to] = change;
@@ -259,7 +259,7 @@ public final class PointerInputNode extends NodeParent {
             } else if (!active && (inBounds || firstInBounds.previousPressed)) {
                 active = !PointerBounds.isOutOfBounds(
                         firstInBounds,
-                        ((PlacementNode) coordinates).measuredSize
+                        ((PlacementNode) coordinates).packedSize
                 );
             }
 
@@ -421,7 +421,7 @@ public final class PointerInputNode extends NodeParent {
                         previousHitResult;
                 PlacementNode modifierNodeCoordinator =
                         (PlacementNode) coordinates;
-                long measuredSize = modifierNodeCoordinator.measuredSize;
+                long measuredSize = modifierNodeCoordinator.packedSize;
                 NodeHolder node2 = node;
                 NodeVector before = null;
                 while (true) {
@@ -521,7 +521,7 @@ public final class PointerInputNode extends NodeParent {
                         previousHitResult;
                 PlacementNode modifierNodeCoordinator =
                         (PlacementNode) coordinates;
-                long measuredSize = modifierNodeCoordinator.measuredSize;
+                long measuredSize = modifierNodeCoordinator.packedSize;
                 NodeHolder node2 = node;
                 NodeVector before = null;
                 while (true) {
