@@ -6,6 +6,11 @@ public final class PointerOffset extends OffsetUtils {
         super(packedValue);
     }
 
+    /** This offset less another, packed (the operator the Kotlin files use). */
+    public long minus(final PointerOffset other) {
+        return ld3.minus(this.packedValue, other.packedValue);
+    }
+
     /** The length of a packed offset. */
     public static float distance(final long packed) {
         return getDistance(packed);

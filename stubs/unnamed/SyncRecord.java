@@ -2,8 +2,13 @@ package unnamed;
 
 import java.util.List;
 
-/** Stands in for Compose's PointerInputChange as the Java hit path builds it, under the name SyncRecord (positions are packed Offsets). */
-public final class SyncRecord {
+/**
+ * Stands in for Compose's PointerInputChange as the Java hit path builds it, under the name
+ * SyncRecord (positions are packed Offsets). The engine's androidx PointerInputChange extends it,
+ * so a change is one object whichever name reads it; the gesture coroutines read id as key,
+ * position as location (boxed), consumed as stale, an up as complete, and complete() consumes.
+ */
+public class SyncRecord {
     public final long id;
     public final long uptime;
     public final long position;
@@ -42,5 +47,30 @@ public final class SyncRecord {
 
     public final boolean isConsumed() {
         return ((boolean[]) this.consumeState)[0];
+    }
+
+    public final void consume() {
+        markHandled();
+    }
+
+    public final long getKey() {
+        return this.id;
+    }
+
+    public final PointerOffset getLocation() {
+        return new PointerOffset(this.position);
+    }
+
+    public final boolean getStale() {
+        return isConsumed();
+    }
+
+    /** changedToUpIgnoreConsumed: the pointer went up with this change. */
+    public final boolean isComplete() {
+        return this.previousPressed && !this.pressed;
+    }
+
+    public final void complete() {
+        consume();
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.unit.Density
@@ -51,12 +52,12 @@ class CoroutineMeasureDensity(
      */
     override fun Dp.toPx(): Float = pass.density * value
 
-    suspend fun setPassAndAwait(newPass: PointerEventPass): Any? = suspendCancellableCoroutine { awaiter ->
+    suspend fun setPassAndAwait(newPass: PointerEventPass): PointerEvent = suspendCancellableCoroutine<Any?> { awaiter ->
         eventPass = newPass
         // The awaiter is stored so the timer in runWithTimeout can fail it with
         // EventTimeoutException.
         pendingContinuation = awaiter
-    }
+    } as PointerEvent
 
     override fun Dp.roundToPx(): Int = with(pass) { this@roundToPx.roundToPx() }
 

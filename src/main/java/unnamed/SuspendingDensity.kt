@@ -37,6 +37,12 @@ class SuspendingDensity(val delegate: Density) : Density {
         settled = false
     }
 
+    /** The press ended in a release: awaitIfPending's waiters go on and it answers true. */
+    fun release() {
+        pending = true
+        mutex.unlock()
+    }
+
     // Waits until the mutex is released unless either flag is already set
     suspend fun awaitIfPending(): Boolean {
         if (!pending && !settled) {

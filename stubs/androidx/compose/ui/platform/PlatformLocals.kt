@@ -26,6 +26,11 @@ interface ViewConfiguration {
     val doubleTapMinTimeMillis: Long get() = 40L
     val touchSlop: Float
     val minimumTouchTargetSize: DpSize get() = DpSize(48.dp, 48.dp)
+
+    /** The long-press and double-tap timeouts under the names the tap detector calls. */
+    fun pressTimeout(): Long = longPressTimeoutMillis
+
+    fun secondPressTimeout(): Long = doubleTapTimeoutMillis
 }
 
 /** Android's ViewConfiguration for a density (touch slop 8dp). */

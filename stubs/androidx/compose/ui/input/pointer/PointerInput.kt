@@ -16,6 +16,7 @@ enum class PointerEventPass : unnamed.zn3 { Initial, Main, Final }
 @JvmInline
 value class PointerId(val value: Long)
 
+/** A change is the hit path's SyncRecord too (its packed values and consumed flag; isConsumed and consume are its). */
 class PointerInputChange(
     val id: PointerId,
     val uptimeMillis: Long,
@@ -24,16 +25,15 @@ class PointerInputChange(
     val previousUptimeMillis: Long = uptimeMillis,
     val previousPosition: Offset = position,
     val previousPressed: Boolean = false,
-) {
-    var isConsumed: Boolean = false
-        private set
+) : unnamed.SyncRecord(
+    id.value, uptimeMillis, position.packedValue, pressed, 1f, position.packedValue,
+    previousPosition.packedValue, previousPressed, 1, null, 0L, 0L,
+)
 
-    fun consume() {
-        isConsumed = true
-    }
+/** records is changes under the name the gesture coroutines read. */
+class PointerEvent(val changes: List<PointerInputChange>) : unnamed.yn3 {
+    val records: List<PointerInputChange> get() = changes
 }
-
-class PointerEvent(val changes: List<PointerInputChange>) : unnamed.yn3
 
 fun PointerInputChange.changedToDown(): Boolean = !isConsumed && !previousPressed && pressed
 
