@@ -62,7 +62,9 @@ object AppStart {
         }
     }
 
+    /** The device's microphone records (SettingsAndFeedScreensTest.RecordingMicrophone), so a voice comment can be sent. */
     @RunWith(RobolectricTestRunner::class)
+    @org.robolectric.annotation.Config(shadows = [unnamed.SettingsAndFeedScreensTest.RecordingMicrophone::class])
     class Session {
         @Test
         fun run() {
