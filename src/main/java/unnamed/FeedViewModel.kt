@@ -634,7 +634,7 @@ class FeedViewModel(context: Context) : ViewModel() {
     }.getOrNull()
 
     /** The posts of [authorId], or the newest 200 when null. */
-    suspend fun fetchPosts(authorId: String?): Result<List<PostEntity>> = runCatching {
+    @JvmName("fetchPosts") suspend fun fetchPosts(authorId: String?): Result<List<PostEntity>> = runCatching {
         supabase.from("posts").select {
             if (authorId != null) filter { eq("author_id", authorId) }
             order("created_at_ms", Order.DESCENDING)
@@ -909,7 +909,7 @@ class FeedViewModel(context: Context) : ViewModel() {
     @JvmField val selectedPost = MutableStateFlow<PostEntity?>(null)
 
     /** Writes [payload] to the post's row, or [fallback] when that fails; the result says whether either went through. */
-    @JvmOverloads suspend fun updatePost(postId: String, payload: JsonObject, fallback: JsonObject? = null): Result<Unit> =
+    @JvmOverloads @JvmName("updatePost") suspend fun updatePost(postId: String, payload: JsonObject, fallback: JsonObject? = null): Result<Unit> =
         runCatching { syncPost(postId, payload, fallback) }
 
     @JvmOverloads suspend fun upsertPost(entityId: String, fullPayload: JsonObject, fallbackPayload: JsonObject? = null): Result<Unit> =
@@ -1780,7 +1780,7 @@ class FeedViewModel(context: Context) : ViewModel() {
     }
 
     /** When [userId] last changed their handle, as the server has it. */
-    suspend fun checkUsernameCooldown(userId: String): Result<Long> = ProfileSyncAction(this).fetchHandleChangedAt(userId)
+    @JvmName("checkUsernameCooldown") suspend fun checkUsernameCooldown(userId: String): Result<Long> = ProfileSyncAction(this).fetchHandleChangedAt(userId)
 
     /** Whether nobody but the signed-in user holds [handle]; false when that can't be read. */
     suspend fun isHandleAvailable(handle: String): Boolean = runCatching {
@@ -2608,7 +2608,7 @@ class FeedViewModel(context: Context) : ViewModel() {
     }
 
     /** How many posts [userId] has. */
-    suspend fun loadProfileCount(userId: String): Result<Long> = runCatching {
+    @JvmName("loadProfileCount") suspend fun loadProfileCount(userId: String): Result<Long> = runCatching {
         supabase.from("posts").select { count(io.github.jan.supabase.postgrest.query.Count.EXACT); filter { eq("author_id", userId) } }.countOrNull() ?: 0L
     }
 
@@ -3024,7 +3024,7 @@ class FeedViewModel(context: Context) : ViewModel() {
 
     // The new account's setup (ProfileSetupLambda).
     /** Writes the new account's [profile] row. */
-    suspend fun saveProfile(profile: UserEntity): Result<Unit> = runCatching {
+    @JvmName("saveProfile") suspend fun saveProfile(profile: UserEntity): Result<Unit> = runCatching {
         supabase.from("profiles").upsert(profile)
         Unit
     }

@@ -4,7 +4,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Continuation holding saved state across suspensions of FeedViewModel.load.
+ * Continuation holding saved state across suspensions of FeedViewModel.updatePost (the post id, its payload and the fallback payload).
  */
 public final class JsonRequestContinuation extends ContinuationBase {
     public final FeedViewModel owner;
@@ -26,7 +26,7 @@ public final class JsonRequestContinuation extends ContinuationBase {
         // The high bit of the label marks a resumed call. A suspended outcome is returned
         // unchanged; anything else is wrapped.
         this.resumeLabel |= Integer.MIN_VALUE;
-        Object outcome = this.owner.load(null, null, null, false, this);
+        Object outcome = this.owner.updatePost(null, null, null, this);
         return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new ResultWrapper(outcome);
     }
 }

@@ -13,9 +13,9 @@ public final class LabeledContinuation extends ContinuationImpl2 {
     @Override
     public final Object invokeSuspend(Object $result) {
         this.L$0 = $result;
-        // The sign bit on label marks this as a resumption when loadPage is re-entered with this
+        // The sign bit on label marks this as a resumption when loadProfileImages is re-entered with this
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        return FeedViewModel.loadPage(this.this$0, null, this);
+        return FeedViewModelKt.loadProfileImages(this.this$0, null, this);
     }
 }

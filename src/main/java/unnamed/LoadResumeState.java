@@ -14,7 +14,7 @@ public final class LoadResumeState extends vb0 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= 0x80000000;
-        Object outcome = FeedViewModel.load(this.viewModel, null, this);
+        Object outcome = this.viewModel.loadProfileCount(null, this);
         // The suspension marker is passed through as is. Any finished value is wrapped in t44
         // before being returned.
         if (outcome == ig0.COROUTINE_SUSPENDED) {

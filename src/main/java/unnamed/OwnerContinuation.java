@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Resumes a suspended continueLoad call on the owning view model.
+ * Resumes a suspended loadUserData call on the owning view model.
  */
 public final class OwnerContinuation extends ContinuationBase {
     public Object result;
@@ -18,7 +18,7 @@ public final class OwnerContinuation extends ContinuationBase {
         this.result = result;
         // Setting the sign bit of label marks this as a resumption rather than a fresh call.
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.owner.continueLoad(null, this);
+        Object outcome = this.owner.loadUserData(null, this);
 
         return outcome;
     }

@@ -14,9 +14,9 @@ public final class ResumableCall extends vb0 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The top bit of label marks this object as resumed before it goes back to runSuspending
+        // The top bit of label marks this object as resumed before it goes back to fetchMissingPost
         // as the continuation.
         this.label = this.label | Integer.MIN_VALUE;
-        return FeedViewModel.runSuspending(this.owner, null, this);
+        return this.owner.fetchMissingPost(null, this);
     }
 }

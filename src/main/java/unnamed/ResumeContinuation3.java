@@ -14,9 +14,9 @@ public final class ResumeContinuation3 extends ContinuationBase {
 	@Override
 	public final Object invokeSuspend(Object obj) {
 		result = obj;
-		// The sign bit marks a resumption, so loadContent continues from the saved label instead
+		// The sign bit marks a resumption, so loadComment continues from the saved label instead
 		// of starting again.
 		label |= 0x80000000;
-		return FeedViewModel.loadContent(owner, null, this);
+		return owner.loadComment(null, this);
 	}
 }

@@ -13,9 +13,9 @@ public final class ResumeState extends vb0 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks a resumption, so submitUpdate continues from its stored label
+        // Setting the sign bit marks a resumption, so recordPostCreated continues from its stored label
         // instead of starting again.
         this.label |= 0x80000000;
-        return this.viewModel.submitUpdate(null, null, null, null, null, null, null, this);
+        return this.viewModel.recordPostCreated(false, null, null, null, 0L, null, null, this);
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Fields keep loadScreens' locals alive between suspensions.
+ * Fields keep refreshConversations' locals alive between suspensions.
  */
 public final class ScreenLoadContinuation extends ContinuationBase {
 	public LinkedHashMap resultMap;
@@ -34,9 +34,9 @@ public final class ScreenLoadContinuation extends ContinuationBase {
 	@Override
 	public final Object invokeSuspend(Object obj) {
 		result = obj;
-		// The sign bit marks a resumption, so loadScreens continues from the saved label. The null
+		// The sign bit marks a resumption, so refreshConversations continues from the saved label. The null
 		// argument is ignored then.
 		label |= 0x80000000;
-		return owner.loadScreens(null, this);
+		return owner.refreshConversations(null, this);
 	}
 }

@@ -13,8 +13,8 @@ public final class SuspendStateMachine extends ContinuationImpl2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the high bit so loadContent resumes this frame instead of starting a new call.
+        // Sets the high bit so refreshUser resumes this frame instead of starting a new call.
         this.label |= 0x80000000;
-        return FeedViewModel.loadContent(this.owner, null, null, this);
+        return this.owner.refreshUser(null, 0L, this);
     }
 }

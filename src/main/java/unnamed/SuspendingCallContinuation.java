@@ -17,8 +17,8 @@ public final class SuspendingCallContinuation extends ContinuationImpl2 {
         this.result = result;
         // The sign bit marks the call as being resumed.
         this.label |= Integer.MIN_VALUE;
-        // Passes this continuation back so submitText resumes from the saved label and result
+        // Passes this continuation back so sendChatMessage resumes from the saved label and result
         // instead of starting over.
-        return owner.submitText(null, this);
+        return owner.sendChatMessage(null, this);
     }
 }

@@ -19,6 +19,6 @@ public final class SuspendingWorkContinuation extends ContinuationImpl2 {
         // Setting the sign bit marks this call as a resumption of the suspended function rather
         // than a fresh start.
         resumeState |= 0x80000000;
-        return PushNotifier.deactivateDeviceToken(null, null, null, this);
+        return PushNotifier.INSTANCE.deactivateDeviceToken(null, null, null, this);
     }
 }

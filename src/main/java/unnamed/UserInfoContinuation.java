@@ -20,6 +20,6 @@ public final class UserInfoContinuation extends ContinuationImpl2 {
         this.stateIndex |= Integer.MIN_VALUE;
         // Setting the sign bit of stateIndex tells syncUserInfo that this call is a resume, not a
         // fresh call; it reads its saved state from this object.
-        return this.viewModel.syncUserInfo(null, 0L, this);
+        return this.viewModel.syncUserInfo(null, this);
     }
 }

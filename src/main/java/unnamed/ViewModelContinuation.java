@@ -4,8 +4,8 @@ import kotlinx.serialization.json.JsonObject;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Calls FeedViewModel.fetch again with this continuation. The result comes back wrapped in a
- * ResultWrapper unless fetch suspends.
+ * Calls FeedViewModel.fetchPosts (an author's posts) again with this continuation. The result comes back wrapped in a
+ * ResultWrapper unless fetchPosts suspends.
  */
 public final class ViewModelContinuation extends BaseContinuation {
     public JsonObject cachedJson;
@@ -23,7 +23,7 @@ public final class ViewModelContinuation extends BaseContinuation {
         this.result = obj;
         // Sets the sign bit and keeps the other bits, so 1 becomes 0x80000001.
         this.label |= Integer.MIN_VALUE;
-        Object objFetch = FeedViewModel.fetch(this.viewModel, null, this);
+        Object objFetch = this.viewModel.fetchPosts((String) null, this);
         if (objFetch == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return objFetch;
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Resumption state for FeedViewModel.fetchResult, which is re-entered with false on every resume.
+ * Resumption state for FeedViewModel.loadStats, which is re-entered with false on every resume.
  */
 public final class ViewModelContinuation3 extends vb0 {
     public final FeedViewModel viewModel;
@@ -20,7 +20,7 @@ public final class ViewModelContinuation3 extends vb0 {
         this.result = result;
         // sign bit marks a resumed call
         this.label |= Integer.MIN_VALUE;
-        Object outcome = FeedViewModel.fetchResult(this.viewModel, false, this);
+        Object outcome = this.viewModel.loadStats(false, this);
         // A suspension is passed through unchanged. A finished outcome is wrapped in t44.
         if (outcome == ig0.COROUTINE_SUSPENDED) {
             return outcome;

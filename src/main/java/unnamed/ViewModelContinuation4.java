@@ -13,10 +13,10 @@ public final class ViewModelContinuation4 extends ContinuationImpl2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit of `label`, so `fetchPage` resumes from this continuation instead of
+        // Sets the sign bit of `label`, so `fetchPosts` resumes from this continuation instead of
         // starting a fresh call.
         this.label |= Integer.MIN_VALUE;
         // The null arguments are not used when resuming. The state comes from this continuation.
-        return this.viewModel.fetchPage(null, null, this);
+        return this.viewModel.fetchPosts(null, 0, this);
     }
 }
