@@ -834,13 +834,11 @@ class FeedViewModel(context: Context) : ViewModel() {
 
     /**
      * What a signed-in session runs in the background: its sync, which registers this device for push (UserProfileSyncer), the user
-     * shown online (UserSyncContinuation variant 1), and the device-check reports still queued (PendingReportStore).
+     * shown online (UserSyncContinuation variant 1), and the device-check reports still queued (PendingReportStore), for the
+     * signed-in [user]: ViewModelCoroutine 0 to 2, launched together by ViewModelLaunchContinuation 0.
      */
     fun startSessionWork(user: UserEntity) {
-        val session = sessionGeneration.get()
-        viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) { UserProfileSyncer(this@FeedViewModel, session, user.id).sync() }
-        viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) { UserSyncContinuation(1, this@FeedViewModel, user) }
-        viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) { PendingReportStore.scheduleUpload(appContext) { PendingReportStore.sendAfterDelay(supabase, it) } }
+        viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO, block = ViewModelLaunchContinuation(this, null, 0) as suspend CoroutineScope.() -> Unit)
     }
 
     /** What the signed-in user needs beside the profile: follows, reactions and notifications. */

@@ -10,7 +10,9 @@ import kotlinx.coroutines.withContext
 /**
  * A view model's coroutine body, by kind. 17 shares a photo or video story: the media at [first]
  * (a Uri) is uploaded and published with the caption [second] (StoryPublisher); [onResult] gets
- * (posted, message).
+ * (posted, message). 0 to 2 are the signed-in user's session work, launched together by
+ * ViewModelLaunchContinuation 0: the profile's sync (UserProfileSyncer), the user shown online
+ * (UserSyncContinuation 1) and the queued image-check reports sent (PendingReportStore).
  */
 class ViewModelCoroutine(
     private val viewModel: FeedViewModel,
@@ -20,8 +22,15 @@ class ViewModelCoroutine(
     continuation: Continuation<*>?,
     private val kind: Int
 ) : SuspendBlock(null, null, continuation, kind) {
+    constructor(viewModel: FeedViewModel, continuation: Continuation<*>?, kind: Int) : this(viewModel, null, null, null, continuation, kind)
 
     override suspend fun invoke(scope: CoroutineScope) {
+        val user = viewModel.currentUser.value
+        when (kind) {
+            0 -> if (user != null) UserProfileSyncer(viewModel, viewModel.sessionGeneration.get(), user.id).sync()
+            1 -> if (user != null) UserSyncContinuation(1, viewModel, user)
+            2 -> PendingReportStore.scheduleUpload(viewModel.appContext) { PendingReportStore.sendAfterDelay(viewModel.supabase, it) }
+        }
         if (kind != 17) return
         val uri = first as Uri
         val author = viewModel.currentUser.value ?: return onResult?.invoke(false, "Sign in to share a story.") ?: Unit

@@ -14,9 +14,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ViewModelLaunchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final int id;
-    public final LaunchedViewModel viewModel;
+    public final FeedViewModel viewModel;
 
-    public ViewModelLaunchContinuation(LaunchedViewModel viewModel, Continuation continuation, int id) {
+    public ViewModelLaunchContinuation(FeedViewModel viewModel, Continuation continuation, int id) {
         super(2, continuation);
         this.id = id;
         this.viewModel = viewModel;
@@ -29,7 +29,7 @@ public final class ViewModelLaunchContinuation extends SuspendLambda implements 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         int id = this.id;
-        LaunchedViewModel viewModel = this.viewModel;
+        FeedViewModel viewModel = this.viewModel;
         switch (id) {
             case 0:
                 ViewModelLaunchContinuation first = new ViewModelLaunchContinuation(viewModel, continuation, 0);
@@ -63,7 +63,7 @@ public final class ViewModelLaunchContinuation extends SuspendLambda implements 
     @Override
     public final Object invokeSuspend(Object result) {
         int id = this.id;
-        LaunchedViewModel viewModel = this.viewModel;
+        FeedViewModel viewModel = this.viewModel;
         switch (id) {
             case 0:
                 // A failed resume result is rethrown here before any job is launched.
