@@ -4,7 +4,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
- * Stand-in for the lazy-list member (LazyColumn) and the icon members (draw is the crown) (material icons, see
+ * Stand-in for the lazy-list members (LazyColumn, and LazyRow as Card) and the icon members (draw is the crown) (material icons, see
  * androidx.compose.material.icons.Icons) of the grab-bag ListContainer. Its other members belong to the stand-ins they concern.
  */
 public final class ListContainer {
@@ -14,6 +14,12 @@ public final class ListContainer {
     public static void lazyColumn(BaseMarkerInterface modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
             Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
         LazyListKt.LazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    /** Card: LazyRow under this name, in the same order. */
+    public static void Card(BaseMarkerInterface modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
+        LazyListKt.LazyRow(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
 
     /** LazyList: LazyColumn under this name, in the same order. */

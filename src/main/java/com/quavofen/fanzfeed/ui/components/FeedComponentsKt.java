@@ -328,7 +328,7 @@ import unnamed.StateUpdateCallback;
 import unnamed.StaticLambda;
 import unnamed.StopRecordingTask;
 import unnamed.StoriesHost;
-import unnamed.StoriesRowContent;
+import unnamed.CardContentLambda;
 import unnamed.StoriesRowRestart;
 import unnamed.StoryActionLambda;
 import unnamed.StoryMediaPickedCallback;
@@ -2271,7 +2271,7 @@ public abstract class FeedComponentsKt {
             }
             EffectHelpers.launchedEffectWithKeys(effectKeys, (SuspendBlock) slot, composerImpl);
             FanzFeedComponentsKt.card(d.e(ModifierRoot.EMPTY, 1.0F), 0L, true, ComposableLambdas.rememberLambda(6490079,
-                    new StoriesRowContent(ownGroupIndex, launcher, viewModel, viewerGroupIndex, storyIndex, currentUser, storyGroups),
+                    new CardContentLambda(ownGroupIndex, (ListKey) launcher, viewModel, (MutableState) viewerGroupIndex, (MutableState) storyIndex, currentUser, storyGroups),
                     composerImpl), composerImpl, 3462, 2);
             // The upload dialog is shown whenever picked media is set, whatever showUploadDialog
             // holds.
