@@ -5,9 +5,14 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.ranges.RangesKt;
 
-/** Stands in for kotlin.ranges.RangesKt (coerceIn, coerceAtLeast, until) under the name CapacityUtils. */
+/** Stands in for kotlin.ranges.RangesKt (coerceIn, coerceAtLeast, until) under the name CapacityUtils, and LayoutCoordinates.boundsInWindow (toRect). */
 public final class CapacityUtils {
     private CapacityUtils() {
+    }
+
+    /** LayoutCoordinates.boundsInWindow(). */
+    public static Rect2 toRect(final VisibleArea area) {
+        return area.boundsInWindow();
     }
 
     public static int clamp(final int value, final int minimum, final int maximum) {

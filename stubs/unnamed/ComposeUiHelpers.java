@@ -1,7 +1,7 @@
 /*
  * The icon members of ComposeUiHelpers (material icons, see
- * androidx.compose.material.icons.Icons), readClassMetadata (kotlin-reflect) and StatItem (the hashtag header's counter: the count over
- * its label); ComposeUiHelpers's other members belong to the other stand-ins.
+ * androidx.compose.material.icons.Icons), readClassMetadata (kotlin-reflect) StatItem (the hashtag header's counter: the count over
+ * its label) and ProfileStatusSection (its slots in a column); ComposeUiHelpers's other members belong to the other stand-ins.
  */
 package unnamed;
 
@@ -29,6 +29,19 @@ public class ComposeUiHelpers {
     /** Json { builderAction } (kotlinx.serialization.json.JsonKt.Json). */
     public static kotlinx.serialization.json.Json buildJsonFormat(kotlin.jvm.functions.Function1 builderAction) {
         return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction);
+    }
+
+    /** A section of five slots, in a column of the given shape: the three labels and the two contents. */
+    public static void ProfileStatusSection(int mode, RestartableLambdaWrapper positiveLabel, RestartableLambdaWrapper negativeLabel,
+            kotlin.jvm.functions.Function2 positiveContent, kotlin.jvm.functions.Function2 neutralContent, ShapeSpec shape,
+            RestartableLambdaWrapper neutralLabel, Object composer, int changed) {
+        MaterialNodes.open(composer, "Column", null);
+        MaterialNodes.slot(composer, 1, positiveLabel);
+        MaterialNodes.slot(composer, 2, negativeLabel);
+        MaterialNodes.slot(composer, 3, positiveContent);
+        MaterialNodes.slot(composer, 4, neutralContent);
+        MaterialNodes.slot(composer, 5, neutralLabel);
+        MaterialNodes.close(composer);
     }
 
     /** One counter of a stats row: the value in bold over its label, centred in a column. */

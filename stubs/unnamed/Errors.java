@@ -39,6 +39,10 @@ public final class Errors {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
+    public static int calculateKey(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
     /** require(false) { message }: throws IllegalArgumentException. */
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);

@@ -18,6 +18,12 @@ public final class FormScreens {
         LazyListKt.LazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
 
+    /** A dropdown field's content: ListContainer.Container under this name. */
+    public static void Content(ScreenState scope, java.util.List items, boolean expanded, FormState value, java.util.List labels,
+            OneArgFunction onSelect, OneArgFunction onExpandedChange, BaseMarkerInterface modifier, String text, Object composer, int changed) {
+        ListContainer.Container(scope, items, expanded, value, labels, onSelect, onExpandedChange, modifier, text, composer, changed);
+    }
+
     /** A box under the modifier that carries the shadow of the given elevation and colour; nothing is drawn. */
     public static void applyShadow(BaseMarkerInterface modifier, float elevation, long color, Object composer, int changed) {
         MaterialNodes.leaf(composer, "Box", modifier);

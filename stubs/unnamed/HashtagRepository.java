@@ -1,10 +1,15 @@
 package unnamed;
 
 /**
- * Stand-in for the layout constants of HashtagRepository (Alignment.Companion and Arrangement values, and spacedBy alignment lambdas, under the names the code reads). Its other members, if any, belong to the stand-ins they concern.
+ * Stand-in for the layout constants of HashtagRepository (Alignment.Companion and Arrangement values, and spacedBy alignment lambdas, under the names the code reads). Also material3's bottom sheet drag handle (drawDragHandle). Its other members, if any, belong to the stand-ins they concern.
  */
 public final class HashtagRepository {
     private HashtagRepository() {
+    }
+
+    /** material3's BottomSheetDefaults.DragHandle(modifier, width, height, shape, color): a box; nothing is drawn. */
+    public void drawDragHandle(BaseMarkerInterface modifier, float width, float height, gf4 shape, long color, Object composer, int changed) {
+        MaterialNodes.leaf(composer, "DragHandle", modifier);
     }
 
     /** The tooltip's position provider (material3's plain tooltip one, 4 px from its anchor). */

@@ -4,7 +4,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
- * Stand-in for the lazy-list members (LazyColumn, and LazyRow as Card) and the icon members (draw is the crown) (material icons, see
+ * Stand-in for the lazy-list members (LazyColumn, and LazyRow as Card), a dropdown field's content (Container) and the icon members (draw is the crown) (material icons, see
  * androidx.compose.material.icons.Icons) of the grab-bag ListContainer. Its other members belong to the stand-ins they concern.
  */
 public final class ListContainer {
@@ -20,6 +20,34 @@ public final class ListContainer {
     public static void Card(BaseMarkerInterface modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
             Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
         LazyListKt.LazyRow(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    /**
+     * A dropdown field's content in its box's scope: the field, labelled [text], and while [expanded] a menu with one item per
+     * entry of [items], shown by the label at its index (or the item itself); a pick hands the item to [onSelect] and closes
+     * the menu through [onExpandedChange](false), as does back.
+     */
+    public static void Container(ScreenState scope, java.util.List items, boolean expanded, FormState value, java.util.List labels,
+            OneArgFunction onSelect, OneArgFunction onExpandedChange, BaseMarkerInterface modifier, String text, Object composer, int changed) {
+        final UiNode field = MaterialNodes.open(composer, "TextField", modifier);
+        MaterialNodes.clickable(field, (kotlin.jvm.functions.Function0<Object>) () -> onExpandedChange.invoke(!expanded), true);
+        TextKt.emitText(text, null, composer);
+        MaterialNodes.close(composer);
+        final kotlin.jvm.functions.Function0<Object> dismiss = () -> onExpandedChange.invoke(false);
+        androidx.compose.material3.AndroidMenu_androidKt.DropdownMenu(expanded, dismiss, null, 0L, null, null, null, 0L, 0.0f,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (menuScope, menuComposer, menuChanged) -> {
+                    for (int index = 0; index < items.size(); index++) {
+                        final Object item = items.get(index);
+                        final Object label = labels != null && index < labels.size() ? labels.get(index) : item;
+                        final kotlin.jvm.functions.Function0<Object> pick = () -> {
+                            onSelect.invoke(item);
+                            return onExpandedChange.invoke(false);
+                        };
+                        androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(MaterialNodes.textSlot(String.valueOf(label)), pick,
+                                null, null, null, true, null, null, menuComposer, 0, 0b11100);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0b1111100);
     }
 
     /** LazyList: LazyColumn under this name, in the same order. */

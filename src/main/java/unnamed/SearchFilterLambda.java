@@ -15,6 +15,6 @@ public final class SearchFilterLambda implements CommentRowSlot {
         boolean flag = (Boolean) fourth;
         // fourth is unboxed, so it must be a non-null Boolean. The 0 and null fill the trailing
         // arguments.
-        return FeedViewModel.search$default(viewModel, firstValue, secondValue, thirdValue, flag, 0, null, 112);
+        return FeedViewModel.userById(viewModel, firstValue, secondValue, thirdValue, flag, 0, null, 112);
     }
 }

@@ -36,7 +36,7 @@ public final class WebBackHandler implements Function0 {
                 return unit;
             default:
                 // The state is updated before fallback runs, so fallback already sees false.
-                StateHelpers.updateState(mutableState, false);
+                mutableState.setValue(false);
                 function0.invoke();
                 return unit;
         }
