@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose's RoundedCornerShapeKt under its R8 name o64: a is CircleShape, b(dp) is
  * RoundedCornerShape(dp). The shape factories under the decompiled files' other names
- * (CornerShapes, RoundedShapes, CornerRadius, Shapes, ShapeConstants, BasicShapes) extend it.
+ * (CornerShapes, RoundedShapes, CornerRadius, Shapes, ShapeConstants, BasicShapes, AppShapes, BadgeShapes) extend it.
  */
 package unnamed;
 
@@ -17,10 +17,12 @@ public class o64 {
     public static final RoundedCornerShape ROUND = a;
     public static final RoundedCornerShape DEFAULT = a;
     public static final RoundedCornerShape BADGE = a;
+    public static final RoundedCornerShape ROUNDED = a;
     public static final Shape RECTANGLE = RectangleShapeKt.RectangleShape;
     public static final Shape rectangle = RECTANGLE;
     public static final Shape rect = RECTANGLE;
     public static final Shape RECTANGLE_SHAPE = RECTANGLE;
+    public static final Shape BADGE_SHAPE = RECTANGLE;
     public static final Shape DEFAULT_SHAPE = RECTANGLE;
     public static final Shape defaultShape = RECTANGLE;
     public static final Shape backgroundShape = RECTANGLE;

@@ -5,11 +5,11 @@ import java.util.List;
 // true when more items remain and the last visible item is within four of the end
 public final class BufferCheck implements sy1 {
    public final int index;
-   public final ComposableLambda2 state;
+   public final ListState state;
    public final List items;
    public final OnReactionListener cursor;
 
-   public BufferCheck(ComposableLambda2 state, List items, OnReactionListener cursor, int index) {
+   public BufferCheck(ListState state, List items, OnReactionListener cursor, int index) {
       this.index = index;
       this.state = state;
       this.items = items;
@@ -24,7 +24,7 @@ public final class BufferCheck implements sy1 {
    public final Object invoke() {
       boolean mHasMore = true;
       int total;
-      ComposableLambda2 currentState;
+      ListState currentState;
       List currentItems;
       OnReactionListener currentCursor;
       ItemInfo lastVisible;

@@ -14,6 +14,9 @@ import com.quavofen.fanzfeed.ui.components.FanzFeedComponentsKt;
  * falls back to the strings bundle.
  */
 public final class UiScreens {
+    /** The test-account badge's icon (Filled.Science), once ProfileBadgeContent has built it. */
+    public static VectorIcon cachedIcon;
+
     private UiScreens() {
     }
 
