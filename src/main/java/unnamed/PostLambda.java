@@ -4,7 +4,7 @@ import com.quavofen.fanzfeed.data.PostEntity;
 
 import kotlin.Unit;
 
-/** A post card's open action on the profile's lists (kinds 0 and 4): opens the post. */
+/** A post card's open action on the profile's lists (kinds 0 and 4) and PostListContent's (3): opens the post. */
 public final class PostLambda implements uy1 {
     public final int kind;
     public final FeedViewModel viewModel;

@@ -136,7 +136,7 @@ public final class PostListContent extends pn2 implements kz1 {
                 // The like callback is rebuilt only when viewmodel or post changed or the slot is
                 // empty, so recompositions reuse one instance.
                 if (likeChanged || kept == empty) {
-                    kept = new le0(3, viewmodel, post);
+                    kept = new PostLambda(3, viewmodel, post);
                     composerImpl.h0(kept);
                 }
                 uy1 onLike = (uy1) kept;

@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** An error callback, by kind: 6 shows a voice comment's playback error through the view model. */
+/**
+ * A callback with a text, by kind: 6 shows a voice comment's playback error through the view model;
+ * 7 and 8 are a post card's caption links (PostListContent): the mentioned user's profile, a hashtag's page.
+ */
 public final class me0 implements uy1<String, Unit> {
     public final FeedViewModel viewModel;
     public final int kind;
@@ -15,6 +18,12 @@ public final class me0 implements uy1<String, Unit> {
     @Override
     public final Unit invoke(String message) {
         switch (this.kind) {
+            case 7:
+                this.viewModel.openProfile(message, "mention");
+                return Unit.INSTANCE;
+            case 8:
+                this.viewModel.openTag(message);
+                return Unit.INSTANCE;
             default:
                 this.viewModel.showMessage(message, true);
                 return Unit.INSTANCE;
