@@ -806,6 +806,7 @@ class FeedViewModel(context: Context) : ViewModel() {
      */
     suspend fun loadUser(user: UserInfo) {
         try {
+            if (refuseBlockedAccess(user)) return
             val fetched = runCatching {
                 supabase.from("profiles").select { filter { eq("id", user.id) } }.decodeSingleOrNull<UserEntity>()
             }
@@ -822,6 +823,7 @@ class FeedViewModel(context: Context) : ViewModel() {
             }
             currentUser.value = qualifyCreator(profile)
             isSignedIn.value = true
+            showStrikeWarningIfNew(profile)
             viewModelScope.launch { FanzFeedViewModelLambda7(2, this@FeedViewModel).invoke(this) }
             startRealtime(profile.id)
             isOfflineSession.value = fetched.isFailure
@@ -839,6 +841,22 @@ class FeedViewModel(context: Context) : ViewModel() {
      */
     fun startSessionWork(user: UserEntity) {
         viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO, block = ViewModelLaunchContinuation(this, null, 0) as suspend CoroutineScope.() -> Unit)
+    }
+
+    /**
+     * Stops the sign-in of a blocked email or device (AccessBlockCheck): the session ends, the account leaves the saved
+     * accounts and the sign-in screen shows the block's notice. False when access is not blocked or can't be checked.
+     */
+    suspend fun refuseBlockedAccess(user: UserInfo): Boolean {
+        val deviceKey = runCatching { android.provider.Settings.Secure.getString(appContext.contentResolver, "android_id") }.getOrNull().orEmpty()
+        val block = runCatching { AccessBlockCheck(supabase, user.email.orEmpty(), deviceKey).check() }.getOrNull()
+        if (block?.blocked != true) return false
+        isLoggedOut = true
+        runCatching { accountVault.remove(user.id) }
+        runCatching { supabase.auth.clearSession() }
+        resetForSignedOut()
+        authError.value = listOf(block.title, block.text).filter { it.isNotBlank() }.joinToString("\n")
+        return true
     }
 
     /** What the signed-in user needs beside the profile: follows, reactions and notifications. */
@@ -1631,12 +1649,9 @@ class FeedViewModel(context: Context) : ViewModel() {
         viewModelScope.launch { fetchStories()?.let { stories.value = it } }
     }
 
-    /** Posts a text story of [content] through StoryPublisher, as a post shared to the story. */
-    fun publishStory(content: String, visibility: String?) {
-        val author = currentUser.value ?: return
-        viewModelScope.launch {
-            StoryPublisher(this@FeedViewModel, author, System.currentTimeMillis(), visibility ?: "public", "", content, false, PostComposerMeta(shareToStory = true)).publish()
-        }
+    /** Shares the photo at [content] (a picked media URI) as a story with [caption] (FormSubmitTask mode 1): ViewModelCoroutine 17 uploads and publishes it. */
+    fun publishStory(content: String, caption: String?) {
+        viewModelScope.launch { ViewModelCoroutine(this@FeedViewModel, android.net.Uri.parse(content), caption, null, null, 17).invoke(this) }
     }
 
     /** Deletes [story] (own, or any when admin) with DeleteStoryLambda. */
@@ -1836,6 +1851,22 @@ class FeedViewModel(context: Context) : ViewModel() {
     }
 
     fun isCreatorEligible(user: UserEntity): Boolean = user.isMonetizationCurrentlyActive()
+
+    /** The caption of the post the composer is handing over (PostMediaSubmitter). */
+    @JvmField var pendingCaption: String? = null
+
+    fun setPendingCaption(caption: String) {
+        pendingCaption = caption
+    }
+
+    /** The composer hands its post over: the draft it had open is done with, and the feed shows the upload. */
+    fun prepareForPost() {
+        activeDraft.value?.let { deleteDraft(it.id) }
+        resetComposer()
+        backStack.clear()
+        screenArgument.value = null
+        currentScreen.value = Screen.FEED
+    }
 
     /** After a post is saved: the author's post count and, when the composer asked, the story (StoryPublisher). */
     suspend fun recordPostCreated(flagged: Boolean, visibility: String, user: UserEntity, meta: PostComposerMeta, createdAt: Long, mediaUrl: String, caption: String) =
@@ -2201,6 +2232,7 @@ class FeedViewModel(context: Context) : ViewModel() {
     fun signInWithGoogle(context: Context) {
         if (!signInRunning.compareAndSet(false, true)) return
         isSigningIn.value = true
+        authError.value = null
         viewModelScope.launch { GoogleSignInCoroutine(context, null, this@FeedViewModel, "google").run() }
     }
     @JvmField val authError = MutableStateFlow<String?>(null)
@@ -2878,6 +2910,23 @@ class FeedViewModel(context: Context) : ViewModel() {
 
     suspend fun refreshModerationStatus() = refreshAccountStatus()
 
+    /** The strike warning the signed-in root shows (AppUiHelpers.StrikeWarningModal), until it is acknowledged. */
+    @JvmField val strikeWarningModal = MutableStateFlow<com.quavofen.fanzfeed.data.StrikeWarningModalState?>(null)
+
+    /** Shows [user]'s active strike, unless this strike was acknowledged on this device. */
+    fun showStrikeWarningIfNew(user: UserEntity) {
+        val level = user.effectiveActiveStrikeLevel()
+        if (level == 0 || prefs.getString("strike_warning_ack_${user.id}", null) == "${user.strikeCount}|${user.lastStrikeAt}") return
+        strikeWarningModal.value = com.quavofen.fanzfeed.data.StrikeWarningModalState(level, user.activeRestrictionUntilMs() ?: 0L,
+            user.isAccountBanned(), violationDescription = user.lastStrikeReason)
+    }
+
+    /** The user has read the strike warning: it closes and, for this strike, does not show again. */
+    fun acknowledgeStrikeWarning() {
+        currentUser.value?.let { prefs.edit().putString("strike_warning_ack_${it.id}", "${it.strikeCount}|${it.lastStrikeAt}").apply() }
+        strikeWarningModal.value = null
+    }
+
     /** Ends the signed-in user's warning once its expiry has passed. */
     suspend fun clearExpiredWarning() {
         val userId = currentUser.value?.id ?: return
@@ -3505,10 +3554,32 @@ class FeedViewModel(context: Context) : ViewModel() {
         return synchronized(accountVault.lock) { accountVault.accounts.toList() }.map { it.toSummary(it.userId == activeId) }
     }
 
-    /** Signs in to the saved account of [userId] (GoogleSignInCoroutine2), or to another account when it is blank or not saved. */
+    /**
+     * Switches to the saved account of [userId] from its saved session (SessionExpiryCoroutine: the account switcher), or
+     * signs in with Google (GoogleSignInCoroutine2) to it when it has no session, or to another account when [userId] is blank.
+     */
     fun switchToSavedAccount(context: Context, userId: String) {
-        val account = accountVault.findByUserId(userId) ?: SavedAccountRecord(userId = "")
-        viewModelScope.launch { GoogleSignInCoroutine2(context, currentUser.value, this@FeedViewModel, account, currentUser.value?.id) }
+        val account = accountVault.findByUserId(userId)
+        if (account != null && account.refreshToken.isNotBlank()) {
+            @Suppress("UNCHECKED_CAST")
+            viewModelScope.launch(block = SessionExpiryCoroutine(this, account, null, 0) as suspend CoroutineScope.() -> Unit)
+            return
+        }
+        viewModelScope.launch { GoogleSignInCoroutine2(context, currentUser.value, this@FeedViewModel, account ?: SavedAccountRecord(userId = ""), currentUser.value?.id) }
+    }
+
+    // The account switcher and an expired saved session (SessionExpiryCoroutine).
+    val accountSwitcher = AccountSwitcher(this)
+    @JvmField val activeAccount = MutableStateFlow<AccountProfile?>(null)
+    @JvmField val sessionValid = AtomicBoolean(true)
+    @JvmField val sessionNotice = MutableStateFlow<String?>(null)
+    @JvmField val accountSwitchError = MutableStateFlow<String?>(null)
+    @JvmField val isAccountMenuOpen = MutableStateFlow(false)
+
+    /** Ends the session on this device ([remote]: on the server too); [clearLocal] also clears the signed-in user's state. */
+    fun clearSession(remote: Boolean, clearLocal: Boolean) {
+        viewModelScope.launch { runCatching { if (remote) supabase.auth.signOut() else supabase.auth.clearSession() } }
+        if (clearLocal) clearLocalSession()
     }
 
     // Members the Java screens call.
@@ -3882,6 +3953,11 @@ class FeedViewModel(context: Context) : ViewModel() {
         @JvmStatic
         suspend fun finishAccountSwitch(viewModel: FeedViewModel, info: UserInfo, previousUserId: String?, savedUserId: String, startedAtMs: Long) =
             viewModel.completeSignIn(info, "account_switch", previousUserId, startedAtMs)
+
+        /** finishAccountSwitch under the name its suspended frame (SavedAccountContinuation) calls. */
+        @JvmStatic
+        suspend fun fetchPage(viewModel: FeedViewModel, info: UserInfo, previousUserId: String?, savedUserId: String, startedAtMs: Long) =
+            finishAccountSwitch(viewModel, info, previousUserId, savedUserId, startedAtMs)
 
         /** The reaction counts of a post's reactions_json, e.g. {"HEART":2}; empty when unreadable. */
         @JvmStatic
