@@ -1,9 +1,8 @@
 package unnamed;
 
-import io.ktor.client.plugins.websocket.BuildersKt;
 import io.ktor.http.HttpMethod;
 import io.ktor.http.URLBuilder;
-import io.ktor.http.cio.internals.AsciiCharTree;
+import io.ktor.http.URLProtocol;
 import io.ktor.http.cio.internals.CharsKt;
 
 import kotlin.Unit;
@@ -44,11 +43,14 @@ public final class ComposeLambdaDispatcher implements Function2 {
         ModifierCompanion mod = ModifierCompanion.INSTANCE;
         switch (kind) {
         case 0:
-            return ((AsciiCharTree.Companion) null).b((CharSequence) a, (Integer) b);
+            return ((CharSequence) a).charAt((Integer) b);
         case 1:
-            return BuildersKt.o((URLBuilder) a, (URLBuilder) b);
+            ((URLBuilder) a).setProtocol(URLProtocol.Companion.getWS());
+            ((URLBuilder) a).setPort(((URLBuilder) a).getProtocol().getDefaultPort());
+            return Unit.INSTANCE;
         case 2:
-            return BuildersKt.p((URLBuilder) a, (URLBuilder) b);
+            ((URLBuilder) a).setProtocol(URLProtocol.Companion.getWS());
+            return Unit.INSTANCE;
         case 3:
             return ((HttpMethod) a).getValue().charAt((Integer) b);
         case 4:
@@ -741,7 +743,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
             Modifier columnModifier = ComposedModifier.materialize(composer, fullWidth);
             // The node factory and the four setters are read once and shared by every node in this
             // placeholder, so all layouts here build the same node type.
-            Function0 nodeFactory = ScreenDefaults.bodyTextStyle;
+            Function0 nodeFactory = (Function0) ScreenDefaults.bodyTextStyle;
             ComposerImpl nodeComposer = (ComposerImpl) composer;
             nodeComposer.startReusableNode();
             if (nodeComposer.inserting) {
