@@ -1,9 +1,17 @@
 package unnamed;
 
-import com.quavofen.fanzfeed.data.OfflineCacheSnapshot;
-import com.quavofen.fanzfeed.data.PostComposerMeta;
-import com.quavofen.fanzfeed.data.PostDraftEntity;
-import com.quavofen.fanzfeed.data.PostPollData;
+import com.quavofen.fanzfeed.data.ChatMessageEntity;
+import com.quavofen.fanzfeed.data.CommentEntity;
+import com.quavofen.fanzfeed.data.CreatorStatisticsEntity;
+import com.quavofen.fanzfeed.data.FollowEntity;
+import com.quavofen.fanzfeed.data.LikeReactionEntity;
+import com.quavofen.fanzfeed.data.PostEntity;
+import com.quavofen.fanzfeed.data.PostViewEntity;
+import com.quavofen.fanzfeed.data.PostViewEventEntity;
+import com.quavofen.fanzfeed.data.RecommendationEventEntity;
+import com.quavofen.fanzfeed.data.SavedPostEntity;
+import com.quavofen.fanzfeed.data.SeenPostEntity;
+import com.quavofen.fanzfeed.data.UserEntity;
 
 import io.github.jan.supabase.realtime.Column;
 import io.github.jan.supabase.realtime.PostgresJoinConfig;
@@ -20,9 +28,12 @@ import okhttp3.OkHttpClient;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.IntCompanionObject;
+import kotlin.jvm.internal.StringCompanionObject;
 
 /**
- * Lazy supplier keyed by caseId. Ids 0 to 27 return serializers or fixed values. Id 28 and every
+ * Lazy supplier keyed by caseId. Ids 0 to 27 return serializers (the fields' serializers of the
+ * offline snapshot, the composer's meta, drafts and polls) or fixed values. Id 28 and every
  * other id, including negatives, build an HTTP client from the shared one.
  */
 public final class ClientConfigSupplier implements Function0 {
@@ -38,37 +49,37 @@ public final class ClientConfigSupplier implements Function0 {
         final TimeUnit timeUnit = TimeUnit.SECONDS;
         switch (i) {
             case 0:
-                return OfflineCacheSnapshot.savedPostListSerializer();
+                return BuiltinSerializersKt.ListSerializer(SavedPostEntity.Companion.serializer());
             case 1:
-                return OfflineCacheSnapshot.userListSerializer();
+                return BuiltinSerializersKt.ListSerializer(UserEntity.Companion.serializer());
             case 2:
-                return OfflineCacheSnapshot.messagesByConversationSerializer();
+                return BuiltinSerializersKt.MapSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), BuiltinSerializersKt.ListSerializer(ChatMessageEntity.Companion.serializer()));
             case 3:
-                return OfflineCacheSnapshot.userLikesSerializer();
+                return BuiltinSerializersKt.MapSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
             case 4:
-                return OfflineCacheSnapshot.savedPostIdListSerializer();
+                return BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
             case 5:
-                return OfflineCacheSnapshot.followingIdListSerializer();
+                return BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
             case 6:
-                return OfflineCacheSnapshot.likeReactionListSerializer();
+                return BuiltinSerializersKt.ListSerializer(LikeReactionEntity.Companion.serializer());
             case 7:
-                return OfflineCacheSnapshot.commentListSerializer();
+                return BuiltinSerializersKt.ListSerializer(CommentEntity.Companion.serializer());
             case 8:
-                return OfflineCacheSnapshot.postListSerializer();
+                return BuiltinSerializersKt.ListSerializer(PostEntity.Companion.serializer());
             case 9:
-                return OfflineCacheSnapshot.followListSerializer();
+                return BuiltinSerializersKt.ListSerializer(FollowEntity.Companion.serializer());
             case 10:
-                return OfflineCacheSnapshot.postViewListSerializer();
+                return BuiltinSerializersKt.ListSerializer(PostViewEntity.Companion.serializer());
             case 11:
-                return OfflineCacheSnapshot.seenPostListSerializer();
+                return BuiltinSerializersKt.ListSerializer(SeenPostEntity.Companion.serializer());
             case 12:
-                return OfflineCacheSnapshot.postViewEventListSerializer();
+                return BuiltinSerializersKt.ListSerializer(PostViewEventEntity.Companion.serializer());
             case 13:
-                return OfflineCacheSnapshot.recommendationEventListSerializer();
+                return BuiltinSerializersKt.ListSerializer(RecommendationEventEntity.Companion.serializer());
             case 14:
-                return OfflineCacheSnapshot.creatorStatisticsListSerializer();
+                return BuiltinSerializersKt.ListSerializer(CreatorStatisticsEntity.Companion.serializer());
             case 15:
-                return OfflineCacheSnapshot.creatorExposureCountsSerializer();
+                return BuiltinSerializersKt.MapSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE));
             case 16:
                 return new OkHttpClient.Builder().build();
             case 17:
@@ -76,15 +87,15 @@ public final class ClientConfigSupplier implements Function0 {
             case 18:
                 // Each call creates a fresh state starting at false, so separate invocations never
                 // share it.
-                return StateFactory.createState(Boolean.FALSE, LanguageKind.DEFAULT);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, EqualityPolicy.STRUCTURAL);
             case 19:
-                return PostComposerMeta.stringListSerializer();
+                return BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
             case 20:
-                return PostDraftEntity.childSerializers2();
+                return BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
             case 21:
-                return PostPollData.optionsSerializer();
+                return BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
             case 22:
-                return PostPollData.voteCountsSerializer();
+                return BuiltinSerializersKt.MapSerializer(BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE), BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE));
             case 23:
                 return BuiltinSerializersKt.ListSerializer(Column.Companion.serializer());
             case 24:
