@@ -8,21 +8,27 @@ import com.quavofen.fanzfeed.data.UserEntity;
 
 import io.github.jan.supabase.auth.SettingsSessionManagerKt;
 import io.github.jan.supabase.storage.BucketBuilder;
-import io.github.jan.supabase.storage.ResumableAndroidUtilsKt;
 import io.github.jan.supabase.storage.ResumableUtilsKt;
 import io.github.jan.supabase.storage.Storage;
 import io.github.jan.supabase.storage.UploadOptionBuilder;
 import io.github.jan.supabase.storage.resumable.ResumableClient;
-import io.github.jan.supabase.storage.resumable.ResumableClientImpl;
 import io.ktor.client.plugins.api.ClientPluginBuilder;
 import io.ktor.client.plugins.observer.ResponseObserverKt;
 import io.ktor.client.plugins.sse.SSEKt;
 
 import java.util.Map;
 
+import io.ktor.util.Base64Kt;
+
 import kotlin.Unit;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+import kotlin.sequences.Sequence;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.JsonBuilder;
 
 /**
@@ -44,14 +50,14 @@ public final class FunctionSwitchLambda implements uy1 {
             case 0:
                 // Cases 0 and 2 are identical and pass a score of 0.0; case 7 passes the result's
                 // final score instead.
-                return FeedBatchBuilder.createBatch((PostEntity) arg, 0.0d);
+                return EmptyListHolder.scoreFor((PostEntity) arg, 0.0d);
             case 1:
                 // Cases 1, 3 and 4 all return the post id, but each index stays distinct because
                 // callers select by number.
                 str = ((PostEntity) arg).getId();
                 return str;
             case 2:
-                return FeedBatchBuilder.createBatch((PostEntity) arg, 0.0d);
+                return EmptyListHolder.scoreFor((PostEntity) arg, 0.0d);
             case 3:
                 str = ((PostEntity) arg).getId();
                 return str;
@@ -61,40 +67,42 @@ public final class FunctionSwitchLambda implements uy1 {
             case 5:
                 JsonBuilder $this$Json = (JsonBuilder) arg;
                 // Case 17 sets these same two flags and also d.
-                $this$Json.b = true;
-                $this$Json.a = true;
+                $this$Json.setExplicitNulls(true);
+                $this$Json.setEncodeDefaults(true);
                 return Unit.INSTANCE;
             case 6:
                 // Cases 6 and 8 both key a PostScoreResult by its post id.
                 return ((PostScoreResult) arg).getPost().getId();
             case 7:
-                return FeedBatchBuilder.createBatch(((PostScoreResult) arg).getPost(), ((PostScoreResult) arg).getFinalScore());
+                return EmptyListHolder.scoreFor(((PostScoreResult) arg).getPost(), ((PostScoreResult) arg).getFinalScore());
             case 8:
                 return ((PostScoreResult) arg).getPost().getId();
             case 9:
-                return ResponseObserverKt.a((ClientPluginBuilder) arg);
+                return LibraryLambdas.call(ResponseObserverKt.class, "ResponseObserver$lambda$0", ClientPluginBuilder.class, arg);
             case 10:
-                return ResumableAndroidUtilsKt.a((UploadOptionBuilder) arg);
+                // The upload's default options: none.
+                ((UploadOptionBuilder) arg).getClass();
+                return Unit.INSTANCE;
             case 11:
                 return Unit.INSTANCE;
             case 12:
                 return Unit.INSTANCE;
             case 13:
-                return ResumableClientImpl.b((Map.Entry) arg);
+                return ((Map.Entry) arg).getKey() + " " + Base64Kt.encodeBase64((String) ((Map.Entry) arg).getValue());
             case 14:
                 return Unit.INSTANCE;
             case 15:
                 return Unit.INSTANCE;
             case 16:
-                return SSEKt.a((ClientPluginBuilder) arg);
+                return LibraryLambdas.call(SSEKt.class, "SSE$lambda$0", ClientPluginBuilder.class, arg);
             case 17:
                 JsonBuilder $this$Json2 = (JsonBuilder) arg;
-                $this$Json2.b = true;
-                $this$Json2.a = true;
-                $this$Json2.d = true;
+                $this$Json2.setExplicitNulls(true);
+                $this$Json2.setEncodeDefaults(true);
+                $this$Json2.setLenient(true);
                 return Unit.INSTANCE;
             case 18:
-                return ((hd4) arg).iterator();
+                return ((Sequence) arg).iterator();
             case 19:
                 // Returns arg unchanged.
                 return arg;
@@ -103,23 +111,23 @@ public final class FunctionSwitchLambda implements uy1 {
                 return Boolean.valueOf(arg == null);
             case 21: {
                 // Still null when nothing is registered and the class is not an interface.
-                KSerializer serializer = wb4.H((wi2) arg);
+                KSerializer serializer = SerializersKt.serializerOrNull((KClass) arg);
                 // Interfaces without a registered serializer fall back to a polymorphic one
-                if (serializer == null && kz0.t((wi2) arg).isInterface()) {
-                    serializer = new oo3((wi2) arg);
+                if (serializer == null && JvmClassMappingKt.getJavaClass((KClass) arg).isInterface()) {
+                    serializer = new PolymorphicSerializer((KClass) arg);
                 }
                 return serializer;
             }
             case 22:
-                // Same lookup as case 21, but a found serializer is wrapped with pc5.t, and null
+                // Same lookup as case 21, but a found serializer is made nullable, and null
                 // is returned without wrapping.
-                KSerializer found = wb4.H((wi2) arg);
+                KSerializer found = SerializersKt.serializerOrNull((KClass) arg);
                 KSerializer kSerializer = found;
                 if (found == null) {
-                    kSerializer = kz0.t((wi2) arg).isInterface() ? new oo3((wi2) arg) : null;
+                    kSerializer = JvmClassMappingKt.getJavaClass((KClass) arg).isInterface() ? new PolymorphicSerializer((KClass) arg) : null;
                 }
                 KSerializer serializer = kSerializer;
-                return serializer != null ? pc5.t(serializer) : null;
+                return serializer != null ? BuiltinSerializersKt.getNullable(serializer) : null;
             case 23:
                 str = ((UserEntity) arg).getId();
                 return str;
@@ -137,7 +145,8 @@ public final class FunctionSwitchLambda implements uy1 {
             case 28:
                 return Unit.INSTANCE;
             default:
-                return StoryMetaCodec.configureJson((JsonBuilder) arg);
+                StoryMetaCodec.configureJson((JsonBuilder) arg);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.quavofen.fanzfeed.data
 
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonBuilder
 
 /**
  * Stores story metadata as Base64-encoded JSON appended to the caption after a delimiter.
@@ -12,10 +13,13 @@ object StoryMetaCodec {
      */
     const val STORY_DELIMITER = "||FFSTORY:"
 
-    private val codecJson = Json {
-        ignoreUnknownKeys = true
+    private val codecJson = Json { configureJson(this) }
+
+    @JvmStatic
+    fun configureJson(builder: JsonBuilder) {
+        builder.ignoreUnknownKeys = true
         // Defaults are written too, so encoded metadata always carries mediaType.
-        encodeDefaults = true
+        builder.encodeDefaults = true
     }
 
     fun cleanCaption(rawCaption: String): String =
