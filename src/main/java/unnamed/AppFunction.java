@@ -12,7 +12,6 @@ import io.github.jan.supabase.auth.MemoryCodeVerifierCache;
 import io.github.jan.supabase.auth.MemorySessionManager;
 import io.github.jan.supabase.storage.BucketApiImpl;
 import io.github.jan.supabase.storage.BucketBuilder;
-import io.ktor.http.CookieKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +22,8 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * Bundles four unrelated functions chosen by variant, and enabled means something different in
- * each. Variant 2 draws the gauge, and any variant above 2 configures auth.
+ * each. Variant 1 is the client cookie header's filter (skipping the $-names when enabled),
+ * variant 2 draws the gauge, and any variant above 2 configures auth.
  */
 public final class AppFunction implements uy1 {
     public final int variant;
@@ -43,13 +43,13 @@ public final class AppFunction implements uy1 {
                 ((BucketBuilder) obj).setPublic(Boolean.valueOf(enabled));
                 return Unit.INSTANCE;
             case 1:
-                return CookieKt.c(enabled, (Pair) obj);
+                return !enabled || !((String) ((Pair) obj).getFirst()).startsWith("$");
             case 2:
                 {
-                    rv drawScope = (rv) obj;
+                    DrawCacheScope drawScope = (DrawCacheScope) obj;
                     drawScope.getClass();
-                    float width = qh4.d(drawScope.h.f());
-                    float height = qh4.b(drawScope.h.f());
+                    float width = qh4.d(drawScope.owner.getSize());
+                    float height = qh4.b(drawScope.owner.getSize());
                     // The radius is half the shorter side, so the dial fits in a non-square area.
                     // For example, 200x120 gives radius 60 centred at (100, 60).
                     float radius = Math.min(width, height) * 0.5F;
@@ -78,7 +78,7 @@ public final class AppFunction implements uy1 {
                     float haloShiftY = 0.14F * radius;
                     // The halo centre is moved up and left by 12% and 14% of the radius, so radius
                     // 60 moves it 7.2 and 8.4 px.
-                    rx3 centerHalo = t85.w(haloColors, nz0.b(centerX - haloShiftX, centerY - haloShiftY), radius * 0.92F, 8);
+                    RadialBrush centerHalo = t85.w(haloColors, nz0.b(centerX - haloShiftX, centerY - haloShiftY), radius * 0.92F, 8);
                     List needleColors = t05.g1(new g30[]{new g30(paleGold), new g30(softYellow), new g30(brightGold)});
                     float needleHalfLength = 0.45F * radius;
                     long needleStart = nz0.b(centerX, centerY - needleHalfLength);
@@ -92,7 +92,7 @@ public final class AppFunction implements uy1 {
                     // The highlight runs from lower left to upper right, from (cx - r/2, cy +
                     // 0.3r) to (cx + r/2, cy - 0.3r).
                     xu2 needleHighlight = t85.t(8, nz0.b(highlightStartX, highlightStartY), nz0.b(halfRadius + centerX, centerY - highlightRise), highlightColors);
-                    mv result;
+                    Object result;
                     // The enabled layout adds stars, a ribbon edge, crowd silhouettes and ring
                     // text. Otherwise a compact layout is drawn.
                     if (enabled) {
@@ -196,9 +196,9 @@ public final class AppFunction implements uy1 {
                                 new SilhouetteSpec(0.36F * radius + centerX, crowdY, crowdSize), new SilhouetteSpec(0.26F * radius + centerX, centerY + ribbonOffset, 0.106F * radius)});
                         ArrayList silhouettes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(specs, 10));
                         for (SilhouetteSpec spec : (Iterable<SilhouetteSpec>) specs) {
-                            float x = spec.x;
-                            float y = spec.y;
-                            float size = spec.size;
+                            float x = spec.sx;
+                            float y = spec.sy;
+                            float size = spec.scale;
                             // The head centre is 0.56 size above y, with a head radius of 0.42
                             // size. The shoulders reach 0.92 size to each side and span from 0.02
                             // size above y to 0.85 size below.
@@ -256,7 +256,7 @@ public final class AppFunction implements uy1 {
                         paint.setStyle(Paint.Style.FILL);
                         NeedleGaugeDrawAction drawAction = new NeedleGaugeDrawAction(rimBrush, radius, center, deepBrown, paleGold, centerX, centerY, rimTextureBrush, darkGold, bronze, lightGold, centerHalo, textSize, stars, ribbonEdge,
                                 ribbonPath, needleHighlight, silhouettes, puffs, figureShadow, figurePath, needleBrush, topArc, ringPaint, paint, bottomArc);
-                        result = drawScope.a(new qv(0, drawAction));
+                        result = drawScope.drawWith(drawAction);
                     } else {
                         // The compact layout has a larger figure, four puffs, one ribbon and no
                         // stars or text.
@@ -284,7 +284,7 @@ public final class AppFunction implements uy1 {
                         float ribbonReach = 0.54F * radius;
                         ribbonPath.b(centerX - needleWidth, centerY + ribbonReach, centerX + highlightRise, 0.28F * radius + centerY, centerX + ribbonReach, centerY - radius * 0.16F);
                         CompactGaugeDrawAction drawAction = new CompactGaugeDrawAction(rimBrush, radius, center, deepBrown, rimTextureBrush, centerHalo, ribbonPath, needleHighlight, puffs, figureShadow, figurePath, needleBrush);
-                        result = drawScope.a(new qv(0, drawAction));
+                        result = drawScope.drawWith(drawAction);
                     }
                     return result;
                 }
@@ -301,8 +301,8 @@ public final class AppFunction implements uy1 {
                     // Scheme and host together name the callback target for login redirects.
                     authConfig.setHost("login-callback");
                     if (enabled) {
-                        authConfig.setSessionManager(new MemorySessionManager(null, 1, null));
-                        authConfig.setCodeVerifierCache(new MemoryCodeVerifierCache(null, 1, null));
+                        authConfig.setSessionManager(new MemorySessionManager());
+                        authConfig.setCodeVerifierCache(new MemoryCodeVerifierCache());
                     }
                     return Unit.INSTANCE;
                 }

@@ -74,8 +74,12 @@ object SupabaseBackend {
         createSupabaseClient(supabaseUrl, supabaseKey) {
             defaultSerializer = KotlinXSerializer(jsonConfig)
             install(Postgrest)
-            // The browser sign-in comes back with a code (SessionCallbackHandler), which PKCE exchanges with getOAuthUrl's verifier.
-            install(Auth) { flowType = FlowType.PKCE }
+            // The app's auth settings (AppFunction 3: refresh, stored session, the fanzfeed://login-callback scheme); the browser
+            // sign-in comes back with a code (SessionCallbackHandler), which PKCE exchanges with getOAuthUrl's verifier.
+            install(Auth) {
+                AppFunction(false, 3).invoke(this)
+                flowType = FlowType.PKCE
+            }
             install(Storage)
             install(Realtime)
         }
