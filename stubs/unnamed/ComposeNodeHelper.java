@@ -2,10 +2,16 @@ package unnamed;
 
 /**
  * Stand-in for the Compose node members of the grab-bag ComposeNodeHelper (the set-key-hash helper
- * under its names, closing groups). Its other members belong to other stand-ins.
+ * under its names, closing groups) and the end of a failed withTransform (resetAndSet). Its other members belong to other stand-ins.
  */
 public final class ComposeNodeHelper {
     private ComposeNodeHelper() {
+    }
+
+    /** The end of a failed withTransform block: the canvas restored and the size set back. */
+    public static void resetAndSet(CanvasDrawContext context, long size) {
+        context.transform().restore();
+        context.restoreToCount(size);
     }
 
     public static void writeTagAndBytes(int hash, Object composer, int value, Object setter) {

@@ -11,6 +11,9 @@ public interface DrawBounds extends Density {
 
     LayoutDirection getLayoutDirection();
 
+    /** The canvas's draw parameters and transform. */
+    CanvasDrawContext drawContext();
+
     default long size() {
         return getSize();
     }
@@ -20,6 +23,8 @@ public interface DrawBounds extends Density {
     }
 
     void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, ShapeStyle style);
+
+    void drawArc(androidx.compose.ui.graphics.Brush brush, float startAngle, float sweepAngle, long topLeft, long size, ShapeStyle style);
 
     void drawCircle(long color, float radius, long center, ShapeStyle style);
 

@@ -15,8 +15,8 @@ import kotlin.Unit;
 public final class IconArtDrawer implements UnaryFunction {
    public final float sizeDp;
    public final int style;
-   public final StateValue highlightAlpha;
-   public final StateValue shadowAlpha;
+   public final MutableStateValue highlightAlpha;
+   public final MutableStateValue shadowAlpha;
 
    /**
     * Both state values may be null. A null highlight gives a sheen offset of 0, and a null shadow
