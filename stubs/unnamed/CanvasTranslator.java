@@ -1,6 +1,7 @@
 /*
  * The decompiled files give the name CanvasTranslator to several Compose internals. Kind 28 is
- * Compose's clipboard EncodeHelper: it writes a span style's fields into a Parcel.
+ * Compose's clipboard EncodeHelper: it writes a span style's fields into a Parcel. Kind 16 is
+ * material3's date field offset mapping, kept with its transformation.
  */
 package unnamed;
 
@@ -9,9 +10,16 @@ import android.os.Parcel;
 public final class CanvasTranslator {
     public final int kind;
     public Object parcel;
+    public Object owner;
 
     public CanvasTranslator(int kind, boolean unused) {
         this.kind = kind;
+    }
+
+    /** Kind 16: a date field's offset mapping (SeparatorTransformation, its owner); no layout maps offsets here. */
+    public CanvasTranslator(Object owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
     }
 
     public final void writeByte(byte value) {
