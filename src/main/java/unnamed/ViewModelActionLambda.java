@@ -10,7 +10,7 @@ import kotlin.Unit;
  * an argument they are a post card's caption links: 2 and 4 open the mentioned user's profile,
  * 3 and 5 a hashtag's page.
  */
-public final class ViewModelActionLambda implements Action0, Action1 {
+public final class ViewModelActionLambda implements Action0, Action1, SingleArgFunction {
     public final FeedViewModel viewModel;
     public final int kind;
 

@@ -87,6 +87,30 @@ class SettingsAndFeedScreensTest {
         assertFalse(screen.has("post_" + otherPost.id))
     }
 
+    /** The feed's stories row lists another author's stories; a tap on the author opens them in the viewer. */
+    @Test
+    fun openAStoryFromTheFeedsRow() {
+        val authorId = BackendHarness.newUserId("Row Storyteller")
+        server.store.insert("stories", buildJsonObject {
+            put("id", "row-story-" + System.nanoTime()); put("author_id", authorId); put("author_name", "Row Storyteller")
+            put("caption", "harbour lights"); put("created_at_ms", System.currentTimeMillis() + 60_000)
+        })
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Row Viewer"))
+        viewModel.loadStories()
+        awaitUntil { viewModel.stories.value.any { it.authorId == authorId } }
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        UiComposition.setContent(activity) { composer: Any?, changed: Any? ->
+            UiScreensKt.homeScreen(viewModel, ZeroArgFunction { Unit }, OneArgFunction<Any?, Any?> { Unit }, composer, changed as Int)
+        }
+        val screen = ScreenInspector(activity)
+        awaitUntil { screen.runUntilIdle(); screen.has("Row Storyteller") }
+        assertFalse(screen.has("story_like_heart_button"))
+
+        screen.click("Row Storyteller")
+
+        awaitUntil { screen.runUntilIdle(); screen.has("story_like_heart_button") }
+    }
+
     private fun commentSheet(viewModel: FeedViewModel, post: PostEntity): ScreenInspector {
         val text = SnapshotStateKt.mutableStateOf("")
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()

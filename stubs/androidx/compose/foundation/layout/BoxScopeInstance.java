@@ -3,8 +3,7 @@ package androidx.compose.foundation.layout;
 import unnamed.BaseMarkerInterface;
 
 /** Stand-in for androidx.compose.foundation.layout.BoxScopeInstance: the receiver of a Box's content; b is the one instance (a); Transformer2 is the scope under another name. */
-public abstract class BoxScopeInstance implements BoxScope, unnamed.Transformer2 {
-    public static final b a = b.a;
+public abstract class BoxScopeInstance implements BoxScope, unnamed.Transformer2, BoxScopeInstances {
 
     /** Modifier.align(alignment) under its R8 name. */
     public androidx.compose.ui.Modifier a(BaseMarkerInterface modifier, Object alignment) {
