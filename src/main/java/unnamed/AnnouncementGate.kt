@@ -7,7 +7,7 @@ import com.quavofen.fanzfeed.data.UserEntity
 /**
  * What the signed-in root shows over the scaffold: the official window the view model holds, if
  * any, the signed-in user's strike warning until it is acknowledged, then the help guides when they are open
- * ([showGuides], closed through [onHideGuides]).
+ * ([showGuides], or at the page FeedViewModel.openHelpGuides handed off; closed through [onHideGuides]).
  * Links open in the browser.
  */
 fun AnnouncementGate(
@@ -48,12 +48,16 @@ fun AnnouncementGate(
         AppUiHelpers.StrikeWarningModal(strikeWarning as com.quavofen.fanzfeed.data.StrikeWarningModalState, viewModel.languageCode.value, acknowledge, composer, 0)
         composer.endReplaceGroup()
     }
-    if (showGuides) {
+    val handedOff = SnapshotStateKt.collectAsState(viewModel.helpGuideUrl, null, composer).value as String?
+    if (showGuides || handedOff != null) {
         composer.startReplaceGroup(1741950267)
         val hide = object : NoArgFunction<Unit> {
-            override fun invoke() = onHideGuides()
+            override fun invoke() {
+                viewModel.helpGuideUrl.value = null
+                onHideGuides()
+            }
         }
-        ScreenComposables.HelpGuidesDialog(0, composer as ComposeContext, hide, openLink, guide)
+        ScreenComposables.HelpGuidesDialog(0, composer as ComposeContext, hide, openLink, handedOff ?: guide)
         composer.endReplaceGroup()
     }
     composer.endReplaceGroup()

@@ -697,7 +697,8 @@ class FeedViewModel(context: Context) : ViewModel() {
     }
 
     // Home feed paging and ranking.
-    @JvmField val recentlyVisibleIds = MutableStateFlow<Set<String>>(emptySet())
+    /** The blocked user ids, under the name the next-page ranking (FeedRefreshCoroutine2) gives them. */
+    @JvmField val recentlyVisibleIds = blockedUserIds
     @JvmField val recommendationSessionSeed = MutableStateFlow(System.currentTimeMillis())
     @JvmField val hasAnyFollowingProfileImages = MutableStateFlow(false)
     @JvmField val preferenceDistribution = MutableStateFlow<Map<String, Double>>(emptyMap())
@@ -867,6 +868,8 @@ class FeedViewModel(context: Context) : ViewModel() {
             val likes = supabase.from("likes").select { filter { eq("user_id", userId) } }.decodeList<LikeReactionEntity>()
             likeReactions.value = likes
             likedReactionsByPost.value = likes.associate { it.postId to it.reaction }
+            _pollVoteCounts.value = likes.filter { it.reaction.startsWith("POLL_VOTE:") }
+                .mapNotNull { vote -> vote.reaction.substringAfter(':').toIntOrNull()?.let { vote.postId to it } }.toMap()
         }
         refreshNotifications(userId)
         runCatching {
@@ -1316,10 +1319,16 @@ class FeedViewModel(context: Context) : ViewModel() {
 
     fun normalizeUser(user: UserEntity): UserEntity = qualifyCreator(user)
 
-    /** Puts freshly read posts into the lists; [userId]'s own also into the profile's. */
+    /**
+     * Puts freshly read posts into the lists; [userId]'s own also into the profile's. A comment count
+     * read never lowers the held one, as PostFeedLoader keeps its counters: the server's may not
+     * count the comments made here yet.
+     */
     fun cachePostsForUser(userId: String, fresh: List<PostEntity>) {
-        posts.value = normalizePosts(fresh + posts.value)
-        if (userId.isNotBlank()) profilePosts.value = normalizePosts(fresh.filter { it.authorId == userId } + profilePosts.value.filter { it.authorId == userId })
+        val held = posts.value.associateBy { it.id }
+        val read = fresh.map { post -> held[post.id]?.takeIf { it.commentsCount > post.commentsCount }?.let { post.copy(commentsCount = it.commentsCount) } ?: post }
+        posts.value = normalizePosts(read + posts.value)
+        if (userId.isNotBlank()) profilePosts.value = normalizePosts(read.filter { it.authorId == userId } + profilePosts.value.filter { it.authorId == userId })
         notifyPostsChanged()
     }
 
@@ -2037,6 +2046,21 @@ class FeedViewModel(context: Context) : ViewModel() {
     @JvmField val messagesByConversation = MutableStateFlow<Map<String, List<com.quavofen.fanzfeed.data.ChatMessageEntity>>>(emptyMap())
     @JvmField val chatPartner = MutableStateFlow<UserEntity?>(null)
     @JvmField val activeConversationId = MutableStateFlow<String?>(null)
+    /** The hub's conversations are being read (its conversations header's spinner and loading item). */
+    @JvmField val conversationsLoading = MutableStateFlow(false)
+
+    /** Reads the signed-in user's conversations again, for the hub. */
+    fun loadConversations() {
+        val userId = currentUser.value?.id ?: return
+        conversationsLoading.value = true
+        viewModelScope.launch {
+            try {
+                refreshConversations(userId)
+            } finally {
+                conversationsLoading.value = false
+            }
+        }
+    }
 
     fun showUserPreview(userId: String, source: String?) = openProfile(userId, source)
     fun openUserOptions(userId: String) = openProfile(userId)
@@ -2119,6 +2143,18 @@ class FeedViewModel(context: Context) : ViewModel() {
     }
 
     // Members of the account screens (settings, support, help and the account gates).
+    /** The page the help guides show over the screens while open (the help desk's hand-off link for the signed-in user). */
+    @JvmField val helpGuideUrl = MutableStateFlow<String?>(null)
+
+    /** Opens the help guides at the help center, handed off to the signed-in user (SuspendActionLambda kind 23). */
+    fun openHelpGuides() {
+        val token = authToken()
+        viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) {
+            @Suppress("UNCHECKED_CAST")
+            helpGuideUrl.value = (SuspendActionLambda(token, null, 23) as suspend (Any?) -> Any?).invoke(this) as String
+        }
+    }
+
     @JvmField val appeals = MutableStateFlow<List<com.quavofen.fanzfeed.data.AppealEntity>>(emptyList())
 
     /** The signed-in user's appeals, newest first. */
@@ -2149,7 +2185,8 @@ class FeedViewModel(context: Context) : ViewModel() {
     @JvmField val freeModePosts = MutableStateFlow<List<PostEntity>>(emptyList())
     @JvmField val freeModeUsers = MutableStateFlow<List<UserEntity>>(emptyList())
     val isLoadingFeed: Boolean get() = isLoading.value
-    fun openChat(userId: String, conversationId: String?) = navigate(Screen.CHAT, conversationId ?: userId)
+    /** Opens the chat with [userId] (the conversation of both, made when there is none), as a profile's Message does. */
+    fun openChat(userId: String, conversationId: String?) = ProfileClickAction(this, resolveUser(userId), 2).invoke()
     fun openTag(tag: String) = navigate(Screen.HASHTAG_PROFILE, tag)
     fun switchScreen(screen: Screen) = navigate(screen)
 
@@ -2708,7 +2745,9 @@ class FeedViewModel(context: Context) : ViewModel() {
         return Triple(live, seen, stored)
     }
 
-    fun buildPostList(snapshot: com.quavofen.fanzfeed.data.OfflineCacheSnapshot): List<PostEntity> = normalizePosts(snapshot.allPosts)
+    /** The offline snapshot's posts, less those deleted here since it was written. */
+    fun buildPostList(snapshot: com.quavofen.fanzfeed.data.OfflineCacheSnapshot): List<PostEntity> =
+        normalizePosts(snapshot.allPosts.filterNot { it.id in deletedPostIds.value })
 
     fun applyPosts(userId: String?, list: List<PostEntity>) = cachePostsForUser(userId.orEmpty(), list)
 
@@ -2721,6 +2760,28 @@ class FeedViewModel(context: Context) : ViewModel() {
     /** The suggested creators the carousel shows, best first (updateSuggestions), and the posts SuggestionFeedCollector shows. */
     @JvmField val suggestions = MutableStateFlow<List<com.quavofen.fanzfeed.data.CreatorSuggestionItem>>(emptyList())
     @JvmField val seenIds: MutableSet<String> = Collections.synchronizedSet(LinkedHashSet())
+
+    /** Hands the feed's sources (the signed-in user, the known users, the posts held) to SuggestionFeedCollector, which ranks the suggestions. */
+    fun refreshSuggestions() {
+        val user = currentUser.value ?: return
+        if (posts.value.isEmpty()) return
+        viewModelScope.launch { SuggestionFeedCollector(this@FeedViewModel).emit(FeedUpdate(user, users.value, posts.value)) }
+    }
+
+    /** Today's city crown board: the cities of the last day's posts (fetchCityMetrics), scored by posts plus likes, best first. */
+    @JvmField val cityCrownBoards = MutableStateFlow<List<com.quavofen.fanzfeed.data.CityCrownEntry>>(emptyList())
+
+    fun loadCityCrown() {
+        viewModelScope.launch {
+            val rows = runCatching { fetchCityMetrics(System.currentTimeMillis() - 86_400_000L) }.getOrNull() ?: return@launch
+            cityCrownBoards.value = rows.filter { it.cityName.isNotBlank() }.groupBy { it.cityName.trim() }
+                .map { (city, cityRows) ->
+                    val likes = cityRows.sumOf { it.likesCount }
+                    com.quavofen.fanzfeed.data.CityCrownEntry(city, cityRows.size, likes, cityRows.size + likes)
+                }
+                .sortedByDescending { it.score }
+        }
+    }
 
     /**
      * Ranks the creators [user] might follow: known users other than them, not followed, blocked or
@@ -2992,7 +3053,7 @@ class FeedViewModel(context: Context) : ViewModel() {
         syncDurableOutbox()
     }
 
-    /** Writes each outbox entry whose payload is a row to its table; a written entry leaves the outbox. */
+    /** Writes each outbox entry whose payload is a row to its table (a poll vote to likes); a written entry leaves the outbox. */
     suspend fun syncDurableOutbox() = outboxLock.withLock {
         for (action in outbox.value) {
             val table = when (action.actionType) {
@@ -3001,11 +3062,25 @@ class FeedViewModel(context: Context) : ViewModel() {
                 "DIRECT_MESSAGE", "DIRECT_MESSAGE_PHOTO" -> "messages"
                 "MARK_SEEN" -> "seen_posts"
                 "SUPPORT_REPORT" -> "support_reports"
+                "POLL_VOTE" -> "likes"
                 else -> continue
             }
             runCatching { supabase.from(table).upsert(json.parseToJsonElement(action.payloadJson) as JsonObject) }
                 .onSuccess { markSynced(action.id) }
+                .onSuccess { if (action.actionType == "POLL_VOTE") runCatching { syncPollCounts(action.targetId) } }
         }
+    }
+
+    /** Writes a poll's counts, which its post's reactions_json holds, from its votes in likes (one per voter), and shows them. */
+    private suspend fun syncPollCounts(postId: String) {
+        val post = findPost(postId) ?: return
+        val meta = PostMetaCodec.extractMeta(post.reactionsJson) ?: return
+        val poll = meta.poll ?: return
+        val votes = supabase.from("likes").select { filter { eq("post_id", postId); like("reaction", "POLL_VOTE:%") } }.decodeList<LikeReactionEntity>()
+        val counts = votes.mapNotNull { it.reaction.substringAfter(':').toIntOrNull() }.groupingBy { it }.eachCount()
+        val counted = post.copy(reactionsJson = PostMetaCodec.combineReactionsAndMeta(PostMetaCodec.stripMetaSuffix(post.reactionsJson), meta.copy(poll = poll.copy(voteCounts = counts))))
+        updatePost(postId, buildJsonObject { put("reactions_json", counted.reactionsJson) })
+        restorePost(counted)
     }
 
     /** Everything shown for the signed-in user, read again: the profile, the notifications and the feed. */
@@ -3219,8 +3294,11 @@ class FeedViewModel(context: Context) : ViewModel() {
 
     fun applyUpdatedPost(post: PostEntity) = restorePost(post)
 
-    fun enqueueSyncAction(id: String, actionType: String, targetId: String, secondaryId: String, payloadJson: String) =
+    /** Keeps the write in the outbox and, online, syncs the outbox at once. */
+    fun enqueueSyncAction(id: String, actionType: String, targetId: String, secondaryId: String, payloadJson: String) {
         enqueuePendingSync(id, actionType, targetId, secondaryId, payloadJson)
+        if (isOnline()) viewModelScope.launch { syncPending() }
+    }
 
     fun submitPostReaction(reaction: String, postId: String) {
         reactToPost(findPost(postId) ?: return, reaction)
@@ -3841,7 +3919,12 @@ class FeedViewModel(context: Context) : ViewModel() {
     @JvmField val isSigningOut = MutableStateFlow(false)
     fun signingOut(): MutableStateFlow<Boolean> = isSigningOut
 
-    fun openConversation(conversation: com.quavofen.fanzfeed.data.ConversationEntity) = navigate(Screen.CHAT, conversation.id)
+    /** A conversation row of the hub: opens the chat with its other participant (the chat screen reads both from here). */
+    fun openConversation(conversation: com.quavofen.fanzfeed.data.ConversationEntity) {
+        val userId = currentUser.value?.id.orEmpty()
+        val otherId = conversation.otherUserId.ifBlank { if (conversation.participantOneId == userId) conversation.participantTwoId else conversation.participantOneId }
+        ProfileClickAction(this, resolveUser(otherId), 2).invoke()
+    }
 
     // The signed-in user, the posts and a message under the names the comment actions use.
     @JvmField val a0 = currentUser
@@ -3859,6 +3942,20 @@ class FeedViewModel(context: Context) : ViewModel() {
 
     // Reactions and users as the post cards read them.
     @JvmField val postReactions = likeReactions
+
+    /** Reads who reacted to [postId] into the reactions, with the profiles of the reacting users not known yet. */
+    fun loadPostReactions(postId: String) {
+        viewModelScope.launch {
+            val rows = runCatching { supabase.from("likes").select { filter { eq("post_id", postId) } }.decodeList<LikeReactionEntity>() }.getOrNull() ?: return@launch
+            val unknownIds = rows.map { it.userId }.distinct().filter { knownUser(it) == null }
+            if (unknownIds.isNotEmpty()) {
+                runCatching { supabase.from("profiles").select { filter { isIn("id", unknownIds) } }.decodeList<UserEntity>() }.getOrNull()?.let { fetched ->
+                    knownUsers.value = knownUsers.value.filterNot { known -> fetched.any { it.id == known.id } } + fetched
+                }
+            }
+            likeReactions.value = likeReactions.value.filterNot { it.postId == postId } + rows
+        }
+    }
     @JvmField val usersById: kotlinx.coroutines.flow.StateFlow<Map<String, UserEntity>> =
         kotlinx.coroutines.flow.MutableStateFlow(emptyMap<String, UserEntity>()).also { byId -> viewModelScope.launch { users.collect { list -> byId.value = list.associateBy { it.id } } } }
 

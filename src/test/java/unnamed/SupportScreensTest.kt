@@ -1,11 +1,15 @@
 package unnamed
 
 import android.app.Activity
+import android.graphics.Bitmap
+import android.net.Uri
+import androidx.activity.compose.ManagedActivityResultLauncher
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import unnamed.BackendHarness.awaitUntil
 
 @RunWith(RobolectricTestRunner::class)
@@ -72,5 +76,58 @@ class SupportScreensTest {
         screen.click("fanz_ai_send_button")
 
         awaitUntil { screen.runUntilIdle(); screen.texts().any { it.startsWith("Claim the daily reward once a day") } }
+    }
+
+    /** From the start: Help & Support's Help Center opens the help guides at the page the help desk handed off to the user. */
+    @Test
+    fun openTheHelpGuides() {
+        val email = BackendHarness.newUser("Guide Reader")
+        StartedApp(email).use { app ->
+            app.tap("header_menu_button")
+            app.tap("full_menu_row_settings")
+            app.tap("settings_help_center_button")
+            app.tap("support_help_center_button")
+
+            app.until { app.screen.has("help_guides_title") && app.screen.has("https://help-center.example/help?handoff=") }
+            check(BackendHarness.rows("help_handoffs").any { it["email"].toString().trim('"') == email })
+            app.tap("help_guides_close")
+            app.until { !app.screen.has("help_guides_title") }
+        }
+    }
+
+    /** From the start: About's help row, then Report a Bug: a report with a picked screenshot is filed, and Help & Feedback lists it. */
+    @Test
+    fun reportABugWithAScreenshot() {
+        StartedApp(BackendHarness.newUser("Screenshot Reporter")).use { app ->
+            app.tap("header_menu_button")
+            app.tap("full_menu_row_about")
+            app.tap("about_help_center_button")
+            app.tap("help_feedback_help_center_button")
+            app.tap("attach_bug_screenshot_button")
+            val file = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "bug_${System.nanoTime()}.png")
+            file.outputStream().use { Bitmap.createBitmap(80, 60, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+            ManagedActivityResultLauncher.pending().last().answer(Uri.fromFile(file))
+            app.screen.type("bug_report_text_input", "Stories stop after the second one.")
+            app.tap("send_bug_report_button")
+
+            app.until { BackendHarness.rows("support_reports").any { it.toString().contains("Stories stop after the second one.") && it.toString().contains("[Screenshot: ") } }
+            app.screen.back()
+            app.until { app.screen.has("help_feedback_screen") && app.screen.has("Stories stop after the second one.") }
+        }
+    }
+
+    /** From the start: Listen on the assistant's reply fetches it as speech from the help desk's voice. */
+    @Test
+    fun listenToTheAssistantsReply() {
+        StartedApp(BackendHarness.newUser("Assistant Listener")).use { app ->
+            app.tap("dock_fanz_ai_chat")
+            app.until { app.screen.has("fanz_ai_message_input") }
+            app.screen.type("fanz_ai_message_input", "How do I keep my daily streak?")
+            app.tap("fanz_ai_send_button")
+            app.until { app.screen.has("fanz_ai_listen_2") }
+            app.tap("fanz_ai_listen_2")
+
+            app.until { BackendHarness.rows("tts_clips").any { it["text"].toString().contains("Claim the daily reward once a day") } }
+        }
     }
 }
