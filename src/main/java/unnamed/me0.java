@@ -25,7 +25,7 @@ public final class me0 implements uy1<String, Unit> {
                 this.viewModel.openTag(message);
                 return Unit.INSTANCE;
             default:
-                this.viewModel.showMessage(message, true);
+                this.viewModel.showMessage(message, false);
                 return Unit.INSTANCE;
         }
     }

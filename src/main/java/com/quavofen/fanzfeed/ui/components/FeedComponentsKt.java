@@ -74,7 +74,7 @@ import unnamed.MentionParser;
 import unnamed.MentionPickAction;
 import unnamed.MentionSearchEffect;
 import unnamed.MentionToken;
-import unnamed.MicButtonAction;
+import unnamed.PermissionRequestAction;
 import unnamed.ModifierChain;
 import unnamed.MutableValue;
 import unnamed.NodeFactory;
@@ -1616,7 +1616,7 @@ public abstract class FeedComponentsKt {
                             | composer.changedInstance(permissionLauncher);
                     Object micSlot = composer.rememberedValue();
                     if (micInputsChanged || micSlot == empty) {
-                        MicButtonAction micAction = new MicButtonAction(context, permissionLauncher, recorder, scope,
+                        PermissionRequestAction micAction = new PermissionRequestAction(context, permissionLauncher, recorder, scope,
                                 voiceFile, voiceStartedAt, recording, recordingSeconds, trayVisible, viewModel);
                         composer.updateRememberedValue(micAction);
                         micSlot = micAction;
@@ -4839,7 +4839,7 @@ public abstract class FeedComponentsKt {
                         viewModel.setSending(true);
                         CoroutineBuilders.launch(CoroutineBuilders.scopeOf(viewModel), null, new unnamed.AppTaskCoroutine2(viewModel, conversation,
                                 viewModel.resolveUser(conversation.getOtherUserId()), java.util.Collections.singletonList(message), 14), 2);
-                        viewModel.showMessage("Sent to " + conversation.getOtherUserName(), false, false);
+                        viewModel.showMessage("Sent to " + conversation.getOtherUserName(), true, false);
                         return kotlin.Unit.INSTANCE;
                     };
                     shareItem(conversation.getOtherUserName(), "share_chat_" + conversation.getId(), onSend, inner);
