@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose's RoundedCornerShapeKt under its R8 name o64: a is CircleShape, b(dp) is
  * RoundedCornerShape(dp). The shape factories under the decompiled files' other names
- * (CornerShapes, RoundedShapes, CornerRadius, Shapes, ShapeConstants, BasicShapes) extend it.
+ * (CornerShapes, RoundedShapes, CornerRadius, Shapes, ShapeConstants, BasicShapes, BadgeShapes) extend it.
  */
 package unnamed;
 
@@ -17,6 +17,7 @@ public class o64 {
     public static final RoundedCornerShape ROUND = a;
     public static final RoundedCornerShape DEFAULT = a;
     public static final RoundedCornerShape BADGE = a;
+    public static final RoundedCornerShape ROUNDED = a;
     public static final Shape RECTANGLE = RectangleShapeKt.RectangleShape;
     public static final Shape rectangle = RECTANGLE;
     public static final Shape rect = RECTANGLE;

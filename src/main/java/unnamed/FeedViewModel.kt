@@ -645,7 +645,7 @@ class FeedViewModel(context: Context) : ViewModel() {
     }.getOrNull()
 
     /** The posts of [authorId], or the newest 200 when null. */
-    suspend fun fetchPosts(authorId: String?): Result<List<PostEntity>> = runCatching {
+    @JvmName("fetchPosts") suspend fun fetchPosts(authorId: String?): Result<List<PostEntity>> = runCatching {
         supabase.from("posts").select {
             if (authorId != null) filter { eq("author_id", authorId) }
             order("created_at_ms", Order.DESCENDING)
@@ -849,13 +849,11 @@ class FeedViewModel(context: Context) : ViewModel() {
 
     /**
      * What a signed-in session runs in the background: its sync, which registers this device for push (UserProfileSyncer), the user
-     * shown online (UserSyncContinuation variant 1), and the device-check reports still queued (PendingReportStore).
+     * shown online (UserSyncContinuation variant 1), and the device-check reports still queued (PendingReportStore), for the
+     * signed-in [user]: ViewModelCoroutine 0 to 2, launched together by ViewModelLaunchContinuation 0.
      */
     fun startSessionWork(user: UserEntity) {
-        val session = sessionGeneration.get()
-        viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) { UserProfileSyncer(this@FeedViewModel, session, user.id).sync() }
-        viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) { UserSyncContinuation(1, this@FeedViewModel, user) }
-        viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) { PendingReportStore.scheduleUpload(appContext) { PendingReportStore.sendAfterDelay(supabase, it) } }
+        viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO, block = ViewModelLaunchContinuation(this, null, 0) as suspend CoroutineScope.() -> Unit)
     }
 
     /**
@@ -942,7 +940,7 @@ class FeedViewModel(context: Context) : ViewModel() {
     @JvmField val selectedPost = MutableStateFlow<PostEntity?>(null)
 
     /** Writes [payload] to the post's row, or [fallback] when that fails; the result says whether either went through. */
-    @JvmOverloads suspend fun updatePost(postId: String, payload: JsonObject, fallback: JsonObject? = null): Result<Unit> =
+    @JvmOverloads @JvmName("updatePost") suspend fun updatePost(postId: String, payload: JsonObject, fallback: JsonObject? = null): Result<Unit> =
         runCatching { syncPost(postId, payload, fallback) }
 
     @JvmOverloads suspend fun upsertPost(entityId: String, fullPayload: JsonObject, fallbackPayload: JsonObject? = null): Result<Unit> =
@@ -1834,7 +1832,7 @@ class FeedViewModel(context: Context) : ViewModel() {
     }
 
     /** When [userId] last changed their handle, as the server has it. */
-    suspend fun checkUsernameCooldown(userId: String): Result<Long> = ProfileSyncAction(this).fetchHandleChangedAt(userId)
+    @JvmName("checkUsernameCooldown") suspend fun checkUsernameCooldown(userId: String): Result<Long> = ProfileSyncAction(this).fetchHandleChangedAt(userId)
 
     /** Whether nobody but the signed-in user holds [handle]; false when that can't be read. */
     suspend fun isHandleAvailable(handle: String): Boolean = runCatching {
@@ -2707,7 +2705,7 @@ class FeedViewModel(context: Context) : ViewModel() {
     }
 
     /** How many posts [userId] has. */
-    suspend fun loadProfileCount(userId: String): Result<Long> = runCatching {
+    @JvmName("loadProfileCount") suspend fun loadProfileCount(userId: String): Result<Long> = runCatching {
         supabase.from("posts").select { count(io.github.jan.supabase.postgrest.query.Count.EXACT); filter { eq("author_id", userId) } }.countOrNull() ?: 0L
     }
 
@@ -3178,7 +3176,7 @@ class FeedViewModel(context: Context) : ViewModel() {
 
     // The new account's setup (ProfileSetupLambda).
     /** Writes the new account's [profile] row. */
-    suspend fun saveProfile(profile: UserEntity): Result<Unit> = runCatching {
+    @JvmName("saveProfile") suspend fun saveProfile(profile: UserEntity): Result<Unit> = runCatching {
         supabase.from("profiles").upsert(profile)
         Unit
     }
