@@ -49,6 +49,10 @@ public final class Errors {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
+    public static int calculateKey(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
     public static int code(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
