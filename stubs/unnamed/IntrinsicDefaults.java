@@ -17,6 +17,23 @@ public final class IntrinsicDefaults {
         return 0;
     }
 
+    /** A layout node's defaults for a node that takes its measurable under the name Measurable. */
+    public static int minWidth(IntrinsicMeasurable node, IntrinsicScope scope, Measurable measurable, int height) {
+        return 0;
+    }
+
+    public static int maxWidth(IntrinsicMeasurable node, IntrinsicScope scope, Measurable measurable, int height) {
+        return 0;
+    }
+
+    public static int minHeight(IntrinsicMeasurable node, IntrinsicScope scope, Measurable measurable, int width) {
+        return 0;
+    }
+
+    public static int maxHeight(IntrinsicMeasurable node, IntrinsicScope scope, Measurable measurable, int width) {
+        return 0;
+    }
+
     /** A measure policy's defaults (MeasurePolicy.minIntrinsicWidth etc.), as SectionRegistry gives them. */
     public static int policyMinIntrinsicWidth(MeasurePolicy2 policy, IntrinsicMeasureScope scope, java.util.List measurables, int height) {
         return SectionRegistry.defaultMinIntrinsicWidth(policy, scope, measurables, height);

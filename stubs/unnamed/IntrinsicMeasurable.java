@@ -12,6 +12,28 @@ public interface IntrinsicMeasurable {
         return scope.W(placeable.measuredWidth, placeable.measuredHeight, EmptyArgs.INSTANCE, new ModifierPlaceAction(this, placeable, scope, 0));
     }
 
+    /** The same callbacks as a node that takes its measurable under the name Measurable (GlowEffectNode) is given them. */
+    default MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
+        final PlacementNode placeable = measurable.toMeasure(constraints);
+        return scope.layout(placeable.measuredWidth, placeable.measuredHeight, AlignmentLines.EMPTY, new PlacementLambda2(placeable, 0));
+    }
+
+    default int minIntrinsicWidth(IntrinsicScope scope, Measurable measurable, int height) {
+        return IntrinsicDefaults.minWidth(this, scope, measurable, height);
+    }
+
+    default int maxIntrinsicWidth(IntrinsicScope scope, Measurable measurable, int height) {
+        return IntrinsicDefaults.maxWidth(this, scope, measurable, height);
+    }
+
+    default int minIntrinsicHeight(IntrinsicScope scope, Measurable measurable, int width) {
+        return IntrinsicDefaults.minHeight(this, scope, measurable, width);
+    }
+
+    default int maxIntrinsicHeight(IntrinsicScope scope, Measurable measurable, int width) {
+        return IntrinsicDefaults.maxHeight(this, scope, measurable, width);
+    }
+
     default int minIntrinsicWidth(IntrinsicMeasureScopeLite scope, ValueSource measurable, int height) {
         return SectionRegistry.minWidth(this, scope, measurable, height);
     }

@@ -6,9 +6,14 @@ package unnamed;
  * value (evaluate) and velocity (evaluateTarget) at a play time, the end velocity (evaluateEnd),
  * its duration and whether it loops; the stand-in's animations jump to their targets, so only a
  * spec's own code calls these, and a spec that does not say otherwise has none. Nothing is
- * measured here, so as a layout Measurable it asks for no members.
+ * measured here, so as a layout Measurable its measure (toMeasure) is unsupported.
  */
 public interface Measurable {
+    /** Measuring the child with constraints: a renderer's work. */
+    default PlacementNode toMeasure(long constraints) {
+        throw new UnsupportedOperationException("nothing is measured in the Compose stand-in");
+    }
+
     default boolean isLooping() {
         return false;
     }

@@ -4,12 +4,13 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.JobSupport;
 
 /**
  * Draws a radial gradient glow over its content without changing the content's size, and exposes a
  * click action when one is set.
  */
-public final class GlowEffectNode extends ModifierNodeBase implements IntrinsicMeasurable, DrawModifier, SemanticsModifierNode, LifecycleAwareNode {
+public final class GlowEffectNode extends ModifierNodeBase implements IntrinsicMeasurable, DrawModifier, SemanticsBlockNode, LifecycleAwareNode {
     public boolean bounded;
     public long color;
     public Shape shape;
@@ -69,8 +70,8 @@ public final class GlowEffectNode extends ModifierNodeBase implements IntrinsicM
         PlacementNode placeable = measurable.toMeasure(j);
         int i = placeable.measuredWidth;
         int i2 = placeable.measuredHeight;
-        ListClickFactory listClickFactory = new ListClickFactory(9, placeable, this);
-        return measureScope.layout(i, i2, AlignmentLinesHolder.EMPTY_LINES, listClickFactory);
+        PlacementLambda2 listClickFactory = new PlacementLambda2(placeable, 0);
+        return measureScope.layout(i, i2, AlignmentLines.EMPTY, listClickFactory);
     }
 
     @Override
@@ -93,7 +94,7 @@ public final class GlowEffectNode extends ModifierNodeBase implements IntrinsicM
         if (fFloatValue <= 0.004f) {
             return;
         }
-        NodeScope nodeScope = drawContext.nodeScope;
+        DrawNodeScope nodeScope = drawContext.nodeScope;
         // A node with zero width or height draws nothing, because the radius math below needs
         // positive sizes.
         if (SizeKt.widthOf(nodeScope.getSize()) <= 0.0f || SizeKt.heightOf(nodeScope.getSize()) <= 0.0f) {
@@ -132,7 +133,7 @@ public final class GlowEffectNode extends ModifierNodeBase implements IntrinsicM
             OutlineDrawing.drawOutline(contentDrawScope, shape.createOutline(nodeScope.getSize(), contentDrawScope.getLayoutDirection(), contentDrawScope), radialGradientBrush, 0.0f, 60);
             return;
         }
-        RectDrawing.drawRect(contentDrawScope, radialGradientBrush, 0L, 0L, 0.0f, null, 126);
+        RenderUtils.drawRect(contentDrawScope, radialGradientBrush, 0L, 0L, 0.0f, null, 126);
     }
 
     @Override
@@ -157,7 +158,7 @@ public final class GlowEffectNode extends ModifierNodeBase implements IntrinsicM
                 channelBuilder.put(SemanticsFlags.hidden, Unit.INSTANCE);
             }
             OnClickLambda onClickLambda = new OnClickLambda(10, this, function0);
-            channelBuilder.put(ClickKeys.onClick, new ClickAction(null, onClickLambda));
+            channelBuilder.put(ClickKeys.onClick, new AccessibilityAction(null, onClickLambda));
         }
     }
 
