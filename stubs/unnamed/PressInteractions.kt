@@ -17,6 +17,9 @@ class PressCancel(val press: PressStart) : EndValue
 
 open class PressTracker {
     @JvmField var currentPress: PressStart? = null
+
+    /** The press position state a press handler writes (PressState). */
+    @JvmField var state: Any? = null
 }
 
 class PressDelayTask(private val owner: PressTracker, private val pressPosition: Long, private val sink: EventBus) : suspend (CoroutineScope) -> Unit {
