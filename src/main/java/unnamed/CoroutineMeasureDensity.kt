@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.platform.ViewConfiguration
@@ -27,13 +28,19 @@ import kotlin.math.max
 class CoroutineMeasureDensity(
     val node: CoroutineScopeHolder,
     val continuation: CancellableContinuation<Any?>
-) : Density, Continuation<Any?> {
+) : Density, Continuation<Any?>, AwaitPointerEventScope {
 
     var pendingContinuation: CancellableContinuation<Any?>? = null
 
     val pass: CoroutineScopeHolder = node
 
     var eventPass: PointerEventPass = PointerEventPass.Main
+
+    /** The last event awaited through awaitPointerEvent (an empty one before the first). */
+    override var currentEvent: PointerEvent = PointerEvent(emptyList())
+        private set
+
+    override suspend fun awaitPointerEvent(pass: PointerEventPass): PointerEvent = setPassAndAwait(pass).also { currentEvent = it }
 
     override fun Dp.toSp(): TextUnit = with(pass) { this@toSp.toSp() }
 
