@@ -1,7 +1,7 @@
 package unnamed
 
 // Several suspend lambda bodies over an [ha4] share this class; [variant] picks the one that runs.
-class TimedActionSuspendLambda : fq4, iz1 {
+class TimedActionSuspendLambda : fq4, (Any?, Any?) -> Any? {
     /**
      * This is 0 before the first run and 1 once the single suspending call has been made. Any
      * other value makes invokeSuspend throw.
@@ -39,7 +39,7 @@ class TimedActionSuspendLambda : fq4, iz1 {
      * Each invocation needs a fresh instance so that its label starts at 0. For variants 0 to 2
      * the value argument is ignored and packedValue is copied.
      */
-    override fun create(value: Any?, completion: ub0): ub0 {
+    override fun create(value: Any?, completion: ub0): kotlin.coroutines.Continuation<Unit> {
         when (variant) {
             0 -> {
                 val packedValue = this.packedValue
@@ -55,7 +55,7 @@ class TimedActionSuspendLambda : fq4, iz1 {
             }
             else -> {
                 val lambda = TimedActionSuspendLambda(node, completion)
-                lambda.packedValue = (value as ld3).a
+                lambda.packedValue = (value as ld3).packedValue
                 return lambda
             }
         }
@@ -66,22 +66,22 @@ class TimedActionSuspendLambda : fq4, iz1 {
         val unit = Unit
         when (variant) {
             // first is cast to hg0 but has no effect on the new instance.
-            0 -> return (create(first as hg0, second as ub0) as TimedActionSuspendLambda).invokeSuspend(unit)
-            1 -> return (create(first as hg0, second as ub0) as TimedActionSuspendLambda).invokeSuspend(unit)
-            2 -> return (create(first as hg0, second as ub0) as TimedActionSuspendLambda).invokeSuspend(unit)
+            0 -> return (create(first as hg0, second as ub0) as TimedActionSuspendLambda).invokeSuspend(Result.success(unit))
+            1 -> return (create(first as hg0, second as ub0) as TimedActionSuspendLambda).invokeSuspend(Result.success(unit))
+            2 -> return (create(first as hg0, second as ub0) as TimedActionSuspendLambda).invokeSuspend(Result.success(unit))
             else -> {
                 // Builds the instance directly instead of through create, with the same result
                 // create gives for variant 3.
-                val packed = (first as ld3).a
+                val packed = (first as ld3).packedValue
                 val completion = second as ub0
                 val lambda = TimedActionSuspendLambda(node, completion)
                 lambda.packedValue = packed
-                return lambda.invokeSuspend(unit)
+                return lambda.invokeSuspend(Result.success(unit))
             }
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val variant = this.variant
         val priority = u73.UserInput
         var outcome: Any? = Unit
@@ -92,12 +92,12 @@ class TimedActionSuspendLambda : fq4, iz1 {
                 val label = this.label
                 if (label != 0) {
                     if (label == 1) {
-                        h11.L0(result)
+                        result.getOrThrow()
                     } else {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    h11.L0(result)
+                    result.getOrThrow()
                     val logic = node.J
                     val packedValue = this.packedValue
                     // Set before the suspending call so a resume lands in the label 1 branch
@@ -139,12 +139,12 @@ class TimedActionSuspendLambda : fq4, iz1 {
                 val label = this.label
                 if (label != 0) {
                     if (label == 1) {
-                        h11.L0(result)
+                        result.getOrThrow()
                     } else {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    h11.L0(result)
+                    result.getOrThrow()
                     val logic = node.J
                     // Variants 1 and 2 differ only in the last fa4 argument: 0 here and 1 below.
                     // Both run at UserInput priority.
@@ -160,12 +160,12 @@ class TimedActionSuspendLambda : fq4, iz1 {
                 val label = this.label
                 if (label != 0) {
                     if (label == 1) {
-                        h11.L0(result)
+                        result.getOrThrow()
                     } else {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    h11.L0(result)
+                    result.getOrThrow()
                     val logic = node.J
                     val block = fa4(this.packedValue, null, 1)
                     this.label = 1
@@ -176,16 +176,16 @@ class TimedActionSuspendLambda : fq4, iz1 {
                 return outcome
             }
             else -> {
-                var value = result
+                var value: Any? = result.getOrNull()
                 val label = this.label
                 if (label != 0) {
                     if (label == 1) {
-                        h11.L0(value)
+                        result.getOrThrow()
                     } else {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    h11.L0(value)
+                    result.getOrThrow()
                     val packedValue = this.packedValue
                     val logic = node.J
                     this.label = 1
