@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.ui.input.pointer.changedToUp
+
 /**
  * Dispatches on kind: 0, 1 and 2 pick a step, any other value runs the pull chain. Scope and
  * target are cast unchecked, so a mismatched kind throws ClassCastException.
@@ -38,7 +41,7 @@ internal class FlowContinuation(
         val list = s.list() ?: return
 
         // The list is circular: the walk starts after the head and ends on returning to it.
-        var node = LinkedNode.NEXT.get(list) as LinkedNode
+        var node = LockFreeNode.NEXT.get(list) as LockFreeNode
 
         // Walks the whole node list and yields every child node's job
         while (node != list)
@@ -96,13 +99,13 @@ internal class FlowContinuation(
         if (down.type != 3 && down.type != 4) return
 
         val position = down.position
-        val bounds = scope.node.boundsSize
+        val bounds = scope.boundsSize
         // Width sits in the upper 32 bits and height in the lower 32, e.g. 100x50 packs as (100
         // shl 32) or 50.
         val inBounds = position.x >= 0.0F && position.x < (bounds shr 32).toInt() &&
             position.y >= 0.0F && position.y < (bounds and 0xffffffffL).toInt()
         // A down outside the node is followed on the Main pass unless alwaysInitialPass is set.
-        val pass = if (!node.alwaysInitialPass && !inBounds) PointerPass.Main else PointerPass.Initial
+        val pass = if (!node.focused && !inBounds) PointerPass.Main else PointerPass.Initial
 
         var slopChange: PointerChange?
 
@@ -123,7 +126,7 @@ internal class FlowContinuation(
             if ((slopChange.position - down.position).distance() > scope.viewConfiguration.touchSlop) break
         }
 
-        if (slopChange == null || !node.onSlopExceeded()) return
+        if (slopChange == null || node.content.invoke() != true) return
 
         slopChange.consume()
 

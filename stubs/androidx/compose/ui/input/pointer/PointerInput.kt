@@ -33,6 +33,9 @@ class PointerInputChange(
 /** records is changes under the name the gesture coroutines read. */
 class PointerEvent(val changes: List<PointerInputChange>) : unnamed.yn3 {
     val records: List<PointerInputChange> get() = changes
+
+    /** The mouse buttons held: none, as no mouse reaches the stand-in. */
+    val buttons: Int get() = 0
 }
 
 fun PointerInputChange.changedToDown(): Boolean = !isConsumed && !previousPressed && pressed
@@ -45,6 +48,13 @@ fun PointerInputChange.changedToUpIgnoreConsumed(): Boolean = previousPressed &&
 
 interface AwaitPointerEventScope : Density {
     val currentEvent: PointerEvent
+
+    /** The device's touch slop and timeouts for this density. */
+    val viewConfiguration: androidx.compose.ui.platform.ViewConfiguration
+        get() = androidx.compose.ui.platform.AndroidViewConfiguration(density)
+
+    /** The node's size, packed (IntSize): nothing is measured here, so zero. */
+    val boundsSize: Long get() = 0L
 
     suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
 
