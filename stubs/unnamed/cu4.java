@@ -11,4 +11,9 @@ public final class cu4 {
         this.multiParagraph = multiParagraph;
         this.size = size;
     }
+
+    /** getCursorRect: where the caret stands at an offset, a text layout's work. */
+    public Rect2 cursorBounds(int offset) {
+        throw new UnsupportedOperationException("no text layout in the Compose stand-in");
+    }
 }

@@ -1,8 +1,7 @@
-// Moved out of FanzFeedActionCoroutine.kt, unchanged, so that its class can build: top-level suspend
-// functions that nothing in the tree calls. playCountPulse needs animateRing/animateGlow (named
-// nowhere); the others are Compose library internals (text input session, gesture session, text
-// layout, selection reveal, image layer render, recomposer run, press and tap detection). This file
-// stays in the pom's excludes.
+// Moved out of FanzFeedActionCoroutine.kt so that its class can build: top-level suspend functions
+// that nothing in the tree calls. playCountPulse is the app's (its ring and glow are CountPulse.kt's);
+// the others are Compose library internals (text input session, gesture session, text layout,
+// selection reveal, image layer render, recomposer run, press and tap detection) on stand-ins.
 package unnamed
 
 import android.graphics.Bitmap
@@ -108,7 +107,7 @@ suspend fun bringSelectionEndIntoView(
     } else {
         // Empty text: reveal a one pixel wide caret with the default line height
         val height = (defaultTextSize(params.style, params.density, params.fontResolver) and 0xffffffffL).toInt()
-        Bounds(0.0f, 0.0f, 1.0f, height.toFloat())
+        Rect2(0.0f, 0.0f, 1.0f, height.toFloat())
     }
     requester.reveal(bounds)
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for androidx.compose.foundation.gestures.PressGestureScopeImpl: the press scope tap
- * detection hands its onPress; release() or cancel() ends the press that tryAwaitRelease waits on.
+ * detection hands its onPress; release() or cancel() ends the press that tryAwaitRelease waits on,
+ * and reset() readies it for the next press.
  */
 package androidx.compose.foundation.gestures
 
@@ -8,7 +9,11 @@ import androidx.compose.ui.unit.Density
 import kotlinx.coroutines.CompletableDeferred
 
 class PressGestureScopeImpl(density: Density) : PressGestureScope, Density by density {
-    private val ended = CompletableDeferred<Boolean>()
+    private var ended = CompletableDeferred<Boolean>()
+
+    fun reset() {
+        ended = CompletableDeferred()
+    }
 
     fun release() {
         ended.complete(true)
