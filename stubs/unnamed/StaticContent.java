@@ -32,7 +32,7 @@ public final class StaticContent {
         return kotlin.Unit.INSTANCE;
     };
 
-    /** The profile menu's fixed slots (PostSheetLambda): item labels and icons. */
+    /** The profile menu's fixed slots (PostSheetLambda): item labels and icons; the app's own (ComposableSlotLambda) where it has them. */
     public static final ComposableContent copyLinkText = (composer, changed) -> {
         TextKt.Text("Copy Link", null, 0L, 0L, null, null, null, 0L, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
@@ -48,10 +48,7 @@ public final class StaticContent {
         return kotlin.Unit.INSTANCE;
     };
 
-    public static final ComposableContent shareProfileText = (composer, changed) -> {
-        TextKt.Text("Share Profile", null, 0L, 0L, null, null, null, 0L, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
-        return kotlin.Unit.INSTANCE;
-    };
+    public static final ComposableContent shareProfileText = new ComposableSlotLambda(16);
 
     public static final ComposableContent shareProfileIcon = (composer, changed) -> {
         androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.Icons.named("Share"), null, null, 0L, composer, 0, 0);
@@ -83,40 +80,22 @@ public final class StaticContent {
         return kotlin.Unit.INSTANCE;
     };
 
-    public static final ComposableContent activeAccountIcon = (composer, changed) -> {
-        androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.Icons.named("Check"), null, null, 0L, composer, 0, 0);
-        return kotlin.Unit.INSTANCE;
-    };
+    public static final ComposableContent activeAccountIcon = new ComposableSlotLambda(0);
 
-    public static final ComposableContent addAccountText = (composer, changed) -> {
-        TextKt.Text("Add Account", null, 0L, 0L, null, null, null, 0L, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
-        return kotlin.Unit.INSTANCE;
-    };
+    public static final ComposableContent addAccountText = new ComposableSlotLambda(11);
 
-    public static final ComposableContent addAccountIcon = (composer, changed) -> {
-        androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.Icons.named("PersonAdd"), null, null, 0L, composer, 0, 0);
-        return kotlin.Unit.INSTANCE;
-    };
+    public static final ComposableContent addAccountIcon = new ComposableSlotLambda(21);
 
     public static final ComposableContent linkIcon = (composer, changed) -> {
         androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.Icons.named("Share"), null, null, 0L, composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     };
 
-    public static final ComposableContent reportUserText = (composer, changed) -> {
-        TextKt.Text("Report User", null, 0L, 0L, null, null, null, 0L, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
-        return kotlin.Unit.INSTANCE;
-    };
+    public static final ComposableContent reportUserText = new ComposableSlotLambda(25);
 
-    public static final ComposableContent reportUserIcon = (composer, changed) -> {
-        androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.Icons.named("Flag"), null, null, 0L, composer, 0, 0);
-        return kotlin.Unit.INSTANCE;
-    };
+    public static final ComposableContent reportUserIcon = new ComposableSlotLambda(26);
 
-    public static final ComposableContent blockUserIcon = (composer, changed) -> {
-        androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.Icons.named("Block"), null, null, 0L, composer, 0, 0);
-        return kotlin.Unit.INSTANCE;
-    };
+    public static final ComposableContent blockUserIcon = new ComposableSlotLambda(28);
 
     /** Kotlin's listOf(element): a list of the one element. */
     public static java.util.List listOfOne(Object element) {

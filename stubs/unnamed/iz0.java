@@ -8,4 +8,9 @@ public final class iz0 {
     public static androidx.compose.ui.graphics.vector.ImageVector A() {
         return androidx.compose.material.icons.Icons.named("PhotoLibrary");
     }
+
+    /** The report (flag) icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector w() {
+        return androidx.compose.material.icons.Icons.named("Flag");
+    }
 }

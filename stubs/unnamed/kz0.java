@@ -50,4 +50,14 @@ public final class kz0 {
     public static androidx.compose.ui.graphics.vector.ImageVector r() {
         return androidx.compose.material.icons.Icons.named("Group");
     }
+
+    /** The flag (country) icon. */
+    public static i82 o() {
+        return androidx.compose.material.icons.Icons.named("Flag");
+    }
+
+    /** The city icon. */
+    public static i82 w() {
+        return androidx.compose.material.icons.Icons.named("LocationCity");
+    }
 }

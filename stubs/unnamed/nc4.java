@@ -17,4 +17,9 @@ public final class nc4 {
     public static i82 q() {
         return androidx.compose.material.icons.Icons.named("Visibility");
     }
+
+    /** The category icon. */
+    public static i82 o() {
+        return androidx.compose.material.icons.Icons.named("Category");
+    }
 }

@@ -29,4 +29,7 @@ public final class uz0 {
             kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
         return job.invokeOnCompletion(onCancelling, true, handler);
     }
+
+    /** The email icon (ComposableSlotLambda kind 2), once its first use has built it. */
+    public static i82 a;
 }

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * fall to default, which draws the same icon as 24. Several kinds repeat each other (3 and 10, 5
  * and 12, 7 and 14, 8 and 15, 6 and 13, 9 and 17), so an edit to one does not reach its twin.
  */
-public final class ComposableSlotLambda implements iz1 {
+public final class ComposableSlotLambda implements iz1, ComposableContent {
     public final int kind;
 
     public ComposableSlotLambda(int i) {

@@ -5,9 +5,12 @@ import android.view.Choreographer;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import org.json.JSONObject;
 import okhttp3.OkHttpClient;
+import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
@@ -15,16 +18,16 @@ import okhttp3.ResponseBody;
  * Runs one of five bodies chosen by variant. Variant 0 looks up the device's public IP location,
  * variants 1 and 2 return a Choreographer, and the rest return Unit.
  */
-public final class GeoLocationFetcher extends SuspendBlock implements SuspendFunction2 {
+public final class GeoLocationFetcher extends SuspendLambda implements SuspendFunction2<Object, Object, Object> {
     public final int variant;
 
-    public GeoLocationFetcher(int i, SuspendContinuation continuation, int i2) {
+    public GeoLocationFetcher(int i, Continuation continuation, int i2) {
         super(i, continuation);
         this.variant = i2;
     }
 
     @Override
-    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Every variant builds a fresh instance with arity 2 and keeps its own variant, so invoke
         // always runs the same body as the receiver.
         switch (this.variant) {
@@ -45,17 +48,17 @@ public final class GeoLocationFetcher extends SuspendBlock implements SuspendFun
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                return ((GeoLocationFetcher) create(obj, (SuspendContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((GeoLocationFetcher) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((GeoLocationFetcher) create(obj, (SuspendContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((GeoLocationFetcher) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((GeoLocationFetcher) create(obj, (SuspendContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((GeoLocationFetcher) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             // Variants 3 and 4 discard the body's result and always report Unit to the caller.
             case 3:
-                ((GeoLocationFetcher) create(obj, (SuspendContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((GeoLocationFetcher) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                ((GeoLocationFetcher) create(obj, (SuspendContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((GeoLocationFetcher) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
         }
     }
@@ -68,11 +71,11 @@ public final class GeoLocationFetcher extends SuspendBlock implements SuspendFun
                 // made.
                 Checks.throwOnFailure(obj);
                 try {
-                    HttpRequestBuilder builder = new HttpRequestBuilder();
+                    Request.Builder builder = new Request.Builder();
                     builder.url("https://ipwho.is/");
                     builder.header("Accept", "application/json");
-                    HttpRequest request = builder.build();
-                    OkHttpClient client = FilterParams.httpClient;
+                    Request request = builder.build();
+                    OkHttpClient client = SupabaseBackend.INSTANCE.getHttpClient();
                     Response execute = client.newCall(request).execute();
                     GeoInfo geoInfo = null;
                     try {
@@ -115,13 +118,13 @@ public final class GeoLocationFetcher extends SuspendBlock implements SuspendFun
                 }
                 // Second service, used when the first one gave no usable answer
                 try {
-                    HttpRequestBuilder builder2 = new HttpRequestBuilder();
+                    Request.Builder builder2 = new Request.Builder();
                     // This service names the country field "country_name" and has no success flag
                     // to check.
                     builder2.url("https://ipapi.co/json/");
                     builder2.header("Accept", "application/json");
-                    HttpRequest request2 = builder2.build();
-                    OkHttpClient client2 = FilterParams.httpClient;
+                    Request request2 = builder2.build();
+                    OkHttpClient client2 = SupabaseBackend.INSTANCE.getHttpClient();
                     Response execute2 = client2.newCall(request2).execute();
                     GeoInfo geoInfo2 = null;
                     try {

@@ -17,9 +17,9 @@ public final class PostSuspendContinuation extends vb0 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit tells handlePost it is resuming, while the lower bits of label keep
+        // Setting the sign bit tells fetchMissingPost it is resuming, while the lower bits of label keep
         // the step to continue from.
         this.label |= Integer.MIN_VALUE;
-        return FeedViewModel.handlePost(this.this$0, null, this);
+        return this.this$0.fetchMissingPost(null, this);
     }
 }

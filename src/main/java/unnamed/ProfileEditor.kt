@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The profile editor (InfoScreens#22): the top bar (ProfileTopBarContent: close, title and Save, which runs
  * SaveProfileAction with the form's states) over the form, which starts from the user's row and its bio's meta: name,
- * username (checked as it is typed, runUsernameCheck), bio, website, email, phone, country, city, category, the social
+ * username (checked as it is typed, runUsernameCheck), bio, website, email, phone, country and city (FeedComposeLambda's fields), category, the social
  * links (each typed through SocialLinkUpdater and cleared by its button, ActionLambda; Add appends a platform not yet
  * listed) and, while the user has no inviter, the invite code. The save's error shows above the form.
  */
@@ -94,8 +94,7 @@ object ProfileEditor {
                 field("Website", form.website, "edit_profile_website_input")
                 field("Email", form.email, "edit_profile_email_input")
                 field("Phone", form.phone, "edit_profile_phone_input")
-                field("Country", form.country, "edit_profile_country_input")
-                field("City", form.city, "edit_profile_city_input")
+                BoxWithConstraintsKt.BoxWithConstraints(Modifier.fillMaxWidth(), null, FeedComposeLambda(4, form.country, form.city), c, 0, 0)
                 field("Category", form.category, "edit_profile_category_input")
                 Text("Social links")
                 form.links.value.forEachIndexed { index, entry ->

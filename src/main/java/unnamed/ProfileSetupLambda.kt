@@ -53,7 +53,7 @@ class ProfileSetupLambda(
       }
 
       val userId = setupState.userId
-      val geoInfo = withContext(Dispatchers.IO, GeoLookupTask())
+      val geoInfo = withContext(Dispatchers.IO, GeoLocationFetcher(2, null, 0) as suspend CoroutineScope.() -> GeoInfo?)
       val fanzId = ContentModerator.generateFanzId(userId)
       // Any Throwable while reading android_id leaves the device id empty instead of failing
       // setup.

@@ -129,6 +129,31 @@ public final class UiScreens {
     }
 
     /**
+     * A text field's decoration around its inner field (content): the label, the placeholder while the text is empty, the
+     * leading icon and prefix before the field, the suffix and trailing icon after it, and the supporting text under it.
+     * ProfileTextFieldContent composes it again with the same values.
+     */
+    public static void textField(String text, SuspendFunction2 label, FieldTextStyle style, SuspendFunction2 placeholder, SuspendFunction2 leadingIcon,
+            SuspendFunction2 trailingIcon, SuspendFunction2 prefix, SuspendFunction2 suffix, SuspendFunction2 supportingText, boolean enabled,
+            boolean readOnly, boolean isError, FieldKeyboardOptions keyboardOptions, FieldKeyboardActions keyboardActions, FieldColors colors,
+            ComposableLambdaHolder content, Composer composer, int changed, int changed1) {
+        final ComposerImpl impl = ((ComposerRuntime) composer).startRestartGroup(-1475208871);
+        final Object[] slots = {label, text.isEmpty() ? placeholder : null, leadingIcon, prefix, content, suffix, trailingIcon, supportingText};
+        for (int i = 0; i < slots.length; i++) {
+            impl.startReplaceGroup(slots[i] == null ? -i - 1 : i + 1);
+            if (slots[i] != null) {
+                Invoker.invoke(slots[i], impl, 0);
+            }
+            impl.endReplaceGroup();
+        }
+        final RecomposeScopeImpl scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ProfileTextFieldContent(text, label, style, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText,
+                    enabled, readOnly, isError, keyboardOptions, keyboardActions, colors, content, changed, changed1));
+        }
+    }
+
+    /**
      * The daily streak banner (DailyStreakContent2) on its gradient: the day of the cycle, the seven
      * days, and the button that claims today's day or starts the free day 7 boost.
      */

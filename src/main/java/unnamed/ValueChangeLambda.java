@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** A value-change callback: every kind writes the value it is handed into its state. */
-public final class ValueChangeLambda implements Function1, Callback1 {
+public final class ValueChangeLambda implements Function1, Callback1, OneArgCallback {
     public final int kind;
     public final androidx.compose.runtime.MutableState state;
 

@@ -95,6 +95,32 @@ class AccountStartTest {
         check(screen.dump().contains("google_sign_in_button"))
     }
 
+    /** A new account's setup places the user where the geolocation services put the device (GeoLocationFetcher). */
+    @Test
+    fun aNewAccountIsPlacedByTheGeolocationServices() {
+        val services = BackendHarness.server.services
+        val home = services.localPlace
+        services.localPlace = standin.OutsideServices.GeoPlace("United Arab Emirates", "AE", "Dubai", "Jumeirah")
+        try {
+            val email = "placed.fan." + System.nanoTime() + "@example.com"
+            val screen = start(email)
+            screen.click("auth_terms_checkbox")
+            screen.click("google_sign_in_button")
+            settleUntil(screen) { screen.has("setup_username_input") }
+            screen.type("setup_username_input", "placed" + System.nanoTime() % 100000)
+            screen.click("setup_dob_picker_field")
+            AppStart.hostStep(controller!!, "date:2001-02-03")
+            AppStart.settle(screen, 500)
+            screen.click("setup_save_button")
+
+            settleUntil(screen) { controller!!.get().viewModel.currentUser.value?.email == email }
+            val saved = BackendHarness.rows("profiles").single { it["email"].toString() == "\"$email\"" }
+            assertEquals(listOf("United Arab Emirates", "AE", "Dubai", "Jumeirah"), listOf("country_name", "country_code", "region_name", "city").map { saved[it].toString().trim('"') })
+        } finally {
+            services.localPlace = home
+        }
+    }
+
     /** From the menu's Switch Account: add a second Google account, then switch to the first saved account and back. */
     @Test
     fun addAnAccountThenSwitchBetweenTheSavedOnes() {
@@ -175,6 +201,19 @@ class AccountStartTest {
         check(profile.contains("\"${user.cleanBio}, maker of maps\" [profile_bio]") && profile.contains("\"maps.example.com\" [profile_website]")) { profile }
         check(profile.contains("\"Instagram: https://instagram.com/makerofmaps\" [profile_social_instagram]")) { profile }
         assertEquals("\"${user.handle}_maps\"", BackendHarness.row("profiles", user.id)!!["handle"].toString())
+    }
+
+    /** The editor's country and city fields (FeedComposeLambda's, with the app's slots) are labelled, show a placeholder while empty and save. */
+    @Test
+    fun theCountryAndCityFieldsSaveTheCity() {
+        val screen = editProfileOf(BackendHarness.newUser("City Mover"))
+        val user = controller!!.get().viewModel.currentUser.value!!
+        check(screen.dump().contains("TextField value=\"\" [edit_profile_city_input] (input)\n    \"City\"\n    \"Karachi\"")) { screen.dump() }
+
+        screen.type("edit_profile_city_input", "Multan")
+        screen.click("save_profile_top_button")
+
+        settleUntil(screen) { BackendHarness.row("profiles", user.id)!!["city_name"].toString() == "\"Multan\"" }
     }
 
     /** Save refuses a social link that is not a link; once it is cleared and retyped, a handle someone else holds. */

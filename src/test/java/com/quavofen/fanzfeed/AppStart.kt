@@ -88,7 +88,8 @@ object AppStart {
     /**
      * Takes a step of the device or its user outside the app, or returns false for a screen step:
      * `pick:stubs/standin/samples/photo.png` answers the oldest pending picker with that file's Uri;
-     * `grant` or `deny` answers the oldest pending permission request; `intent:<uri>` delivers a VIEW
+     * `grant` or `deny` answers the oldest pending permission request; `date:2001-02-03` sets the open
+     * date picker to that day and confirms it; `intent:<uri>` delivers a VIEW
      * intent (a deep link, the browser's sign-in callback); `opennotification:<text>` taps the posted
      * notification whose title or text holds the text; `push:type=like&title=New like` delivers a
      * push with those data keys to the app's messaging service, and `token:<token>` a new token;
@@ -104,6 +105,11 @@ object AppStart {
             "grant", "deny" -> pendingLauncher(true).let { launcher ->
                 if (verb == "grant") shadowOf(app).grantPermissions(launcher.lastInput.toString()) else shadowOf(app).denyPermissions(launcher.lastInput.toString())
                 launcher.answer(verb == "grant")
+            }
+            "date" -> (org.robolectric.shadows.ShadowDialog.getLatestDialog() as? android.app.DatePickerDialog ?: throw IllegalStateException("No date picker is open")).let { picker ->
+                val (year, month, day) = argument.split('-').map { it.toInt() }
+                picker.updateDate(year, month - 1, day)
+                picker.onClick(picker, android.content.DialogInterface.BUTTON_POSITIVE)
             }
             "intent" -> controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(argument)))
             "browse" -> {
