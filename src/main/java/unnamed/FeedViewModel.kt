@@ -2792,11 +2792,11 @@ class FeedViewModel(context: Context) : ViewModel() {
     @JvmField val suggestions = MutableStateFlow<List<com.quavofen.fanzfeed.data.CreatorSuggestionItem>>(emptyList())
     @JvmField val seenIds: MutableSet<String> = Collections.synchronizedSet(LinkedHashSet())
 
-    /** Hands the feed's sources (the signed-in user, the known users, the posts held) to SuggestionFeedCollector, which ranks the suggestions. */
+    /** Hands the feed's sources (the signed-in user, the known users, the posts held, and those with the ranking pool as the reserve it ranks the suggestions by) to SuggestionFeedCollector. */
     fun refreshSuggestions() {
         val user = currentUser.value ?: return
         if (posts.value.isEmpty()) return
-        viewModelScope.launch { SuggestionFeedCollector(this@FeedViewModel).emit(FeedUpdate(user, users.value, posts.value)) }
+        viewModelScope.launch { SuggestionFeedCollector(this@FeedViewModel).emit(FeedUpdate(user, users.value, posts.value, (posts.value + postPool.value).distinctBy { it.id })) }
     }
 
     /** Today's city crown board: the cities of the last day's posts (fetchCityMetrics), scored by posts plus likes, best first. */

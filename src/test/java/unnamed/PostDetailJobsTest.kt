@@ -224,6 +224,17 @@ class PostDetailJobsTest {
     }
 
     @Test
+    fun suggestedCreatorsShowTheirTopic() {
+        val creator = BackendHarness.newUserId("Potter")
+        post(creator, "Fresh from the kiln", mapOf("category" to "Pottery"))
+        start(BackendHarness.newUser("Clay Fan"), "suggested_creator_tag_$creator")
+
+        tap("suggested_creator_tag_$creator")
+
+        until { screen.has("hashtag_profile_screen") && screen.has("#pottery") }
+    }
+
+    @Test
     fun shareAPostOut() {
         val postId = post(BackendHarness.newUserId("Shared Author"), "Pass it on")
         start(BackendHarness.newUser("Out Sharer"), "share_$postId")
