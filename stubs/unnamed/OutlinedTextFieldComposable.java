@@ -11,7 +11,7 @@ public final class OutlinedTextFieldComposable {
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, boolean isError,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             int minLines, Object shape, Object colors, Object composer, int changed, int changed1, int changed2, int defaults) {
-        TextKt.emitTextField(value, onValueChange, modifier, !readOnly, label, placeholder, composer);
+        TextKt.emitTextField(value, onValueChange, modifier, !readOnly, label, placeholder, leadingIcon, trailingIcon, composer);
     }
 
     /** BasicTextField under this name (see BasicTextFieldKt). */

@@ -91,8 +91,9 @@ object ProfileEditor {
                     Text(form.usernameStatus.value, Modifier.testTag("edit_profile_username_status"))
                 }
                 field("Bio", form.bio, "edit_profile_bio_input")
-                field("Website", form.website, "edit_profile_website_input")
-                field("Email", form.email, "edit_profile_email_input")
+                slotField(form.website, "edit_profile_website_input", 18, 19, 20)
+                Text("Email")
+                slotField(form.email, "edit_profile_email_input", null, 1, 2)
                 field("Phone", form.phone, "edit_profile_phone_input")
                 BoxWithConstraintsKt.BoxWithConstraints(Modifier.fillMaxWidth(), null, FeedComposeLambda(4, form.country, form.city), c, 0, 0)
                 field("Category", form.category, "edit_profile_category_input")
@@ -127,6 +128,13 @@ object ProfileEditor {
     private fun field(label: String, state: SnapshotMutableStateImpl<String>, tag: String) {
         Text(label)
         OutlinedTextField(state.value, { state.value = it }, Modifier.fillMaxWidth().testTag(tag))
+    }
+
+    /** A text field writing [state] with the app's slots (ComposableSlotLambda kinds) for its label, placeholder and leading icon. */
+    private fun slotField(state: SnapshotMutableStateImpl<String>, tag: String, label: Int?, placeholder: Int, leadingIcon: Int) {
+        OutlinedTextFieldComposable.textField(state.value, { value: String -> state.value = value }, Modifier.fillMaxWidth().testTag(tag), false, null,
+            label?.let { ComposableSlotLambda(it) }, ComposableSlotLambda(placeholder), ComposableSlotLambda(leadingIcon), null, null, false, null, null,
+            null, false, Int.MAX_VALUE, 1, null, null, ComposerRuntime.current(), 0, 0, 0, 0)
     }
 
     /** [content] in a replace group of its own when [shown], else an empty group under the next key. */
