@@ -226,7 +226,8 @@ class PostDetailJobsTest {
     @Test
     fun suggestedCreatorsShowTheirTopic() {
         val creator = BackendHarness.newUserId("Potter")
-        post(creator, "Fresh from the kiln", mapOf("category" to "Pottery"))
+        // Liked enough to rank among the first suggestions, whoever else the store holds.
+        post(creator, "Fresh from the kiln", mapOf("category" to "Pottery", "likes_count" to 500))
         start(BackendHarness.newUser("Clay Fan"), "suggested_creator_tag_$creator")
 
         tap("suggested_creator_tag_$creator")
