@@ -37,8 +37,13 @@ class PostDetailJobsTest {
     /** Each test starts signed out, and its posts and stories are the feed's only ones, so that the feed's first page shows them. */
     @Before
     fun clearFeed() {
-        for (table in listOf("posts", "stories")) rows(table).forEach { server.store.delete(table, it) }
+        clearPostsAndStories()
         signOut()
+    }
+
+    // A test's liked posts would outrank the posts of the tests after it on their feeds.
+    private fun clearPostsAndStories() {
+        for (table in listOf("posts", "stories")) rows(table).forEach { server.store.delete(table, it) }
     }
 
     // The client keeps its session between tests: each one signs in anew.
@@ -64,6 +69,7 @@ class PostDetailJobsTest {
         System.clearProperty("fanzfeed.google.account")
         controller?.pause()?.stop()?.destroy()
         signOut()
+        clearPostsAndStories()
     }
 
     private fun until(condition: () -> Boolean) {
@@ -226,8 +232,9 @@ class PostDetailJobsTest {
     @Test
     fun suggestedCreatorsShowTheirTopic() {
         val creator = BackendHarness.newUserId("Potter")
-        // Liked enough to rank among the first suggestions, whoever else the store holds.
-        post(creator, "Fresh from the kiln", mapOf("category" to "Pottery", "likes_count" to 500))
+        // The newest profile (the known creators are read newest first), whose liked post ranks it first.
+        server.store.update("profiles", row("profiles", creator)!!, mapOf("created_at_ms" to kotlinx.serialization.json.JsonPrimitive(System.currentTimeMillis())))
+        post(creator, "Fresh from the kiln", mapOf("category" to "Pottery", "likes_count" to 20))
         start(BackendHarness.newUser("Clay Fan"), "suggested_creator_tag_$creator")
 
         tap("suggested_creator_tag_$creator")
