@@ -14,6 +14,16 @@ public class BoundsMapper extends ld3 {
     }
 
     /** A flow's constraints for its overflow indicators (orientation unboxed, 1 horizontal): the same maxima with both minima zero. */
+    /** B: whether the node is a lookahead root (its lookahead placement is its own). */
+    public static boolean B(io2 node) {
+        return node.isLookaheadRoot;
+    }
+
+    /** isRoot: the node has no parent. */
+    public static boolean isRoot(io2 node) {
+        return node.t() == null;
+    }
+
     public static long adjust(int orientation, long constraints) {
         return ConstraintsHelper.of(0, ConstraintsHelper.maxWidth(constraints), 0, ConstraintsHelper.maxHeight(constraints));
     }
@@ -21,6 +31,11 @@ public class BoundsMapper extends ld3 {
     /** Compose's IntRect.toAndroidRect: the same four edges as an android.graphics.Rect. */
     public static android.graphics.Rect toAndroidRect(ScrollOffset rect) {
         return new android.graphics.Rect(rect.x, rect.y, rect.right, rect.bottom);
+    }
+
+    /** Compose's Rect.toAndroidRect: the edges rounded to whole pixels. */
+    public static android.graphics.Rect toAndroidRect(Rect2 rect) {
+        return new android.graphics.Rect((int) rect.left, (int) rect.top, (int) rect.right, (int) rect.bottom);
     }
 
     /** Compose's Rect.toAndroidRectF: the same four edges as an android.graphics.RectF. */

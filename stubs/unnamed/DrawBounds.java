@@ -11,8 +11,21 @@ public interface DrawBounds extends Density {
 
     LayoutDirection getLayoutDirection();
 
+    /** The canvas's draw parameters and transform. */
+    CanvasDrawContext drawContext();
+
     default long size() {
         return getSize();
+    }
+
+    /** center under its short name. */
+    default long center() {
+        return getCenter();
+    }
+
+    /** The draw context (its canvas, size and transform): a renderer gives one; the stand-in has none. */
+    default DrawTransformContext getDrawContext() {
+        throw new UnsupportedOperationException("nothing is drawn in the Compose stand-in");
     }
 
     default long getCenter() {
@@ -20,6 +33,8 @@ public interface DrawBounds extends Density {
     }
 
     void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, ShapeStyle style);
+
+    void drawArc(androidx.compose.ui.graphics.Brush brush, float startAngle, float sweepAngle, long topLeft, long size, ShapeStyle style);
 
     void drawCircle(long color, float radius, long center, ShapeStyle style);
 

@@ -193,21 +193,22 @@ class FeedViewModel(context: Context) : ViewModel() {
         currentScreen.value = Screen.FEED
     }
 
-    @JvmOverloads fun showMessage(text: Any?, isError: Boolean = false, isBanner: Boolean = false) {
-        val shown = UserMessage(text?.toString().orEmpty(), isError, isBanner)
+    /** Shows a message; the code's callers pass false for a failure, which shows as an error. */
+    @JvmOverloads fun showMessage(text: Any?, success: Boolean = true, isBanner: Boolean = false) {
+        val shown = UserMessage(text?.toString().orEmpty(), !success, isBanner)
         if (shown.text.isBlank()) return
         message.value = shown
         messages.value = (messages.value + shown).takeLast(50)
     }
 
-    fun showError(text: Any?) = showMessage(text, true)
-    fun postError(text: Any?) = showMessage(text, true)
+    fun showError(text: Any?) = showMessage(text, false)
+    fun postError(text: Any?) = showMessage(text, false)
     fun showToast(text: String) = showMessage(text)
     fun showNotice(text: String) = showMessage(text)
-    @JvmOverloads fun showBanner(text: String, success: Boolean = true, sticky: Boolean = false) = showMessage(text, !success, true)
+    @JvmOverloads fun showBanner(text: String, success: Boolean = true, sticky: Boolean = false) = showMessage(text, success, true)
     fun setStatus(text: String) = showMessage(text)
-    @JvmOverloads fun showStatus(text: String, isError: Boolean = false, alwaysDump: Boolean = false) = showMessage(text, isError)
-    fun postStatusMessage(text: String, success: Boolean) = showMessage(text, !success)
+    @JvmOverloads fun showStatus(text: String, success: Boolean = true, alwaysDump: Boolean = false) = showMessage(text, success)
+    fun postStatusMessage(text: String, success: Boolean) = showMessage(text, success)
 
     fun clearMessage() {
         message.value = null
@@ -644,7 +645,7 @@ class FeedViewModel(context: Context) : ViewModel() {
     }.getOrNull()
 
     /** The posts of [authorId], or the newest 200 when null. */
-    suspend fun fetchPosts(authorId: String?): Result<List<PostEntity>> = runCatching {
+    @JvmName("fetchPosts") suspend fun fetchPosts(authorId: String?): Result<List<PostEntity>> = runCatching {
         supabase.from("posts").select {
             if (authorId != null) filter { eq("author_id", authorId) }
             order("created_at_ms", Order.DESCENDING)
@@ -848,13 +849,11 @@ class FeedViewModel(context: Context) : ViewModel() {
 
     /**
      * What a signed-in session runs in the background: its sync, which registers this device for push (UserProfileSyncer), the user
-     * shown online (UserSyncContinuation variant 1), and the device-check reports still queued (PendingReportStore).
+     * shown online (UserSyncContinuation variant 1), and the device-check reports still queued (PendingReportStore), for the
+     * signed-in [user]: ViewModelCoroutine 0 to 2, launched together by ViewModelLaunchContinuation 0.
      */
     fun startSessionWork(user: UserEntity) {
-        val session = sessionGeneration.get()
-        viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) { UserProfileSyncer(this@FeedViewModel, session, user.id).sync() }
-        viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) { UserSyncContinuation(1, this@FeedViewModel, user) }
-        viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) { PendingReportStore.scheduleUpload(appContext) { PendingReportStore.sendAfterDelay(supabase, it) } }
+        viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO, block = ViewModelLaunchContinuation(this, null, 0) as suspend CoroutineScope.() -> Unit)
     }
 
     /**
@@ -941,7 +940,7 @@ class FeedViewModel(context: Context) : ViewModel() {
     @JvmField val selectedPost = MutableStateFlow<PostEntity?>(null)
 
     /** Writes [payload] to the post's row, or [fallback] when that fails; the result says whether either went through. */
-    @JvmOverloads suspend fun updatePost(postId: String, payload: JsonObject, fallback: JsonObject? = null): Result<Unit> =
+    @JvmOverloads @JvmName("updatePost") suspend fun updatePost(postId: String, payload: JsonObject, fallback: JsonObject? = null): Result<Unit> =
         runCatching { syncPost(postId, payload, fallback) }
 
     @JvmOverloads suspend fun upsertPost(entityId: String, fullPayload: JsonObject, fallbackPayload: JsonObject? = null): Result<Unit> =
@@ -1520,7 +1519,7 @@ class FeedViewModel(context: Context) : ViewModel() {
         return DailyLimitStatus(allowed, number("verification_level"), number("posts_today"), number("limit"), message)
     }
 
-    fun showWarning(text: Any?) = showMessage(text, false, true)
+    fun showWarning(text: Any?) = showMessage(text, true, true)
 
     /** The retry of the last failed upload (a composer task). */
     @JvmField var lastCallback: Any? = null
@@ -1554,7 +1553,7 @@ class FeedViewModel(context: Context) : ViewModel() {
         }
     }
 
-    fun postNotice(text: Any?) = showMessage(text, false, true)
+    fun postNotice(text: Any?) = showMessage(text, true, true)
 
     /** Whether the picked file is a photo or GIF that may be posted, judged by its type and first bytes. */
     fun checkMediaSupport(uri: android.net.Uri): UploadValidator.Check {
@@ -1833,7 +1832,7 @@ class FeedViewModel(context: Context) : ViewModel() {
     }
 
     /** When [userId] last changed their handle, as the server has it. */
-    suspend fun checkUsernameCooldown(userId: String): Result<Long> = ProfileSyncAction(this).fetchHandleChangedAt(userId)
+    @JvmName("checkUsernameCooldown") suspend fun checkUsernameCooldown(userId: String): Result<Long> = ProfileSyncAction(this).fetchHandleChangedAt(userId)
 
     /** Whether nobody but the signed-in user holds [handle]; false when that can't be read. */
     suspend fun isHandleAvailable(handle: String): Boolean = runCatching {
@@ -2209,7 +2208,7 @@ class FeedViewModel(context: Context) : ViewModel() {
                 isFreeMode?.let { put("is_free_mode", it) }; canToggleFreeMode?.let { put("autoplay_media", it) } }) {
                 it.copy(isPrivate = canSearchUser ?: it.isPrivate, hideFollowLists = canSignal ?: it.hideFollowLists,
                     isFreeMode = isFreeMode ?: it.isFreeMode, autoplayMedia = canToggleFreeMode ?: it.autoplayMedia)
-            }.onFailure { showMessage(ErrorMessages.userFacingMessage(it), isError = true) }
+            }.onFailure { showMessage(ErrorMessages.userFacingMessage(it), success = false) }
         }
     }
 
@@ -2255,7 +2254,7 @@ class FeedViewModel(context: Context) : ViewModel() {
 
     fun onPostAction(postId: String) = openPost(postId, false)
 
-    fun showStatusMessage(text: String, success: Boolean) = showMessage(text, !success)
+    fun showStatusMessage(text: String, success: Boolean) = showMessage(text, success)
 
     fun showReferrals(rows: List<com.quavofen.fanzfeed.data.ReferralEntity>) {
         referrals.value = rows
@@ -2706,7 +2705,7 @@ class FeedViewModel(context: Context) : ViewModel() {
     }
 
     /** How many posts [userId] has. */
-    suspend fun loadProfileCount(userId: String): Result<Long> = runCatching {
+    @JvmName("loadProfileCount") suspend fun loadProfileCount(userId: String): Result<Long> = runCatching {
         supabase.from("posts").select { count(io.github.jan.supabase.postgrest.query.Count.EXACT); filter { eq("author_id", userId) } }.countOrNull() ?: 0L
     }
 
@@ -3177,7 +3176,7 @@ class FeedViewModel(context: Context) : ViewModel() {
 
     // The new account's setup (ProfileSetupLambda).
     /** Writes the new account's [profile] row. */
-    suspend fun saveProfile(profile: UserEntity): Result<Unit> = runCatching {
+    @JvmName("saveProfile") suspend fun saveProfile(profile: UserEntity): Result<Unit> = runCatching {
         supabase.from("profiles").upsert(profile)
         Unit
     }
@@ -3572,15 +3571,6 @@ class FeedViewModel(context: Context) : ViewModel() {
 
 
     // Members of the profile screen.
-    /** Uploads a picked profile photo (kind 0) or cover (any other kind) and saves it to the signed-in user's profile (ProfileImageLoader2). */
-    fun changeProfileImage(uri: android.net.Uri, kind: Int, strings: FormatSpec, photoState: androidx.compose.runtime.MutableState<String?>,
-            savingState: androidx.compose.runtime.MutableState<Boolean>, errorState: androidx.compose.runtime.MutableState<String?>) {
-        val user = currentUser.value ?: return
-        savingState.value = true
-        val idle: androidx.compose.runtime.MutableState<Boolean> = SnapshotStateKt.mutableStateOf(false)
-        viewModelScope.launch { ProfileImageLoader2(this@FeedViewModel, uri, true, user, photoState, idle, strings, savingState, errorState, kind).load() }
-    }
-
     /** Reads the signed-in user's own posts, saves, followers and following together (loadProfileOverview) into [into]. */
     fun loadOwnProfileOverview(into: androidx.compose.runtime.MutableState<ProfileOverview?>) {
         val user = currentUser.value ?: return
