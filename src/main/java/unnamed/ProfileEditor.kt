@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The profile editor (InfoScreens#22): the top bar (ProfileTopBarContent: close, title and Save, which runs
  * SaveProfileAction with the form's states) over the form, which starts from the user's row and its bio's meta: name,
- * username (checked as it is typed, runUsernameCheck), bio, website, email, phone, country, city, category, the social
+ * username (checked as it is typed, runUsernameCheck), bio, website, email, phone, country and city (FeedComposeLambda's fields), category, the social
  * links (each typed through SocialLinkUpdater and cleared by its button, ActionLambda; Add appends a platform not yet
  * listed) and, while the user has no inviter, the invite code. The save's error shows above the form.
  */
@@ -91,11 +91,11 @@ object ProfileEditor {
                     Text(form.usernameStatus.value, Modifier.testTag("edit_profile_username_status"))
                 }
                 field("Bio", form.bio, "edit_profile_bio_input")
-                field("Website", form.website, "edit_profile_website_input")
-                field("Email", form.email, "edit_profile_email_input")
+                slotField(form.website, "edit_profile_website_input", 18, 19, 20)
+                Text("Email")
+                slotField(form.email, "edit_profile_email_input", null, 1, 2)
                 field("Phone", form.phone, "edit_profile_phone_input")
-                field("Country", form.country, "edit_profile_country_input")
-                field("City", form.city, "edit_profile_city_input")
+                BoxWithConstraintsKt.BoxWithConstraints(Modifier.fillMaxWidth(), null, FeedComposeLambda(4, form.country, form.city), c, 0, 0)
                 field("Category", form.category, "edit_profile_category_input")
                 Text("Social links")
                 form.links.value.forEachIndexed { index, entry ->
@@ -128,6 +128,13 @@ object ProfileEditor {
     private fun field(label: String, state: SnapshotMutableStateImpl<String>, tag: String) {
         Text(label)
         OutlinedTextField(state.value, { state.value = it }, Modifier.fillMaxWidth().testTag(tag))
+    }
+
+    /** A text field writing [state] with the app's slots (ComposableSlotLambda kinds) for its label, placeholder and leading icon. */
+    private fun slotField(state: SnapshotMutableStateImpl<String>, tag: String, label: Int?, placeholder: Int, leadingIcon: Int) {
+        OutlinedTextFieldComposable.textField(state.value, { value: String -> state.value = value }, Modifier.fillMaxWidth().testTag(tag), false, null,
+            label?.let { ComposableSlotLambda(it) }, ComposableSlotLambda(placeholder), ComposableSlotLambda(leadingIcon), null, null, false, null, null,
+            null, false, Int.MAX_VALUE, 1, null, null, ComposerRuntime.current(), 0, 0, 0, 0)
     }
 
     /** [content] in a replace group of its own when [shown], else an empty group under the next key. */
