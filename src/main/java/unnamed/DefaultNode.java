@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultNode extends ComposeNodeSetter {
+public final class DefaultNode extends SerialKindBase {
     /**
      * A shared singleton. Use `INSTANCE` rather than creating new ones.
      */

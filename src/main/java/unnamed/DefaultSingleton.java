@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultSingleton extends ComposeNodeSetter {
+public final class DefaultSingleton extends SerialKindBase {
     /**
      * Single shared instance; this class declares no state of its own.
      */
