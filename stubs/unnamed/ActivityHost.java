@@ -2,9 +2,16 @@ package unnamed;
 
 /**
  * Stand-in for androidx.activity.ComponentActivity as its menu and back-press runnables call it:
- * invalidateMenu, and the superclass back handling (android.app.Activity.onBackPressed).
+ * invalidateMenu, and the superclass back handling (android.app.Activity.onBackPressed); and as
+ * ComponentActivityLambda calls it: the fully-drawn executor (it runs a report at once) and the
+ * back-invoker wiring (no back-invoker API here, so nothing to wire).
  */
 public class ActivityHost extends android.app.Activity {
+    public final java.util.concurrent.Executor reportFullyDrawnExecutor = Runnable::run;
+
+    public static void _access$addObserverForBackInvoker(ActivityHost activity, OnBackPressedDispatcher dispatcher) {
+    }
+
     public void invalidateMenu() {
         invalidateOptionsMenu();
     }

@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ComponentActivityLambda extends Lambda implements Function0 {
     public final int id;
-    public final ComponentActivity activity;
+    public final ActivityHost activity;
 
-    public ComponentActivityLambda(ComponentActivity activity, int id) {
+    public ComponentActivityLambda(ActivityHost activity, int id) {
         super(0);
         this.id = id;
         this.activity = activity;
@@ -25,7 +25,7 @@ public final class ComponentActivityLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         int id = this.id;
-        ComponentActivity activity = this.activity;
+        ActivityHost activity = this.activity;
         switch (id) {
             case 0:
                 // A missing intent gives null default arguments instead of failing.
@@ -38,7 +38,7 @@ public final class ComponentActivityLambda extends Lambda implements Function0 {
                 // this activity.
                 return new FullyDrawnReporter(activity.reportFullyDrawnExecutor, new ComponentActivityLambda(activity, 1));
             default:
-                OnBackPressedDispatcher dispatcher = new OnBackPressedDispatcher(new ActivityRunnable(activity, 1));
+                OnBackPressedDispatcher dispatcher = new OnBackPressedDispatcher(new ActivityMenuRefresher(activity, 1));
                 // The back-invoker observer is only wired on API 33 and up. Older releases get the
                 // plain dispatcher.
                 if (Build.VERSION.SDK_INT >= 33) {
@@ -46,7 +46,7 @@ public final class ComponentActivityLambda extends Lambda implements Function0 {
                     if (!ObjectsUtil.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                         new Handler(Looper.getMainLooper()).post(new MainThreadRunnable(1, activity, dispatcher));
                     } else {
-                        ComponentActivity._access$addObserverForBackInvoker(activity, dispatcher);
+                        ActivityHost._access$addObserverForBackInvoker(activity, dispatcher);
                     }
                 }
                 return dispatcher;
