@@ -1,6 +1,7 @@
 // Stand-in for R8's outlined throw helpers under the name ProtoUtil: unreachable fails a call that
 // must never return, a failed check (reportError), an iterator past its end (throwNoSuchElement)
-// and a checked failure that cannot happen (rethrow).
+// and a checked failure that cannot happen (rethrow); throwUnsupported stands where R8 removed a
+// call whose target nothing implements.
 package unnamed
 
 object ProtoUtil {
@@ -13,6 +14,9 @@ object ProtoUtil {
 
     @JvmStatic
     fun throwNoSuchElement(): Nothing = throw NoSuchElementException()
+
+    @JvmStatic
+    fun throwUnsupported(): Nothing = throw UnsupportedOperationException()
 
     @JvmStatic
     fun rethrow(e: Exception): Nothing = throw IllegalArgumentException(e)
