@@ -5,8 +5,8 @@ import java.util.Iterator;
 import java.util.Map;
 
 /**
- * Entries come from the backing list first, then from the overflow map. Kind 0 reads a
- * RecordStore; any other kind reads a SortedArrayMap.
+ * Entries come from the backing list first, then from the overflow map. Both kinds read a
+ * SmallSortedMap (kind 0 was kotlin-reflect's copy of it, which the served kotlin-reflect holds).
  */
 public final class MapEntryIterator implements Iterator {
     public boolean canRemove;
@@ -29,12 +29,12 @@ public final class MapEntryIterator implements Iterator {
         switch (this.kind) {
             case 0:
                 if (this.entryIterator == null) {
-                    this.entryIterator = ((RecordStore) this.map).overflowEntries.entrySet().iterator();
+                    this.entryIterator = ((SmallSortedMap) this.map).overflow.entrySet().iterator();
                 }
                 return this.entryIterator;
             default:
                 if (this.entryIterator == null) {
-                    this.entryIterator = ((SortedArrayMap) this.map).overflowEntries.entrySet().iterator();
+                    this.entryIterator = ((SmallSortedMap) this.map).overflow.entrySet().iterator();
                 }
                 return this.entryIterator;
         }
@@ -44,11 +44,11 @@ public final class MapEntryIterator implements Iterator {
     public final boolean hasNext() {
         switch (this.kind) {
             case 0:
-                return this.position + 1 < ((RecordStore) this.map).entryList.size() || currentIterator().hasNext();
+                return this.position + 1 < ((SmallSortedMap) this.map).entries.size() || currentIterator().hasNext();
             default:
-                if (this.position + 1 >= ((SortedArrayMap) this.map).entryList.size()) {
+                if (this.position + 1 >= ((SmallSortedMap) this.map).entries.size()) {
                     // An empty overflow map ends iteration without creating its iterator.
-                    return !((SortedArrayMap) this.map).overflowEntries.isEmpty() && currentIterator().hasNext();
+                    return !((SmallSortedMap) this.map).overflow.isEmpty() && currentIterator().hasNext();
                 }
                 return true;
         }
@@ -62,12 +62,12 @@ public final class MapEntryIterator implements Iterator {
                 this.canRemove = true;
                 int i = this.position + 1;
                 this.position = i;
-                return i < ((RecordStore) this.map).entryList.size() ? (Map.Entry) ((RecordStore) this.map).entryList.get(this.position) : (Map.Entry) currentIterator().next();
+                return i < ((SmallSortedMap) this.map).entries.size() ? (Map.Entry) ((SmallSortedMap) this.map).entries.get(this.position) : (Map.Entry) currentIterator().next();
             default:
                 this.canRemove = true;
                 int i2 = this.position + 1;
                 this.position = i2;
-                return i2 < ((SortedArrayMap) this.map).entryList.size() ? (Map.Entry) ((SortedArrayMap) this.map).entryList.get(this.position) : (Map.Entry) currentIterator().next();
+                return i2 < ((SmallSortedMap) this.map).entries.size() ? (Map.Entry) ((SmallSortedMap) this.map).entries.get(this.position) : (Map.Entry) currentIterator().next();
         }
     }
 
@@ -75,16 +75,16 @@ public final class MapEntryIterator implements Iterator {
     public final void remove() {
         switch (this.kind) {
             case 0:
-                RecordStore store = (RecordStore) this.map;
+                SmallSortedMap store = (SmallSortedMap) this.map;
                 // Without a preceding next(), this only logs an error and leaves the map
                 // unchanged.
                 if (this.canRemove) {
                     this.canRemove = false;
-                    int i = RecordStore.entryLimit;
+                    int i = SmallSortedMap.INITIAL;
                     store.checkMutable();
                     int i2 = this.position;
-                    if (i2 < store.entryList.size()) {
-                        store.removeEntryAt(this.position);
+                    if (i2 < store.entries.size()) {
+                        store.removeArrayEntry(this.position);
                         // Steps back because removing from the list shifts later entries down. The
                         // next call then returns the entry that moved into this slot.
                         this.position--;
@@ -98,14 +98,14 @@ public final class MapEntryIterator implements Iterator {
                 Logger2.error("remove() was called before next()");
                 return;
             default:
-                SortedArrayMap sortedMap = (SortedArrayMap) this.map;
+                SmallSortedMap sortedMap = (SmallSortedMap) this.map;
                 if (this.canRemove) {
                     this.canRemove = false;
-                    int i3 = SortedArrayMap.entryLimit;
+                    int i3 = SmallSortedMap.INITIAL;
                     sortedMap.checkMutable();
                     int i4 = this.position;
-                    if (i4 < sortedMap.entryList.size()) {
-                        sortedMap.removeEntryAt(this.position);
+                    if (i4 < sortedMap.entries.size()) {
+                        sortedMap.removeArrayEntry(this.position);
                         this.position--;
                         return;
                     } else {
