@@ -1,7 +1,7 @@
 /*
  * The icon members of ComposeUiHelpers (material icons, see
  * androidx.compose.material.icons.Icons), readClassMetadata (kotlin-reflect) StatItem (the hashtag header's counter: the count over
- * its label) and ProfileStatusSection (its slots in a column); ComposeUiHelpers's other members belong to the other stand-ins.
+ * its label), ProfileStatusSection (its slots in a column) and HashtagHeroStatsCard (the hashtag header in a card); ComposeUiHelpers's other members belong to the other stand-ins.
  */
 package unnamed;
 
@@ -56,5 +56,11 @@ public class ComposeUiHelpers {
         TextComposable.Text(value, null, AppColors.primaryText(), ScreenHelpers.intToTextUnit(16), null, ru1.Bold, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
         TextComposable.Text(label, null, AppColors.secondaryText(), ScreenHelpers.intToTextUnit(12), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
         composerImpl.endNode();
+    }
+
+    /** The hashtag page's header card: the first commit's HashtagHeaderContent in a card, its follow button running onFollow. */
+    public static void HashtagHeroStatsCard(HashtagState stats, boolean following, boolean loading, sy1 onFollow, Object composer, int changed) {
+        com.quavofen.fanzfeed.ui.components.FanzFeedComponentsKt.SurfaceCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifierImpl.INSTANCE, 1.0f), 0L,
+                false, new HashtagHeaderContent(following, loading, onFollow::invoke, stats), composer, 0, 0);
     }
 }

@@ -109,6 +109,9 @@ public class ScreenHelpers {
                 return kotlin.Unit.INSTANCE;
             };
             AccountScreens.SupportScreen(formatSpec, onBack, onOpenLink, onChooseTicket, (h70) composer, 0, 0);
+            // The help topics and the help center hand-off under the support card.
+            com.quavofen.fanzfeed.ui.components.FanzFeedComponentsKt.SurfaceCard(fillMaxWidth(1.0f), 0L, false,
+                    new ScreenContentLambda5(viewModel, context, formatSpec, urdu, false), composer, 0, 0);
             c.endReplaceGroup();
         } else {
             c.startReplaceGroup(-1406839329);

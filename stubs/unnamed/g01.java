@@ -30,4 +30,7 @@ public final class g01 {
 
     /** The Filled.Restore icon once built (its builder fills it). */
     public static i82 d_2;
+
+    /** The Filled.MenuBook icon once built (the help topics' header fills it). */
+    public static i82 b_2;
 }

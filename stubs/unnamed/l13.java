@@ -20,4 +20,7 @@ public class l13 {
     public static androidx.compose.ui.graphics.vector.ImageVector v() {
         return androidx.compose.material.icons.Icons.named("Comment");
     }
+
+    /** r: the Filled.Build icon once built (the maintenance body fills it). */
+    public static i82 r;
 }

@@ -21,7 +21,7 @@ public final class ScreenContentLambda5 implements jz1 {
     // Selects which composable body invoke() renders.
     public final int variant;
     /**
-     * Holds a HashtagStats, a MaintenanceModeConfig or a Context, depending on variant.
+     * Holds a HashtagState, a MaintenanceModeConfig or a Context, depending on variant.
      */
     public final Object subject;
     public final boolean useAlternate;
@@ -44,7 +44,7 @@ public final class ScreenContentLambda5 implements jz1 {
         this.extra = formatSpec;
     }
 
-    public ScreenContentLambda5(HashtagStats hashtagStats, boolean useAlternate, boolean isActive, FeedViewModel feedViewModel, String str) {
+    public ScreenContentLambda5(HashtagState hashtagStats, boolean useAlternate, boolean isActive, FeedViewModel feedViewModel, String str) {
         this.variant = 0;
         this.subject = hashtagStats;
         this.useAlternate = useAlternate;
@@ -71,7 +71,7 @@ public final class ScreenContentLambda5 implements jz1 {
         int changed = ((Integer) changedObject).intValue();
         switch (this.variant) {
             case 0:
-                HashtagStats hashtagStats = (HashtagStats) this.subject;
+                HashtagState hashtagStats = (HashtagState) this.subject;
                 FeedViewModel feedViewModel = (FeedViewModel) this.handler;
                 String str = (String) this.extra;
                 cq2 itemScope = (cq2) scope;
@@ -401,7 +401,7 @@ public final class ScreenContentLambda5 implements jz1 {
                     SupportLinks supportLinks = SupportLinks.INSTANCE;
                     // If helpTopics is empty, no rows are emitted; the header, divider and help
                     // center card still render.
-                    Iterator iterator = SupportLinks.helpTopics.iterator();
+                    Iterator iterator = supportLinks.getHelpTopics().iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();

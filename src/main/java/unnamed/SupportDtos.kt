@@ -61,9 +61,9 @@ data class ChatReplyResult(
 
 /** A help center topic: its page slug and its title and description in English and Urdu. */
 data class HelpTopic(
-    @JvmField val slug: String,
+    @JvmField val id: String,
     @JvmField val title: String,
-    @JvmField val titlePrimary: String,
+    @JvmField val localizedTitle: String,
     @JvmField val description: String,
-    @JvmField val descriptionPrimary: String,
+    @JvmField val localizedDescription: String,
 )

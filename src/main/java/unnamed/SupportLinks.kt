@@ -151,11 +151,11 @@ object SupportLinks {
         HelpTopic("account-deletion", "Account Deletion", "اکاؤنٹ حذف کرنا", "7-day grace window, restore & permanent erasure", "7 دن کی مہلت، بحالی اور مستقل حذف"),
         HelpTopic("viral-tips", "Viral Tips", "وائرل ٹپس", "Grow your reach organically on FanzFeed", "فینز فیڈ پر قدرتی طور پر اپنی ریچ بڑھائیں"),
         HelpTopic(
-            slug = "community-guidelines",
+            id = "community-guidelines",
             title = "Community Guidelines",
-            titlePrimary = "کمیونٹی گائیڈلائنز",
+            localizedTitle = "کمیونٹی گائیڈلائنز",
             description = "Respectful sharing standards & 3-strike policy",
-            descriptionPrimary = "باوقار شیئرنگ کے اصول اور 3 اسٹرائیک پالیسی"
+            localizedDescription = "باوقار شیئرنگ کے اصول اور 3 اسٹرائیک پالیسی"
         )
     )
 

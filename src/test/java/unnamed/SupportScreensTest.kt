@@ -95,6 +95,19 @@ class SupportScreensTest {
         }
     }
 
+    /** From the start: a help topic under Help & Support opens the help guides at that topic's page. */
+    @Test
+    fun openAHelpTopic() {
+        StartedApp(BackendHarness.newUser("Topic Reader")).use { app ->
+            app.tap("header_menu_button")
+            app.tap("full_menu_row_settings")
+            app.tap("settings_help_center_button")
+            app.tap("support_help_topic_appeals")
+
+            app.until { app.screen.has("help_guides_title") && app.screen.has("https://help-center.example/help/appeals") }
+        }
+    }
+
     /** From the start: About's help row, then Report a Bug: a report with a picked screenshot is filed, and Help & Feedback lists it. */
     @Test
     fun reportABugWithAScreenshot() {
