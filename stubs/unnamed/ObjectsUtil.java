@@ -87,6 +87,10 @@ public final class ObjectsUtil {
         return kotlin.Unit.INSTANCE;
     };
 
+    /** The official list while it loads (SheetContentLambda 22's placeholder rows) and with nothing in it (23). */
+    public static final RestartableLambdaWrapper softSkeleton = new RestartableLambdaWrapper(true, -1437810570, new SheetContentLambda(22));
+    public static final RestartableLambdaWrapper emptyOfficial = new RestartableLambdaWrapper(true, -1437810569, new SheetContentLambda(23));
+
     // Icon caches the code fills on first use (it builds the vector itself).
     public static VectorIcon doneIcon;
     public static unnamed.ImageVector confirmationNumberIcon;

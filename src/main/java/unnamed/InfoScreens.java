@@ -261,6 +261,7 @@ public final class InfoScreens {
             }
         }
         final boolean dark = ThemeManager.isDark();
+        final SnapshotMutableStateImpl loading = FlowStates.collectAsState(viewModel.isLoading, composer);
         impl.startLayoutNode("Column", null);
         HubComposables.hubCategoryHeader("FanzFeed Official", () -> {
             viewModel.navigateBack();
@@ -268,8 +269,8 @@ public final class InfoScreens {
         }, composer, 0);
         ListContainer.lazyColumn(TestTagKt.testTag(SizeModifier.weight(1.0F), "hub_official_list"), null, null, null, null, null, true,
                 (kotlin.jvm.functions.Function1) builder -> {
-                    ((LazyListBuilder) builder).itemsIndexed(official.size(), null, null,
-                            new RestartableLambdaWrapper(true, -632812321, new NotificationListContent(official, dark, viewModel, context, 1)));
+                    // The official notifications (WorkLambda 0: a skeleton while they load, the empty state when there are none).
+                    new WorkLambda(official, loading, dark, viewModel, context).invoke(builder);
                     ((LazyListBuilder) builder).itemsIndexed(notices.size(), null, null,
                             new RestartableLambdaWrapper(true, -1129487705, new NotificationListContent(notices, dark, viewModel, new NoticeStrings("Case #", "Account update"), 2)));
                     return kotlin.Unit.INSTANCE;

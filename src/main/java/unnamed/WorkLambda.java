@@ -36,7 +36,7 @@ public final class WorkLambda implements uy1 {
                 lazylistbuilder1.getClass();
                 // The list is read from the state on each run, so it reflects the current value.
                 List list = (List) ((SetStateFlow) first).getValue();
-                lazylistbuilder1.itemsIndexed(list.size(), new KeyProvider(1, new KeyHolder(4), list), new ItemKeyProvider(26, list), new RestartableLambdaWrapper(true, -632812321, new ItemRenderer(list, darkModeState, (m73) second, (m73) third, darkMode)));
+                lazylistbuilder1.itemsIndexed(list.size(), new IndexedItemLambda(1, new KeyHolder(4), list), new ItemKeyProvider(26, list), new RestartableLambdaWrapper(true, -632812321, new ItemRenderer(list, darkModeState, (m73) second, (m73) third, darkMode)));
                 return Unit.INSTANCE;
             case 0:
                 LazyListBuilder lazylistbuilder = (LazyListBuilder) object;

@@ -90,6 +90,16 @@ class NotificationHubScreenTest {
         }
     }
 
+    /** From the hub, the official list of an account with no official notification shows its empty state (WorkLambda 0). */
+    @Test
+    fun theOfficialListShowsItsEmptyState() {
+        StartedApp(BackendHarness.newUser("Quiet Reader")).use { app ->
+            app.tap("header_notifications_button")
+            app.tap("hub_category_official")
+            app.until { app.screen.has("hub_official_list") && app.screen.has("No official updates yet") }
+        }
+    }
+
     /** Opening the hub asks once for the notification permission. */
     @Test
     fun theHubAsksForTheNotificationPermission() {
