@@ -835,6 +835,8 @@ class FeedViewModel(context: Context) : ViewModel() {
             }
             // A user signing in becomes the active one (ActiveUserUpdater: the admin flag, the feed); a reload of the same user only updates it.
             if (currentUser.value?.id != profile.id) ActiveUserUpdater(1, this, profile.id, qualifyCreator(profile)).run() else currentUser.value = qualifyCreator(profile)
+            // The blocked ids are the profile's own, so a block made in an earlier run still hides that author's posts.
+            removeBlockedPosts()
             isSignedIn.value = true
             showStrikeWarningIfNew(profile)
             viewModelScope.launch { FanzFeedViewModelLambda7(2, this@FeedViewModel).invoke(this) }

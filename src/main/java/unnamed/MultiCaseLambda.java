@@ -316,8 +316,8 @@ public final class MultiCaseLambda implements Action1, FileCallback {
             case 9: {
 
                 TextValue text = (TextValue) arg2;
-                Action1 onMention = (Action1) arg3;
-                Action1 onHashtag = (Action1) arg1;
+                kotlin.jvm.functions.Function1 onMention = (kotlin.jvm.functions.Function1) arg3;
+                kotlin.jvm.functions.Function1 onHashtag = (kotlin.jvm.functions.Function1) arg1;
 
                 int intValue = (Integer) p1;
 

@@ -11,11 +11,11 @@ import unnamed.BackendHarness.awaitUntil
 
 @RunWith(RobolectricTestRunner::class)
 class HashtagProfileScreenTest {
-    /** The router's hashtag page loads the tag's posts, and its follow button files the follow in hashtag_follows. */
+    /** The router's hashtag page loads the tag's posts, its follow button files the follow in hashtag_follows, and a caption's hashtag opens its page. */
     @Test
     fun viewAndFollowAHashtag() {
         BackendHarness.server.store.insert("posts", buildJsonObject {
-            put("id", "tagpost-" + System.nanoTime()); put("author_id", "tag-author"); put("caption", "Sunset over the dunes #duneglow")
+            put("id", "tagpost-" + System.nanoTime()); put("author_id", "tag-author"); put("caption", "Sunset over the dunes #duneglow #saltflat")
             put("tags_csv", "duneglow"); put("created_at_ms", System.currentTimeMillis())
         })
         val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Tag Fan"))
@@ -26,10 +26,13 @@ class HashtagProfileScreenTest {
             UserScreens.screenForOrdinal39(user, FeatureFlags.formatForLanguage("en"), viewModel, composer as Composer, changed as Int)
         }
         val screen = ScreenInspector(activity)
-        awaitUntil { screen.runUntilIdle(); screen.dump().contains("[hashtag_follow_button]") && screen.has("Sunset over the dunes #duneglow") }
+        awaitUntil { screen.runUntilIdle(); screen.dump().contains("[hashtag_follow_button]") && screen.has("Sunset over the dunes #duneglow #saltflat") }
 
         screen.click("hashtag_follow_button")
         awaitUntil { screen.runUntilIdle(); BackendHarness.rows("hashtag_follows").any { it.toString().contains(user.id) && it.toString().contains("duneglow") } }
         awaitUntil { screen.runUntilIdle(); screen.has("Following") }
+        // Another hashtag in a caption there opens that hashtag's page.
+        screen.click("#saltflat")
+        check(viewModel.screenArgument.value?.removePrefix("#") == "saltflat") { viewModel.screenArgument.value.toString() }
     }
 }

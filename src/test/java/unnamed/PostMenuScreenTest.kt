@@ -174,6 +174,27 @@ class PostMenuScreenTest {
         awaitUntil { screen.runUntilIdle(); screen.has("comments_modal_bottom_sheet_" + post.id) && screen.has("first!") }
     }
 
+    /** In the comment sheet, a comment's mention opens that user's profile and its hashtag that hashtag's page. */
+    @Test
+    fun tapAMentionAndAHashtagInAComment() {
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Comment Tapper"))
+        val post = otherPost()
+        val handle = "quill" + System.nanoTime()
+        val mentionedId = BackendHarness.newUserId(handle)
+        server.store.insert("comments", buildJsonObject { put("id", "c-" + post.id); put("post_id", post.id); put("author_id", post.authorId); put("text", "ask @$handle about #saltpan") })
+        val screen = feedWith(viewModel, post, openMenu = false)
+
+        screen.click("comments_" + post.id)
+        awaitUntil { screen.runUntilIdle(); screen.has("ask @$handle about #saltpan") }
+        screen.click("@$handle")
+        check(viewModel.currentScreen.value == Screen.PROFILE && viewModel.screenArgument.value == mentionedId) { "${viewModel.currentScreen.value} ${viewModel.screenArgument.value}" }
+
+        screen.click("comments_" + post.id)
+        awaitUntil { screen.runUntilIdle(); screen.has("ask @$handle about #saltpan") }
+        screen.click("#saltpan")
+        check(viewModel.currentScreen.value == Screen.HASHTAG_PROFILE && viewModel.screenArgument.value?.removePrefix("#") == "saltpan") { "${viewModel.currentScreen.value} ${viewModel.screenArgument.value}" }
+    }
+
     /** Copy Link copies the post's link and says so. */
     @Test
     fun copyAPostsLinkFromItsMenu() {

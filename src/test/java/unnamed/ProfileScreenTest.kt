@@ -67,12 +67,15 @@ class ProfileScreenTest {
     fun viewAnotherUsersProfile() {
         val ownerId = BackendHarness.newUserId("Profile Owner")
         val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Visitor"))
-        server.store.insert("posts", buildJsonObject { put("id", "post-" + System.nanoTime()); put("author_id", ownerId); put("caption", "on my profile"); put("created_at_ms", System.currentTimeMillis()) })
+        server.store.insert("posts", buildJsonObject { put("id", "post-" + System.nanoTime()); put("author_id", ownerId); put("caption", "on my profile #ridgewalk"); put("created_at_ms", System.currentTimeMillis()) })
         viewModel.openProfile(ownerId)
 
         val screen = profileScreen(viewModel, "Profile Owner")
         awaitUntil { screen.runUntilIdle(); screen.dump().contains("on my profile") }
         check(screen.texts().contains("Cards"))
+        // A hashtag in a caption there opens that hashtag's page.
+        screen.click("#ridgewalk")
+        check(viewModel.currentScreen.value == com.quavofen.fanzfeed.data.Screen.HASHTAG_PROFILE && viewModel.screenArgument.value?.removePrefix("#") == "ridgewalk")
     }
 
     /** The followers count opens the list of a profile's followers. */
@@ -152,6 +155,21 @@ class ProfileScreenTest {
         awaitUntil { screen.runUntilIdle(); screen.dump().contains("Unblock") }
         screen.click("profile_menu_block_user")
         awaitUntil { blocks().isEmpty() }
+    }
+
+    /** A block made in an earlier run (the profile's blocked ids) still hides that author's posts, on their profile, after the next sign-in. */
+    @Test
+    fun aBlockFromAnEarlierRunHoldsAfterSignIn() {
+        val ownerId = BackendHarness.newUserId("Earlier Blocked")
+        server.store.insert("posts", buildJsonObject { put("id", "post-" + System.nanoTime()); put("author_id", ownerId); put("caption", "blocked before"); put("created_at_ms", System.currentTimeMillis()) })
+        val email = BackendHarness.newUser("Earlier Blocker")
+        val profile = rows("profiles").first { it["email"].toString().contains(email) }
+        server.store.update("profiles", profile, mapOf("blocked_user_ids_csv" to kotlinx.serialization.json.JsonPrimitive(ownerId)))
+        val viewModel = BackendHarness.signedInViewModel(email)
+        viewModel.openProfile(ownerId)
+        val screen = profileScreen(viewModel, "Earlier Blocked")
+        awaitUntil { screen.runUntilIdle(); (viewModel.posts.value + viewModel.profilePosts.value).any { it.authorId == ownerId } }
+        check(!screen.dump().contains("blocked before"))
     }
 
     /** The more menu of another user's profile reports them with the reason picked. */
