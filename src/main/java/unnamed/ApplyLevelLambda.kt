@@ -44,6 +44,6 @@ fun applyForLevel(viewModel: FeedViewModel, selectedLevel: tj3, notice: m73<Stri
 
 /** VerificationLevelPrompt's message about [level] to [show]: kind 0 already active, 1 the level before first, 2 under review. */
 @Suppress("UNCHECKED_CAST")
-private suspend fun prompt(show: SuspendFunction2<Any?, Any?, Any?>, level: Int, kind: Int) = coroutineScope {
+internal suspend fun prompt(show: SuspendFunction2<Any?, Any?, Any?>, level: Int, kind: Int) = coroutineScope {
     (VerificationLevelPrompt(show, level, null, kind) as suspend CoroutineScope.() -> Any?).invoke(this)
 }

@@ -3494,7 +3494,7 @@ public abstract class BoostAndMissionScreensKt {
                 if (level1Changed || level1Holder == empty) {
                     // The last argument (0, 1, 2) is the only difference between the three select
                     // lambdas. Each is keyed only on the view model.
-                    level1Holder = new SelectLevelLambda(viewModel, selectedLevel, notice, 0);
+                    level1Holder = new OnboardingStepAction(viewModel, selectedLevel, notice, 0);
                     comp.h0(level1Holder);
                 }
                 sy1 onSelectLevel1 = (sy1) level1Holder;
@@ -3514,7 +3514,7 @@ public abstract class BoostAndMissionScreensKt {
                 boolean level2Changed = comp.h(viewModel);
                 Object level2Holder = comp.O();
                 if (level2Changed || level2Holder == empty) {
-                    level2Holder = new SelectLevelLambda(viewModel, selectedLevel, notice, 1);
+                    level2Holder = new OnboardingStepAction(viewModel, selectedLevel, notice, 1);
                     comp.h0(level2Holder);
                 }
                 VerificationLevelCard(2, "Level 2 Verification", level2Slot, level2Color, user, level2Unlocked, level2Current, level2Selected, (sy1) level2Holder,
@@ -3531,7 +3531,7 @@ public abstract class BoostAndMissionScreensKt {
                 boolean level3Changed = comp.h(viewModel);
                 Object level3Holder = comp.O();
                 if (level3Changed || level3Holder == empty) {
-                    level3Holder = new SelectLevelLambda(viewModel, selectedLevel, notice, 2);
+                    level3Holder = new OnboardingStepAction(viewModel, selectedLevel, notice, 2);
                     comp.h0(level3Holder);
                 }
                 VerificationLevelCard(3, "Level 3 Verification", level3Slot, level3Color, user, level3Unlocked, level3Current, level3Selected, (sy1) level3Holder,

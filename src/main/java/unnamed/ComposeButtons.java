@@ -1504,7 +1504,7 @@ public abstract class ComposeButtons {
             if (refreshValue == empty) {
                 // An int state that serves as the second key of the refresh effect. Any change to
                 // its value reruns that effect, and it is also handed to DashboardContent and
-                // RefreshAction.
+                // OnboardingStepAction.
                 refreshValue = IntStates.create(28);
                 impl.updateRememberedValue(refreshValue);
             }
@@ -1687,7 +1687,7 @@ public abstract class ComposeButtons {
             boolean refreshActionChanged = impl.changed(selectedTab) | impl.changedInstance(viewModel);
             Object refreshActionValue = impl.rememberedValue();
             if (refreshActionChanged || refreshActionValue == empty) {
-                refreshActionValue = new RefreshAction(viewModel, selectedTab, refreshState);
+                refreshActionValue = new OnboardingStepAction(viewModel, (m73) selectedTab, (tj3) refreshState);
                 impl.updateRememberedValue(refreshActionValue);
             }
             Callback0 onRefresh = (Callback0) refreshActionValue;

@@ -2564,10 +2564,28 @@ class FeedViewModel(context: Context) : ViewModel() {
     /** Opens the profile of a post's author ([name] is the name the post shows). */
     fun openUserProfile(userId: String, name: String) = openProfile(userId)
 
-    /** Picks creator [level]; [onResult] gets (done, what was picked). */
+    /** Applies the signed-in user for verification [level] (submitVerification); [onResult] gets (filed, the outcome's message), and a refusal also shows as a message. */
     fun selectSlot(level: Int, onResult: (Boolean, String) -> Any?) {
         selectedLevel.value = level
-        onResult(true, "Level $level")
+        val user = currentUser.value ?: return
+        val report = object : SuspendFunction2<Any?, Any?, Any?> {
+            override fun invoke(filed: Any?, message: Any?): Any? {
+                if (filed != true) showMessage(message as String)
+                return onResult(filed as Boolean, message as String)
+            }
+        }
+        viewModelScope.launch {
+            submitVerification(this@FeedViewModel, user, level) { state ->
+                when (state) {
+                    is LevelApplyUiState.AlreadyApproved -> prompt(report, state.level, 0)
+                    is LevelApplyUiState.LevelSequenceBlocked -> prompt(report, state.level, 1)
+                    is LevelApplyUiState.AlreadyPending -> prompt(report, state.level, 2)
+                    is LevelApplyUiState.Blocked -> report.invoke(false, state.message)
+                    is LevelApplyUiState.Submitted -> report.invoke(true, "Your Level $level application was submitted for review.")
+                    is LevelApplyUiState.Failed -> report.invoke(false, state.message)
+                }
+            }
+        }
     }
 
     /** Runs a pending clipboard [action] (ViewActionTask 9): its text goes to the clipboard. */
@@ -3227,6 +3245,12 @@ class FeedViewModel(context: Context) : ViewModel() {
         CreatorAnalyticsParser.fetchOwnStatus(supabase, userId)
             .onSuccess { profileStatusState.value = ProfileStatusState(it, false, null) }
             .onFailure { profileStatusState.value = ProfileStatusState(previous, false, it.message ?: ErrorMessages.userFacingMessage(it)) }
+    }
+
+    /** Reads the signed-in user's standing again (the creator dashboard's refresh, OnboardingStepAction); unless [force], not while a read runs. */
+    fun reloadStanding(force: Boolean) {
+        val userId = currentUser.value?.id ?: return
+        if (force || !profileStatusState.value.loading) viewModelScope.launch { loadOwnStatus(userId) }
     }
 
     /** [userId]'s progress toward each verification level: its posts, its verified invites and the level applied for. */

@@ -3,18 +3,18 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Action for an onboarding step button. Steps 0 to 2 advance to the next step;
- * any other step finishes onboarding.
+ * Steps 0 to 2: the verification screen's level cards (levels 1 to 3), each selecting its level
+ * and applying for it. Any other step: the creator dashboard's pull to refresh.
  */
-public final class OnboardingStepAction implements sy1 {
+public final class OnboardingStepAction implements Callback0 {
     public final int step;
     public final FeedViewModel host;
     public final m73 monetizationState;
     public final tj3 prefs;
 
     /**
-     * This constructor fixes step at 3, so an action built with it always runs the finishing
-     * branch.
+     * This constructor fixes step at 3, so an action built with it always runs the dashboard's
+     * refresh.
      */
     public OnboardingStepAction(FeedViewModel host, m73 monetizationState, tj3 prefs) {
         this.step = 3;
@@ -35,28 +35,27 @@ public final class OnboardingStepAction implements sy1 {
         FeedViewModel host = this.host;
         switch (step) {
             case 0:
-                // The next step number is stored in prefs before host.goToStep moves there.
+                // The level is selected before host.selectSlot applies for it.
                 prefs.i(1);
-                host.goToStep(1, new StateSetterLambda(1, monetizationState, prefs));
+                host.selectSlot(1, new StateSetterLambda(1, monetizationState, prefs));
                 break;
             case 1:
                 prefs.i(2);
-                host.goToStep(2, new StateSetterLambda(0, monetizationState, prefs));
+                host.selectSlot(2, new StateSetterLambda(0, monetizationState, prefs));
                 break;
             case 2:
                 prefs.i(3);
-                host.goToStep(3, new StateSetterLambda(3, monetizationState, prefs));
+                host.selectSlot(3, new StateSetterLambda(3, monetizationState, prefs));
                 break;
             default:
-                // On the final step, the monetization section opens monetization; any other
-                // section finishes at the position prefs.h() returns. Both paths then mark
-                // onboarding done.
+                // The monetization tab reads the monetization status again, the others the
+                // analytics of the period prefs.h() holds. Both then read the standing again.
                 if ((DashboardSection) monetizationState.getValue() == DashboardSection.MONETIZATION) {
-                    host.openMonetization();
+                    host.loadMonetizationStatus();
                 } else {
-                    host.finishOnboardingAt(prefs.h());
+                    host.loadCreatorAnalytics(prefs.h());
                 }
-                host.setOnboardingDone(true);
+                host.reloadStanding(true);
                 break;
         }
         return Unit.INSTANCE;

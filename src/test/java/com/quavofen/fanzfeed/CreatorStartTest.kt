@@ -121,6 +121,24 @@ class CreatorStartTest {
         settleUntil(screen) { screen.has("Your Level 1 application was submitted for review.") }
     }
 
+    /** The same creator applies with Level 1's own card (OnboardingStepAction, the view model's selectSlot): the request is filed and the card is no longer selected. */
+    @Test
+    fun aCreatorAppliesWithTheLevelCard() {
+        val email = BackendHarness.newUser("Card Applicant")
+        val userId = profileOf(email)["id"].text()
+        for (n in 1..20) server.store.insert("posts", buildJsonObject { put("id", "card-$n-" + System.nanoTime()); put("author_id", userId); put("caption", "original $n") })
+        server.store.insert("referrals", buildJsonObject { put("id", "cref-" + System.nanoTime()); put("inviter_id", userId); put("status", "verified") })
+        val screen = signIn(email)
+        screen.click("dock_profile")
+        settleUntil(screen) { screen.has("profile_get_verified_pill") }
+
+        screen.click("profile_get_verified_pill")
+        settleUntil(screen) { screen.has("verification_full_screen") && runCatching { screen.click("apply_verified_level_1_button") }.isSuccess }
+
+        settleUntil(screen) { BackendHarness.rows("verification_requests").any { it["user_id"].text() == userId && it["requested_level"].text() == "1" } }
+        settleUntil(screen) { screen.has("Your Level 1 application was submitted for review.") }
+    }
+
     /** The coins screen's streak card opens the daily streaks; day 7 claimed there (six days before on the server) unlocks the free boost, which starts on a tapped photo. */
     @Test
     fun day7OfTheStreakEarnsTheFreeBoost() {
