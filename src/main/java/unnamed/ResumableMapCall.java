@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the state of a cq0.a call between resumptions: L$0 to L$3, the result and label.
  */
@@ -14,7 +16,7 @@ public final class ResumableMapCall extends vb0 {
     public int label;
     public final cq0 owner;
 
-    public ResumableMapCall(cq0 cq0Var, fp completion) {
+    public ResumableMapCall(cq0 cq0Var, Continuation completion) {
         super(completion);
         owner = cq0Var;
     }
