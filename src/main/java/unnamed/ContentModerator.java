@@ -1057,7 +1057,13 @@ public final class ContentModerator {
         }
         // Dictionary hits and masked spellings are merged and deduplicated. Profanity is reported
         // ahead of any violence in the same text.
-        final List abusive = CollectionUtils.toList(CollectionUtils.toMutableSet(CollectionUtils.plus(profanityMatches, obfuscatedMatches)));
+        List abusive = CollectionUtils.toList(CollectionUtils.toMutableSet(CollectionUtils.plus(profanityMatches, obfuscatedMatches)));
+        // The term lists of every language the app moderates (Roman Urdu, Urdu, French, Spanish and
+        // explicit terms) catch what this dictionary misses.
+        final Pair<String, DetectedLanguage> listedTerm = abusive.isEmpty() ? LanguageTermCheck.find(trimmed) : null;
+        if (listedTerm != null) {
+            abusive = ListUtils.listOfOne(listedTerm.getFirst());
+        }
         if (!abusive.isEmpty()) {
             final String matchedWord = (String) CollectionUtils.first(abusive);
             return new ModerationResult(false, "Abusive Language", buildHiddenNotice(contextType, field, abusive), matchedWord, abusive, field, false, "Abusive Language", "Offensive or disrespectful language was detected in your " + field.toLowerCase(Locale.ROOT) + ".");

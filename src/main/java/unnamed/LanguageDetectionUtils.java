@@ -46,7 +46,7 @@ public abstract class LanguageDetectionUtils {
         // Uses Locale.ROOT so the stored keys do not depend on the device locale's case rules.
         // This list and the other lowercase-only lists are not filtered for empty entries.
         Iterable iterable = StopwordLists.words;
-        Collection collectionArrayList = new ArrayList(IterableSizing.sizeOrDefault(iterable, 10));
+        Collection collectionArrayList = new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             String strToLowerCase = ((String) it.next()).toLowerCase(Locale.ROOT);
@@ -54,10 +54,10 @@ public abstract class LanguageDetectionUtils {
         }
         englishStopwords = CollectionUtils.toSet((List) collectionArrayList);
         Iterable iterable2 = StopwordLists.transliteratedWords;
-        Collection collectionArrayList2 = new ArrayList(IterableSizing.sizeOrDefault(iterable2, 10));
+        Collection collectionArrayList2 = new ArrayList(CollectionSizes.sizeOrDefault(iterable2, 10));
         Iterator it2 = iterable2.iterator();
         while (it2.hasNext()) {
-            collectionArrayList2.add(LanguageKind.normalizePersian((String) it2.next()));
+            collectionArrayList2.add(LanguageTermCheck.normalizePersian((String) it2.next()));
         }
         // Drop entries that normalize to an empty string, so a blank source entry adds no key.
         Collection arrayList = new ArrayList();
@@ -68,12 +68,12 @@ public abstract class LanguageDetectionUtils {
         }
         transliteratedStopwords = CollectionUtils.toSet((List) arrayList);
         Iterable iterable3 = ExplicitTermLists.explicitWords;
-        Collection collectionArrayList3 = new ArrayList(IterableSizing.sizeOrDefault(iterable3, 10));
+        Collection collectionArrayList3 = new ArrayList(CollectionSizes.sizeOrDefault(iterable3, 10));
         Iterator it3 = iterable3.iterator();
         while (it3.hasNext()) {
             // Same source list as the next block, keyed with phoneticKey(..., false). The next
             // block uses the true variant instead.
-            collectionArrayList3.add(LanguageKind.phoneticKey((String) it3.next(), false));
+            collectionArrayList3.add(LanguageTermCheck.phoneticKey((String) it3.next(), false));
         }
         Collection arrayList2 = new ArrayList();
         for (Object obj2 : (List) collectionArrayList3) {
@@ -83,10 +83,10 @@ public abstract class LanguageDetectionUtils {
         }
         romanUrduWords = CollectionUtils.toSet((List) arrayList2);
         Iterable iterable4 = ExplicitTermLists.explicitWords;
-        Collection collectionArrayList4 = new ArrayList(IterableSizing.sizeOrDefault(iterable4, 10));
+        Collection collectionArrayList4 = new ArrayList(CollectionSizes.sizeOrDefault(iterable4, 10));
         Iterator it4 = iterable4.iterator();
         while (it4.hasNext()) {
-            collectionArrayList4.add(LanguageKind.phoneticKey((String) it4.next(), true));
+            collectionArrayList4.add(LanguageTermCheck.phoneticKey((String) it4.next(), true));
         }
         Collection arrayList3 = new ArrayList();
         for (Object obj3 : (List) collectionArrayList4) {
@@ -97,8 +97,8 @@ public abstract class LanguageDetectionUtils {
             }
         }
         romanUrduLongWords = CollectionUtils.toSet((List) arrayList3);
-        Iterable iterable5 = ExplicitTermLists.maskedExplicitWords;
-        Collection collectionArrayList5 = new ArrayList(IterableSizing.sizeOrDefault(iterable5, 10));
+        Iterable iterable5 = ExplicitTermLists.maskedWords;
+        Collection collectionArrayList5 = new ArrayList(CollectionSizes.sizeOrDefault(iterable5, 10));
         Iterator it5 = iterable5.iterator();
         while (it5.hasNext()) {
             String strToLowerCase2 = ((String) it5.next()).toLowerCase(Locale.ROOT);
@@ -106,7 +106,7 @@ public abstract class LanguageDetectionUtils {
         }
         englishWordsLower = CollectionUtils.toSet((List) collectionArrayList5);
         Iterable iterable6 = ExplicitTermLists.explicitPhrases;
-        Collection collectionArrayList6 = new ArrayList(IterableSizing.sizeOrDefault(iterable6, 10));
+        Collection collectionArrayList6 = new ArrayList(CollectionSizes.sizeOrDefault(iterable6, 10));
         Iterator it6 = iterable6.iterator();
         while (it6.hasNext()) {
             // Phrase keys are collapsed to single spaces, matching the single-space joins the
@@ -121,10 +121,10 @@ public abstract class LanguageDetectionUtils {
         }
         englishWordsNormalized = CollectionUtils.toSet((List) arrayList4);
         Iterable iterable7 = ProfanityWords.words;
-        Collection collectionArrayList7 = new ArrayList(IterableSizing.sizeOrDefault(iterable7, 10));
+        Collection collectionArrayList7 = new ArrayList(CollectionSizes.sizeOrDefault(iterable7, 10));
         Iterator it7 = iterable7.iterator();
         while (it7.hasNext()) {
-            collectionArrayList7.add(LanguageKind.phoneticKey((String) it7.next(), false));
+            collectionArrayList7.add(LanguageTermCheck.phoneticKey((String) it7.next(), false));
         }
         Collection arrayList5 = new ArrayList();
         for (Object obj5 : (List) collectionArrayList7) {
@@ -134,10 +134,10 @@ public abstract class LanguageDetectionUtils {
         }
         romanUrduPhrasesA = CollectionUtils.toSet((List) arrayList5);
         Iterable iterable8 = ProfanityWords.words;
-        Collection collectionArrayList8 = new ArrayList(IterableSizing.sizeOrDefault(iterable8, 10));
+        Collection collectionArrayList8 = new ArrayList(CollectionSizes.sizeOrDefault(iterable8, 10));
         Iterator it8 = iterable8.iterator();
         while (it8.hasNext()) {
-            collectionArrayList8.add(LanguageKind.phoneticKey((String) it8.next(), true));
+            collectionArrayList8.add(LanguageTermCheck.phoneticKey((String) it8.next(), true));
         }
         Collection arrayList6 = new ArrayList();
         for (Object obj6 : (List) collectionArrayList8) {
@@ -147,7 +147,7 @@ public abstract class LanguageDetectionUtils {
         }
         romanUrduLongPhrasesA = CollectionUtils.toSet((List) arrayList6);
         Iterable iterable9 = ProfanityWords.maskedWords;
-        Collection collectionArrayList9 = new ArrayList(IterableSizing.sizeOrDefault(iterable9, 10));
+        Collection collectionArrayList9 = new ArrayList(CollectionSizes.sizeOrDefault(iterable9, 10));
         Iterator it9 = iterable9.iterator();
         while (it9.hasNext()) {
             String strToLowerCase3 = ((String) it9.next()).toLowerCase(Locale.ROOT);
@@ -155,7 +155,7 @@ public abstract class LanguageDetectionUtils {
         }
         englishPhrasesLower = CollectionUtils.toSet((List) collectionArrayList9);
         Iterable iterable10 = ProfanityWords.phrases;
-        Collection collectionArrayList10 = new ArrayList(IterableSizing.sizeOrDefault(iterable10, 10));
+        Collection collectionArrayList10 = new ArrayList(CollectionSizes.sizeOrDefault(iterable10, 10));
         Iterator it10 = iterable10.iterator();
         while (it10.hasNext()) {
             collectionArrayList10.add(normalizeSpaces((String) it10.next()));
@@ -168,10 +168,10 @@ public abstract class LanguageDetectionUtils {
         }
         englishPhrasesNormalized = CollectionUtils.toSet((List) arrayList7);
         Iterable iterable11 = RomanUrduTermLists.words;
-        Collection collectionArrayList11 = new ArrayList(IterableSizing.sizeOrDefault(iterable11, 10));
+        Collection collectionArrayList11 = new ArrayList(CollectionSizes.sizeOrDefault(iterable11, 10));
         Iterator it11 = iterable11.iterator();
         while (it11.hasNext()) {
-            collectionArrayList11.add(LanguageKind.phoneticKey((String) it11.next(), false));
+            collectionArrayList11.add(LanguageTermCheck.phoneticKey((String) it11.next(), false));
         }
         Collection arrayList8 = new ArrayList();
         for (Object obj8 : (List) collectionArrayList11) {
@@ -181,7 +181,7 @@ public abstract class LanguageDetectionUtils {
         }
         romanUrduPhrasesB = CollectionUtils.toSet((List) arrayList8);
         Iterable iterable12 = RomanUrduTermLists.phrases;
-        Collection collectionArrayList12 = new ArrayList(IterableSizing.sizeOrDefault(iterable12, 10));
+        Collection collectionArrayList12 = new ArrayList(CollectionSizes.sizeOrDefault(iterable12, 10));
         Iterator it12 = iterable12.iterator();
         while (it12.hasNext()) {
             collectionArrayList12.add(normalizeSpaces((String) it12.next()));
@@ -194,10 +194,10 @@ public abstract class LanguageDetectionUtils {
         }
         romanUrduPhrasesC = CollectionUtils.toSet((List) arrayList9);
         Iterable iterable13 = RomanUrduSyllables.words;
-        Collection collectionArrayList13 = new ArrayList(IterableSizing.sizeOrDefault(iterable13, 10));
+        Collection collectionArrayList13 = new ArrayList(CollectionSizes.sizeOrDefault(iterable13, 10));
         Iterator it13 = iterable13.iterator();
         while (it13.hasNext()) {
-            collectionArrayList13.add(LanguageKind.stem((String) it13.next()));
+            collectionArrayList13.add(LanguageTermCheck.stem((String) it13.next()));
         }
         Collection arrayList10 = new ArrayList();
         for (Object obj10 : (List) collectionArrayList13) {
@@ -207,7 +207,7 @@ public abstract class LanguageDetectionUtils {
         }
         romanUrduSyllablesA = CollectionUtils.toSet((List) arrayList10);
         Iterable iterable14 = RomanUrduSyllables.maskedWords;
-        Collection collectionArrayList14 = new ArrayList(IterableSizing.sizeOrDefault(iterable14, 10));
+        Collection collectionArrayList14 = new ArrayList(CollectionSizes.sizeOrDefault(iterable14, 10));
         Iterator it14 = iterable14.iterator();
         while (it14.hasNext()) {
             String strToLowerCase4 = ((String) it14.next()).toLowerCase(Locale.ROOT);
@@ -215,10 +215,10 @@ public abstract class LanguageDetectionUtils {
         }
         romanUrduSyllablesLower = CollectionUtils.toSet((List) collectionArrayList14);
         Iterable iterable15 = RomanUrduSyllables.phrases;
-        Collection collectionArrayList15 = new ArrayList(IterableSizing.sizeOrDefault(iterable15, 10));
+        Collection collectionArrayList15 = new ArrayList(CollectionSizes.sizeOrDefault(iterable15, 10));
         Iterator it15 = iterable15.iterator();
         while (it15.hasNext()) {
-            collectionArrayList15.add(LanguageKind.joinWords((String) it15.next()));
+            collectionArrayList15.add(LanguageTermCheck.joinWords((String) it15.next()));
         }
         Collection arrayList11 = new ArrayList();
         for (Object obj11 : (List) collectionArrayList15) {
@@ -228,10 +228,10 @@ public abstract class LanguageDetectionUtils {
         }
         romanUrduSyllablesB = CollectionUtils.toSet((List) arrayList11);
         Iterable iterable16 = AbusiveTerms.bannedWords;
-        Collection collectionArrayList16 = new ArrayList(IterableSizing.sizeOrDefault(iterable16, 10));
+        Collection collectionArrayList16 = new ArrayList(CollectionSizes.sizeOrDefault(iterable16, 10));
         Iterator it16 = iterable16.iterator();
         while (it16.hasNext()) {
-            collectionArrayList16.add(LanguageKind.stem((String) it16.next()));
+            collectionArrayList16.add(LanguageTermCheck.stem((String) it16.next()));
         }
         Collection arrayList12 = new ArrayList();
         for (Object obj12 : (List) collectionArrayList16) {
@@ -241,7 +241,7 @@ public abstract class LanguageDetectionUtils {
         }
         hindiWordsA = CollectionUtils.toSet((List) arrayList12);
         Iterable iterable17 = AbusiveTerms.maskedWords;
-        Collection collectionArrayList17 = new ArrayList(IterableSizing.sizeOrDefault(iterable17, 10));
+        Collection collectionArrayList17 = new ArrayList(CollectionSizes.sizeOrDefault(iterable17, 10));
         Iterator it17 = iterable17.iterator();
         while (it17.hasNext()) {
             String strToLowerCase5 = ((String) it17.next()).toLowerCase(Locale.ROOT);
@@ -249,10 +249,10 @@ public abstract class LanguageDetectionUtils {
         }
         hindiWordsLower = CollectionUtils.toSet((List) collectionArrayList17);
         Iterable iterable18 = AbusiveTerms.bannedPhrases;
-        Collection collectionArrayList18 = new ArrayList(IterableSizing.sizeOrDefault(iterable18, 10));
+        Collection collectionArrayList18 = new ArrayList(CollectionSizes.sizeOrDefault(iterable18, 10));
         Iterator it18 = iterable18.iterator();
         while (it18.hasNext()) {
-            collectionArrayList18.add(LanguageKind.joinWords((String) it18.next()));
+            collectionArrayList18.add(LanguageTermCheck.joinWords((String) it18.next()));
         }
         Collection arrayList13 = new ArrayList();
         for (Object obj13 : (List) collectionArrayList18) {
@@ -262,10 +262,10 @@ public abstract class LanguageDetectionUtils {
         }
         hindiWordsB = CollectionUtils.toSet((List) arrayList13);
         Iterable iterable19 = ScamKeywords.CARDING_TERMS;
-        Collection collectionArrayList19 = new ArrayList(IterableSizing.sizeOrDefault(iterable19, 10));
+        Collection collectionArrayList19 = new ArrayList(CollectionSizes.sizeOrDefault(iterable19, 10));
         Iterator it19 = iterable19.iterator();
         while (it19.hasNext()) {
-            collectionArrayList19.add(LanguageKind.stem((String) it19.next()));
+            collectionArrayList19.add(LanguageTermCheck.stem((String) it19.next()));
         }
         Collection arrayList14 = new ArrayList();
         for (Object obj14 : (List) collectionArrayList19) {
@@ -275,10 +275,10 @@ public abstract class LanguageDetectionUtils {
         }
         urduWordsA = CollectionUtils.toSet((List) arrayList14);
         Iterable iterable20 = ScamKeywords.SCAM_PHRASES;
-        Collection collectionArrayList20 = new ArrayList(IterableSizing.sizeOrDefault(iterable20, 10));
+        Collection collectionArrayList20 = new ArrayList(CollectionSizes.sizeOrDefault(iterable20, 10));
         Iterator it20 = iterable20.iterator();
         while (it20.hasNext()) {
-            collectionArrayList20.add(LanguageKind.joinWords((String) it20.next()));
+            collectionArrayList20.add(LanguageTermCheck.joinWords((String) it20.next()));
         }
         Collection arrayList15 = new ArrayList();
         for (Object obj15 : (List) collectionArrayList20) {
@@ -288,10 +288,10 @@ public abstract class LanguageDetectionUtils {
         }
         urduWordsB = CollectionUtils.toSet((List) arrayList15);
         Iterable iterable21 = FrenchTermLists.singleWords;
-        Collection collectionArrayList21 = new ArrayList(IterableSizing.sizeOrDefault(iterable21, 10));
+        Collection collectionArrayList21 = new ArrayList(CollectionSizes.sizeOrDefault(iterable21, 10));
         Iterator it21 = iterable21.iterator();
         while (it21.hasNext()) {
-            collectionArrayList21.add(LanguageKind.normalizePersian((String) it21.next()));
+            collectionArrayList21.add(LanguageTermCheck.normalizePersian((String) it21.next()));
         }
         Collection arrayList16 = new ArrayList();
         for (Object obj16 : (List) collectionArrayList21) {
@@ -301,10 +301,10 @@ public abstract class LanguageDetectionUtils {
         }
         frenchWordsA = CollectionUtils.toSet((List) arrayList16);
         Iterable iterable22 = FrenchTermLists.phrases;
-        Collection collectionArrayList22 = new ArrayList(IterableSizing.sizeOrDefault(iterable22, 10));
+        Collection collectionArrayList22 = new ArrayList(CollectionSizes.sizeOrDefault(iterable22, 10));
         Iterator it22 = iterable22.iterator();
         while (it22.hasNext()) {
-            collectionArrayList22.add(LanguageKind.phoneticWords((String) it22.next()));
+            collectionArrayList22.add(LanguageTermCheck.phoneticWords((String) it22.next()));
         }
         Collection arrayList17 = new ArrayList();
         for (Object obj17 : (List) collectionArrayList22) {
@@ -314,10 +314,10 @@ public abstract class LanguageDetectionUtils {
         }
         frenchWordsB = CollectionUtils.toSet((List) arrayList17);
         Iterable iterable23 = RestrictedTermLists.singleWords;
-        Collection collectionArrayList23 = new ArrayList(IterableSizing.sizeOrDefault(iterable23, 10));
+        Collection collectionArrayList23 = new ArrayList(CollectionSizes.sizeOrDefault(iterable23, 10));
         Iterator it23 = iterable23.iterator();
         while (it23.hasNext()) {
-            collectionArrayList23.add(LanguageKind.normalizePersian((String) it23.next()));
+            collectionArrayList23.add(LanguageTermCheck.normalizePersian((String) it23.next()));
         }
         Collection arrayList18 = new ArrayList();
         for (Object obj18 : (List) collectionArrayList23) {
@@ -327,10 +327,10 @@ public abstract class LanguageDetectionUtils {
         }
         germanWordsA = CollectionUtils.toSet((List) arrayList18);
         Iterable iterable24 = RestrictedTermLists.phrases;
-        Collection collectionArrayList24 = new ArrayList(IterableSizing.sizeOrDefault(iterable24, 10));
+        Collection collectionArrayList24 = new ArrayList(CollectionSizes.sizeOrDefault(iterable24, 10));
         Iterator it24 = iterable24.iterator();
         while (it24.hasNext()) {
-            collectionArrayList24.add(LanguageKind.phoneticWords((String) it24.next()));
+            collectionArrayList24.add(LanguageTermCheck.phoneticWords((String) it24.next()));
         }
         Collection arrayList19 = new ArrayList();
         for (Object obj19 : (List) collectionArrayList24) {
@@ -340,10 +340,10 @@ public abstract class LanguageDetectionUtils {
         }
         germanWordsB = CollectionUtils.toSet((List) arrayList19);
         Iterable iterable25 = SpanishTermLists.singleWords;
-        Collection collectionArrayList25 = new ArrayList(IterableSizing.sizeOrDefault(iterable25, 10));
+        Collection collectionArrayList25 = new ArrayList(CollectionSizes.sizeOrDefault(iterable25, 10));
         Iterator it25 = iterable25.iterator();
         while (it25.hasNext()) {
-            collectionArrayList25.add(LanguageKind.normalizePersian((String) it25.next()));
+            collectionArrayList25.add(LanguageTermCheck.normalizePersian((String) it25.next()));
         }
         Collection arrayList20 = new ArrayList();
         for (Object obj20 : (List) collectionArrayList25) {
@@ -353,10 +353,10 @@ public abstract class LanguageDetectionUtils {
         }
         spanishWordsA = CollectionUtils.toSet((List) arrayList20);
         Iterable iterable26 = SpanishTermLists.phrases;
-        Collection collectionArrayList26 = new ArrayList(IterableSizing.sizeOrDefault(iterable26, 10));
+        Collection collectionArrayList26 = new ArrayList(CollectionSizes.sizeOrDefault(iterable26, 10));
         Iterator it26 = iterable26.iterator();
         while (it26.hasNext()) {
-            collectionArrayList26.add(LanguageKind.phoneticWords((String) it26.next()));
+            collectionArrayList26.add(LanguageTermCheck.phoneticWords((String) it26.next()));
         }
         Collection arrayList21 = new ArrayList();
         for (Object obj21 : (List) collectionArrayList26) {
@@ -390,7 +390,7 @@ public abstract class LanguageDetectionUtils {
                 arrayList.add(obj);
             }
         }
-        return CollectionUtils.joinToString((Iterable) arrayList, (CharSequence) " ", (CharSequence) null, (CharSequence) null, (UnaryFunction) new TransformLambda(10), 30);
+        return CollectionUtils.joinToString((Iterable) arrayList, (CharSequence) " ", (CharSequence) null, (CharSequence) null, (UnaryFunction) null, 30);
     }
 
     /**
@@ -522,13 +522,13 @@ public abstract class LanguageDetectionUtils {
                     // Keeps the original separators. For "x.y.z" the returned span is "x.y.z"
                     // while the joined key input is "xyz".
                     strSubstring = str.substring(((Token) arrayList.get(i)).start, ((Token) arrayList.get(i2 - 1)).end);
-                    strPhoneticKey = LanguageKind.phoneticKey(string, false);
+                    strPhoneticKey = LanguageTermCheck.phoneticKey(string, false);
                     // The phonetic key is tested against the lowercased stopword set.
                     if (!englishStopwords.contains(strPhoneticKey)) {
                         if (set.contains(strPhoneticKey)) {
                             return new Pair(strSubstring, DetectedLanguage.ENGLISH);
                         }
-                        if (set2.contains(LanguageKind.stem(string))) {
+                        if (set2.contains(LanguageTermCheck.stem(string))) {
                             return new Pair(strSubstring, DetectedLanguage.ROMAN_URDU);
                         }
                     }

@@ -172,4 +172,19 @@ class SettingsAndFeedScreensTest {
         assertEquals("\"${user.id}\"", comment["author_id"].toString())
         assertTrue(screen.has("Lovely colours"))
     }
+    /** A comment with a word of the app's Roman Urdu term lists (not in the moderator's own dictionary) is held, naming the word. */
+    @Test
+    fun commentWithAListedRomanUrduWordIsHeld() {
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Listed Word Commenter"))
+        val post = PostEntity(id = "listed-post-" + System.nanoTime(), authorId = "someone-else", caption = "hello")
+        server.store.insert("posts", buildJsonObject { put("id", post.id); put("author_id", post.authorId); put("caption", post.caption) })
+        val screen = commentSheet(viewModel, post)
+
+        screen.type("comment_input_field_" + post.id, "Tu haramkhor hai")
+        screen.click("Send comment")
+
+        awaitUntil { screen.runUntilIdle(); BackendHarness.rows("comments").any { it["post_id"].toString().trim('"') == post.id } }
+        val comment = BackendHarness.rows("comments").first { it["post_id"].toString().trim('"') == post.id }
+        assertTrue(comment["text"].toString().contains("FFCMTMOD:haramkhor"))
+    }
 }
