@@ -1529,7 +1529,11 @@ class FeedViewModel(context: Context) : ViewModel() {
     /** Shows [screen], where the upload's progress row is drawn. */
     fun startProgress(screen: Screen) = navigate(screen)
 
-    fun refreshPublicFeed() = refreshFeed()
+    /** Reloads the feed after a publish: the posts published here rank above all others (rankingOverrides). */
+    fun refreshPublicFeed() {
+        rankingOverrides.value = rankingOverrides.value + locallyPublishedIds.associateWith { 1_000_000.0 }
+        refreshFeed()
+    }
 
     fun cachePost(post: PostEntity) = cachePostsForUser(post.authorId, listOf(post))
 

@@ -8,6 +8,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher
 import io.github.jan.supabase.auth.auth
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
@@ -69,7 +70,12 @@ class ComposerStartTest {
     fun publishATextPostOnABackground() {
         val friend = BackendHarness.newUser("Zara Friend")
         val friendId = BackendHarness.rows("profiles").first { it["email"].toString().contains(friend) }["id"].toString().trim('"')
-        signedIn("Text Poster") { screen, userId ->
+        // Another author's much-liked post, which outranks a new post in the reload's scores.
+        val popular = BackendHarness.server.store.insert("posts", buildJsonObject {
+            put("id", "popular-" + System.nanoTime()); put("author_id", BackendHarness.newUserId("Popular Author")); put("caption", "Popular")
+            put("likes_count", 100_000); put("created_at_ms", System.currentTimeMillis())
+        })
+        try { signedIn("Text Poster") { screen, userId ->
             screen.click("dock_create")
             settleUntil(screen) { screen.has("composer_caption_input") }
             screen.type("composer_caption_input", "Sunset walk with @" + friend.substringBefore("."))
@@ -91,10 +97,13 @@ class ComposerStartTest {
             assertEquals("\"background\"", post["media_type"].toString())
             assertEquals("\"goldenhour\"", post["tags_csv"].toString())
             assertEquals("\"$friendId\"", post["mentioned_user_ids"].toString())
-            settleUntil(screen) { screen.dump().substringAfter("[home_feed]").substringAfter("[post_").startsWith(postId) }
+            // The feed's reload after the publish (refreshPublicFeed) keeps it first.
+            settleUntil(screen) { screen.dump().substringAfter("[home_feed]").let { "Sunset walk" in it && "home_uploading_post_card" !in it } }
+            AppStart.settle(screen, 3000)
+            assertTrue(screen.dump().substringAfter("[home_feed]").substringAfter("[post_").startsWith(postId))
             screen.click("dock_profile")
             settleUntil(screen) { screen.dump().contains("Sunset walk with @" + friend.substringBefore(".") + " #goldenhour") }
-        }
+        } } finally { BackendHarness.server.store.update("posts", popular, mapOf("post_status" to JsonPrimitive("deleted"))) }
     }
 
     /** Schedule for later: the day typed into the date picker (its text mode) is the day the saved post is published. */
