@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.runtime.MutableState under the name m73. */
-public interface m73<T> extends ReadStates<T>, androidx.compose.runtime.MutableState<T>, MutableState<T>, MutableValueHolder<T> {
+public interface m73<T> extends ReadStates<T>, androidx.compose.runtime.MutableState<T>, MutableState<T>, MutableValueHolder<T>, MutableValue<T> {
     @Override
     T getValue();
 

@@ -3660,11 +3660,6 @@ class FeedViewModel(context: Context) : ViewModel() {
     }
 
 
-    /** Asks the assistant [question] as [persona] in [language], the chat so far along; [onReply] gets the reply, or what went wrong. */
-    fun askAssistant(scope: CoroutineScope, question: String, persona: String, language: String, history: List<ChatTurnDto>, onReply: (String) -> Unit) = scope.launch {
-        val result = SupportLinks.requestChatReply(question, persona, currentUser.value?.fullName.orEmpty(), language, history)
-        onReply(result.fold({ it.text }, { if (LiveSupportAudio.isNetworkError(it)) SupportLinks.offlineMessage(language) else ErrorMessages.userFacingMessage(it) }))
-    }
 
     // Members of the profile menu.
     /** The saved accounts as the profile menu's switcher lists them, the signed-in one active. */

@@ -19,7 +19,7 @@ internal class ImageLoadCoroutine : suspend (CoroutineScope) -> Any? {
   private lateinit var input: RequestOptions
   private lateinit var entries: List<*>
   private lateinit var listener: ImageEventListener
-  private lateinit var holder: DataSource
+  private lateinit var holder: yy3
 
   private lateinit var session: GenerationSession
   private lateinit var message: String
@@ -27,7 +27,7 @@ internal class ImageLoadCoroutine : suspend (CoroutineScope) -> Any? {
   private lateinit var attachments: List<*>
   private lateinit var itemId: String
   private lateinit var conversation: MutableValue<ConversationState>
-  private lateinit var items: StateList<ChatItem>
+  private lateinit var items: bk4<ChatItem>
   private lateinit var loading: MutableValue<Boolean>
 
   constructor(
@@ -36,7 +36,7 @@ internal class ImageLoadCoroutine : suspend (CoroutineScope) -> Any? {
     input: RequestOptions,
     entries: List<*>,
     listener: ImageEventListener,
-    holder: DataSource,
+    holder: yy3,
   ) {
     switchIndex = 0
     this.pipeline = pipeline
@@ -54,7 +54,7 @@ internal class ImageLoadCoroutine : suspend (CoroutineScope) -> Any? {
     attachments: List<*>,
     itemId: String,
     conversation: MutableValue<ConversationState>,
-    items: StateList<ChatItem>,
+    items: bk4<ChatItem>,
     loading: MutableValue<Boolean>,
   ) {
     switchIndex = 1

@@ -70,12 +70,10 @@ public final class vi implements Function2 {
                 final String replyId = "agent_" + UUID.randomUUID();
                 messages.add(new ChatMessage(replyId, "", false, true, null));
                 sending.setValue(true);
-                viewModel.askAssistant(coroutineScope, typed, ((SupportAgent) selectedAgent.getValue()).name, (String) languageState.getValue(), history,
-                        (Function1) reply -> {
-                            LiveSupportAudio.replaceMessage(messages, replyId, (uy1) message -> new ChatMessage(replyId, (String) reply, false));
-                            sending.setValue(false);
-                            return Unit.INSTANCE;
-                        });
+                // The reply loop (ImageLoadCoroutine kind 1) asks as the selected agent, asks again while the
+                // assistant is busy, and puts the reply, or what went wrong, in the pending message's place.
+                CoroutineBuilders.launch(coroutineScope, null, new ImageLoadCoroutine(new GenerationSession(viewModel, coroutineScope), typed,
+                        (String) languageState.getValue(), history, replyId, selectedAgent, messages, sending), 3);
             }
             return Unit.INSTANCE;
         };
