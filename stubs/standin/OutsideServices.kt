@@ -24,6 +24,9 @@ class OutsideServices(private val store: StandInStore, private val auth: StandIn
 
     class GeoPlace(val country: String, val countryCode: String, val region: String, val city: String)
 
+    /** How many of the next questions the assistant answers busy (HTTP 429, retry after 2 s), as it does under load. */
+    @Volatile var busyQuestions = 0
+
     private class Gif(val id: String, val title: String, val tags: List<String>)
 
     private val gifs = listOf(
@@ -123,6 +126,10 @@ class OutsideServices(private val store: StandInStore, private val auth: StandIn
         val body = request.bodyJson() as? JsonObject ?: return failure(400, "A JSON body is required")
         val question = body.field("question").trim()
         if (question.isEmpty()) return failure(400, "A question is required")
+        if (busyQuestions > 0) {
+            busyQuestions--
+            return StandInResponse.json(jsonObjectOf("answer" to "Our team is busy right now, one moment.", "busy" to true), 429, mapOf("Retry-After" to "2"))
+        }
         val lower = question.lowercase(Locale.ROOT)
         val persona = body.field("persona").ifBlank { "FanzFeed Support" }
         val turns = (body["history"] as? JsonArray)?.size ?: 0

@@ -98,6 +98,11 @@ public final class l51 implements Function3 {
             composerImpl.startLayoutNode("Column", TestTagKt.testTag(EmptyModifierImpl.INSTANCE, message.isUser ? "fanz_ai_user_message" : "fanz_ai_agent_message"));
             if (message.pending) {
                 LiveSupportAudio.showThinkingDots(AppColors.accent(), null, (h70) composer, 0);
+                // A busy assistant's notice shows under the dots while the reply is asked for again.
+                if (message.status != null) {
+                    TextComposable.Text(message.status, null, AppColors.textSecondary(), ScreenHelpers.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, composer, 0, 0, 0);
+                }
             } else {
                 TextComposable.Text(message.text, null, AppColors.primaryText(), ScreenHelpers.sp(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 0);
@@ -118,11 +123,11 @@ public final class l51 implements Function3 {
                         reportedMessage.setValue(message);
                         return Unit.INSTANCE;
                     }));
-                    TextComposable.Text("Report", null, AppColors.secondaryText(), ScreenHelpers.sp(12), null, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                    TextComposable.Text("Report", null, AppColors.textSecondary(), ScreenHelpers.sp(12), null, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                             composer, 0, 0, 0);
                     composerImpl.endNode();
                 } else {
-                    TextComposable.Text("Reported", null, AppColors.secondaryText(), ScreenHelpers.sp(12), null, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                    TextComposable.Text("Reported", null, AppColors.textSecondary(), ScreenHelpers.sp(12), null, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                             composer, 0, 0, 0);
                 }
                 composerImpl.endNode();

@@ -78,6 +78,27 @@ class SupportScreensTest {
         awaitUntil { screen.runUntilIdle(); screen.texts().any { it.startsWith("Claim the daily reward once a day") } }
     }
 
+    /** A busy assistant: the pending reply shows its notice, and the question, asked again after the wait it gives, gets the answer. */
+    @Test
+    fun aBusyAssistantIsAskedAgain() {
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Patient Member"))
+        val user = viewModel.currentUser.value!!
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        UiComposition.setContent(activity) { composer: Any?, changed: Any? ->
+            NamedScreens.screenForOrdinal32(user.fullName, "en", FeatureFlags.formatForLanguage("en"), viewModel, Action0 { Unit }, composer as Composer, changed as Int)
+        }
+        val screen = ScreenInspector(activity)
+        awaitUntil { screen.runUntilIdle(); screen.has("fanz_ai_message_input") }
+        BackendHarness.server.services.busyQuestions = 1
+
+        screen.type("fanz_ai_message_input", "How do I boost a post?")
+        screen.click("fanz_ai_send_button")
+
+        awaitUntil { screen.runUntilIdle(); screen.has("Our team is busy right now, one moment.") }
+        screen.advanceTimeBy(2000)
+        awaitUntil { screen.runUntilIdle(); screen.texts().any { it.startsWith("A boost raises a post's") } }
+    }
+
     /** From the start: Help & Support's Help Center opens the help guides at the page the help desk handed off to the user. */
     @Test
     fun openTheHelpGuides() {
