@@ -187,12 +187,12 @@ class PostMenuScreenTest {
         screen.click("comments_" + post.id)
         awaitUntil { screen.runUntilIdle(); screen.has("ask @$handle about #saltpan") }
         screen.click("@$handle")
-        check(viewModel.currentScreen.value == Screen.PROFILE && viewModel.screenArgument.value == mentionedId) { "${viewModel.currentScreen.value} ${viewModel.screenArgument.value}" }
+        awaitUntil { screen.runUntilIdle(); viewModel.currentScreen.value == Screen.PROFILE && viewModel.screenArgument.value == mentionedId }
 
         screen.click("comments_" + post.id)
         awaitUntil { screen.runUntilIdle(); screen.has("ask @$handle about #saltpan") }
         screen.click("#saltpan")
-        check(viewModel.currentScreen.value == Screen.HASHTAG_PROFILE && viewModel.screenArgument.value?.removePrefix("#") == "saltpan") { "${viewModel.currentScreen.value} ${viewModel.screenArgument.value}" }
+        awaitUntil { screen.runUntilIdle(); viewModel.currentScreen.value == Screen.HASHTAG_PROFILE && viewModel.screenArgument.value?.removePrefix("#") == "saltpan" }
     }
 
     /** Copy Link copies the post's link and says so. */

@@ -162,6 +162,7 @@ class CreatorStartTest {
         screen.click("daily_streak_primary_claim_button")
         settleUntil(screen) { screen.has("day7_choose_photo_boost_button") && screen.has("Day 7 of 7") }
         screen.click("day7_choose_photo_boost_button")
+        settleUntil(screen) { screen.has("day7_boost_post_$postId") }
         screen.click("day7_boost_post_$postId")
 
         settleUntil(screen) { BackendHarness.rows("boosts").any { it["target_id"].text() == postId } }
