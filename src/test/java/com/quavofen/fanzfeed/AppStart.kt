@@ -1,5 +1,6 @@
 package com.quavofen.fanzfeed
 
+import io.github.jan.supabase.auth.auth
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
@@ -68,6 +69,8 @@ object AppStart {
     class Session {
         @Test
         fun run() {
+            // The stand-in starts from the seed: a session that an earlier run stored for this address is not its.
+            kotlinx.coroutines.runBlocking { unnamed.SupabaseBackend.client.auth.clearSession() }
             val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
             val screen = ScreenInspector(controller.get())
             // The session settles within 3 s (AuthStatusCollector), on the view model's main looper.
