@@ -1066,11 +1066,12 @@ class FeedViewModel(context: Context) : ViewModel() {
 
     /**
      * Ends a sign-in once Supabase holds the session of [info]: the profile and what goes with it
-     * are loaded, and the feed is shown. [source] names how the user signed in.
+     * are loaded, and the feed is shown (unless the user opened another screen meanwhile). [source] names how the user signed in.
      */
     suspend fun completeSignIn(info: UserInfo, source: String, detail: String?, startedAtMs: Long) {
         isLoggedOut = false
         prefs.edit().putBoolean("explicit_logged_out", false).putString("last_sign_in_source", source).apply()
+        val shownAtStart = currentScreen.value
         loadUser(info)
         syncUser(info)
         pendingAccount.value = null
@@ -1078,7 +1079,8 @@ class FeedViewModel(context: Context) : ViewModel() {
         val user = currentUser.value
         if (user != null) {
             showMessage("Signed in as ${user.fullName.ifBlank { user.email }}")
-            navigateToLogin()
+            // A screen the user opened while the sign-in finished stays open.
+            if (currentScreen.value == shownAtStart) navigateToLogin()
             refreshFeed()
         }
     }

@@ -178,6 +178,20 @@ class AccountStartTest {
         check(!screen.has("strike_warning_modal"))
     }
 
+    /** A screen opened from the dock while the sign-in finishes stays open once it has finished. */
+    @Test
+    fun aScreenOpenedAsTheSignInFinishesStaysOpen() {
+        val screen = start(BackendHarness.newUser("Quick Opener"))
+        screen.click("auth_terms_checkbox")
+        screen.click("google_sign_in_button")
+        settleUntil(screen) { screen.has("dock_explore") }
+        check(!screen.dump().contains("Signed in as")) { "the sign-in finished before the dock showed" }
+
+        screen.click("dock_explore")
+        settleUntil(screen) { screen.dump().contains("Signed in as") }
+        assertEquals(com.quavofen.fanzfeed.data.Screen.EXPLORE, controller!!.get().viewModel.currentScreen.value)
+    }
+
     /** The profile's Edit Profile: a new name, handle, bio, website and Instagram link are saved and shown on the profile. */
     @Test
     fun editTheProfileAndSeeItOnTheProfile() {
