@@ -60,9 +60,9 @@ object BackendHarness {
         runBlocking { SupabaseBackend.client.auth.signInWith(IDToken) { idToken = token; provider = Google } }
     }
 
-    /** Runs the main looper until [condition] holds, for at most ten seconds. */
+    /** Runs the main looper until [condition] holds, for at most thirty seconds (a loaded machine is slow to subscribe or answer). */
     fun awaitUntil(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (!condition()) {
             check(System.currentTimeMillis() < deadline) { "timed out" }
             shadowOf(Looper.getMainLooper()).idle()

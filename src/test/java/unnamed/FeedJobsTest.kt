@@ -4,7 +4,9 @@ import com.quavofen.fanzfeed.data.PostEntity
 import com.quavofen.fanzfeed.data.ReportEntity
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -14,6 +16,17 @@ import unnamed.BackendHarness.server
 
 @RunWith(RobolectricTestRunner::class)
 class FeedJobsTest {
+    /** The posts held before each test: a test's own are cleared after it, so that they crowd no later test's feed. */
+    private var postsBefore = emptySet<String>()
+
+    @Before
+    fun notePosts() {
+        postsBefore = BackendHarness.rows("posts").map { it["id"].toString() }.toSet()
+    }
+
+    @After
+    fun clearOwnPosts() = BackendHarness.rows("posts").filter { it["id"].toString() !in postsBefore }.forEach { server.store.delete("posts", it) }
+
     @Test
     fun likeAPost() {
         val author = BackendHarness.newUser("Post Author")
@@ -67,9 +80,16 @@ class FeedJobsTest {
 
         viewModel.refreshFeed()
 
-        awaitUntil { viewModel.feedPosts.value.isNotEmpty() && !viewModel.isLoading.value }
+        // The refresh has served its first page once the served ids are filled again.
+        awaitUntil { viewModel.servedPostIds.isNotEmpty() && !viewModel.isLoading.value && !viewModel.loadInFlight.get() }
         assertEquals(true, viewModel.posts.value.any { it.id == postId })
-        assertEquals(true, viewModel.feedPosts.value.any { it.id == postId } && viewModel.feedPosts.value.size <= 20)
+        assertEquals(true, viewModel.feedPosts.value.size <= 20)
+        // Where other posts outrank the new one, it comes on a later page.
+        awaitUntil {
+            val shown = viewModel.feedPosts.value.any { it.id == postId }
+            if (!shown && !viewModel.loadInFlight.get()) viewModel.loadNextPage()
+            shown && !viewModel.loadInFlight.get()
+        }
         assertEquals(viewModel.feedPosts.value.map { it.id }.toSet(), viewModel.servedPostIds.toSet())
     }
 

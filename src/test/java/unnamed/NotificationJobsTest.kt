@@ -49,15 +49,20 @@ class NotificationJobsTest {
     @Test
     fun newPostArrivesThroughRealtime() {
         val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Live Reader"))
-        awaitUntil { viewModel.channel?.status?.value == io.github.jan.supabase.realtime.RealtimeChannel.Status.SUBSCRIBED }
+        // Subscribed, and the sign-in's first feed load done: a load ending later would show its own page, read before the post.
+        awaitUntil { viewModel.channel?.status?.value == io.github.jan.supabase.realtime.RealtimeChannel.Status.SUBSCRIBED && !viewModel.isInitialLoad && !viewModel.isLoading.value }
         val postId = "live-post-" + System.nanoTime()
 
         server.store.insert("posts", buildJsonObject {
             put("id", postId); put("author_id", "6f1d2c3a-0002-4a00-8000-000000000002"); put("author_name", "Bilal Ahmed"); put("caption", "Fresh from the nets"); put("created_at_ms", System.currentTimeMillis())
         })
 
-        awaitUntil { viewModel.feedPosts.value.any { it.id == postId } }
-        assertEquals("Fresh from the nets", viewModel.feedPosts.value.first { it.id == postId }.caption)
+        try {
+            awaitUntil { viewModel.feedPosts.value.any { it.id == postId } }
+            assertEquals("Fresh from the nets", viewModel.feedPosts.value.first { it.id == postId }.caption)
+        } finally {
+            row("posts", postId)?.let { server.store.delete("posts", it) }
+        }
     }
 
     /** A tap on a push notification (the intent PushNotifier builds) opens its post. */

@@ -39,13 +39,19 @@ class ComposerStartTest {
             screen.click("auth_terms_checkbox")
             screen.click("google_sign_in_button")
             settleUntil(screen) { screen.has("Add Story") }
-            // The sign-in's own work (the restore, the first feed page) lands first.
+            // The sign-in's own work lands first: its end loads the feed again (a page ranked later would drop a post made
+            // before it), and that load is done.
+            val viewModel = controller.get().viewModel
+            settleUntil(screen) { !viewModel.isSigningIn.value && !viewModel.isLoading.value }
+            // The restore after the sign-in lands too.
             AppStart.settle(screen, 5000)
             screen.advanceTimeBy(1000)
             steps(screen, userId)
         } finally {
             System.clearProperty("fanzfeed.google.account")
             controller.pause().stop().destroy()
+            // The test's own posts go, so that they crowd no later test's feed.
+            BackendHarness.rows("posts").filter { it["author_id"].toString().trim('"') == userId }.forEach { BackendHarness.server.store.delete("posts", it) }
         }
     }
 
