@@ -85,10 +85,10 @@ class ComposerStartTest {
             screen.click("mention_suggestion_" + friend.substringBefore("."))
             screen.type("composer_caption_input", "#goldenhour")
             screen.click("composer_option_background")
-            AppStart.settle(screen, 300)
+            settleUntil(screen) { screen.has("bg_template_photo_golden_fields") }
             screen.click("bg_template_photo_golden_fields")
             screen.click("composer_next_button")
-            AppStart.settle(screen, 300)
+            settleUntil(screen) { screen.has("composer_post_button") }
             screen.click("composer_post_button")
 
             settleUntil(screen) { rowOf("posts", userId) != null }
