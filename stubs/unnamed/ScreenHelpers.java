@@ -85,7 +85,7 @@ public class ScreenHelpers {
                     SnapshotStateKt.mutableIntStateOf(0), SnapshotStateKt.mutableStateOf(null), SnapshotStateKt.mutableStateOf(""), SnapshotStateKt.mutableStateOf(null),
                     SnapshotStateKt.mutableStateOf(null), SnapshotStateKt.mutableStateOf(false), SnapshotStateKt.mutableStateOf(null),
                     SnapshotStateKt.mutableStateOf(null), SnapshotStateKt.mutableStateOf(null), new java.util.concurrent.atomic.AtomicReference(),
-                    new java.util.concurrent.atomic.AtomicReference()};
+                    new java.util.concurrent.atomic.AtomicReference(), SnapshotStateKt.mutableStateOf(false)};
             impl.updateRememberedValue(remembered);
         }
         final Object[] states = (Object[]) remembered;
@@ -108,7 +108,20 @@ public class ScreenHelpers {
                 ticketPage.setValue(true);
                 return kotlin.Unit.INSTANCE;
             };
-            AccountScreens.SupportScreen(formatSpec, onBack, onOpenLink, onChooseTicket, (h70) composer, 0, 0);
+            // Below the help card, the live support card (ToggleCardContent: its headset, and the Fanz AI chat).
+            final ToggleCardContent liveSupport = new ToggleCardContent(ThemeManager.isDark(), viewModel, (m73) states[22], AppColors.textSecondary(), formatSpec, urdu);
+            ListContainer.lazyColumn(androidx.compose.foundation.layout.SizeKt.fillMaxSize(EmptyModifierImpl.INSTANCE, 1.0f), null, null, null, null, null, true,
+                    (kotlin.jvm.functions.Function1) builder -> {
+                        ((LazyListBuilder) builder).item("support_help", null, (itemScope, itemComposer, flags) -> {
+                            AccountScreens.SupportScreen(formatSpec, onBack, onOpenLink, onChooseTicket, (h70) itemComposer, 0, 0);
+                            return kotlin.Unit.INSTANCE;
+                        });
+                        ((LazyListBuilder) builder).item("support_live_support", null, (itemScope, itemComposer, flags) -> {
+                            com.quavofen.fanzfeed.ui.components.FanzFeedComponentsKt.SurfaceCard(fillMaxWidth(1.0f), 0L, false, liveSupport, itemComposer, 0, 0);
+                            return kotlin.Unit.INSTANCE;
+                        });
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0, 0);
             c.endReplaceGroup();
         } else {
             c.startReplaceGroup(-1406839329);

@@ -1,7 +1,9 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.material3.ButtonDefaults under its R8 name ou (a is buttonColors). */
+/** Stand-in for androidx.compose.material3.ButtonDefaults under its R8 name ou (a is buttonColors, a_2 ContentPadding). */
 public final class ou {
+    public static final zh3 a_2 = new zh3(24.0F, 8.0F, 24.0F, 8.0F);
+
     private ou() {
     }
 

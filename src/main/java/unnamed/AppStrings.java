@@ -104,7 +104,7 @@ public class AppStrings extends AppealMapper {
     public String defaultValue = "";
     public String icon = "Info";
     public String subtitle = "Nothing to show yet";
-    public String footer = "Pull to refresh";
+    public String footer = "Chat with Fanz AI";
     public String bookmarkedLabel = "Bookmarked";
     public String maintenanceTitle = "Under Maintenance";
     public String maintenanceMessage = "FanzFeed is being updated. Please check back soon.";
@@ -131,8 +131,8 @@ public class AppStrings extends AppealMapper {
     public String noticeAction = "Retry";
     public String shareFallbackMessage = "Link copied to clipboard";
     public String deletionGuideLabel = "How account deletion works";
-    public String r1 = "Notifications";
-    public String s1 = "Get alerts for likes, comments and follows";
+    public String r1 = "Live Support";
+    public String s1 = "Chat with our support assistant at any time";
     public String keptPrivateTitle = "Post Kept Private";
     public String keptPrivateSubtitle = "Only you can see this post until it is edited";
     public String offendingWordsLabel = "Flagged words";

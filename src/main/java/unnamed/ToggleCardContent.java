@@ -57,13 +57,13 @@ public final class ToggleCardContent implements jz1 {
             j80 composerImpl = (j80) composer;
             boolean invalidated = composerImpl.h(viewModel);
             Object nextKey = composerImpl.O();
-            EmptyComposerKey emptyKey = ComposableCache.a;
+            t85 emptyKey = f70.a;
 
             // A new handler is built only when composerImpl.h(viewModel) is true or the slot still
-            // holds the empty key. Otherwise the stored gs3 is reused, so a change in enabledState
+            // holds the empty key. Otherwise the stored action is reused, so a change in enabledState
             // alone never rebuilds it.
             if (invalidated || nextKey == emptyKey) {
-                nextKey = new gs3(viewModel, enabledState, 3);
+                nextKey = new LiveSupportCardAction(viewModel, enabledState, 3);
                 composerImpl.h0(nextKey);
             }
 
@@ -89,8 +89,8 @@ public final class ToggleCardContent implements jz1 {
             // Each block stays open until a matching q(true).
             int composerInt = composerImpl.P;
             ComposeNodeRef childKey = composerImpl.m();
-            Modifier3 combinedRowModifier = ComposeLayoutNode.B(composerImpl, rowPadding);
-            nb2 nodeWriter = ComposeNodeConstants.b;
+            Modifier3 combinedRowModifier = pc5.B(composerImpl, rowPadding);
+            nb2 nodeWriter = b70.b;
             composerImpl.c0();
             if (composerImpl.O) {
                 composerImpl.l(nodeWriter);
@@ -98,17 +98,17 @@ public final class ToggleCardContent implements jz1 {
                 composerImpl.k0();
             }
 
-            lf setVerticalMeasureForRow = ComposeNodeConstants.f;
+            lf setVerticalMeasureForRow = b70.f;
             ComposeNodeUpdater.r(composerImpl, setVerticalMeasureForRow, rowVerticalMeasure);
-            a70 setLocalMap = ComposeNodeConstants.e;
+            a70 setLocalMap = b70.e;
             ComposeNodeUpdater.r(composerImpl, setLocalMap, childKey);
-            lf interceptOp = ComposeNodeConstants.g;
+            lf interceptOp = b70.g;
             // The tag write runs on first insertion, or when ic2.h returns false for the stored
             // value against composerInt.
             if (composerImpl.O || !ic2.h(composerImpl.O(), composerInt)) {
                 ComposeNodeHelper.writeTagAndBytes(composerInt, composerImpl, composerInt, interceptOp);
             }
-            a70 updateNodeModifier = ComposeNodeConstants.d;
+            a70 updateNodeModifier = b70.d;
             ComposeNodeUpdater.r(composerImpl, updateNodeModifier, combinedRowModifier);
 
             // Header row
@@ -120,7 +120,7 @@ public final class ToggleCardContent implements jz1 {
             // column and the trailing icon.
             int composerInt2 = composerImpl.P;
             ComposeNodeRef boxModifierChain = composerImpl.m();
-            Modifier3 updateComposeNodeWriter = ComposeLayoutNode.B(composerImpl, rowWeightModifier);
+            Modifier3 updateComposeNodeWriter = pc5.B(composerImpl, rowWeightModifier);
             composerImpl.c0();
             if (composerImpl.O) {
                 composerImpl.l(nodeWriter);
@@ -161,11 +161,11 @@ public final class ToggleCardContent implements jz1 {
                     centerBox
             );
 
-            q13 innerBoxPolicy = BoxLayoutKt.e(AlignmentCatalog.p, false);
+            q13 innerBoxPolicy = ur.e(y1.p, false);
 
             int composerInt3 = composerImpl.P;
             ComposeNodeRef iconBoxContentModifier = composerImpl.m();
-            Modifier3 combinedIconBoxMod = ComposeLayoutNode.B(composerImpl, circularCirclePaddings);
+            Modifier3 combinedIconBoxMod = pc5.B(composerImpl, circularCirclePaddings);
             composerImpl.c0();
 
             if (composerImpl.O) {
@@ -204,7 +204,7 @@ public final class ToggleCardContent implements jz1 {
 
             int composerInt4 = composerImpl.P;
             ComposeNodeRef labelColNode = composerImpl.m();
-            Modifier3 combinedLabelMod = ComposeLayoutNode.B(composerImpl, rowSpacerDiv);
+            Modifier3 combinedLabelMod = pc5.B(composerImpl, rowSpacerDiv);
             composerImpl.c0();
             if (composerImpl.O) {
                 composerImpl.l(nodeWriter);
@@ -224,7 +224,7 @@ public final class ToggleCardContent implements jz1 {
 
             int composerInt5 = composerImpl.P;
             ComposeNodeRef textBoxChain = composerImpl.m();
-            Modifier3 targetTextNodeRail = ComposeLayoutNode.B(composerImpl, companion);
+            Modifier3 targetTextNodeRail = pc5.B(composerImpl, companion);
             composerImpl.c0();
             if (composerImpl.O) {
                 composerImpl.l(nodeWriter);
@@ -257,7 +257,7 @@ public final class ToggleCardContent implements jz1 {
             yt4.b(mainHeading_toggleTitle, combinedTestModifier, textHeight, headingLen_toggleTitle, null, label_black2, target_nums, 0L, null, 0L, 2, false, 1, 0, null, composerImpl, 1772592, 3120, 120720);
 
             // Status pill
-            Modifier3 boxPillStyleFrame = androidx.compose.ui.draw.ClipKt.clip(companion, Alignments.b(999.0F));
+            Modifier3 boxPillStyleFrame = androidx.compose.ui.draw.ClipKt.clip(companion, o64.b(999.0F));
             // The pill's fill, border and dot all derive from AppColors.f: the fill at 0.18 in
             // dark theme or 0.12 in light, the border at 0.45 and 0.8 wide, and the dot unchanged.
             long pillCircularDotColor_A = AppColors.f;
@@ -270,14 +270,14 @@ public final class ToggleCardContent implements jz1 {
                                     rectangleShape),
                             0.8F,
                             ColorOps.c(pillCircularDotColor_A, 0.45F, 0.0F, 0.0F, 0.0F, 14),
-                            Alignments.b(999.0F)),
+                            o64.b(999.0F)),
                     7.0F, 2.0F);
 
             BoxMeasurePolicy badgeStackMeasure = t64.b(new SpacedAlignedArrangement(4.0F, true, alignment), centerHorizontalArr, composerImpl, 54);
 
             int composerInt6 = composerImpl.P;
             ComposeNodeRef stackContent = composerImpl.m();
-            Modifier3 combinedBadgeStackNode = ComposeLayoutNode.B(composerImpl, pillRailsPads);
+            Modifier3 combinedBadgeStackNode = pc5.B(composerImpl, pillRailsPads);
             composerImpl.c0();
             if (composerImpl.O) {
                 composerImpl.l(nodeWriter);
@@ -294,7 +294,7 @@ public final class ToggleCardContent implements jz1 {
             ComposeNodeUpdater.r(composerImpl, updateNodeModifier, combinedBadgeStackNode);
 
             Modifier3 roundingRails = androidx.compose.foundation.a.b(
-                    androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d.o(companion, 6.0F), Alignments.a),
+                    androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d.o(companion, 6.0F), o64.a),
                     pillCircularDotColor_A,
                     rectangleShape
             );
@@ -338,7 +338,7 @@ public final class ToggleCardContent implements jz1 {
             // Closes the label column, so the icon below is the header row's last child.
             composerImpl.q(true);
 
-            CategoryItem target_overseer = ComposeButtons.I();
+            ImageVector target_overseer = ComposeButtons.getChevronRightIcon();
             long accentLabelRailSwatch = AppColors.d();
 
             IconComposable.a(target_overseer, null, androidx.compose.foundation.layout.d.o(companion, 20.0F), accentLabelRailSwatch, composerImpl, 432, 0);
@@ -356,14 +356,14 @@ public final class ToggleCardContent implements jz1 {
 
             boolean chatInvalidated = composerImpl.h(viewModel);
             Object chatKey = composerImpl.O();
-            // Same rebuild rule as the press handler, but a separate gs3 built with 4 instead of
+            // Same rebuild rule as the press handler, but a separate action built with 4 instead of
             // 3.
             if (chatInvalidated || chatKey == emptyKey) {
-                chatKey = new gs3(viewModel, enabledState, 4);
+                chatKey = new LiveSupportCardAction(viewModel, enabledState, 4);
                 composerImpl.h0(chatKey);
             }
 
-            ComposeButtons.c((sy1) chatKey, container_A, false, buttonShape, materBtnRules_toggle, null, null,
+            CommonComposables.button((sy1) chatKey, container_A, false, buttonShape, materBtnRules_toggle, null, null,
                     dz4.m0(-735144161, new ViewModelComposable((FormatSpec) prefs, 3), composerImpl),
                     composerImpl, 805309488, 484);
 

@@ -41,6 +41,19 @@ class SupportTicketScreenTest {
     }
 
     /** From the start: tracking a ticket ID the help desk does not know shows the desk's own message. */
+    /** Help & Support's live support card (ToggleCardContent): its chat button opens the Fanz AI chat. */
+    @Test
+    fun theLiveSupportCardOpensTheChat() {
+        StartedApp(BackendHarness.newUser("Live Support Seeker")).use { app ->
+            app.tap("header_menu_button")
+            app.tap("full_menu_row_settings")
+            app.tap("settings_help_center_button")
+            app.tap("support_fanz_ai_chat_button")
+
+            app.until { app.screen.has("fanz_ai_chat_screen") }
+        }
+    }
+
     @Test
     fun trackAnUnknownTicket() {
         StartedApp(BackendHarness.newUser("Ticket Tracker")).use { app ->

@@ -32,4 +32,5 @@ interface BoxScope : unnamed.ContentScope {
 
 object ColumnScopeInstance : ColumnScope
 
-object RowScopeInstance : RowScope
+/** Also the files' ItemScope where a button's content (ViewModelComposable) takes it. */
+object RowScopeInstance : RowScope, unnamed.ItemScope
