@@ -36,6 +36,10 @@ public final class CapacityUtils {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
 
+    public static <T extends Comparable<? super T>> T coerceIn(final T value, final T minimum, final T maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
     public static int coerceIn(final int value, final int minimum, final int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }

@@ -305,7 +305,7 @@ public abstract class LiveSupportAudio {
                     messages, selectedAgent, subtitle), composerImpl), composerImpl, 12779526, 90);
             hc2.c(androidx.compose.foundation.layout.d.e(d40.b(companion, true), 1.0F), null,
                     dz4.m0(906929454,
-                    new l51(listState, enabled, languageState, playerRef, ttsRef, navigator, coroutineScope, context, viewModel, messages, speakingMessageId, preparingMessageId,
+                    new ScaledSheetContent((SheetListState) listState, enabled, languageState, playerRef, ttsRef, navigator, coroutineScope, context, viewModel, messages, speakingMessageId, preparingMessageId,
                     reportState, reportReason, reportedMessage, audioMessageId, selectedAgent), composerImpl), composerImpl, 3072, 6);
             ChatMessage messageToReport = (ChatMessage) reportedMessage.getValue();
             // The report dialog is composed only while a message is selected for reporting.

@@ -7,52 +7,54 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Sheet content lambda. Its remembered list builder is rebuilt only when the width, budgetControl,
- * coursePickerDialog or one of the instance-compared objects changes.
+ * The live-support screen's message area (LiveSupportAudio, in a BoxWithConstraints): a lazy column
+ * of the messages (ScaledSheetAction), each at most 84% of the width. Its remembered list builder is
+ * rebuilt only when the width, enabled, languageState or one of the instance-compared objects changes.
  */
 public final class ScaledSheetContent implements Function3 {
-    public final SheetListState courseTag;
-    public final boolean budgetControl;
-    public final MutableState coursePickerDialog;
-    public final AtomicReference linkedCoursesFlow;
-    public final AtomicReference graduationConfig;
-    public final ContentFilter hoursPerWeek;
-    public final SheetScope durationWeeks;
-    public final Context filterBarContent;
-    public final EffortTracker scope;
-    public final SheetController sheetController;
-    public final MutableState lifecycleScope;
-    public final MutableState visibility;
-    public final MutableState notifications;
-    public final MutableState onEffort;
-    public final MutableState selectedState;
-    public final MutableState draftState;
-    public final MutableState doneState;
+    public final SheetListState listState;
+    public final boolean enabled;
+    public final MutableState languageState;
+    public final AtomicReference playerRef;
+    public final AtomicReference ttsRef;
+    public final FeedViewModel viewModel;
+    public final CoroutineScope coroutineScope;
+    public final Context context;
+    public final ak strings;
+    public final bk4 messages;
+    public final MutableState speakingMessageId;
+    public final MutableState preparingMessageId;
+    public final MutableState reportState;
+    public final MutableState reportReason;
+    public final MutableState reportedMessage;
+    public final MutableState audioMessageId;
+    public final MutableState selectedAgent;
 
-    public ScaledSheetContent(SheetListState courseTag, boolean budgetControl, MutableState coursePickerDialog,
-            AtomicReference linkedCoursesFlow, AtomicReference graduationConfig, ContentFilter hoursPerWeek,
-            SheetScope durationWeeks, Context filterBarContent, EffortTracker scope, SheetController sheetController,
-            MutableState lifecycleScope, MutableState visibility, MutableState notifications, MutableState onEffort,
-            MutableState selectedState, MutableState draftState, MutableState doneState) {
-        this.courseTag = courseTag;
-        this.budgetControl = budgetControl;
-        this.coursePickerDialog = coursePickerDialog;
-        this.linkedCoursesFlow = linkedCoursesFlow;
-        this.graduationConfig = graduationConfig;
-        this.hoursPerWeek = hoursPerWeek;
-        this.durationWeeks = durationWeeks;
-        this.filterBarContent = filterBarContent;
-        this.scope = scope;
-        this.sheetController = sheetController;
-        this.lifecycleScope = lifecycleScope;
-        this.visibility = visibility;
-        this.notifications = notifications;
-        this.onEffort = onEffort;
-        this.selectedState = selectedState;
-        this.draftState = draftState;
-        this.doneState = doneState;
+    public ScaledSheetContent(SheetListState listState, boolean enabled, MutableState languageState,
+            AtomicReference playerRef, AtomicReference ttsRef, FeedViewModel viewModel,
+            CoroutineScope coroutineScope, Context context, ak strings, bk4 messages,
+            MutableState speakingMessageId, MutableState preparingMessageId, MutableState reportState, MutableState reportReason,
+            MutableState reportedMessage, MutableState audioMessageId, MutableState selectedAgent) {
+        this.listState = listState;
+        this.enabled = enabled;
+        this.languageState = languageState;
+        this.playerRef = playerRef;
+        this.ttsRef = ttsRef;
+        this.viewModel = viewModel;
+        this.coroutineScope = coroutineScope;
+        this.context = context;
+        this.strings = strings;
+        this.messages = messages;
+        this.speakingMessageId = speakingMessageId;
+        this.preparingMessageId = preparingMessageId;
+        this.reportState = reportState;
+        this.reportReason = reportReason;
+        this.reportedMessage = reportedMessage;
+        this.audioMessageId = audioMessageId;
+        this.selectedAgent = selectedAgent;
     }
 
     @Override
@@ -79,36 +81,36 @@ public final class ScaledSheetContent implements Function3 {
             // changed compares the float, boolean and state by equality. changedInstance compares
             // the objects by identity.
             boolean changedWidth = composer1.changed(f2);
-            boolean budgetControl = this.budgetControl;
-            boolean z = changedWidth | composer1.changed(budgetControl);
-            MutableState coursePickerDialog = this.coursePickerDialog;
-            boolean z1 = z | composer1.changed(coursePickerDialog);
-            AtomicReference linkedCoursesFlow = this.linkedCoursesFlow;
-            boolean z2 = z1 | composer1.changedInstance(linkedCoursesFlow);
-            AtomicReference graduationConfig = this.graduationConfig;
-            boolean z3 = z2 | composer1.changedInstance(graduationConfig);
-            ContentFilter hoursPerWeek = this.hoursPerWeek;
-            boolean z4 = z3 | composer1.changedInstance(hoursPerWeek);
-            SheetScope durationWeeks = this.durationWeeks;
-            boolean z5 = z4 | composer1.changedInstance(durationWeeks);
-            Context filterBarContent = this.filterBarContent;
-            boolean z6 = z5 | composer1.changedInstance(filterBarContent);
-            EffortTracker scope = this.scope;
-            boolean z7 = z6 | composer1.changedInstance(scope);
+            boolean enabled = this.enabled;
+            boolean z = changedWidth | composer1.changed(enabled);
+            MutableState languageState = this.languageState;
+            boolean z1 = z | composer1.changed(languageState);
+            AtomicReference playerRef = this.playerRef;
+            boolean z2 = z1 | composer1.changedInstance(playerRef);
+            AtomicReference ttsRef = this.ttsRef;
+            boolean z3 = z2 | composer1.changedInstance(ttsRef);
+            FeedViewModel viewModel = this.viewModel;
+            boolean z4 = z3 | composer1.changedInstance(viewModel);
+            CoroutineScope coroutineScope = this.coroutineScope;
+            boolean z5 = z4 | composer1.changedInstance(coroutineScope);
+            Context context = this.context;
+            boolean z6 = z5 | composer1.changedInstance(context);
+            ak strings = this.strings;
+            boolean z7 = z6 | composer1.changedInstance(strings);
             Object obj4 = composer1.rememberedValue();
-            // sheetController, lifecycleScope, visibility, notifications, onEffort, selectedState,
-            // draftState and doneState are captured but not compared. Replacing only one of them
+            // messages, speakingMessageId, preparingMessageId, reportState, reportReason, reportedMessage,
+            // audioMessageId and selectedAgent are captured but not compared. Replacing only one of them
             // keeps the action built earlier.
             if (z7 || obj4 == PredefinedSpecs.defaultSpec) {
-                ScaledSheetAction action = new ScaledSheetAction(sheetController, lifecycleScope, visibility, f2,
-                        budgetControl, notifications, linkedCoursesFlow, graduationConfig, hoursPerWeek,
-                        coursePickerDialog, durationWeeks, filterBarContent, onEffort, selectedState, draftState,
-                        doneState, scope);
+                ScaledSheetAction action = new ScaledSheetAction(messages, speakingMessageId, preparingMessageId, f2,
+                        enabled, reportState, playerRef, ttsRef, viewModel,
+                        languageState, coroutineScope, context, reportReason, reportedMessage, audioMessageId,
+                        selectedAgent, strings);
                 composer1.updateRememberedValue(action);
                 obj4 = action;
             }
             Function1 manager = (Function1) obj4;
-            ListContainer.verticalList(modifier, this.courseTag, padding, arrangement, null, null, false, manager,
+            ListContainer.verticalList(modifier, this.listState, padding, arrangement, null, null, false, manager,
                     composer1, 24966, 232);
         }
         return Unit.INSTANCE;
