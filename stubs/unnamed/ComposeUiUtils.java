@@ -92,15 +92,9 @@ public class ComposeUiUtils {
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, properties, content, composer, changed, defaults);
     }
 
-    /** The appeal message field's label and placeholder (composables of composer and changed). */
-    public static final kotlin.jvm.functions.Function2<Object, Integer, kotlin.Unit> transformerCacheD = (composer, changed) -> {
-        TextKt.emitText("Message", null, composer);
-        return kotlin.Unit.INSTANCE;
-    };
-    public static final kotlin.jvm.functions.Function2<Object, Integer, kotlin.Unit> transformerCacheE = (composer, changed) -> {
-        TextKt.emitText("Tell us why your account should be restored", null, composer);
-        return kotlin.Unit.INSTANCE;
-    };
+    /** The appeal message field's label and placeholder (ContentLambda5 11 and 12). */
+    public static final kotlin.jvm.functions.Function2 transformerCacheD = new ContentLambda5(11);
+    public static final kotlin.jvm.functions.Function2 transformerCacheE = new ContentLambda5(12);
 
     /** coil's toImmutableList: a copy that can't be changed. */
     public static java.util.List toImmutable(java.util.List items) {

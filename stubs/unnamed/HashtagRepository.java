@@ -7,6 +7,10 @@ public final class HashtagRepository {
     private HashtagRepository() {
     }
 
+    /** The key of the decompiled coroutine contexts' interceptor element (ContinuationInterceptor.Key). */
+    public static final ContextKey KIND_TWELFTH = new ContextKey() {
+    };
+
     /** material3's BottomSheetDefaults.DragHandle(modifier, width, height, shape, color): a box; nothing is drawn. */
     public void drawDragHandle(BaseMarkerInterface modifier, float width, float height, gf4 shape, long color, Object composer, int changed) {
         MaterialNodes.leaf(composer, "DragHandle", modifier);

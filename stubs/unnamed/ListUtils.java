@@ -64,8 +64,8 @@ public final class ListUtils {
         return kotlin.Unit.INSTANCE;
     };
 
-    public static final TextLabel buttonColors = new TextLabel("Report");
-    public static final TextLabel textFieldDefaults = new TextLabel("Message...");
+    public static final ContentLambda5 buttonColors = new ContentLambda5(4);
+    public static final ContentLambda5 textFieldDefaults = new ContentLambda5(0);
     public static final TextLabel cancelLabel = new TextLabel("Cancel");
     public static final TextLabel confirmLabel = new TextLabel("Confirm");
     public static final TextLabel dismissLabel = new TextLabel("Dismiss");

@@ -11,4 +11,8 @@ public final class OutlinedIcons {
     public static ImageVector favoriteBorder() {
         return Icons.named("FavoriteBorder");
     }
+
+    public static ImageVector getFlameOutline() {
+        return Icons.named("Outlined.LocalFireDepartment");
+    }
 }

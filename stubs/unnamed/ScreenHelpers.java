@@ -201,30 +201,36 @@ public class ScreenHelpers {
         infoCard(title, message, onRetry, modifier, retryTag, composer, changed);
     }
 
-    /** The placeholder of the feed's top bar while the feed loads: a full-width grey bar. */
+    /** The placeholder of the feed's top bar while the feed loads: the composer row's skeleton (ContentLambda5 16: avatar, bar, icon). */
     public static void feedComposerSkeleton(BaseMarkerInterface modifier, Object composer, int changed) {
         final ComposerRuntime composerImpl = (ComposerRuntime) composer;
         composerImpl.startReplaceGroup(-1187021462);
-        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.BackgroundKt.background(
-                androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
-                        modifier == null ? EmptyModifierImpl.INSTANCE : modifier, 1.0f), 12.0f, 8.0f), 36.0f), AppColors.surfaceVariant(),
-                CornerShapes.rounded(18.0f)), "feed_top_skeleton"), composer, 0);
+        composerImpl.startLayoutNode("Box", androidx.compose.ui.platform.TestTagKt.testTag(modifier == null ? EmptyModifierImpl.INSTANCE : modifier, "feed_top_skeleton"));
+        new ContentLambda5(16).invoke(composer, 0);
+        composerImpl.endNode();
         composerImpl.endReplaceGroup();
     }
 
-    /** The placeholder of the stories row while the feed loads: a row of five grey circles. */
+    /** The placeholder of the stories row while the feed loads: five story skeletons (ContentLambda5 17). */
     public static void feedStoriesSkeleton(BaseMarkerInterface modifier, Object composer, int changed) {
         final ComposerRuntime composerImpl = (ComposerRuntime) composer;
         composerImpl.startReplaceGroup(-1405237516);
-        composerImpl.startLayoutNode("Row", androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding(
-                modifier == null ? EmptyModifierImpl.INSTANCE : modifier, 12.0f, 8.0f), "home_stories_skeleton"));
-        for (int i = 0; i < 5; i++) {
-            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.PaddingKt.padding(
-                    androidx.compose.foundation.layout.SizeKt.size(EmptyModifierImpl.INSTANCE, 64.0f), 4.0f), AppColors.surfaceVariant(), CornerShapes.rounded(32.0f)),
-                    composer, 0);
-        }
+        composerImpl.startLayoutNode("Box", androidx.compose.ui.platform.TestTagKt.testTag(modifier == null ? EmptyModifierImpl.INSTANCE : modifier, "home_stories_skeleton"));
+        new ContentLambda5(17).invoke(composer, 0);
         composerImpl.endNode();
         composerImpl.endReplaceGroup();
+    }
+
+    /** The skeletons' outline colour: the theme's outline. */
+    public static long getSkeletonBorderColor() {
+        return AppColors.outline();
+    }
+
+    /** A skeleton's text line: a shimmering bar of that height, its ends rounded, on the given modifier. */
+    public static void SkeletonLine(BaseMarkerInterface modifier, float height, Object shape, Object composer, int changed) {
+        final Object lineShape = shape == null ? CornerShapes.b(height / 2) : shape;
+        androidx.compose.foundation.layout.BoxKt.Box(com.quavofen.fanzfeed.ui.components.FanzFeedComponentsKt.shimmer(
+                androidx.compose.foundation.layout.SizeKt.height(modifier, height), lineShape, composer, 0, 0), composer, 0);
     }
 
     /** The placeholder of the explore screen while it loads: a search bar over a grid placeholder. */

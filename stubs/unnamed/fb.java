@@ -34,17 +34,9 @@ public class fb {
         return kotlin.Unit.INSTANCE;
     };
 
-    /** The bug report field's label slot: a composable (composer, changed) showing "Describe the problem". */
-    public static final kotlin.jvm.functions.Function2<Object, Integer, kotlin.Unit> h = (composer, changed) -> {
-        TextKt.Text("Describe the problem", null, 0L, 0L, null, null, null, 0L, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
-        return kotlin.Unit.INSTANCE;
-    };
-
-    /** The bug report field's placeholder slot: a composable (composer, changed) asking for the steps that led to it. */
-    public static final kotlin.jvm.functions.Function2<Object, Integer, kotlin.Unit> i = (composer, changed) -> {
-        TextKt.Text("What happened, and what were you doing when it did?", null, 0L, 0L, null, null, null, 0L, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
-        return kotlin.Unit.INSTANCE;
-    };
+    /** The bug report field's label and placeholder slots (ContentLambda5 14 and 15). */
+    public static final kotlin.jvm.functions.Function2 h = new ContentLambda5(14);
+    public static final kotlin.jvm.functions.Function2 i = new ContentLambda5(15);
 
     /** Dialog(onDismissRequest, properties, content). */
     public static void h(Object onDismissRequest, Object properties, Object content, Object composer, int changed, int defaults) {

@@ -55,7 +55,7 @@ public final class pc5 {
     public static i82 n;
 
     /** h: the account status appeal field's placeholder (an app ComposableSingletons lambda). */
-    public static final y50 h = new y50(true, 0, new TextLabel("Explain your appeal"));
+    public static final y50 h = new y50(true, 0, new ContentLambda5(10));
 
     /** Color.Transparent. */
     public static long u() {

@@ -81,7 +81,7 @@ public final class CombinedContext implements CoroutineContextBag, Serializable 
      * Folds the left side first, so elements are visited oldest to newest.
      */
     @Override
-    public final Object fold(Object obj, TwoArgFunction twoArgFunction) {
+    public final Object fold(Object obj, iz1 twoArgFunction) {
         return twoArgFunction.invoke(this.left.fold(obj, twoArgFunction), this.element);
     }
 
@@ -89,11 +89,11 @@ public final class CombinedContext implements CoroutineContextBag, Serializable 
      * Searches from the newest element outward, so the rightmost match wins.
      */
     @Override
-    public final CoroutineElement get(CoroutineKey coroutineKey) {
+    public final ContextElement get(ContextKey coroutineKey) {
         coroutineKey.getClass();
         CombinedContext combinedContext = this;
         while (true) {
-            CoroutineElement coroutineElement = combinedContext.element.get(coroutineKey);
+            ContextElement coroutineElement = combinedContext.element.get(coroutineKey);
             if (coroutineElement != null) {
                 return coroutineElement;
             }
@@ -114,10 +114,10 @@ public final class CombinedContext implements CoroutineContextBag, Serializable 
     }
 
     @Override
-    public final CoroutineContextBag minusKey(CoroutineKey coroutineKey) {
+    public final CoroutineContextBag minusKey(ContextKey coroutineKey) {
         coroutineKey.getClass();
         CoroutineElement coroutineElement = this.element;
-        CoroutineElement coroutineElement2 = coroutineElement.get(coroutineKey);
+        ContextElement coroutineElement2 = coroutineElement.get(coroutineKey);
         CoroutineContextBag coroutineContextBag = this.left;
         if (coroutineElement2 != null) {
             return coroutineContextBag;
@@ -125,17 +125,17 @@ public final class CombinedContext implements CoroutineContextBag, Serializable 
         CoroutineContextBag coroutineContextBagMinusKey = coroutineContextBag.minusKey(coroutineKey);
         // If nothing was removed, this is returned without allocating. If only one element
         // remains, it is returned alone.
-        return coroutineContextBagMinusKey == coroutineContextBag ? this : coroutineContextBagMinusKey == EmptyCoroutineContext.INSTANCE ? coroutineElement : new CombinedContext(coroutineElement, coroutineContextBagMinusKey);
+        return coroutineContextBagMinusKey == coroutineContextBag ? this : (Object) coroutineContextBagMinusKey == EmptyCoroutineContext.INSTANCE ? coroutineElement : new CombinedContext(coroutineElement, coroutineContextBagMinusKey);
     }
 
     @Override
     public final CoroutineContextBag plus(CoroutineContextBag coroutineContextBag) {
         coroutineContextBag.getClass();
         // Adding the empty context returns this unchanged.
-        return coroutineContextBag == EmptyCoroutineContext.INSTANCE ? this : (CoroutineContextBag) coroutineContextBag.fold(this, new ContentLambda5(26));
+        return (Object) coroutineContextBag == EmptyCoroutineContext.INSTANCE ? this : (CoroutineContextBag) coroutineContextBag.fold(this, new ContentLambda5(26));
     }
 
     public final String toString() {
-        return LocaleStringUtils.joinEnclosed(new StringBuilder("["), (String) fold("", new ComposeLambdaDispatcher(4)), ']');
+        return LocaleStringUtils.appendAndBuild(new StringBuilder("["), (String) fold("", new ComposeLambdaDispatcher(4)), ']');
     }
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * a comma-joining step, and small composable contents such as labels, icons and
  * a shimmer placeholder for a post card.
  */
-public final class ComposeLambdaDispatcher implements Function2 {
+public final class ComposeLambdaDispatcher implements Function2, iz1 {
     /**
      * Selects the branch in invoke. Any value outside 0 to 28, including negative ones, falls
      * through to the shimmer placeholder in the default branch.

@@ -4,7 +4,6 @@ import com.quavofen.fanzfeed.data.PostEntity;
 import com.quavofen.fanzfeed.data.UserEntity;
 import com.quavofen.fanzfeed.ui.components.FanzFeedComponentsKt;
 
-import io.ktor.http.cio.ConnectionOptions;
 
 import java.util.List;
 
@@ -18,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * ConnectionOptions, 23–25 build keys, and 26–28 work on coroutine contexts. Any id above 28
  * behaves like 28.
  */
-public final class ContentLambda5 implements SuspendFunction2 {
+public final class ContentLambda5 implements iz1 {
     /**
      * Set once in the constructor, so an instance can never switch branches.
      */
@@ -256,7 +255,7 @@ public final class ContentLambda5 implements SuspendFunction2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materialized = ComposedModifiers.materializeModifier(composer, rowModifier);
+                Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
                 NoArgFunction constructor = UiNodeSetters.CONSTRUCTOR;
                 ComposerImpl nodeComposer = (ComposerImpl) composer;
                 nodeComposer.startReusableNode();
@@ -271,7 +270,7 @@ public final class ContentLambda5 implements SuspendFunction2 {
                 // The key hash is written only on insert or when it differs from the remembered
                 // value, so an unchanged hash is not written again.
                 if (nodeComposer.inserting || !Intrinsics.areEqual(nodeComposer.rememberedValue(), keyHash)) {
-                    Outlines.updateCompositeKeyHash(keyHash, nodeComposer, keyHash, keyHashSetter);
+                    CodegenHelpers.updateCompositeKeyHash(keyHash, nodeComposer, keyHash, keyHashSetter);
                 }
                 // The modifier is set last, before any child is emitted. The three boxes that
                 // follow become children of this row because they come before end(true).
@@ -281,7 +280,7 @@ public final class ContentLambda5 implements SuspendFunction2 {
                 // Only the first two boxes get the 1.0 border. The third box has the shimmer
                 // alone.
                 BoxLayout.Box(BorderModifiers.border(FanzFeedComponentsKt.shimmer(ClipModifiers.clip(avatarModifier, avatarShape), avatarShape, composer, 54, 0), 1.0F, ScreenHelpers.getSkeletonBorderColor(), avatarShape), composer, 0);
-                Modifier barModifier = androidx.compose.foundation.layout.d.g(CommonOutlines.modifierWithFraction(1.0F), 40.0F);
+                Modifier barModifier = androidx.compose.foundation.layout.d.g(LocaleStringUtils.weight(1.0F), 40.0F);
                 CornerShape barShape = AppTheme.BAR_SHAPE;
                 BoxLayout.Box(BorderModifiers.border(FanzFeedComponentsKt.shimmer(ClipModifiers.clip(barModifier, barShape), barShape, composer, 48, 0), 1.0F, ScreenHelpers.getSkeletonBorderColor(), barShape), composer, 0);
                 BoxLayout.Box(FanzFeedComponentsKt.shimmer(ClipModifiers.clip(androidx.compose.foundation.layout.d.o(ModifierCompanion.INSTANCE, 38.0F), avatarShape), avatarShape, composer, 54, 0), composer, 0);
@@ -309,7 +308,7 @@ public final class ContentLambda5 implements SuspendFunction2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materialized = ComposedModifiers.materializeModifier(composer, rowModifier);
+                Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
                 NoArgFunction constructor = UiNodeSetters.CONSTRUCTOR;
                 ComposerImpl nodeComposer = (ComposerImpl) composer;
                 nodeComposer.startReusableNode();
@@ -322,7 +321,7 @@ public final class ContentLambda5 implements SuspendFunction2 {
                 Updater.set(composer, UiNodeSetters.SET_RESOLVED_COMPOSITION_LOCALS, localMap);
                 SharedLambda keyHashSetter = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
                 if (nodeComposer.inserting || !Intrinsics.areEqual(nodeComposer.rememberedValue(), keyHash)) {
-                    Outlines.updateCompositeKeyHash(keyHash, nodeComposer, keyHash, keyHashSetter);
+                    CodegenHelpers.updateCompositeKeyHash(keyHash, nodeComposer, keyHash, keyHashSetter);
                 }
                 Updater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
                 // The state opened here is closed by the end(false) after the loop. All five item
@@ -338,7 +337,7 @@ public final class ContentLambda5 implements SuspendFunction2 {
                     // item the wrong hash.
                     int itemKeyHash = nodeComposer.compoundKeyHash;
                     CompositionLocalMap itemLocalMap = nodeComposer.getCurrentCompositionLocalMap();
-                    Modifier itemModifier = ComposedModifiers.materializeModifier(composer, ModifierCompanion.INSTANCE);
+                    Modifier itemModifier = ComposedModifiers.materialize(composer, ModifierCompanion.INSTANCE);
                     NoArgFunction itemConstructor = UiNodeSetters.CONSTRUCTOR;
                     nodeComposer.startReusableNode();
                     if (nodeComposer.inserting) {
@@ -350,7 +349,7 @@ public final class ContentLambda5 implements SuspendFunction2 {
                     Updater.set(composer, UiNodeSetters.SET_RESOLVED_COMPOSITION_LOCALS, itemLocalMap);
                     SharedLambda itemKeyHashSetter = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
                     if (nodeComposer.inserting || !Intrinsics.areEqual(nodeComposer.rememberedValue(), itemKeyHash)) {
-                        Outlines.updateCompositeKeyHash(itemKeyHash, nodeComposer, itemKeyHash, itemKeyHashSetter);
+                        CodegenHelpers.updateCompositeKeyHash(itemKeyHash, nodeComposer, itemKeyHash, itemKeyHashSetter);
                     }
                     Updater.set(composer, UiNodeSetters.SET_MODIFIER, itemModifier);
                     Modifier avatarModifier = androidx.compose.foundation.layout.d.o(ModifierCompanion.INSTANCE, 56.0F);
@@ -397,14 +396,14 @@ public final class ContentLambda5 implements SuspendFunction2 {
                 // Character for 21 and 22.
                 return ((String) ((Pair) first).getFirst()).charAt((Integer) second);
             case 21:
-                return ConnectionOptions.Companion.b((Character) first, (Integer) second);
+                return ConnectionOptionsPredicates.b((Character) first, (Integer) second);
             case 22:
-                return ConnectionOptions.Companion.a((Character) first, (Integer) second);
+                return ConnectionOptionsPredicates.a((Character) first, (Integer) second);
             case 23: {
                 PostEntity entity = (PostEntity) second;
                 // Only the second argument is used. For example, a post id "42" gives
                 // "hashtag_feed_post_42".
-                return StringOutlines.concat("hashtag_feed_post_", entity.getId());
+                return Strings.concat("hashtag_feed_post_", entity.getId());
             }
             case 24: {
                 UserEntity entity = (UserEntity) second;
@@ -438,18 +437,18 @@ public final class ContentLambda5 implements SuspendFunction2 {
                 EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
                 // These are identity checks against the empty singleton. If nothing else remains,
                 // the element is returned alone with no wrapper.
-                if (coroutineContextBag2 == emptyCoroutineContext) {
+                if ((Object) coroutineContextBag2 == emptyCoroutineContext) {
                     return coroutineElement;
                 }
                 // The entry under KIND_TWELFTH is pulled out of the rest and kept in the outermost
                 // CombinedContext, apart from the new element and the remaining entries.
-                HashtagRepository hashtagRepository = HashtagRepository.KIND_TWELFTH;
-                CoroutineDispatcher coroutineDispatcher = (CoroutineDispatcher) coroutineContextBag2.get(hashtagRepository);
+                ContextKey hashtagRepository = HashtagRepository.KIND_TWELFTH;
+                ContextElement coroutineDispatcher = coroutineContextBag2.get(hashtagRepository);
                 if (coroutineDispatcher == null) {
                     return new CombinedContext(coroutineElement, coroutineContextBag2);
                 }
                 CoroutineContextBag coroutineContextBag3 = coroutineContextBag2.minusKey(hashtagRepository);
-                if (coroutineContextBag3 == emptyCoroutineContext) {
+                if ((Object) coroutineContextBag3 == emptyCoroutineContext) {
                     // When the dispatcher was the only other entry, the new element is cast and
                     // paired with it directly.
                     return new CombinedContext(coroutineDispatcher, (CoroutineContextBag) coroutineElement);

@@ -133,7 +133,7 @@ public final class InfoScreens {
                     (kotlin.jvm.functions.Function2) (dialogComposer, dialogChanged) -> {
                         androidx.compose.material3.ButtonKt.TextButton(closeReport, null, true, null, null, null, new TextLabel("Cancel"), dialogComposer, 0, 0);
                         return kotlin.Unit.INSTANCE;
-                    }, new TextLabel("Report Message"), new ReportReasonsContent(java.util.Arrays.asList("Harassment", "Hate Speech", "Spam / Scam", "Nudity / Sexual Content",
+                    }, new ContentLambda5(1), new ReportReasonsContent(java.util.Arrays.asList("Harassment", "Hate Speech", "Spam / Scam", "Nudity / Sexual Content",
                             "Violence", "Other"), (ValueState) states[0], 1), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
         }
         final MutableState blockConfirm = (MutableState) states[9];
