@@ -137,6 +137,8 @@ class CreatorStartTest {
 
         settleUntil(screen) { BackendHarness.rows("verification_requests").any { it["user_id"].text() == userId && it["requested_level"].text() == "1" } }
         settleUntil(screen) { screen.has("Your Level 1 application was submitted for review.") }
+        // Its 20 posts would crowd a later test's posts off the feed's first page.
+        BackendHarness.rows("posts").filter { it["author_id"].text() == userId }.forEach { server.store.delete("posts", it) }
     }
 
     /** The coins screen's streak card opens the daily streaks; day 7 claimed there (six days before on the server) unlocks the free boost, which starts on a tapped photo. */
