@@ -108,12 +108,18 @@ public class ScreenHelpers {
                 ticketPage.setValue(true);
                 return kotlin.Unit.INSTANCE;
             };
-            // Below the help card, the live support card (ToggleCardContent: its headset, and the Fanz AI chat).
+            // Below the help card, the help topics and the help center hand-off, then the live support card
+            // (ToggleCardContent: its headset, and the Fanz AI chat).
             final ToggleCardContent liveSupport = new ToggleCardContent(ThemeManager.isDark(), viewModel, (m73) states[22], AppColors.textSecondary(), formatSpec, urdu);
             ListContainer.lazyColumn(androidx.compose.foundation.layout.SizeKt.fillMaxSize(EmptyModifierImpl.INSTANCE, 1.0f), null, null, null, null, null, true,
                     (kotlin.jvm.functions.Function1) builder -> {
                         ((LazyListBuilder) builder).item("support_help", null, (itemScope, itemComposer, flags) -> {
                             AccountScreens.SupportScreen(formatSpec, onBack, onOpenLink, onChooseTicket, (h70) itemComposer, 0, 0);
+                            return kotlin.Unit.INSTANCE;
+                        });
+                        ((LazyListBuilder) builder).item("support_topics", null, (itemScope, itemComposer, flags) -> {
+                            com.quavofen.fanzfeed.ui.components.FanzFeedComponentsKt.SurfaceCard(fillMaxWidth(1.0f), 0L, false,
+                                    new ScreenContentLambda5(viewModel, context, formatSpec, urdu, false), itemComposer, 0, 0);
                             return kotlin.Unit.INSTANCE;
                         });
                         ((LazyListBuilder) builder).item("support_live_support", null, (itemScope, itemComposer, flags) -> {

@@ -835,6 +835,8 @@ class FeedViewModel(context: Context) : ViewModel() {
             }
             // A user signing in becomes the active one (ActiveUserUpdater: the admin flag, the feed); a reload of the same user only updates it.
             if (currentUser.value?.id != profile.id) ActiveUserUpdater(1, this, profile.id, qualifyCreator(profile)).run() else currentUser.value = qualifyCreator(profile)
+            // The blocked ids are the profile's own, so a block made in an earlier run still hides that author's posts.
+            removeBlockedPosts()
             isSignedIn.value = true
             showStrikeWarningIfNew(profile)
             viewModelScope.launch { FanzFeedViewModelLambda7(2, this@FeedViewModel).invoke(this) }
@@ -1527,7 +1529,11 @@ class FeedViewModel(context: Context) : ViewModel() {
     /** Shows [screen], where the upload's progress row is drawn. */
     fun startProgress(screen: Screen) = navigate(screen)
 
-    fun refreshPublicFeed() = refreshFeed()
+    /** Reloads the feed after a publish: the posts published here rank above all others (rankingOverrides). */
+    fun refreshPublicFeed() {
+        rankingOverrides.value = rankingOverrides.value + locallyPublishedIds.associateWith { 1_000_000.0 }
+        refreshFeed()
+    }
 
     fun cachePost(post: PostEntity) = cachePostsForUser(post.authorId, listOf(post))
 
@@ -3684,11 +3690,6 @@ class FeedViewModel(context: Context) : ViewModel() {
     }
 
 
-    /** Asks the assistant [question] as [persona] in [language], the chat so far along; [onReply] gets the reply, or what went wrong. */
-    fun askAssistant(scope: CoroutineScope, question: String, persona: String, language: String, history: List<ChatTurnDto>, onReply: (String) -> Unit) = scope.launch {
-        val result = SupportLinks.requestChatReply(question, persona, currentUser.value?.fullName.orEmpty(), language, history)
-        onReply(result.fold({ it.text }, { if (LiveSupportAudio.isNetworkError(it)) SupportLinks.offlineMessage(language) else ErrorMessages.userFacingMessage(it) }))
-    }
 
     // Members of the profile menu.
     /** The saved accounts as the profile menu's switcher lists them, the signed-in one active. */

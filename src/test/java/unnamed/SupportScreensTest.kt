@@ -78,6 +78,27 @@ class SupportScreensTest {
         awaitUntil { screen.runUntilIdle(); screen.texts().any { it.startsWith("Claim the daily reward once a day") } }
     }
 
+    /** A busy assistant: the pending reply shows its notice, and the question, asked again after the wait it gives, gets the answer. */
+    @Test
+    fun aBusyAssistantIsAskedAgain() {
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Patient Member"))
+        val user = viewModel.currentUser.value!!
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        UiComposition.setContent(activity) { composer: Any?, changed: Any? ->
+            NamedScreens.screenForOrdinal32(user.fullName, "en", FeatureFlags.formatForLanguage("en"), viewModel, Action0 { Unit }, composer as Composer, changed as Int)
+        }
+        val screen = ScreenInspector(activity)
+        awaitUntil { screen.runUntilIdle(); screen.has("fanz_ai_message_input") }
+        BackendHarness.server.services.busyQuestions = 1
+
+        screen.type("fanz_ai_message_input", "How do I boost a post?")
+        screen.click("fanz_ai_send_button")
+
+        awaitUntil { screen.runUntilIdle(); screen.has("Our team is busy right now, one moment.") }
+        screen.advanceTimeBy(2000)
+        awaitUntil { screen.runUntilIdle(); screen.texts().any { it.startsWith("A boost raises a post's") } }
+    }
+
     /** From the start: Help & Support's Help Center opens the help guides at the page the help desk handed off to the user. */
     @Test
     fun openTheHelpGuides() {
@@ -92,6 +113,19 @@ class SupportScreensTest {
             check(BackendHarness.rows("help_handoffs").any { it["email"].toString().trim('"') == email })
             app.tap("help_guides_close")
             app.until { !app.screen.has("help_guides_title") }
+        }
+    }
+
+    /** From the start: a help topic under Help & Support opens the help guides at that topic's page. */
+    @Test
+    fun openAHelpTopic() {
+        StartedApp(BackendHarness.newUser("Topic Reader")).use { app ->
+            app.tap("header_menu_button")
+            app.tap("full_menu_row_settings")
+            app.tap("settings_help_center_button")
+            app.tap("support_help_topic_appeals")
+
+            app.until { app.screen.has("help_guides_title") && app.screen.has("https://help-center.example/help/appeals") }
         }
     }
 
