@@ -85,7 +85,7 @@ public class ScreenHelpers {
                     SnapshotStateKt.mutableIntStateOf(0), SnapshotStateKt.mutableStateOf(null), SnapshotStateKt.mutableStateOf(""), SnapshotStateKt.mutableStateOf(null),
                     SnapshotStateKt.mutableStateOf(null), SnapshotStateKt.mutableStateOf(false), SnapshotStateKt.mutableStateOf(null),
                     SnapshotStateKt.mutableStateOf(null), SnapshotStateKt.mutableStateOf(null), new java.util.concurrent.atomic.AtomicReference(),
-                    new java.util.concurrent.atomic.AtomicReference()};
+                    new java.util.concurrent.atomic.AtomicReference(), SnapshotStateKt.mutableStateOf(false)};
             impl.updateRememberedValue(remembered);
         }
         final Object[] states = (Object[]) remembered;
@@ -108,10 +108,26 @@ public class ScreenHelpers {
                 ticketPage.setValue(true);
                 return kotlin.Unit.INSTANCE;
             };
-            AccountScreens.SupportScreen(formatSpec, onBack, onOpenLink, onChooseTicket, (h70) composer, 0, 0);
-            // The help topics and the help center hand-off under the support card.
-            com.quavofen.fanzfeed.ui.components.FanzFeedComponentsKt.SurfaceCard(fillMaxWidth(1.0f), 0L, false,
-                    new ScreenContentLambda5(viewModel, context, formatSpec, urdu, false), composer, 0, 0);
+            // Below the help card, the help topics and the help center hand-off, then the live support card
+            // (ToggleCardContent: its headset, and the Fanz AI chat).
+            final ToggleCardContent liveSupport = new ToggleCardContent(ThemeManager.isDark(), viewModel, (m73) states[22], AppColors.textSecondary(), formatSpec, urdu);
+            ListContainer.lazyColumn(androidx.compose.foundation.layout.SizeKt.fillMaxSize(EmptyModifierImpl.INSTANCE, 1.0f), null, null, null, null, null, true,
+                    (kotlin.jvm.functions.Function1) builder -> {
+                        ((LazyListBuilder) builder).item("support_help", null, (itemScope, itemComposer, flags) -> {
+                            AccountScreens.SupportScreen(formatSpec, onBack, onOpenLink, onChooseTicket, (h70) itemComposer, 0, 0);
+                            return kotlin.Unit.INSTANCE;
+                        });
+                        ((LazyListBuilder) builder).item("support_topics", null, (itemScope, itemComposer, flags) -> {
+                            com.quavofen.fanzfeed.ui.components.FanzFeedComponentsKt.SurfaceCard(fillMaxWidth(1.0f), 0L, false,
+                                    new ScreenContentLambda5(viewModel, context, formatSpec, urdu, false), itemComposer, 0, 0);
+                            return kotlin.Unit.INSTANCE;
+                        });
+                        ((LazyListBuilder) builder).item("support_live_support", null, (itemScope, itemComposer, flags) -> {
+                            com.quavofen.fanzfeed.ui.components.FanzFeedComponentsKt.SurfaceCard(fillMaxWidth(1.0f), 0L, false, liveSupport, itemComposer, 0, 0);
+                            return kotlin.Unit.INSTANCE;
+                        });
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0, 0);
             c.endReplaceGroup();
         } else {
             c.startReplaceGroup(-1406839329);
@@ -191,30 +207,36 @@ public class ScreenHelpers {
         infoCard(title, message, onRetry, modifier, retryTag, composer, changed);
     }
 
-    /** The placeholder of the feed's top bar while the feed loads: a full-width grey bar. */
+    /** The placeholder of the feed's top bar while the feed loads: the composer row's skeleton (ContentLambda5 16: avatar, bar, icon). */
     public static void feedComposerSkeleton(BaseMarkerInterface modifier, Object composer, int changed) {
         final ComposerRuntime composerImpl = (ComposerRuntime) composer;
         composerImpl.startReplaceGroup(-1187021462);
-        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.BackgroundKt.background(
-                androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
-                        modifier == null ? EmptyModifierImpl.INSTANCE : modifier, 1.0f), 12.0f, 8.0f), 36.0f), AppColors.surfaceVariant(),
-                CornerShapes.rounded(18.0f)), "feed_top_skeleton"), composer, 0);
+        composerImpl.startLayoutNode("Box", androidx.compose.ui.platform.TestTagKt.testTag(modifier == null ? EmptyModifierImpl.INSTANCE : modifier, "feed_top_skeleton"));
+        new ContentLambda5(16).invoke(composer, 0);
+        composerImpl.endNode();
         composerImpl.endReplaceGroup();
     }
 
-    /** The placeholder of the stories row while the feed loads: a row of five grey circles. */
+    /** The placeholder of the stories row while the feed loads: five story skeletons (ContentLambda5 17). */
     public static void feedStoriesSkeleton(BaseMarkerInterface modifier, Object composer, int changed) {
         final ComposerRuntime composerImpl = (ComposerRuntime) composer;
         composerImpl.startReplaceGroup(-1405237516);
-        composerImpl.startLayoutNode("Row", androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding(
-                modifier == null ? EmptyModifierImpl.INSTANCE : modifier, 12.0f, 8.0f), "home_stories_skeleton"));
-        for (int i = 0; i < 5; i++) {
-            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.PaddingKt.padding(
-                    androidx.compose.foundation.layout.SizeKt.size(EmptyModifierImpl.INSTANCE, 64.0f), 4.0f), AppColors.surfaceVariant(), CornerShapes.rounded(32.0f)),
-                    composer, 0);
-        }
+        composerImpl.startLayoutNode("Box", androidx.compose.ui.platform.TestTagKt.testTag(modifier == null ? EmptyModifierImpl.INSTANCE : modifier, "home_stories_skeleton"));
+        new ContentLambda5(17).invoke(composer, 0);
         composerImpl.endNode();
         composerImpl.endReplaceGroup();
+    }
+
+    /** The skeletons' outline colour: the theme's outline. */
+    public static long getSkeletonBorderColor() {
+        return AppColors.outline();
+    }
+
+    /** A skeleton's text line: a shimmering bar of that height, its ends rounded, on the given modifier. */
+    public static void SkeletonLine(BaseMarkerInterface modifier, float height, Object shape, Object composer, int changed) {
+        final Object lineShape = shape == null ? CornerShapes.b(height / 2) : shape;
+        androidx.compose.foundation.layout.BoxKt.Box(com.quavofen.fanzfeed.ui.components.FanzFeedComponentsKt.shimmer(
+                androidx.compose.foundation.layout.SizeKt.height(modifier, height), lineShape, composer, 0, 0), composer, 0);
     }
 
     /** The placeholder of the explore screen while it loads: a search bar over a grid placeholder. */
