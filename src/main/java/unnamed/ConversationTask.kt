@@ -6,8 +6,9 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Conversation work picked by kind. Kind 9: a chat was opened, so the conversation is saved, the
- * messages the user now sees are marked read and the conversation list is read again.
+ * Conversation work picked by kind. Kind 9: a chat was opened, so the partner's presence is read
+ * (PresenceRefreshCall), the conversation is saved, the messages the user now sees are marked read
+ * and the conversation list is read again.
  */
 class ConversationTask(
     private val viewModel: FeedViewModel,
@@ -22,6 +23,7 @@ class ConversationTask(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             9 -> {
+                viewModel.refreshPresence(conversation.otherUserId)
                 viewModel.saveConversation(conversation)
                 viewModel.updateConversationMembers(conversationId, user.id, messageIds)
                 viewModel.refreshConversations(user.id)

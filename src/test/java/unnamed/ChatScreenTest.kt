@@ -67,6 +67,23 @@ class ChatScreenTest {
     /** A signed-in user's id, by the email BackendHarness.newUser gave. */
     private fun idOf(email: String) = BackendHarness.rows("profiles").first { it["email"].toString().contains(email) }["id"].toString().trim('"')
 
+    /** From the start: a chat opened from a profile reads the partner's presence, so a partner who came online since shows online. */
+    @Test
+    fun aChatShowsThePartnerOnline() {
+        val partnerId = BackendHarness.newUserId("Present Partner")
+        StartedApp(BackendHarness.newUser("Presence Watcher")).use { app ->
+            app.open("fanzfeed://user/$partnerId")
+            app.until { app.screen.has("profile_message_button") }
+            // Online without a realtime change, as when the app was not listening: only the chat's own read can show it.
+            val rows = server.store.rows("profiles")
+            val at = rows.indexOfFirst { it["id"].toString().trim('"') == partnerId }
+            rows[at] = kotlinx.serialization.json.JsonObject(rows[at] + ("is_online" to kotlinx.serialization.json.JsonPrimitive(true)))
+            app.tap("profile_message_button")
+
+            app.until { app.screen.dump().lines().any { it.contains("[chat_partner_presence_text]") && it.contains("\"online\"") } }
+        }
+    }
+
     /** From the start: open a user's profile (a link to it), tap Message, and send a text; it shows and is written. */
     @Test
     fun messageAUserFromTheirProfile() {
