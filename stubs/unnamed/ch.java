@@ -45,4 +45,9 @@ public final class ch {
         path.q(x, y);
         return path;
     }
+
+    /** The four strings joined (an outlined string concatenation). */
+    public static String k(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
 }

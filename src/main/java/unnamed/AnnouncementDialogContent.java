@@ -59,7 +59,7 @@ public final class AnnouncementDialogContent implements iz1 {
                 // so only the 460 bound applies.
                 FanzFeedComponentsKt.RoundedSurface(androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.d.e(modifier,
                         1.0F), Float.NaN, 460.0F), 0L, false,
-                        dz4.m0(1317776478, new PostCommentContent(this.host, this.settingsState, this.showButtons, this.onDismiss, postEntity, userEntity, this.messageState), composer),
+                        dz4.m0(1317776478, new PostCommentContent((FormatSpec) this.host, this.settingsState, this.showButtons, this.onDismiss, postEntity, userEntity, this.messageState), composer),
                         composer, 3078, 6);
                 return unit;
             }

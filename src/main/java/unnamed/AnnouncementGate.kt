@@ -2,11 +2,17 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import com.quavofen.fanzfeed.data.Screen
+import com.quavofen.fanzfeed.data.PlatformSettingsEntity
 import com.quavofen.fanzfeed.data.UserEntity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+/** How long the platform announcement asks to be read before its buttons show, in seconds. */
+private const val ANNOUNCEMENT_READ_SECONDS = 5
 
 /**
  * What the signed-in root shows over the scaffold: the official window the view model holds, if
- * any, the signed-in user's strike warning until it is acknowledged, then the help guides when they are open
+ * any, the signed-in user's strike warning until it is acknowledged, the platform announcement until it is closed, then the help guides when they are open
  * ([showGuides], or at the page FeedViewModel.openHelpGuides handed off; closed through [onHideGuides]).
  * Links open in the browser.
  */
@@ -46,6 +52,35 @@ fun AnnouncementGate(
             override fun invoke() = viewModel.acknowledgeStrikeWarning()
         }
         AppUiHelpers.StrikeWarningModal(strikeWarning as com.quavofen.fanzfeed.data.StrikeWarningModalState, viewModel.languageCode.value, acknowledge, composer, 0)
+        composer.endReplaceGroup()
+    }
+    // The platform announcement (platform_settings "global_config"), read once signed in: while it is active and not closed,
+    // its dialog asks the user to read it for a few seconds, then offers OK and What's New (AnnouncementDialogContent 1).
+    val settingsState = SnapshotStateKt.collectAsState(viewModel.platformSettings, null, composer)
+    val closedId = SnapshotStateKt.collectAsState(viewModel.seenAnnouncementId, null, composer).value
+    val readSettings: suspend CoroutineScope.() -> Unit = { viewModel.refreshPlatformSettings() }
+    EffectsKt.LaunchedEffect(user.id, readSettings, composer, 0)
+    val settings = settingsState.value as PlatformSettingsEntity
+    var dialogStates = composer.rememberedValue()
+    if (dialogStates === Composer.Empty) {
+        dialogStates = arrayOf(SnapshotStateKt.mutableStateOf(true), SnapshotStateKt.mutableIntStateOf(ANNOUNCEMENT_READ_SECONDS))
+        composer.updateRememberedValue(dialogStates)
+    }
+    val visible = (dialogStates as Array<*>)[0] as SnapshotMutableStateImpl<*>
+    val countdown = dialogStates[1] as SnapshotMutableIntStateImpl
+    if (settings.announcementActive && settings.announcementId != closedId && visible.value == true) {
+        composer.startReplaceGroup(1741950269)
+        val tick: suspend CoroutineScope.() -> Unit = {
+            while (countdown.h() > 0) {
+                delay(1000)
+                countdown.i(countdown.h() - 1)
+            }
+        }
+        EffectsKt.LaunchedEffect(settings.announcementId, tick, composer, 0)
+        val content = AnnouncementDialogContent(prefs, settingsState, countdown.h() == 0, viewModel, settings.announcementId, countdown, visible, 1)
+        Graphics.dialog(object : NoArgFunction<Unit> {
+            override fun invoke() = Unit
+        }, DialogOptions(false, false, false), composableLambda(1741950270, content, composer), composer, 0, 0)
         composer.endReplaceGroup()
     }
     val handedOff = SnapshotStateKt.collectAsState(viewModel.helpGuideUrl, null, composer).value as String?

@@ -3467,6 +3467,21 @@ class FeedViewModel(context: Context) : ViewModel() {
     /** The platform settings row "global_config" (the announcement the admin console edits). */
     @JvmField val platformSettings = MutableStateFlow(com.quavofen.fanzfeed.data.PlatformSettingsEntity())
 
+    /** Reads the platform settings row "global_config" into [platformSettings]. */
+    suspend fun refreshPlatformSettings() {
+        runCatching { supabase.from("platform_settings").select { filter { eq("key", "global_config") } }.decodeList<com.quavofen.fanzfeed.data.PlatformSettingsEntity>().firstOrNull()?.let { platformSettings.value = it } }
+    }
+
+    /** The platform announcement the user closed last (kept in the preferences): the root shows an active one until it is closed. */
+    @JvmField val seenAnnouncementId = MutableStateFlow(prefs.getString("seen_announcement_id", null))
+
+    /** Closes the platform announcement [id] for good (PostTextCard); [next], if any, opens after it. */
+    fun closeAnnouncement(id: String, next: Screen?) {
+        prefs.edit().putString("seen_announcement_id", id).apply()
+        seenAnnouncementId.value = id
+        if (next != null) navigate(next)
+    }
+
     /** Loads what the admin console lists: users, verification requests, appeals, monetization and payout requests, reports, the moderation log and the platform settings. */
     fun refreshAdminConsole() {
         viewModelScope.launch {
@@ -3475,7 +3490,7 @@ class FeedViewModel(context: Context) : ViewModel() {
             runCatching { appeals.value = supabase.from("appeals").select { order("created_at_ms", Order.DESCENDING) }.decodeList<com.quavofen.fanzfeed.data.AppealEntity>() }
             runCatching { reports.value = supabase.from("reports").select { order("created_at_ms", Order.DESCENDING) }.decodeList<com.quavofen.fanzfeed.data.ReportEntity>() }
             runCatching { _moderationLogs.value = supabase.from("moderation_logs").select { order("created_at_ms", Order.DESCENDING) }.decodeList<com.quavofen.fanzfeed.data.ModerationLogEntity>() }
-            runCatching { supabase.from("platform_settings").select { filter { eq("key", "global_config") } }.decodeList<com.quavofen.fanzfeed.data.PlatformSettingsEntity>().firstOrNull()?.let { platformSettings.value = it } }
+            refreshPlatformSettings()
             refreshMonetizationRequests()
             syncAccount(false)
         }

@@ -76,7 +76,7 @@ public final class PostCommentContent implements ComposableFunction {
         FormatSpec labels = this.state;
         TextComposable.Text(labels.title, null, ThemeColors.TEXT_PRIMARY, TextUnits.IntToTextUnit(16), null, TextWeight.REGULAR, null, 0L, null, 0L, 0, false, 0, 0, null, context, 200064, 0, 131026);
         MutableState commentState = this.commentState;
-        FlowRowComposable.FlowRow(androidx.compose.foundation.layout.d.e(androidx_compose_ui_Modifier, 1.0F), new SpacedAlignedArrangement(6.0F, true, verticalArrangement4), new SpacedAlignedArrangement(6.0F, true, verticalArrangement4), 0, 0,
+        es1.a(androidx.compose.foundation.layout.d.e(androidx_compose_ui_Modifier, 1.0F), new SpacedAlignedArrangement(6.0F, true, verticalArrangement4), new SpacedAlignedArrangement(6.0F, true, verticalArrangement4), 0, 0,
                 null, ComposableLambdas.composableLambda(-910490439, new StateContentLambda(7, commentState), context), context, 1573302);
         String value = (String) commentState.getValue();
         BaseMarkerInterface textFieldModifier = androidx.compose.foundation.layout.d.e(androidx_compose_ui_Modifier, 1.0F);

@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Activity
 import com.quavofen.fanzfeed.data.SpeakerAnnouncementConfig
+import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,6 +60,24 @@ class AnnouncementDetailScreenTest {
 
             app.screen.back()
             app.until { !app.screen.has("announcement_detail_screen") && app.screen.has("home_feed") }
+        }
+    }
+
+    /** From the start: an active platform announcement asks to be read, then its What's New closes it and opens WHATS_NEW. */
+    @Test
+    fun thePlatformAnnouncementOpensWhatsNew() {
+        val announcement = mapOf("announcement_active" to JsonPrimitive(true), "announcement_id" to JsonPrimitive("ann-" + System.nanoTime()),
+            "announcement_title" to JsonPrimitive("Stories get music"))
+        BackendHarness.server.store.upsertBy("platform_settings", "key", "global_config", emptyMap()) { announcement }
+        try {
+            StartedApp(BackendHarness.newUser("Announcement Reader")).use { app ->
+                app.until { app.screen.has("Stories get music") && app.screen.has("announcement_countdown_bar") }
+                app.screen.advanceTimeBy(5000)
+                app.tap("announcement_whats_new_button")
+                app.until { app.screen.has("whats_new_screen") && !app.screen.has("Stories get music") }
+            }
+        } finally {
+            BackendHarness.server.store.upsertBy("platform_settings", "key", "global_config", emptyMap()) { mapOf("announcement_active" to JsonPrimitive(false)) }
         }
     }
 }
