@@ -99,7 +99,7 @@ public final class ChatMessageItemContent extends Lambda implements Function4 {
         boolean loading = ObjectsUtil.areEqual((String) this.$loadingId.getValue(), id);
         // One bottom corner narrows to 4 while the rest stay 18. Which corner depends on fromUser,
         // so user and reply bubbles mirror each other.
-        CornerRadius bubbleShape = CornerShapes.corners(18.0f, 18.0f, fromUser ? 4.0f : 18.0f, fromUser ? 18.0f : 4.0f);
+        androidx.compose.foundation.shape.RoundedCornerShape bubbleShape = CornerShapes.corners(18.0f, 18.0f, fromUser ? 4.0f : 18.0f, fromUser ? 18.0f : 4.0f);
         Modifier2 modifier = Modifier2.INSTANCE;
         BaseMarkerInterface rowFill = androidx.compose.foundation.layout.d.e(modifier, 1.0f);
         // User messages sit at the end of the row, replies at the start.
@@ -303,7 +303,7 @@ public final class ChatMessageItemContent extends Lambda implements Function4 {
                     AtomicReference playerRef = this.$playerRef;
                     AtomicReference playerState = this.$playerState;
                     MutableState textStyle = this.$textStyle;
-                    SpeakerClickAction action = new SpeakerClickAction(conversationConfig, coroutineScope, density, selectedId, loadingId, playerRef, playerState, textStyle, language, speakerState, context);
+                    ConversationSyncTask action = new ConversationSyncTask(conversationConfig, coroutineScope, density, selectedId, loadingId, playerRef, playerState, textStyle, language, speakerState, context);
                     composerImpl.h0(action);
                     speakerClick = action;
                 }

@@ -6,7 +6,8 @@ import android.speech.tts.TextToSpeech;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.ui.platform.TestTagKt;
 
-import java.util.Set;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
@@ -20,9 +21,9 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /**
- * The live-support screen's message list: the user's messages and the agent's, thinking dots while
- * a reply is pending, and on each agent reply a Listen button (spoken in the chat's language by the
- * help desk's voice for the agent, else the device's) and a Report button that opens the report dialog (not shown once reported).
+ * The live-support screen's message list: each message is the assistant's message item
+ * (ChatMessageItemContent: the bubble, a typing indicator while a reply is pending, and on an agent
+ * reply its Report and speaker chips).
  */
 public final class l51 implements Function3 {
     public final zs2 listState;
@@ -65,69 +66,31 @@ public final class l51 implements Function3 {
         this.selectedAgent = selectedAgent;
     }
 
-    private void speak(ChatMessage message) {
-        if (message.id.equals(speakingMessageId.getValue())) {
-            LiveSupportAudio.shutdownSpeech(ttsRef, (TextToSpeech) ttsRef.get());
-            speakingMessageId.setValue(null);
-            return;
-        }
-        speakingMessageId.setValue(message.id);
-        final SupportAgent agent = (SupportAgent) selectedAgent.getValue();
-        // The help desk's voice for the agent, else the device's (SpeakTicketCoroutine).
-        final Job job = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new SpeakTicketCoroutine(message, viewModel, new ConversationSummary(agent.name, agent.gender, agent.avatarUrl), ttsRef, context, playerRef,
-                        (androidx.compose.runtime.MutableState) preparingMessageId,
-                        (androidx.compose.runtime.MutableState) SnapshotStateKt.mutableStateOf(LiveSupportContent.normalizeLanguage((String) languageState.getValue())),
-                        (androidx.compose.runtime.MutableState) audioMessageId));
-        job.invokeOnCompletion(cause -> {
-            if (message.id.equals(speakingMessageId.getValue())) {
-                speakingMessageId.setValue(null);
-            }
-            return Unit.INSTANCE;
-        });
-    }
-
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         final ComposerRuntime composerImpl = (ComposerRuntime) composer;
-        final Set reported = (Set) reportState.getValue();
-        composerImpl.startLayoutNode("Column", TestTagKt.testTag(EmptyModifierImpl.INSTANCE, "fanz_ai_messages"));
+        // The playback job of the message spoken now, kept across compositions (ConversationSyncTask stops it).
+        Object job = composerImpl.rememberedValue();
+        if (job == ComposerConstants.EMPTY) {
+            job = SnapshotStateKt.mutableStateOf(null);
+            composerImpl.updateRememberedValue(job);
+        }
+        final SupportAgent agent = (SupportAgent) selectedAgent.getValue();
+        final List items = new ArrayList();
         for (int index = 0; index < messages.size(); index++) {
             final ChatMessage message = (ChatMessage) messages.get(index);
-            composerImpl.startReplaceGroup(message.id.hashCode());
-            composerImpl.startLayoutNode("Column", TestTagKt.testTag(EmptyModifierImpl.INSTANCE, message.isUser ? "fanz_ai_user_message" : "fanz_ai_agent_message"));
-            if (message.pending) {
-                LiveSupportAudio.showThinkingDots(AppColors.accent(), null, (h70) composer, 0);
-            } else {
-                TextComposable.Text(message.text, null, AppColors.primaryText(), ScreenHelpers.sp(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        composer, 0, 0, 0);
-            }
-            if (!message.isUser && !message.pending) {
-                composerImpl.startLayoutNode("Row", EmptyModifierImpl.INSTANCE);
-                final boolean speaking = message.id.equals(speakingMessageId.getValue());
-                composerImpl.startLayoutNode("Button", ClickableKt.clickable(TestTagKt.testTag(EmptyModifierImpl.INSTANCE, "fanz_ai_listen_" + index), (sy1) () -> {
-                    speak(message);
-                    return Unit.INSTANCE;
-                }));
-                TextComposable.Text(speaking ? "Stop" : "Listen", null, AppColors.primary(), ScreenHelpers.sp(12), null, null, null, 0L, null, 0L, 0, false, 1, 0,
-                        null, composer, 0, 0, 0);
-                composerImpl.endNode();
-                if (!reported.contains(message.id)) {
-                    composerImpl.startLayoutNode("Button", ClickableKt.clickable(EmptyModifierImpl.INSTANCE, (sy1) () -> {
-                        reportReason.setValue("");
-                        reportedMessage.setValue(message);
-                        return Unit.INSTANCE;
-                    }));
-                    TextComposable.Text("Report", null, AppColors.secondaryText(), ScreenHelpers.sp(12), null, null, null, 0L, null, 0L, 0, false, 1, 0, null,
-                            composer, 0, 0, 0);
-                    composerImpl.endNode();
-                } else {
-                    TextComposable.Text("Reported", null, AppColors.secondaryText(), ScreenHelpers.sp(12), null, null, null, 0L, null, 0L, 0, false, 1, 0, null,
-                            composer, 0, 0, 0);
-                }
-                composerImpl.endNode();
-            }
-            composerImpl.endNode();
+            items.add(new ConversationConfig(message.id, message.text, message.isUser, message.pending, false, "", false));
+        }
+        // Each message is the assistant's message item (ChatMessageItemContent): its speaker chip speaks it by the help desk's
+        // voice for the agent, else the device's (ConversationSyncTask); its Report chip opens the report dialog.
+        final ChatMessageItemContent item = new ChatMessageItemContent(items, (MutableState) audioMessageId, (MutableState) preparingMessageId, 300.0f, !enabled,
+                (MutableState) reportState, playerRef, ttsRef, viewModel, SnapshotStateKt.mutableStateOf(LiveSupportContent.normalizeLanguage((String) languageState.getValue())),
+                new ContextScope(coroutineScope.getCoroutineContext()), context, (MutableState) reportedMessage, (MutableState) reportReason, (MutableState) job,
+                SnapshotStateKt.mutableStateOf(new ConversationSummary(agent.name, agent.gender, agent.avatarUrl)), (FormatSpec) strings);
+        composerImpl.startLayoutNode("Column", TestTagKt.testTag(EmptyModifierImpl.INSTANCE, "fanz_ai_messages"));
+        for (int index = 0; index < items.size(); index++) {
+            composerImpl.startReplaceGroup(((ConversationConfig) items.get(index)).id.hashCode());
+            item.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, index, composer, 0);
             composerImpl.endReplaceGroup();
         }
         composerImpl.endNode();

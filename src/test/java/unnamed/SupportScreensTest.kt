@@ -129,7 +129,7 @@ class SupportScreensTest {
         }
     }
 
-    /** From the start: Listen on the assistant's reply fetches it as speech from the help desk's voice. */
+    /** From the start: the speaker chip of the assistant's reply (ChatMessageItemContent) fetches it as speech from the help desk's voice. */
     @Test
     fun listenToTheAssistantsReply() {
         StartedApp(BackendHarness.newUser("Assistant Listener")).use { app ->
@@ -137,8 +137,8 @@ class SupportScreensTest {
             app.until { app.screen.has("fanz_ai_message_input") }
             app.screen.type("fanz_ai_message_input", "How do I keep my daily streak?")
             app.tap("fanz_ai_send_button")
-            app.until { app.screen.has("fanz_ai_listen_2") }
-            app.tap("fanz_ai_listen_2")
+            app.until { app.screen.dump().contains("[fanz_ai_speaker_button_agent_") }
+            app.tap(Regex("\\[(fanz_ai_speaker_button_agent_[^]]+)]").find(app.screen.dump())!!.groupValues[1])
 
             app.until { BackendHarness.rows("tts_clips").any { it["text"].toString().contains("Claim the daily reward once a day") } }
         }
