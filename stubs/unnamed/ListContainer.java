@@ -105,4 +105,9 @@ public final class ListContainer {
             Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
         LazyListKt.LazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
+
+    /** JsonObjectBuilder.put(key, value) for a string (kotlinx.serialization's JsonElementBuildersKt). */
+    public static void putString(String key, String value, kotlinx.serialization.json.JsonObjectBuilder builder) {
+        kotlinx.serialization.json.JsonElementBuildersKt.put(builder, key, value);
+    }
 }

@@ -7,12 +7,16 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class SuspendTask(
-    private val block: ComposableFunction<Any?, Any?, Any?, Any?>,
-    private val state: TargetState,
+    private val block: ComposableFunction<Any?, Any?, Any?, Any?>?,
+    private val state: TargetState?,
     private val completion: Continuation<*>?,
     private val arity: Int,
 ) : suspend (Any?) -> Unit {
+    /** The first job of SupportAiCoroutine 0 over a sheet state ([ChatSession]) that nothing in the tree builds: it ends at once. */
+    constructor(session: ChatSession, input: ChatInput, callback: Function0<*>, completion: Continuation<*>?, arity: Int) : this(null, null, completion, arity)
+
     override suspend fun invoke(anchors: Any?) {
-        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> block.invoke(state, anchors, continuation) }
+        val body = block ?: return
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> body.invoke(state, anchors, continuation) }
     }
 }

@@ -17,7 +17,6 @@ import io.github.jan.supabase.auth.auth
 
 /** The help desk's ticket form and the assistant's speech, as the support screens call them. */
 object ApiClient {
-    private const val TTS_URL = "https://assistant-api.example/api/ai/tts"
 
     /** Whether [text] holds Arabic-script letters (Urdu is written in them). */
     fun containsUrduScript(text: String): Boolean = text.any { it in '\u0600'..'\u06FF' }
@@ -25,26 +24,13 @@ object ApiClient {
     fun voiceUnavailableMessage(language: String): String =
         if (SupportLinks.resolveLanguage(language) == "ur") "\u0622\u0648\u0627\u0632 \u062f\u0633\u062a\u06cc\u0627\u0628 \u0646\u06c1\u06cc\u06ba\u06d4" else "Voice playback unavailable."
 
-    /** The assistant's voice reading [text] in [language] ([gender] "male", else female): the audio bytes. */
+    /** The assistant's voice reading [text] in [language] ([gender] "male", else female): the audio bytes, by the server's speech (SupportAiCoroutine 4, /api/ai/tts). */
+    @Suppress("UNCHECKED_CAST")
     suspend fun synthesizeSpeech(text: String, language: String, gender: String, token: String?): Result<ByteArray> = withContext(Dispatchers.IO) {
-        runCatching {
-            val body = buildJsonObject {
-                put("text", text.trim())
-                put("lang", SupportLinks.resolveLanguage(language))
-                put("voice", if (gender.trim().equals("male", ignoreCase = true)) "male" else "female")
-            }
-            val builder = Request.Builder().url(TTS_URL).post(body.toString().toRequestBody(SupportLinks.jsonMediaType))
-                .header("Accept", "audio/mpeg, audio/*;q=0.9, application/json;q=0.5")
-            val bearer = token?.trim().orEmpty()
-            if (bearer.isNotEmpty()) builder.header("Authorization", "Bearer $bearer")
-            SupabaseBackend.httpClient.newCall(builder.build()).execute().use { response ->
-                val bytes = response.body?.bytes() ?: ByteArray(0)
-                if (!response.isSuccessful) {
-                    throw IOException(SupportLinks.extractErrorMessage(String(bytes)) ?: "Voice playback unavailable (${response.code}).")
-                }
-                bytes
-            }
-        }
+        val speech = SupportAiCoroutine(text, language, gender, token, null, 4) as (Any?, Any?) -> Any?
+        val outcome = speech.invoke(this, null) as ResultWrapper
+        val error = ResultWrapper.exceptionOrNull(outcome)
+        if (error != null) Result.failure(error) else Result.success(outcome.getOrNull() as ByteArray)
     }
 
     /** Files a feedback ticket of [category] with the help desk; [source] and [platform] say where it came from. */

@@ -3467,6 +3467,12 @@ class FeedViewModel(context: Context) : ViewModel() {
     /** The platform settings row "global_config" (the announcement the admin console edits). */
     @JvmField val platformSettings = MutableStateFlow(com.quavofen.fanzfeed.data.PlatformSettingsEntity())
 
+    /** The FF- identity code whose user a lookup opened last (SupportAiCoroutine 1). */
+    @JvmField val identityCode = MutableStateFlow("")
+    fun setIdentityCode(code: String) {
+        identityCode.value = code
+    }
+
     /** Reads the platform settings row "global_config" into [platformSettings]. */
     suspend fun refreshPlatformSettings() {
         runCatching { supabase.from("platform_settings").select { filter { eq("key", "global_config") } }.decodeList<com.quavofen.fanzfeed.data.PlatformSettingsEntity>().firstOrNull()?.let { platformSettings.value = it } }
@@ -3676,7 +3682,7 @@ class FeedViewModel(context: Context) : ViewModel() {
 
 
     /** Asks the assistant [question] as [persona] in [language], the chat so far along; [onReply] gets the reply, or what went wrong. */
-    fun askAssistant(scope: CoroutineScope, question: String, persona: String, language: String, history: List<ChatTurnDto>, onReply: (String) -> Unit) = scope.launch {
+    fun askAssistant(scope: CoroutineScope, question: String, persona: String, language: String, history: List<SupportChatMessage>, onReply: (String) -> Unit) = scope.launch {
         val result = SupportLinks.requestChatReply(question, persona, currentUser.value?.fullName.orEmpty(), language, history)
         onReply(result.fold({ it.text }, { if (LiveSupportAudio.isNetworkError(it)) SupportLinks.offlineMessage(language) else ErrorMessages.userFacingMessage(it) }))
     }

@@ -124,7 +124,7 @@ object SendTicket {
         message: String,
         personaName: String,
         language: String,
-        history: List<ChatTurnDto>,
+        history: List<SupportChatMessage>,
         userName: String
     ): Result<ChatReplyResult> = runCatching {
         val question = message.trim()
@@ -136,7 +136,7 @@ object SendTicket {
             if (personaName.isNotBlank()) put("persona", personaName.trim())
             if (userName.isNotBlank()) put("user_name", userName.trim())
             // Only the last 12 turns with text go along.
-            put("history", Json.encodeToJsonElement(ListSerializer(ChatTurnDto.serializer()), history.filter { it.content.isNotBlank() }.takeLast(12)))
+            put("history", Json.encodeToJsonElement(ListSerializer(SupportChatMessage.serializer()), history.filter { it.content.isNotBlank() }.takeLast(12)))
         }
         val reply = post(chatPaths, body.toString())
         if (reply.code != 429 && reply.code != 503 && reply.code !in 200..299) {

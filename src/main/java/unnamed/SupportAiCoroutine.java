@@ -143,10 +143,10 @@ public final class SupportAiCoroutine extends SuspendLambda implements Function2
             return new ResultWrapper(new Failure(new IllegalArgumentException("Empty question")));
          }
 
-         String qLang = SupportLinks.normalizeLanguage((String) this.first);
+         String qLang = SupportLinks.INSTANCE.resolveLanguage((String) this.first);
          String qPerson = (String) this.second;
          List bubbles = (List) this.third;
-         String effectiveLang = SupportLinks.normalizeLanguage(qLang);
+         String effectiveLang = SupportLinks.INSTANCE.resolveLanguage(qLang);
          String safePerson = StringUtils.trim(qPerson).toString();
          // Only the last 12 chat bubbles go into the history.
          List history = CollectionUtils.takeLast(12, bubbles);
@@ -179,7 +179,7 @@ public final class SupportAiCoroutine extends SuspendLambda implements Function2
          try {
             Request.Builder requestBuilder = new Request.Builder();
             requestBuilder.url("https://assistant-api.example/api/ai/ask");
-            requestBuilder.method("POST", RequestBodyFactory.create(requestBody, SupportLinks.jsonMediaType));
+            requestBuilder.method("POST", RequestBodyFactory.create(requestBody, SupportLinks.INSTANCE.getJsonMediaType()));
             requestBuilder.header("Accept", "application/json");
             String token = (String) this.fourth;
             String trimmedToken;
@@ -230,21 +230,21 @@ public final class SupportAiCoroutine extends SuspendLambda implements Function2
                // Rate limiting and overload count as busy answers, not failures, and the busy flag
                // is forced true.
                if (code == 429 || code == 503) {
-                  BusyInfo parsed = SupportLinks.parseBusyResponse(text, code, retryAfterSeconds);
-                  outcome = new BusyInfo(parsed.message, true, parsed.retryAfterSeconds, parsed.detail);
+                  ChatReplyResult parsed = SupportLinks.INSTANCE.parseChatReply(text, code, retryAfterSeconds);
+                  outcome = new ChatReplyResult(parsed.getText(), true, parsed.getRetryAfterSeconds(), parsed.getActivePersona());
                } else if (!response.isSuccessful()) {
-                  String extracted = SupportLinks.extractErrorMessage(text);
+                  String extracted = SupportLinks.INSTANCE.extractErrorMessage(text);
                   // Without a server message the status appears in the text, e.g. "(502)".
                   String message = extracted == null
                         ? "Support assistant is temporarily unavailable (" + code + ")."
                         : extracted;
                   outcome = new Failure(new IOException(message));
                } else {
-                  BusyInfo parsed = SupportLinks.parseBusyResponse(text, code, retryAfterSeconds);
+                  ChatReplyResult parsed = SupportLinks.INSTANCE.parseChatReply(text, code, retryAfterSeconds);
                   outcome = parsed;
                   // A successful reply with a blank message that is not busy is treated as a
                   // failure.
-                  if (StringUtils.isBlank(parsed.message) && !parsed.busy) {
+                  if (StringUtils.isBlank(parsed.getText()) && !parsed.isBusy()) {
                      outcome = new Failure(new IOException("Empty response from Live Support."));
                   }
                }
@@ -273,10 +273,10 @@ public final class SupportAiCoroutine extends SuspendLambda implements Function2
          String voicePreference = (String) this.third;
          // Markup is removed before spacing is normalized, so gaps it leaves are collapsed as
          // well.
-         String withoutMarkup = SupportLinks.markupPattern.f(cleaned, "");
-         String singleSpaced = SupportLinks.whitespacePattern.replace(withoutMarkup, " ");
-         String plain = StringUtils.trim(SupportLinks.paragraphBreakPattern.f(singleSpaced, "\n\n")).toString();
-         String ttsLang = SupportLinks.normalizeLanguage(language);
+         String withoutMarkup = SupportLinks.INSTANCE.getMarkdownPattern().replace(cleaned, "");
+         String singleSpaced = SupportLinks.INSTANCE.getWhitespacePattern().replace(withoutMarkup, " ");
+         String plain = StringUtils.trim(SupportLinks.INSTANCE.getTripleNewlinePattern().replace(singleSpaced, "\n\n")).toString();
+         String ttsLang = SupportLinks.INSTANCE.resolveLanguage(language);
          // Any preference other than male, including null-free blanks, picks the female voice.
          String voice = !IntParser.equals(StringUtils.trim(voicePreference).toString(), "male", true) ? "female" : "male";
          JsonObjectBuilder builder = new JsonObjectBuilder();
@@ -289,7 +289,7 @@ public final class SupportAiCoroutine extends SuspendLambda implements Function2
          try {
             Request.Builder requestBuilder = new Request.Builder();
             requestBuilder.url("https://assistant-api.example/api/ai/tts");
-            requestBuilder.method("POST", RequestBodyFactory.create(requestBody, SupportLinks.jsonMediaType));
+            requestBuilder.method("POST", RequestBodyFactory.create(requestBody, SupportLinks.INSTANCE.getJsonMediaType()));
             // Audio is preferred; JSON is accepted so that error bodies can still be read.
             requestBuilder.header("Accept", "audio/mpeg, audio/*;q=0.9, application/json;q=0.5");
             String token = (String) this.fourth;
@@ -336,7 +336,7 @@ public final class SupportAiCoroutine extends SuspendLambda implements Function2
                   // A body that cannot be decoded counts as empty text, so the fallback message is
                   // used.
                   String errBody = (String) (!(decoded instanceof Failure) ? decoded : "");
-                  String extracted = SupportLinks.extractErrorMessage(errBody);
+                  String extracted = SupportLinks.INSTANCE.extractErrorMessage(errBody);
                   String message = extracted == null
                         ? "Voice playback unavailable (" + response.code() + ")."
                         : extracted;
@@ -351,7 +351,7 @@ public final class SupportAiCoroutine extends SuspendLambda implements Function2
                   }
 
                   String errBody = (String) (!(decoded instanceof Failure) ? decoded : "");
-                  String extracted = SupportLinks.extractErrorMessage(errBody);
+                  String extracted = SupportLinks.INSTANCE.extractErrorMessage(errBody);
                   String message = extracted == null ? "Empty audio returned." : extracted;
                   outcome = new Failure(new IOException(message));
                }

@@ -37,7 +37,7 @@ data class SupportTicketStatusRequestDto(
 
 /** One earlier turn of the assistant chat: role is "user" or "assistant". */
 @Serializable
-data class ChatTurnDto(val role: String, val content: String)
+data class SupportChatMessage(@JvmField val role: String, @JvmField val content: String)
 
 /** The help desk's answer to a new ticket; ticketRef is blank when it gave none. */
 data class TicketSubmitResult(val ticketRef: String, val message: String)

@@ -45,6 +45,9 @@ object SupportLinks {
         "com.chrome.canary"
     )
     val jsonMediaType = "application/json; charset=utf-8".toMediaType()
+    /** The clients of the assistant's answers and speech (SupportAiCoroutine 3 and 4): the app's shared one. */
+    @JvmField val askClient: Lazy<okhttp3.OkHttpClient> = lazy { SupabaseBackend.httpClient }
+    @JvmField val ttsClient: Lazy<okhttp3.OkHttpClient> = lazy { SupabaseBackend.httpClient }
     /**
      * Matches "FF-" plus 4 to 12 uppercase letters or digits as a whole word. "FF-AB12CD" matches,
      * "FF-ab12" does not.
@@ -368,7 +371,7 @@ object SupportLinks {
         personaName: String,
         userName: String,
         language: String,
-        history: List<ChatTurnDto>
+        history: List<SupportChatMessage>
     ): Result<ChatReplyResult> = withContext(Dispatchers.IO) {
         // userName moves to the last position for requestReply. The order differs from this
         // function's parameters.

@@ -62,7 +62,7 @@ public final class vi implements Function2 {
                 final List history = new ArrayList();
                 for (Object item : messages) {
                     final ChatMessage earlier = (ChatMessage) item;
-                    history.add(new ChatTurnDto(earlier.isUser ? "user" : "assistant", earlier.text));
+                    history.add(new SupportChatMessage(earlier.isUser ? "user" : "assistant", earlier.text));
                 }
                 messages.add(new ChatMessage("user_" + UUID.randomUUID(), typed, true));
                 inputText.setValue("");
