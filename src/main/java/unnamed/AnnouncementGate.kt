@@ -61,8 +61,10 @@ fun AnnouncementGate(
     val readSettings: suspend CoroutineScope.() -> Unit = { viewModel.refreshPlatformSettings() }
     EffectsKt.LaunchedEffect(user.id, readSettings, composer, 0)
     val settings = settingsState.value as PlatformSettingsEntity
+    // Shown and counted down afresh for each announcement.
+    val announcementChanged = composer.changed(settings.announcementId)
     var dialogStates = composer.rememberedValue()
-    if (dialogStates === Composer.Empty) {
+    if (announcementChanged || dialogStates === Composer.Empty) {
         dialogStates = arrayOf(SnapshotStateKt.mutableStateOf(true), SnapshotStateKt.mutableIntStateOf(ANNOUNCEMENT_READ_SECONDS))
         composer.updateRememberedValue(dialogStates)
     }
