@@ -34,9 +34,9 @@ class GenerationSession(private val viewModel: FeedViewModel, private val scope:
 class GenerationError(val silent: Boolean, val language: String, val error: Throwable?)
 
 object GenerationApi {
-    /** Asks the assistant [question] in [language] as [persona], for [userName], the chat so far ([history], ChatTurnDto) along. */
+    /** Asks the assistant [question] in [language] as [persona], for [userName], the chat so far ([history], SupportChatMessage) along. */
     suspend fun request(question: String, language: String, userName: String, persona: String, history: List<*>): Result<ChatReplyResult> =
-        SupportLinks.requestChatReply(question, persona, userName, language, history.filterIsInstance<ChatTurnDto>())
+        SupportLinks.requestChatReply(question, persona, userName, language, history.filterIsInstance<SupportChatMessage>())
 
     /** The conversation answered as [activePersona] when the assistant names another of the personas. */
     fun mergeState(conversation: ConversationState, activePersona: String?): ConversationState =

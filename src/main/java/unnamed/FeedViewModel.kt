@@ -3499,6 +3499,27 @@ class FeedViewModel(context: Context) : ViewModel() {
     /** The platform settings row "global_config" (the announcement the admin console edits). */
     @JvmField val platformSettings = MutableStateFlow(com.quavofen.fanzfeed.data.PlatformSettingsEntity())
 
+    /** The FF- identity code whose user a lookup opened last (SupportAiCoroutine 1). */
+    @JvmField val identityCode = MutableStateFlow("")
+    fun setIdentityCode(code: String) {
+        identityCode.value = code
+    }
+
+    /** Reads the platform settings row "global_config" into [platformSettings]. */
+    suspend fun refreshPlatformSettings() {
+        runCatching { supabase.from("platform_settings").select { filter { eq("key", "global_config") } }.decodeList<com.quavofen.fanzfeed.data.PlatformSettingsEntity>().firstOrNull()?.let { platformSettings.value = it } }
+    }
+
+    /** The platform announcement the user closed last (kept in the preferences): the root shows an active one until it is closed. */
+    @JvmField val seenAnnouncementId = MutableStateFlow(prefs.getString("seen_announcement_id", null))
+
+    /** Closes the platform announcement [id] for good (PostTextCard); [next], if any, opens after it. */
+    fun closeAnnouncement(id: String, next: Screen?) {
+        prefs.edit().putString("seen_announcement_id", id).apply()
+        seenAnnouncementId.value = id
+        if (next != null) navigate(next)
+    }
+
     /** Loads what the admin console lists: users, verification requests, appeals, monetization and payout requests, reports, the moderation log and the platform settings. */
     fun refreshAdminConsole() {
         viewModelScope.launch {
@@ -3507,7 +3528,7 @@ class FeedViewModel(context: Context) : ViewModel() {
             runCatching { appeals.value = supabase.from("appeals").select { order("created_at_ms", Order.DESCENDING) }.decodeList<com.quavofen.fanzfeed.data.AppealEntity>() }
             runCatching { reports.value = supabase.from("reports").select { order("created_at_ms", Order.DESCENDING) }.decodeList<com.quavofen.fanzfeed.data.ReportEntity>() }
             runCatching { _moderationLogs.value = supabase.from("moderation_logs").select { order("created_at_ms", Order.DESCENDING) }.decodeList<com.quavofen.fanzfeed.data.ModerationLogEntity>() }
-            runCatching { supabase.from("platform_settings").select { filter { eq("key", "global_config") } }.decodeList<com.quavofen.fanzfeed.data.PlatformSettingsEntity>().firstOrNull()?.let { platformSettings.value = it } }
+            refreshPlatformSettings()
             refreshMonetizationRequests()
             syncAccount(false)
         }
