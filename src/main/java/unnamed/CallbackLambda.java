@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function1;
  * callback, kind 13 is MentionText's default text-layout callback, which ignores the layout. Kind 7 is a
  * language option's click: the option's code goes to the selection callback, then the picker closes;
  * given a one-argument callback, kind 7 hands a layout's coordinates to it (the daily streak button's
- * position). Kinds 10 to 12 are a row of the post reactions sheet (a reaction, a reshare, a comment): the row's
- * item goes to the callback.
+ * position). Kinds 10 and 11 are a row of the post reactions sheet (10 a reaction or a comment, 11 a reshare): the
+ * row's item goes to the callback; kind 12 is the verification screen's back.
  */
 public final class CallbackLambda implements sy1, uy1, OneArgFunction {
     public final int kind;
@@ -51,7 +51,6 @@ public final class CallbackLambda implements sy1, uy1, OneArgFunction {
                 return Unit.INSTANCE;
             case 10:
             case 11:
-            case 12:
                 this.onSelected.invoke(this.item);
                 return Unit.INSTANCE;
             default:

@@ -306,7 +306,7 @@ public final class FeedItemContent extends Lambda implements CommentRowSlot {
                     if (invalid || onClick == sentinelKey) {
                         // This click lambda carries the comment. It is rebuilt under the same rule
                         // as in the reaction row.
-                        onClick = new CallbackLambda(onItemClick, entity, null, 12);
+                        onClick = new CallbackLambda(onItemClick, entity, null, 10);
                         composerImpl.updateRememberedValue(onClick);
                     }
                     BaseMarkerInterface rowModifier = androidx.compose.foundation.layout.a.k(com.quavofen.fanzfeed.ui.components.FanzFeedComponentsKt.bubblePressable(bordered, false, 0L,

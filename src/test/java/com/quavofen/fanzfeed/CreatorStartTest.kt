@@ -103,7 +103,7 @@ class CreatorStartTest {
         settleUntil(screen) { !screen.has("payout_form") && screen.has("Standard Bank") }
     }
 
-    /** A creator with 20 posts and a verified invite opens Get Verified on the own profile and applies for Level 1: the request is filed. */
+    /** A creator with 20 posts and a verified invite opens Get Verified on the own profile (back leaves it) and applies for Level 1: the request is filed. */
     @Test
     fun aCreatorAppliesForVerificationFromTheProfile() {
         val email = BackendHarness.newUser("Verifying Creator")
@@ -114,6 +114,11 @@ class CreatorStartTest {
         screen.click("dock_profile")
         settleUntil(screen) { screen.has("profile_get_verified_pill") }
 
+        screen.click("profile_get_verified_pill")
+        // Back leaves Get Verified for the profile; the pill opens it again.
+        settleUntil(screen) { screen.has("verification_full_screen") }
+        screen.back()
+        settleUntil(screen) { !screen.has("verification_full_screen") && screen.has("profile_get_verified_pill") }
         screen.click("profile_get_verified_pill")
         settleUntil(screen) { screen.has("verification_full_screen") && runCatching { screen.click("verification_next_level_apply_button") }.isSuccess }
 
