@@ -288,7 +288,7 @@ class FeedViewModel(context: Context) : ViewModel() {
     }
 
     /**
-     * Reacts to [post] with [reaction] (the same reaction again takes it back): the post and the
+     * Reacts to [post] with [reaction] (the card's React sends the current reaction again, which keeps it): the post and the
      * reaction lists change at once, and LikePostCoroutine writes them, undoing them on failure.
      */
     @JvmOverloads fun reactToPost(post: PostEntity, reaction: String, fromDoubleTap: Boolean = false) {
@@ -302,28 +302,6 @@ class FeedViewModel(context: Context) : ViewModel() {
         if (!pendingLikes.add(post.id)) return
         val counts = parseReactionCounts(post.reactionsJson).toMutableMap()
         previous?.let { counts[it] = ((counts[it] ?: 1) - 1).coerceAtLeast(0) }
-        if (previous == reaction) {
-            val updated = post.copy(
-                likesCount = (post.likesCount - 1).coerceAtLeast(0),
-                reactionsJson = PostMetaCodec.preserveMetaWhenUpdatingReactions(writeReactionCounts(counts), post.reactionsJson)
-            )
-            likedReactionsByPost.value = likedReactionsByPost.value - post.id
-            likeReactions.value = likeReactions.value.filterNot { it.postId == post.id && it.userId == user.id }
-            restorePost(updated)
-            viewModelScope.launch {
-                val result = runCatching {
-                    supabase.from("likes").delete { filter { eq("post_id", post.id); eq("user_id", user.id) } }
-                    syncPost(post.id, PostJson.encode(updated), PostJson.encodeFallback(updated))
-                }
-                clearPendingLike(post.id)
-                if (result.isFailure) {
-                    likedReactionsByPost.value = likedReactionsByPost.value + (post.id to reaction)
-                    restorePost(post)
-                    showError(ErrorMessages.describe(result.exceptionOrNull()))
-                }
-            }
-            return
-        }
         counts[reaction] = (counts[reaction] ?: 0) + 1
         val counted = post.copy(
             likesCount = post.likesCount + if (previous == null) 1 else 0,

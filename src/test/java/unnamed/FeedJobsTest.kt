@@ -156,10 +156,11 @@ class FeedJobsTest {
         awaitUntil { row("follows", followKey) == null && !viewModel.isFollowing(creatorId) }
     }
 
+    /** The card's React on a post one has reacted to sends the current reaction again: it is kept, and counted once. */
     @Test
-    fun takeBackAReaction() {
+    fun reactAgainKeepsTheReaction() {
         val authorId = BackendHarness.newUserId("Reacted Author")
-        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Unliker"))
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Second Reactor"))
         val postId = "post-" + System.nanoTime()
         server.store.insert("posts", buildJsonObject { put("id", postId); put("author_id", authorId); put("caption", "meh") })
         val likeId = "${postId}_${viewModel.currentUser.value!!.id}"
@@ -168,7 +169,9 @@ class FeedJobsTest {
 
         viewModel.reactToPost(PostEntity(id = postId, authorId = authorId, caption = "meh", likesCount = 1), "HEART")
 
-        awaitUntil { row("likes", likeId) == null && row("posts", postId)!!["likes_count"]?.toString() == "0" }
+        awaitUntil { viewModel.pendingLikes.isEmpty() }
+        assertEquals("\"HEART\"", row("likes", likeId)?.get("reaction").toString())
+        assertEquals("1", row("posts", postId)!!["likes_count"].toString())
     }
 
     @Test
