@@ -70,7 +70,9 @@ public final class TopBarContent implements Function2 {
         }
         final NoArgCallback[] actions = (NoArgCallback[]) callbacks;
         final String languageTag = viewModel.languageCode.getValue();
-        PlaybackControls.notificationsScreen(languageTag, viewModel.unreadCount.getValue(), 0, actions[0], actions[1], actions[2], actions[3],
+        // The unread count is collected, so a change to it alone redraws the bar's badge.
+        final int unreadCount = (Integer) StateCollector.collectAsState(viewModel.unreadCount, impl).getValue();
+        PlaybackControls.notificationsScreen(languageTag, unreadCount, 0, actions[0], actions[1], actions[2], actions[3],
                 actions[4], viewModel.liveConfig.getValue(), actions[5], null, actions[6], (Screen) this.currentScreenState.getValue(),
                 actions[5], this.prefs, impl, 0, 0);
         impl.endReplaceGroup();
