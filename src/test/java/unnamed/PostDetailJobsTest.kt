@@ -118,6 +118,20 @@ class PostDetailJobsTest {
     }
 
     @Test
+    fun openOwnPostFromTheDashboard() {
+        val email = BackendHarness.newUser("Dashboard Owner")
+        val postId = post(idOf(email), "Studio day")
+        start(email, "post_$postId")
+
+        tap("dock_profile")
+        tap("profile_dashboard_button")
+        tap("creator_dashboard_tab_content")
+        tap("Studio day")
+
+        until { screen.has("post_detail_screen") && screen.has("post_$postId") }
+    }
+
+    @Test
     fun seeWhoReactedToAPost() {
         val author = BackendHarness.newUserId("Reacted Author")
         val postId = post(author, "Street food night", mapOf("likes_count" to 1, "comments_count" to 1))
