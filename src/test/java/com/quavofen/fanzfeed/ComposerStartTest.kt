@@ -178,6 +178,25 @@ class ComposerStartTest {
         }
     }
 
+    /** Close keeps the text as a draft; the menu's Drafts row lists it, and Continue Writing fills the composer in again. */
+    @Test
+    fun continueADraftFromTheMenu() {
+        signedIn("Draft Keeper") { screen, _ ->
+            screen.click("dock_create")
+            settleUntil(screen) { screen.has("composer_caption_input") }
+            screen.type("composer_caption_input", "Half a thought")
+            screen.click("composer_close_button")
+            AppStart.settle(screen, 300)
+            screen.click("header_menu_button")
+            settleUntil(screen) { screen.has("Drafts") }
+            screen.click("Drafts")
+            settleUntil(screen) { screen.has("Continue Writing") }
+            screen.click("Continue Writing")
+
+            settleUntil(screen) { screen.dump().contains("TextField value=\"Half a thought\" [composer_caption_input]") }
+        }
+    }
+
     /** Add Story on the feed: the picked photo is shared with its caption and lands in the stories table and the stories row. */
     @Test
     fun shareAStoryFromTheFeed() {
