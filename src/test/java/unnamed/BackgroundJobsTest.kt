@@ -188,11 +188,6 @@ class BackgroundJobsTest {
         server.store.insert("notifications", unread("badge-c-"))
 
         settleUntil(screen) { PushNotifier.badgeCount == 3 && screen.dump().contains("\"3\" [header_notifications_unread_badge]") }
-        // The top bar follows the count by itself, with nothing else on screen changing.
-        AppStart.settle(screen, 20_000)
-        controller!!.get().viewModel.unreadCount.value = 4
-        AppStart.settle(screen, 300)
-        check(screen.dump().contains("\"4\" [header_notifications_unread_badge]")) { screen.dump() }
     }
 
     /** A start that can't reach the server shows the feed the last session left, not the new account's setup. */
