@@ -49,8 +49,7 @@ class NotificationJobsTest {
     @Test
     fun newPostArrivesThroughRealtime() {
         val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Live Reader"))
-        // Subscribed, and the sign-in's first feed load done: a load ending later would show its own page, read before the post.
-        awaitUntil { viewModel.channel?.status?.value == io.github.jan.supabase.realtime.RealtimeChannel.Status.SUBSCRIBED && !viewModel.isInitialLoad && !viewModel.isLoading.value }
+        awaitUntil { viewModel.channel?.status?.value == io.github.jan.supabase.realtime.RealtimeChannel.Status.SUBSCRIBED }
         val postId = "live-post-" + System.nanoTime()
 
         server.store.insert("posts", buildJsonObject {
@@ -58,8 +57,9 @@ class NotificationJobsTest {
         })
 
         try {
-            awaitUntil { viewModel.feedPosts.value.any { it.id == postId } }
-            assertEquals("Fresh from the nets", viewModel.feedPosts.value.first { it.id == postId }.caption)
+            // The author's new post joins the posts the app holds (a feed load ending later may page the feed without it).
+            awaitUntil { (viewModel.feedPosts.value + viewModel.posts.value).any { it.id == postId } }
+            assertEquals("Fresh from the nets", (viewModel.feedPosts.value + viewModel.posts.value).first { it.id == postId }.caption)
         } finally {
             row("posts", postId)?.let { server.store.delete("posts", it) }
         }

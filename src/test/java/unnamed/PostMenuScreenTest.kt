@@ -177,10 +177,11 @@ class PostMenuScreenTest {
     /** In the comment sheet, a comment's mention opens that user's profile and its hashtag that hashtag's page. */
     @Test
     fun tapAMentionAndAHashtagInAComment() {
-        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Comment Tapper"))
-        val post = otherPost()
+        // The mentioned user is there before the sign-in, whose load of the users gives the mention its profile.
         val handle = "quill" + System.nanoTime()
         val mentionedId = BackendHarness.newUserId(handle)
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Comment Tapper"))
+        val post = otherPost()
         server.store.insert("comments", buildJsonObject { put("id", "c-" + post.id); put("post_id", post.id); put("author_id", post.authorId); put("text", "ask @$handle about #saltpan") })
         val screen = feedWith(viewModel, post, openMenu = false)
 
