@@ -4,6 +4,7 @@ import android.os.Looper
 import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.auth.providers.Google
 import io.github.jan.supabase.auth.providers.builtin.IDToken
+import io.github.jan.supabase.realtime.realtime
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
@@ -26,7 +27,7 @@ object BackendHarness {
         val email = name.lowercase().replace(' ', '.') + "." + System.nanoTime() + "@example.com"
         val id = server.auth.userFor(email, name)["id"].toString().trim('"')
         server.store.insert("profiles", buildJsonObject {
-            put("id", id); put("auth_uid", id); put("email", email); put("full_name", name); put("handle", email.substringBefore("."))
+            put("id", id); put("auth_uid", id); put("email", email); put("full_name", name); put("handle", email.substringBefore(".")); put("created_at_ms", System.currentTimeMillis())
         })
         return email
     }
@@ -42,6 +43,8 @@ object BackendHarness {
 
     fun signedInViewModel(email: String): FeedViewModel {
         viewModels.clear()
+        // The cleared view model's Realtime channel goes with it, as it would with the app's process.
+        runBlocking { SupabaseBackend.client.realtime.removeAllChannels() }
         signIn(email)
         val viewModel = FeedViewModel(RuntimeEnvironment.getApplication())
         viewModels.put("FeedViewModel", viewModel)

@@ -177,7 +177,7 @@ class PostMenuScreenTest {
     /** In the comment sheet, a comment's mention opens that user's profile and its hashtag that hashtag's page. */
     @Test
     fun tapAMentionAndAHashtagInAComment() {
-        // The mentioned user is there before the sign-in, whose load of the users gives the mention its profile.
+        // The mentioned user joined just before the sign-in, whose load of the users (newest first) gives the mention its profile.
         val handle = "quill" + System.nanoTime()
         val mentionedId = BackendHarness.newUserId(handle)
         val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Comment Tapper"))

@@ -48,5 +48,7 @@ class StartedApp(email: String) : AutoCloseable {
     override fun close() {
         System.clearProperty("fanzfeed.google.account")
         controller.pause().stop().destroy()
+        // Its session is not the next test's.
+        runBlocking { SupabaseBackend.client.auth.clearSession() }
     }
 }

@@ -152,8 +152,9 @@ class CreatorStartTest {
         val email = BackendHarness.newUser("Streak Creator")
         val userId = profileOf(email)["id"].text()
         val postId = "photo-" + System.nanoTime()
-        server.store.insert("posts", buildJsonObject { put("id", postId); put("author_id", userId); put("caption", "my photo"); put("image_url", "https://example.com/p.jpg")
-            put("created_at_ms", System.currentTimeMillis())
+        // Much liked, so that it is on the feed's first page however many posts earlier tests left (the card lists the feed's photos).
+        val photo = server.store.insert("posts", buildJsonObject { put("id", postId); put("author_id", userId); put("caption", "my photo"); put("image_url", "https://example.com/p.jpg")
+            put("created_at_ms", System.currentTimeMillis()); put("likes_count", 100_000)
         })
         server.store.insert("daily_logins", buildJsonObject {
             put("user_id", userId); put("login_date", java.time.LocalDate.now().minusDays(1).toString()); put("claimed", true); put("total_streak_days", 6)
@@ -175,6 +176,7 @@ class CreatorStartTest {
         settleUntil(screen) { BackendHarness.rows("boosts").any { it["target_id"].text() == postId } }
         assertEquals("0", BackendHarness.rows("boosts").single { it["target_id"].text() == postId }["price_coins"].toString())
         settleUntil(screen) { screen.has("Your free 12-hour photo boost is now live!") }
+        server.store.delete("posts", photo)
     }
 
     /** The coins screen's claim button claims today's reward: the new coin transaction shows on the screen at once. */
