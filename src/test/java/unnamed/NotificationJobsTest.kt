@@ -46,25 +46,6 @@ class NotificationJobsTest {
         awaitUntil { ids.all { row("notifications", it)!!["is_read"].toString() == "true" } }
     }
 
-    @Test
-    fun newPostArrivesThroughRealtime() {
-        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Live Reader"))
-        awaitUntil { viewModel.channel?.status?.value == io.github.jan.supabase.realtime.RealtimeChannel.Status.SUBSCRIBED }
-        val postId = "live-post-" + System.nanoTime()
-
-        server.store.insert("posts", buildJsonObject {
-            put("id", postId); put("author_id", "6f1d2c3a-0002-4a00-8000-000000000002"); put("author_name", "Bilal Ahmed"); put("caption", "Fresh from the nets"); put("created_at_ms", System.currentTimeMillis())
-        })
-
-        try {
-            // The author's new post joins the posts the app holds (a feed load ending later may page the feed without it).
-            awaitUntil { (viewModel.feedPosts.value + viewModel.posts.value).any { it.id == postId } }
-            assertEquals("Fresh from the nets", (viewModel.feedPosts.value + viewModel.posts.value).first { it.id == postId }.caption)
-        } finally {
-            row("posts", postId)?.let { server.store.delete("posts", it) }
-        }
-    }
-
     /** A tap on a push notification (the intent PushNotifier builds) opens its post. */
     @Test
     fun notificationTapOpensItsPost() {

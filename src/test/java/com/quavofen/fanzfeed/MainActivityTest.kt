@@ -108,4 +108,24 @@ class MainActivityTest {
         val deadline = System.currentTimeMillis() + 15_000
         while (System.currentTimeMillis() < deadline && !condition()) AppStart.settle(screen, 200)
     }
+
+    /** A new post reaches the signed-in app through Realtime (NotificationJobsTest's job; run early, while the shared socket is fresh). */
+    @Test
+    fun newPostArrivesThroughRealtime() {
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Live Reader"))
+        BackendHarness.awaitUntil { viewModel.channel?.status?.value == io.github.jan.supabase.realtime.RealtimeChannel.Status.SUBSCRIBED }
+        val postId = "live-post-" + System.nanoTime()
+
+        BackendHarness.server.store.insert("posts", buildJsonObject {
+            put("id", postId); put("author_id", "6f1d2c3a-0002-4a00-8000-000000000002"); put("author_name", "Bilal Ahmed"); put("caption", "Fresh from the nets"); put("created_at_ms", System.currentTimeMillis())
+        })
+
+        try {
+            // The author's new post joins the posts the app holds (a feed load ending later may page the feed without it).
+            BackendHarness.awaitUntil { (viewModel.feedPosts.value + viewModel.posts.value).any { it.id == postId } }
+            assertEquals("Fresh from the nets", (viewModel.feedPosts.value + viewModel.posts.value).first { it.id == postId }.caption)
+        } finally {
+            BackendHarness.row("posts", postId)?.let { BackendHarness.server.store.delete("posts", it) }
+        }
+    }
 }
