@@ -4,7 +4,10 @@ import android.os.Looper
 import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.auth.providers.Google
 import io.github.jan.supabase.auth.providers.builtin.IDToken
+import io.github.jan.supabase.realtime.RealtimeChannel
 import io.github.jan.supabase.realtime.realtime
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
@@ -43,8 +46,16 @@ object BackendHarness {
 
     fun signedInViewModel(email: String): FeedViewModel {
         viewModels.clear()
-        // The cleared view model's Realtime channel goes with it, as it would with the app's process.
-        runBlocking { SupabaseBackend.client.realtime.removeAllChannels() }
+        // The cleared view model's Realtime channel goes with it, as it would with the app's process. Each channel leaves
+        // first: a leave's reply that reaches a closed socket holds one of OkHttp's 64 calls for good (nothing reads it).
+        runBlocking {
+            val realtime = SupabaseBackend.client.realtime
+            realtime.subscriptions.values.filter { it.status.value == RealtimeChannel.Status.SUBSCRIBED }.forEach { channel ->
+                channel.unsubscribe()
+                withTimeoutOrNull(5_000) { channel.status.first { it == RealtimeChannel.Status.UNSUBSCRIBED } }
+            }
+            realtime.removeAllChannels()
+        }
         signIn(email)
         val viewModel = FeedViewModel(RuntimeEnvironment.getApplication())
         viewModels.put("FeedViewModel", viewModel)

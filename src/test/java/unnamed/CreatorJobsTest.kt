@@ -176,20 +176,24 @@ class CreatorJobsTest {
         val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Missioner"))
         val userId = viewModel.currentUser.value!!.id
         val today = LocalDate.now().toString()
+        // A mission of its own: the seed's like_posts, which an earlier start may have loaded, pays 30.
+        val key = "missioner_" + System.nanoTime()
+        server.store.insert("daily_missions", buildJsonObject { put("id", key); put("mission_key", key); put("target", 5); put("reward", 40); put("is_active", true) })
         server.store.insert("mission_progress", buildJsonObject {
-            put("id", "mp-" + System.nanoTime()); put("user_id", userId); put("mission_key", "like_posts"); put("mission_date", today)
+            put("id", "mp-" + System.nanoTime()); put("user_id", userId); put("mission_key", key); put("mission_date", today)
             put("progress", 5); put("completed", true); put("claimed", false); put("reward_coins", 40)
         })
         var outcome: String? = "pending"
 
-        viewModel.claimMissionReward(DailyMissionEntity(missionDate = today, missionKey = "like_posts", target = 5, reward = 40)) { outcome = it }
+        viewModel.claimMissionReward(DailyMissionEntity(missionDate = today, missionKey = key, target = 5, reward = 40)) { outcome = it }
 
         awaitUntil { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); outcome != "pending" }
         assertEquals(null, outcome)
         assertEquals(40L, viewModel.coinWallet.value!!.balance)
-        assertEquals(true, viewModel.progressFlow.value["like_posts"]!!.claimed)
+        assertEquals(true, viewModel.progressFlow.value[key]!!.claimed)
         assertEquals(false, viewModel.dailyLogins.value.any { it.userId == userId && it.claimed })
         assertEquals("true", BackendHarness.rows("mission_progress").single { it["user_id"].toString().trim('"') == userId }["claimed"].toString())
+        BackendHarness.row("daily_missions", key)?.let { server.store.delete("daily_missions", it) }
     }
 
     @Test

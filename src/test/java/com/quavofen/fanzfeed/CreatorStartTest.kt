@@ -49,6 +49,8 @@ class CreatorStartTest {
         settleUntil(screen) { screen.has("creator_dashboard_tab_monetization") }
         screen.click("creator_dashboard_tab_monetization")
         settleUntil(screen) { screen.has("monetization_state_pending_card") }
+        // Its much-liked post would rank above a later test's posts on the feed's first page.
+        BackendHarness.rows("posts").filter { it["author_id"].text() == userId }.forEach { server.store.delete("posts", it) }
     }
 
     /** A creator short of the requirements finds Apply refused, with the hint to complete them. */
@@ -124,6 +126,7 @@ class CreatorStartTest {
 
         settleUntil(screen) { BackendHarness.rows("verification_requests").any { it["user_id"].text() == userId } }
         settleUntil(screen) { screen.has("Your Level 1 application was submitted for review.") }
+        BackendHarness.rows("posts").filter { it["author_id"].text() == userId }.forEach { server.store.delete("posts", it) }
     }
 
     /** The same creator applies with Level 1's own card (OnboardingStepAction, the view model's selectSlot): the request is filed and the card is no longer selected. */
