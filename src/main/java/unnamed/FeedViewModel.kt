@@ -455,9 +455,11 @@ class FeedViewModel(context: Context) : ViewModel() {
 
     /** Replaces the user [userId] everywhere by [transform] of it, and saves the fields that changed (or [payload]). */
     suspend fun updateUserProfile(userId: String, payload: JsonObject?, transform: (UserEntity) -> UserEntity): Result<Unit> {
-        val old = currentUser.value?.takeIf { it.id == userId } ?: users.value.firstOrNull { it.id == userId }
+        // Without a payload, the change is worked out against the row the server holds: a copy held here may predate a
+        // change made since (the console's user from before a suspension would leave the restore with nothing to send).
+        val old = if (payload != null) null else runCatching { supabase.from("profiles").select { filter { eq("id", userId) } }.decodeSingleOrNull<UserEntity>() }.getOrNull()
+            ?: currentUser.value?.takeIf { it.id == userId } ?: users.value.firstOrNull { it.id == userId }
             ?: knownUsers.value.firstOrNull { it.id == userId } ?: selectedUser.value?.takeIf { it.id == userId }
-            ?: runCatching { supabase.from("profiles").select { filter { eq("id", userId) } }.decodeSingleOrNull<UserEntity>() }.getOrNull()
         val changes = payload ?: old?.let {
             val before = json.encodeToJsonElement(UserEntity.serializer(), it) as JsonObject
             val after = json.encodeToJsonElement(UserEntity.serializer(), transform(it)) as JsonObject

@@ -204,6 +204,19 @@ class AccountJobsTest {
         assertEquals(listOf("30", "8"), listOf(row["following_count"].toString(), row["posts_count"].toString()))
     }
 
+    /** Restore reaches the server when the console holds the user from before the suspension. */
+    @Test
+    fun restoreAUserHeldFromBeforeTheSuspension() {
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Restoring Admin"))
+        val targetId = BackendHarness.newUserId("Held Member")
+        viewModel.users.value = listOf(com.quavofen.fanzfeed.data.UserEntity(id = targetId, fullName = "Held Member"))
+        server.store.update("profiles", row("profiles", targetId)!!, mapOf("is_suspended" to JsonPrimitive(true)))
+
+        viewModel.viewModelScope.launch(Dispatchers.IO) { viewModel.restoreAccount(targetId) }
+
+        awaitUntil { row("profiles", targetId)!!["is_suspended"].toString() == "false" }
+    }
+
     @Test
     fun setUpANewAccountWithAnInvite() {
         val inviterId = BackendHarness.newUserId("Inviter")
