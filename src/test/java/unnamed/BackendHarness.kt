@@ -4,9 +4,11 @@ import android.os.Looper
 import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.auth.providers.Google
 import io.github.jan.supabase.auth.providers.builtin.IDToken
+import io.github.jan.supabase.realtime.Realtime
 import io.github.jan.supabase.realtime.RealtimeChannel
 import io.github.jan.supabase.realtime.realtime
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
@@ -50,9 +52,11 @@ object BackendHarness {
         // first: a leave's reply that reaches a closed socket holds one of OkHttp's 64 calls for good (nothing reads it).
         runBlocking {
             val realtime = SupabaseBackend.client.realtime
-            realtime.subscriptions.values.filter { it.status.value == RealtimeChannel.Status.SUBSCRIBED }.forEach { channel ->
-                channel.unsubscribe()
-                withTimeoutOrNull(5_000) { channel.status.first { it == RealtimeChannel.Status.UNSUBSCRIBED } }
+            releaseLostRealtimeConnect(realtime)
+            val joined = realtime.subscriptions.values.filter { it.status.value == RealtimeChannel.Status.SUBSCRIBED }
+            if (realtime.status.value == Realtime.Status.CONNECTED) {
+                joined.forEach { it.unsubscribe() }
+                withTimeoutOrNull(5_000) { joined.forEach { channel -> channel.status.first { it == RealtimeChannel.Status.UNSUBSCRIBED } } }
             }
             realtime.removeAllChannels()
         }
@@ -64,6 +68,17 @@ object BackendHarness {
         val settled = System.currentTimeMillis() + 500
         awaitUntil { System.currentTimeMillis() > settled && !viewModel.loadInFlight.get() }
         return viewModel
+    }
+
+    /**
+     * A Realtime connect that a test before left half done holds the plugin's lock for good: Robolectric empties the main
+     * looper's queue between tests, and with it the connect's resumption. A lock that doesn't free itself is released.
+     */
+    private fun releaseLostRealtimeConnect(realtime: Realtime) {
+        val lock = realtime.javaClass.getDeclaredField("mutex").apply { isAccessible = true }.get(realtime) as Mutex
+        val deadline = System.currentTimeMillis() + 10_000
+        while (lock.isLocked && System.currentTimeMillis() < deadline) Thread.sleep(50)
+        if (lock.isLocked) lock.unlock()
     }
 
     /** Signs [email] in through the app's own client: the session that a start then finds saved. */
