@@ -12,7 +12,7 @@ suspend fun watchVisiblePosts(posts: List<PostEntity>, listState: FeedListState,
     snapshotFlow { listState.firstVisibleIndex }.collectLatest { index -> repo.onVisiblePostsChanged(posts, index, flag, state) }
 }
 
-private suspend fun watchScroll(flag: Boolean, posts: List<PostEntity>, listState: FeedListState, repo: FeedViewModel, state: MutableState<*>) {
+suspend fun watchScroll(flag: Boolean, posts: List<PostEntity>, listState: FeedListState, repo: FeedViewModel, state: MutableState<*>) {
     if (flag || posts.isEmpty()) return
     // Unlike the first-index watcher, every last-visible index is handled in order, none
     // cancelled.
