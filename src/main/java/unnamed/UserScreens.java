@@ -178,9 +178,11 @@ public final class UserScreens {
         final String tab = (String) selectedTab.getValue();
         final java.util.ArrayList posts = new java.util.ArrayList();
         final Set<String> seen = new java.util.HashSet<>();
+        final Set<String> authored = new java.util.HashSet<>();
         for (final List source : new List[]{myPosts, profilePosts, feedPosts, heldPosts}) {
             for (final Object item : source) {
                 final PostEntity post = (PostEntity) item;
+                if (post.getAuthorId().equals(targetId) && !((Set) blocked.getValue()).contains(post.getAuthorId())) authored.add(post.getId());
                 final boolean shown = tab.equals("saved") ? ((Set) saved.getValue()).contains(post.getId())
                         : tab.equals("tagged") ? post.getMentionedUserIds().contains(targetId) : post.getAuthorId().equals(targetId);
                 if (shown && !((Set) blocked.getValue()).contains(post.getAuthorId()) && seen.add(post.getId())) posts.add(post);
@@ -211,7 +213,7 @@ public final class UserScreens {
         final boolean skeleton = profile.getFullName().isBlank() && (Boolean) refreshing.getValue();
         final ProfileScreenContent content = new ProfileScreenContent(skeleton, posts, profile, current, viewModel, own, avatarPicker, onBack, formatSpec,
                 (m73) held[3], new androidx.compose.ui.platform.AndroidClipboardManager(), viewModel.appContext, own, onRefresh, followed, blocked, selectedTab, followList,
-                (m73) held[2], coverPicker, savingPhoto, profile.getFullName(), presence, posts.size(), refreshing,
+                (m73) held[2], coverPicker, savingPhoto, profile.getFullName(), presence, authored.size(), refreshing,
                 Math.max(profile.getFollowersCount(), followers), Math.max(profile.getFollowingCount(), following), profile.isVerified(), false, hasMore,
                 own, selectedTab, (m73) held[2], refreshing, (SnapshotMutableStateImpl) held[12], (Set) followed.getValue(), (Set) saved.getValue(),
                 (SnapshotMutableStateImpl) held[11], (SnapshotMutableStateImpl) held[10], loadingMore);

@@ -62,6 +62,19 @@ class ProfileScreenTest {
         return screen
     }
 
+    /** The header's post count stays the profile's own posts on the Saved tab. */
+    @Test
+    fun savedTabKeepsThePostCount() {
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Post Counter"))
+        val userId = viewModel.currentUser.value!!.id
+        server.store.insert("posts", buildJsonObject { put("id", "post-" + System.nanoTime()); put("author_id", userId); put("caption", "counted once"); put("created_at_ms", System.currentTimeMillis()) })
+        viewModel.openProfile(userId)
+
+        val screen = profileScreen(viewModel, "counted once")
+        screen.click("profile_tab_saved")
+        check(screen.texts().contains("1 posts")) { screen.texts().toString() }
+    }
+
     /** Another user's profile shows their name and their posts. */
     @Test
     fun viewAnotherUsersProfile() {
