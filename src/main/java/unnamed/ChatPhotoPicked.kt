@@ -17,7 +17,7 @@ class ChatPhotoPicked(
         busyState.value = true
         viewModel.viewModelScope.launch {
             try {
-                viewModel.sendPhotoMessage(uri, conversationId, me, partner, conversationId, ValueChangeLambda(0, busyState))
+                viewModel.sendPhotoMessage(uri, "", me, partner, conversationId, ValueChangeLambda(0, busyState))
             } finally {
                 busyState.value = false
             }

@@ -129,7 +129,10 @@ class ChatScreenTest {
             file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
             ManagedActivityResultLauncher.pending().last().answer(Uri.fromFile(file))
 
-            app.until { BackendHarness.rows("messages").any { it["sender_id"].toString().trim('"') == idOf(email) && it["image_url"].toString().contains("chat_photos") } }
+            fun sent() = BackendHarness.rows("messages").firstOrNull { it["sender_id"].toString().trim('"') == idOf(email) && it["image_url"].toString().contains("chat_photos") }
+            app.until { sent() != null }
+            // The photo goes with no caption of its own (the text before the image link is empty).
+            check(com.quavofen.fanzfeed.data.ChatMessageMetaCodec.cleanText(sent()!!["text"].toString().trim('"')).isEmpty()) { sent().toString() }
         }
     }
 
