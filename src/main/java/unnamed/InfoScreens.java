@@ -15,7 +15,7 @@ public final class InfoScreens {
     /** The notification types the official inbox shows: the ones its row gives a category of its own. */
     private static final java.util.Set OFFICIAL_TYPES = new java.util.HashSet(java.util.Arrays.asList("moderation", "violation", "restriction", "verification",
             "daily_streak", "milestone", "payout", "reward", "strike", "monetization", "suspension", "daily_login", "content_reused", "account_status", "warning",
-            "streak_reminder"));
+            "streak_reminder", "resolution_notice"));
 
     private InfoScreens() {
     }

@@ -23,6 +23,8 @@ class OfficialHubScreenTest {
         val like = "ntf-like-" + System.nanoTime()
         server.store.insert("notifications", buildJsonObject { put("id", official); put("user_id", userId); put("type", "verification"); put("is_read", false) })
         server.store.insert("notifications", buildJsonObject { put("id", like); put("user_id", userId); put("type", "like"); put("is_read", false) })
+        val notice = "notice-" + System.nanoTime()
+        server.store.insert("user_resolution_notices", buildJsonObject { put("id", notice); put("user_id", userId); put("title", "Post restored"); put("is_seen", false) })
         runBlocking { viewModel.refreshNotifications(userId) }
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         UiComposition.setContent(activity) { composer: Any?, changed: Any? -> InfoScreens.screenForOrdinal11(viewModel, composer as Composer, changed as Int) }
@@ -30,5 +32,7 @@ class OfficialHubScreenTest {
 
         awaitUntil { screen.runUntilIdle(); screen.dump().contains("official_notification_row_$official") }
         assertFalse(screen.dump().contains(like))
+        // The unseen resolution notice becomes an official notification as the inbox opens, listed there (not only in the badge).
+        awaitUntil { screen.runUntilIdle(); screen.dump().contains("official_notification_row_ntf_resolution_$notice") }
     }
 }
