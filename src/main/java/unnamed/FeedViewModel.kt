@@ -938,7 +938,7 @@ class FeedViewModel(context: Context) : ViewModel() {
 
     /** Drops from every list the posts of the users the signed-in user blocked (or of [userId]). */
     @JvmOverloads fun removeBlockedPosts(userId: String? = null) {
-        val blocked = (currentUser.value?.blockedUserIdsCsv.orEmpty().split(",").map { it.trim() }.filter { it.isNotEmpty() } + listOfNotNull(userId)).toSet()
+        val blocked = (currentUser.value?.blockedUserIdsCsv.orEmpty().split(",").map { it.trim() }.filter { it.isNotEmpty() } + listOfNotNull(userId?.ifBlank { null })).toSet()
         blockedUserIds.value = blocked
         val keep: (List<PostEntity>) -> List<PostEntity> = { list -> list.filterNot { it.authorId in blocked } }
         posts.value = keep(posts.value)
@@ -1666,7 +1666,7 @@ class FeedViewModel(context: Context) : ViewModel() {
     @JvmOverloads fun unblockUser(blockedUserId: String, displayName: String, onDone: () -> Unit = {}) {
         val user = currentUser.value ?: return
         val blocked = user.blockedUserIdsCsv.split(",").map { it.trim() }.filter { it.isNotEmpty() && it != blockedUserId }
-        viewModelScope.launch { unnamed.unblockUser(this@FeedViewModel, user, blockedUserId, displayName, displayName, blocked.joinToString(","), onDone) }
+        viewModelScope.launch { unnamed.unblockUser(this@FeedViewModel, user, blockedUserId, "", displayName, blocked.joinToString(","), onDone) }
     }
 
     /** Loads the newest stories (FetchStoriesLambda); a failed fetch keeps the ones shown. */

@@ -27,7 +27,8 @@ class SocialJobsTest {
         awaitUntil { blockRows(userId, targetId).size == 1 && viewModel.currentUser.value!!.blockedUserIdsCsv == targetId }
 
         viewModel.unblockUser(targetId, "Troll")
-        awaitUntil { blockRows(userId, targetId).isEmpty() && viewModel.currentUser.value!!.blockedUserIdsCsv == "" }
+        // Nobody stays in the blocked ids (the settings' blocked accounts), not even under the name shown.
+        awaitUntil { blockRows(userId, targetId).isEmpty() && viewModel.currentUser.value!!.blockedUserIdsCsv == "" && viewModel.blockedUserIds.value.isEmpty() }
     }
 
     @Test
