@@ -3945,7 +3945,7 @@ class FeedViewModel(context: Context) : ViewModel() {
             notification.type in setOf("message", "chat", "dm") -> navigate(Screen.CHAT, notification.postId)
             notification.linkUrl.isNotBlank() -> openUrl(context, notification.linkUrl)
             notification.postId.isNotBlank() -> openNotificationPost(notification)
-            notification.senderId.isNotBlank() -> openProfile(notification.senderId)
+            notification.senderId.isNotBlank() && !SystemAccounts.isSystemAccount(notification.senderId) -> openProfile(notification.senderId)
         }
     }
 

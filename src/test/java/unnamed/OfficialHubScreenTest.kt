@@ -34,5 +34,8 @@ class OfficialHubScreenTest {
         assertFalse(screen.dump().contains(like))
         // The unseen resolution notice becomes an official notification as the inbox opens, listed there (not only in the badge).
         awaitUntil { screen.runUntilIdle(); screen.dump().contains("official_notification_row_ntf_resolution_$notice") }
+        // Its sender is the app's own account, which has no profile: the tap reads it and opens none.
+        screen.click("official_notification_row_ntf_resolution_$notice")
+        check(viewModel.currentScreen.value != com.quavofen.fanzfeed.data.Screen.PROFILE)
     }
 }
