@@ -182,6 +182,8 @@ public final class UserScreens {
         for (final List source : new List[]{myPosts, profilePosts, feedPosts, heldPosts}) {
             for (final Object item : source) {
                 final PostEntity post = (PostEntity) item;
+                // Another's private or held post is not theirs to see (ContentModerator.canView).
+                if (!ContentModerator.canView(post, current == null ? null : current.getId(), 0)) continue;
                 if (post.getAuthorId().equals(targetId) && !((Set) blocked.getValue()).contains(post.getAuthorId())) authored.add(post.getId());
                 final boolean shown = tab.equals("saved") ? ((Set) saved.getValue()).contains(post.getId())
                         : tab.equals("tagged") ? post.getMentionedUserIds().contains(targetId) : post.getAuthorId().equals(targetId);

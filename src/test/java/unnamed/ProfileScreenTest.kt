@@ -81,10 +81,13 @@ class ProfileScreenTest {
         val ownerId = BackendHarness.newUserId("Profile Owner")
         val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Visitor"))
         server.store.insert("posts", buildJsonObject { put("id", "post-" + System.nanoTime()); put("author_id", ownerId); put("caption", "on my profile #ridgewalk"); put("created_at_ms", System.currentTimeMillis()) })
+        server.store.insert("posts", buildJsonObject { put("id", "post-" + System.nanoTime()); put("author_id", ownerId); put("caption", "kept to myself"); put("visibility", "private"); put("created_at_ms", System.currentTimeMillis()) })
         viewModel.openProfile(ownerId)
 
         val screen = profileScreen(viewModel, "Profile Owner")
         awaitUntil { screen.runUntilIdle(); screen.dump().contains("on my profile") }
+        // Their private post stays theirs.
+        check(!screen.dump().contains("kept to myself"))
         check(screen.texts().contains("Cards"))
         // A hashtag in a caption there opens that hashtag's page.
         screen.click("#ridgewalk")
