@@ -41,7 +41,7 @@ public final class ChatReportDialog implements Function0, Function2 {
         switch (this.kind) {
             case 2:
                 TextFieldComposable.textField(this.reasonState.getValue(), new ValueChangeLambda(2, this.reasonState),
-                        androidx.compose.ui.platform.TestTagKt.testTag(Modifier2.Companion, "chat_report_reason_input"), false, null, null,
+                        androidx.compose.ui.platform.TestTagKt.testTag(Modifier2.Companion, "chat_report_reason_input"), true, null, null,
                         new TextLabel("Why are you reporting this user?"), null, null, null, false, null, null, null, false, 4, 1, null, null,
                         composer, 0, 0, 0, 0);
                 return Unit.INSTANCE;

@@ -136,6 +136,24 @@ class ChatScreenTest {
         }
     }
 
+    /** The header menu's Report user takes a typed reason and files a "user" report. */
+    @Test
+    fun reportAUserFromTheChat() {
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("User Reporter"))
+        val partnerId = BackendHarness.newUserId("Chat Troll")
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        UiComposition.setContent(activity) { composer: Any?, changed: Any? -> InfoScreens.screenForOrdinal6(viewModel, composer as Composer, changed as Int) }
+        val screen = ScreenInspector(activity)
+        ProfileClickAction(viewModel, viewModel.resolveUser(partnerId), 2).invoke()
+        screen.runUntilIdle()
+
+        screen.click("chat_overflow_menu_button")
+        screen.click("Report user")
+        screen.type("chat_report_reason_input", "Spam links")
+        screen.click("chat_report_submit_button")
+        awaitUntil { BackendHarness.rows("reports").any { it["target_id"].toString().trim('"') == partnerId && it["reason"].toString().contains("Spam links") } }
+    }
+
     /** A long press on the partner's message opens the report dialog; Report files a "message" report with the chosen reason. */
     @Test
     fun reportAMessage() {
