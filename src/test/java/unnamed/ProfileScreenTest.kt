@@ -62,16 +62,32 @@ class ProfileScreenTest {
         return screen
     }
 
+    /** The header's post count stays the profile's own posts on the Saved tab. */
+    @Test
+    fun savedTabKeepsThePostCount() {
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Post Counter"))
+        val userId = viewModel.currentUser.value!!.id
+        server.store.insert("posts", buildJsonObject { put("id", "post-" + System.nanoTime()); put("author_id", userId); put("caption", "counted once"); put("created_at_ms", System.currentTimeMillis()) })
+        viewModel.openProfile(userId)
+
+        val screen = profileScreen(viewModel, "counted once")
+        screen.click("profile_tab_saved")
+        check(screen.texts().contains("1 posts")) { screen.texts().toString() }
+    }
+
     /** Another user's profile shows their name and their posts. */
     @Test
     fun viewAnotherUsersProfile() {
         val ownerId = BackendHarness.newUserId("Profile Owner")
         val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Visitor"))
         server.store.insert("posts", buildJsonObject { put("id", "post-" + System.nanoTime()); put("author_id", ownerId); put("caption", "on my profile #ridgewalk"); put("created_at_ms", System.currentTimeMillis()) })
+        server.store.insert("posts", buildJsonObject { put("id", "post-" + System.nanoTime()); put("author_id", ownerId); put("caption", "kept to myself"); put("visibility", "private"); put("created_at_ms", System.currentTimeMillis()) })
         viewModel.openProfile(ownerId)
 
         val screen = profileScreen(viewModel, "Profile Owner")
         awaitUntil { screen.runUntilIdle(); screen.dump().contains("on my profile") }
+        // Their private post stays theirs.
+        check(!screen.dump().contains("kept to myself"))
         check(screen.texts().contains("Cards"))
         // A hashtag in a caption there opens that hashtag's page.
         screen.click("#ridgewalk")
