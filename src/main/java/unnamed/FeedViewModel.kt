@@ -357,11 +357,13 @@ class FeedViewModel(context: Context) : ViewModel() {
         val updated = current.copy(
             progress = current.effectiveCurrentCount + 1,
             currentCount = current.effectiveCurrentCount + 1,
-            completed = current.effectiveCurrentCount + 1 >= current.targetCount,
+            completed = current.effectiveCurrentCount + 1 >= (dailyMissions.value.firstOrNull { it.missionKey == missionKey } ?: com.quavofen.fanzfeed.data.DailyMissionEntity(missionKey = missionKey)).getEffectiveTargetCount(),
             uniqueTargetsCsv = (targets + targetId).joinToString(","),
             updatedAtMs = System.currentTimeMillis()
         )
         missions.value = missions.value.filterNot { it.missionKey == missionKey && it.missionDate == today && it.userId == userId } + updated
+        progressFlow.value = progressFlow.value + (missionKey to updated)
+        viewModelScope.launch { runCatching { supabase.from("mission_progress").upsert(updated) { onConflict = "user_id,mission_key,mission_date" } } }
     }
 
     fun registerUserAction(missionKey: String, targetId: String) = trackAction(missionKey, targetId)

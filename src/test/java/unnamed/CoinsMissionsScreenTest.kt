@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Activity
+import com.quavofen.fanzfeed.data.PostEntity
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertTrue
@@ -42,5 +43,18 @@ class CoinsMissionsScreenTest {
         awaitUntil { screen.runUntilIdle(); screen.find("coins_exact_balance_text").text == "30" }
         assertTrue(screen.dump().contains("Claimed"))
         awaitUntil { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); rewards.size == 1 }
+    }
+
+    /** A like counts towards today's like mission: its progress is saved, where the claim reads it. */
+    @Test
+    fun aLikeCountsTowardsTheLikeMission() {
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Mission Liker"))
+        val userId = viewModel.currentUser.value!!.id
+        val post = server.store.insert("posts", buildJsonObject { put("id", "mission-post-" + System.nanoTime()); put("author_id", "someone-else"); put("caption", "hello") })
+
+        viewModel.reactToPost(PostEntity(id = post["id"].toString().trim('"'), authorId = "someone-else", caption = "hello"), "HEART")
+
+        awaitUntil { rows("mission_progress").any { it["user_id"].toString().trim('"') == userId && it["mission_key"].toString() == "\"like_posts\"" && it["progress"].toString() == "1" } }
+        server.store.delete("posts", post)
     }
 }
