@@ -874,6 +874,11 @@ class FeedViewModel(context: Context) : ViewModel() {
             dailyLogins.value = days.map { DailyLoginEntity("${userId}_$it", userId, it, true) }
             rebuildStreak(userId)
         }
+        // The days claimed on the server too (another device's, or before this install), so the streak shows where it stands.
+        runCatching { supabase.from("daily_logins").select { filter { eq("user_id", userId) } }.decodeList<DailyLoginEntity>() }.getOrNull()?.filter { it.claimed }?.takeIf { it.isNotEmpty() }?.let { rows ->
+            dailyLogins.value = (dailyLogins.value.filter { it.userId == userId } + rows).distinctBy { it.loginDate }
+            rebuildStreak(userId)
+        }
     }
 
     /** Once the session is known: the first page of the feed. */

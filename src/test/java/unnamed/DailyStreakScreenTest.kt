@@ -1,6 +1,8 @@
 package unnamed
 
 import android.app.Activity
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,5 +32,19 @@ class DailyStreakScreenTest {
         awaitUntil { screen.runUntilIdle(); screen.dump().contains("Claimed") }
         assertTrue(screen.dump().contains("Day 1 of 7"))
         awaitUntil { screen.runUntilIdle(); rewards.size == 1 }
+    }
+
+    /** The days claimed on the server (another device's) count: signed in after two claimed days, the streak stands at day 2. */
+    @Test
+    fun theServersClaimedDaysMakeTheStreak() {
+        val email = BackendHarness.newUser("Returning Streaker")
+        val userId = rows("profiles").first { it["email"].toString().contains(email) }["id"].toString().trim('"')
+        for (back in 1L..2L) BackendHarness.server.store.insert("daily_logins", buildJsonObject {
+            put("user_id", userId); put("login_date", java.time.LocalDate.now().minusDays(back).toString()); put("claimed", true)
+        })
+
+        val viewModel = BackendHarness.signedInViewModel(email)
+
+        awaitUntil { viewModel.dailyStreak.value.currentDayInCycle == 2 }
     }
 }
