@@ -286,7 +286,7 @@ class StandInRpcs(private val store: StandInStore, val auth: StandInAuth) {
         val boostId = boost.text("id")!!
         store.insert("boost_stats", jsonObjectOf("id" to boostId, "boost_id" to boostId, "views" to 0, "likes" to 0, "comments" to 0, "follows" to 0, "profile_visits" to 0, "updated_at_ms" to startsAt))
         store.find("posts", "id", targetId)?.takeIf { targetType == "post" }?.let { store.update("posts", it, mapOf("is_boosted" to JsonPrimitive(true))) }
-        val updated = if (price > 0) moveCoins(userId, -price, "boost_purchase", boostId, "Boost for $targetType $targetId") else wallet
+        val updated = if (price > 0) moveCoins(userId, -price, "boost_$targetType", boostId, "Boost for $targetType $targetId") else wallet
         return jsonObjectOf(
             "success" to true, "error" to "", "boost_id" to boostId, "starts_at" to startsAt, "ends_at" to endsAt,
             "coins_spent" to price, "price_coins" to price, "coin_balance" to updated.long("balance"), "wallet" to updated,
