@@ -69,8 +69,9 @@ object AppStart {
     class Session {
         @Test
         fun run() {
-            // The stand-in starts from the seed: a session that an earlier run stored for this address is not its.
-            kotlinx.coroutines.runBlocking { unnamed.SupabaseBackend.client.auth.clearSession() }
+            // The stand-in starts from the seed: a session that an earlier run stored for this address is not its
+            // (cleared once the client has loaded it, or the load would bring it back after the clearing).
+            kotlinx.coroutines.runBlocking { unnamed.SupabaseBackend.client.auth.run { awaitInitialization(); clearSession() } }
             val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
             val screen = ScreenInspector(controller.get())
             // The session settles within 3 s (AuthStatusCollector), on the view model's main looper.
