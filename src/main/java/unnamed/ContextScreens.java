@@ -98,7 +98,7 @@ public final class ContextScreens {
             impl.updateRememberedValue(chooserState);
         }
         new BoostRewardCard(streak.getHasFreeDay7Boost(), ThemeManager.isDark(),
-                com.quavofen.fanzfeed.data.DailyStreakUiState.CYCLE_LENGTH - streak.getCurrentDayInCycle(), (MutableState) chooserState, photos, viewModel,
+                com.quavofen.fanzfeed.data.DailyStreakUiState.CYCLE_LENGTH - streak.getCurrentDayInCycle() % com.quavofen.fanzfeed.data.DailyStreakUiState.CYCLE_LENGTH, (MutableState) chooserState, photos, viewModel,
                 FlowStates.collectAsState(viewModel.isActivatingBoost, composer), FlowStates.collectAsState(viewModel.boosts, composer)).invoke(composer, 0);
         c.endNode();
         final RecomposeScopeImpl scope = impl.endRestartGroup();

@@ -349,6 +349,8 @@ class FeedViewModel(context: Context) : ViewModel() {
     /** Counts [targetId] once towards today's mission [missionKey] (like_posts, follow_users...). */
     fun trackAction(missionKey: String, targetId: String) {
         val userId = currentUser.value?.id ?: return
+        // The day-7 free boost, once started on a photo, is used up.
+        if (missionKey == "free_boost") dailyStreak.value = dailyStreak.value.copy(hasFreeDay7Boost = false, freeBoostUsedForPostId = targetId)
         val today = todayKey()
         val current = missions.value.firstOrNull { it.missionKey == missionKey && it.missionDate == today && it.userId == userId }
             ?: MissionProgressEntity(id = "${userId}_${missionKey}_$today", userId = userId, missionKey = missionKey, missionDate = today)
@@ -524,7 +526,7 @@ class FeedViewModel(context: Context) : ViewModel() {
             claimedToday = claimedToday,
             todayDateKey = today,
             totalStreakDays = streak,
-            hasFreeDay7Boost = dailyStreak.value.hasFreeDay7Boost || (claimedToday && dayInCycle == DailyStreakUiState.CYCLE_LENGTH)
+            hasFreeDay7Boost = dailyStreak.value.hasFreeDay7Boost || (claimedToday && dayInCycle == DailyStreakUiState.CYCLE_LENGTH && dailyStreak.value.freeBoostUsedForPostId.isBlank())
         )
     }
 

@@ -146,7 +146,7 @@ class CreatorStartTest {
         BackendHarness.rows("posts").filter { it["author_id"].text() == userId }.forEach { server.store.delete("posts", it) }
     }
 
-    /** The coins screen's streak card opens the daily streaks; day 7 claimed there (six days before on the server) unlocks the free boost, which starts on a tapped photo. */
+    /** The coins screen's streak card opens the daily streaks; day 7 claimed there (six days before on the server) unlocks the free boost, which starts on a tapped photo and is then used up. */
     @Test
     fun day7OfTheStreakEarnsTheFreeBoost() {
         val email = BackendHarness.newUser("Streak Creator")
@@ -176,6 +176,8 @@ class CreatorStartTest {
         settleUntil(screen) { BackendHarness.rows("boosts").any { it["target_id"].text() == postId } }
         assertEquals("0", BackendHarness.rows("boosts").single { it["target_id"].text() == postId }["price_coins"].toString())
         settleUntil(screen) { screen.has("Your free 12-hour photo boost is now live!") }
+        // Used up: the card no longer offers it.
+        settleUntil(screen) { !screen.has("day7_choose_photo_boost_button") && screen.has("Complete 7 more days to unlock a Free 12-Hour Boost on any photo you choose.") }
         server.store.delete("posts", photo)
     }
 
