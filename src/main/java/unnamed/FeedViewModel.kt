@@ -349,6 +349,8 @@ class FeedViewModel(context: Context) : ViewModel() {
     /** Counts [targetId] once towards today's mission [missionKey] (like_posts, follow_users...). */
     fun trackAction(missionKey: String, targetId: String) {
         val userId = currentUser.value?.id ?: return
+        // The day-7 free boost, once started on a photo, is used up.
+        if (missionKey == "free_boost") dailyStreak.value = dailyStreak.value.copy(hasFreeDay7Boost = false, freeBoostUsedForPostId = targetId)
         val today = todayKey()
         val current = missions.value.firstOrNull { it.missionKey == missionKey && it.missionDate == today && it.userId == userId }
             ?: MissionProgressEntity(id = "${userId}_${missionKey}_$today", userId = userId, missionKey = missionKey, missionDate = today)
@@ -357,11 +359,13 @@ class FeedViewModel(context: Context) : ViewModel() {
         val updated = current.copy(
             progress = current.effectiveCurrentCount + 1,
             currentCount = current.effectiveCurrentCount + 1,
-            completed = current.effectiveCurrentCount + 1 >= current.targetCount,
+            completed = current.effectiveCurrentCount + 1 >= (dailyMissions.value.firstOrNull { it.missionKey == missionKey } ?: com.quavofen.fanzfeed.data.DailyMissionEntity(missionKey = missionKey)).getEffectiveTargetCount(),
             uniqueTargetsCsv = (targets + targetId).joinToString(","),
             updatedAtMs = System.currentTimeMillis()
         )
         missions.value = missions.value.filterNot { it.missionKey == missionKey && it.missionDate == today && it.userId == userId } + updated
+        progressFlow.value = progressFlow.value + (missionKey to updated)
+        viewModelScope.launch { runCatching { supabase.from("mission_progress").upsert(updated) { onConflict = "user_id,mission_key,mission_date" } } }
     }
 
     fun registerUserAction(missionKey: String, targetId: String) = trackAction(missionKey, targetId)
@@ -524,7 +528,7 @@ class FeedViewModel(context: Context) : ViewModel() {
             claimedToday = claimedToday,
             todayDateKey = today,
             totalStreakDays = streak,
-            hasFreeDay7Boost = dailyStreak.value.hasFreeDay7Boost || (claimedToday && dayInCycle == DailyStreakUiState.CYCLE_LENGTH)
+            hasFreeDay7Boost = dailyStreak.value.hasFreeDay7Boost || (claimedToday && dayInCycle == DailyStreakUiState.CYCLE_LENGTH && dailyStreak.value.freeBoostUsedForPostId.isBlank())
         )
     }
 
@@ -872,6 +876,11 @@ class FeedViewModel(context: Context) : ViewModel() {
         }
         prefs.getString("daily_login_days_$userId", null)?.split(",")?.filter { it.isNotBlank() }?.let { days ->
             dailyLogins.value = days.map { DailyLoginEntity("${userId}_$it", userId, it, true) }
+            rebuildStreak(userId)
+        }
+        // The days claimed on the server too (another device's, or before this install), so the streak shows where it stands.
+        runCatching { supabase.from("daily_logins").select { filter { eq("user_id", userId) } }.decodeList<DailyLoginEntity>() }.getOrNull()?.filter { it.claimed }?.takeIf { it.isNotEmpty() }?.let { rows ->
+            dailyLogins.value = (dailyLogins.value.filter { it.userId == userId } + rows).distinctBy { it.loginDate }
             rebuildStreak(userId)
         }
     }
