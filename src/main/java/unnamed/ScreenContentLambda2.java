@@ -749,7 +749,7 @@ public final class ScreenContentLambda2 implements ComposableFunction {
                     boolean viewModelChanged = nodeComposer.changed(viewModel);
                     Object remembered = nodeComposer.rememberedValue();
                     if (viewModelChanged || remembered == sentinelKey) {
-                        remembered = new ViewModelActionLambda(viewModel, 11);
+                        remembered = new ScreenActionRunner(viewModel, 11);
                         nodeComposer.updateRememberedValue(remembered);
                     }
                     Action0 announcementAction = (Action0) remembered;

@@ -5,8 +5,8 @@ import com.quavofen.fanzfeed.data.Screen;
 import kotlin.Unit;
 
 /**
- * The screen router's callbacks on the view model alone, by kind: 11 is the speaker announcement
- * banner's action, which opens the announcement; every other kind is a screen's back action. With
+ * The screen router's callbacks on the view model alone, by kind: 11 opens the announcement page
+ * (the speaker banner's tap is ScreenActionRunner 11); every other kind is a screen's back action. With
  * an argument they are a post card's caption links: 2 and 4 open the mentioned user's profile,
  * 3 and 5 a hashtag's page.
  */

@@ -32,7 +32,7 @@ class AnnouncementDetailScreenTest {
         assertEquals("https://help-center.example/help", shadowOf(activity).nextStartedActivity.dataString)
     }
 
-    /** The speaker banner's button over the screens opens the announcement page. */
+    /** ViewModelActionLambda's kind 11 opens the announcement page. */
     @Test
     fun openTheAnnouncementFromTheSpeakerBanner() {
         val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Banner Tapper"))
@@ -47,15 +47,27 @@ class AnnouncementDetailScreenTest {
         assertEquals(com.quavofen.fanzfeed.data.Screen.ANNOUNCEMENT_DETAIL, viewModel.currentScreen.value)
     }
 
-    /** From the start: the feed's speaker banner opens the announcement, and back returns to the feed. */
+    /** From the start: the feed's speaker banner opens the announcement in the official window (ScreenActionRunner 11), and its close button closes it. */
     @Test
-    fun backLeavesTheAnnouncement() {
-        StartedApp(BackendHarness.newUser("Announcement Reader")).use { app ->
+    fun theSpeakerBannerOpensTheOfficialWindow() {
+        StartedApp(BackendHarness.newUser("Banner Tapper")).use { app ->
             val config = app.viewModel.liveConfig.value
             app.viewModel.liveConfig.value = config.copy(settings = config.settings.copy(speakerAnnouncement = SpeakerAnnouncementConfig(active = true,
                 endsAtMs = System.currentTimeMillis() + 86_400_000L, en = "Live session tonight")))
             app.until { app.screen.has("speaker_announcement_fab") }
             app.tap("Nimbus Official Update")
+            app.until { app.screen.has("fanzfeed_official_window_speaker_announcement") && app.screen.has("Live session tonight") }
+
+            app.tap("official_window_close_button")
+            app.until { !app.screen.has("fanzfeed_official_window_speaker_announcement") && app.screen.has("home_feed") }
+        }
+    }
+
+    /** From the start: back leaves the announcement page for the feed. */
+    @Test
+    fun backLeavesTheAnnouncement() {
+        StartedApp(BackendHarness.newUser("Announcement Reader")).use { app ->
+            app.viewModel.navigate(com.quavofen.fanzfeed.data.Screen.ANNOUNCEMENT_DETAIL)
             app.until { app.screen.has("announcement_detail_screen") }
 
             app.screen.back()
