@@ -255,6 +255,8 @@ public final class LikeReactionItem extends Lambda implements CommentRowSlot {
                 FanzFeedComponentsKt.VerifiedBadge(iVerificationTier < 1 ? 1 : iVerificationTier, 13.0F, null, composerImpl2, 48, 12);
             }
             composerImpl2.end(false);
+            // Closes the name row.
+            composerImpl2.end(true);
             // Label row: a 13-size reaction icon followed by the reaction's label in muted text.
             RowMeasurePolicy rowMeasurePolicyRememberBoxMeasurePolicy4 = BoxKt.rememberBoxMeasurePolicy(SectionRegistry.rowArrangement(composerImpl2, true, 4.0F, true, center),
                     companion3, composerImpl2, 54);

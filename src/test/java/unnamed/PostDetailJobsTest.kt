@@ -161,6 +161,24 @@ class PostDetailJobsTest {
         until { screen.dump().substringAfter("[analytics_people_who_interacted_modal]").contains("Analytics Fan") }
     }
 
+    /** Following a reacting user from the analytics' sheet: the row shows Following, and Close then closes the sheet. */
+    @Test
+    fun followFromTheAnalyticsSheetThenCloseIt() {
+        val fan = BackendHarness.newUserId("Sheet Fan")
+        val email = BackendHarness.newUser("Sheet Owner")
+        val postId = post(idOf(email), "My second mural", mapOf("likes_count" to 1))
+        server.store.insert("likes", buildJsonObject { put("id", "${fan}_$postId"); put("user_id", fan); put("post_id", postId); put("reaction", "LIKE") })
+        start(email, "reactions_count_$postId")
+        tap("reactions_count_$postId")
+        tap("analytics_tile_likes")
+        until { screen.dump().substringAfter("[analytics_people_who_interacted_modal]").contains("Sheet Fan") }
+
+        tap("Follow")
+        until { screen.dump().substringAfter("[analytics_people_who_interacted_modal]").contains("Following") }
+        tap("Close")
+        until { !screen.has("analytics_people_who_interacted_modal") }
+    }
+
     @Test
     fun expandALongCaption() {
         val author = BackendHarness.newUserId("Long Writer")
