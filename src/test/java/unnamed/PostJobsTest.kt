@@ -8,6 +8,7 @@ import com.quavofen.fanzfeed.data.ProfileMetaCodec
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.storage.storage
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
@@ -24,6 +25,21 @@ import unnamed.BackendHarness.server
 
 @RunWith(RobolectricTestRunner::class)
 class PostJobsTest {
+    /** Who reacted to a post, once read, stays read when the user's own reactions are synced again (as a refreshed session does). */
+    @Test
+    fun aPostsReactionsOutlastTheUsersSync() {
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Reaction Keeper"))
+        val fan = BackendHarness.newUserId("Keeping Fan")
+        val postId = "kept-" + System.nanoTime()
+        server.store.insert("likes", buildJsonObject { put("id", "${fan}_$postId"); put("user_id", fan); put("post_id", postId); put("reaction", "LIKE") })
+        viewModel.loadPostReactions(postId)
+        awaitUntil { viewModel.likeReactions.value.any { it.postId == postId } }
+
+        runBlocking { viewModel.syncUser(SupabaseBackend.client.auth.currentUserOrNull()!!) }
+
+        assertTrue(viewModel.likeReactions.value.any { it.postId == postId && it.userId == fan })
+    }
+
     @Test
     fun hideAPost() {
         val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Bored Viewer"))
