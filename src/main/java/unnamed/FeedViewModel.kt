@@ -2264,7 +2264,7 @@ class FeedViewModel(context: Context) : ViewModel() {
         val appVersion = runCatching { appContext.packageManager.getPackageInfo(appContext.packageName, 0).versionName }.getOrNull().orEmpty()
         viewModelScope.launch {
             submitSupportReport(this@FeedViewModel, user, kind, category.orEmpty(), description, appVersion, android.os.Build.MODEL.orEmpty(),
-                "Android " + android.os.Build.VERSION.RELEASE.orEmpty(), screenshot) { sent, message -> onResult(sent, message.orEmpty()) }
+                "Android " + android.os.Build.VERSION.RELEASE.orEmpty(), screenshot) { sent, message -> onResult(sent, if (sent) "Thank you! Your report was sent to our team." else message.orEmpty()) }
         }
     }
 

@@ -35,6 +35,7 @@ class SupportScreensTest {
         assertEquals("\"technical\"", report["kind"].toString())
         assertEquals("\"App Crash / Freeze\"", report["category"].toString())
         assertEquals("\"${user.id}\"", report["user_id"].toString())
+        awaitUntil { screen.runUntilIdle(); screen.has("Thank you! Your report was sent to our team.") }
     }
 
     /** The router's HELP_FEEDBACK screen: feedback written in the form and sent is filed in support_reports as feedback, and the form confirms it. */
