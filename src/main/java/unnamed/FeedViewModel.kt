@@ -469,7 +469,9 @@ class FeedViewModel(context: Context) : ViewModel() {
             }
             Unit
         }
-        if (result.isSuccess) replaceUser(userId, transform)
+        // A Realtime echo of the save may reach the held copies first: they take the saved fields, so a change counts once.
+        if (result.isSuccess) replaceUser(userId) { held -> if (payload != null || changes == null) transform(held)
+            else json.decodeFromJsonElement(UserEntity.serializer(), JsonObject((json.encodeToJsonElement(UserEntity.serializer(), held) as JsonObject) + changes)) }
         return result
     }
 
