@@ -475,7 +475,9 @@ class FeedViewModel(context: Context) : ViewModel() {
             }
             Unit
         }
-        if (result.isSuccess) replaceUser(userId, transform)
+        // A Realtime echo of the save may reach the held copies first: they take the saved fields, so a change counts once.
+        if (result.isSuccess) replaceUser(userId) { held -> if (payload != null || changes == null) transform(held)
+            else json.decodeFromJsonElement(UserEntity.serializer(), JsonObject((json.encodeToJsonElement(UserEntity.serializer(), held) as JsonObject) + changes)) }
         return result
     }
 
@@ -864,7 +866,7 @@ class FeedViewModel(context: Context) : ViewModel() {
         refreshActivity(userId)
         runCatching {
             val likes = supabase.from("likes").select { filter { eq("user_id", userId) } }.decodeList<LikeReactionEntity>()
-            likeReactions.value = likes
+            likeReactions.value = likeReactions.value.filter { it.userId != userId } + likes
             likedReactionsByPost.value = likes.associate { it.postId to it.reaction }
             _pollVoteCounts.value = likes.filter { it.reaction.startsWith("POLL_VOTE:") }
                 .mapNotNull { vote -> vote.reaction.substringAfter(':').toIntOrNull()?.let { vote.postId to it } }.toMap()
@@ -2275,7 +2277,7 @@ class FeedViewModel(context: Context) : ViewModel() {
         val appVersion = runCatching { appContext.packageManager.getPackageInfo(appContext.packageName, 0).versionName }.getOrNull().orEmpty()
         viewModelScope.launch {
             submitSupportReport(this@FeedViewModel, user, kind, category.orEmpty(), description, appVersion, android.os.Build.MODEL.orEmpty(),
-                "Android " + android.os.Build.VERSION.RELEASE.orEmpty(), screenshot) { sent, message -> onResult(sent, message.orEmpty()) }
+                "Android " + android.os.Build.VERSION.RELEASE.orEmpty(), screenshot) { sent, message -> onResult(sent, if (sent) "Thank you! Your report was sent to our team." else message.orEmpty()) }
         }
     }
 
