@@ -21,7 +21,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 
 // Shared thunk whose behaviour is chosen by kind; state and payload are the captured values.
-public final class SwitchedLambda implements Thunk, NoArgFunction {
+public final class SwitchedLambda implements Thunk, NoArgFunction, ClickCallback {
     public final Object state;
     public final int kind;
     public final Object payload;

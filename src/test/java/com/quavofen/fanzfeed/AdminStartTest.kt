@@ -153,6 +153,8 @@ class AdminStartTest {
         val userId = BackendHarness.newUserId("Verified Member")
         server.store.insert("verification_requests", buildJsonObject {
             put("id", "verification-$userId"); put("user_id", userId); put("user_name", "Verified Member"); put("requested_level", 1); put("status", "PENDING")
+            // Its attachment's tap (SwitchedLambda 2) is a click callback of the card.
+            put("payment_screenshot_url", BackendHarness.server.baseUrl + "/storage/v1/object/public/verification/proof.png")
         })
         val screen = openConsole()
         screen.click(screen.texts().first { it.startsWith("\ud83d\udc51 Verification Queue") })
