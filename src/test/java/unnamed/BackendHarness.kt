@@ -90,10 +90,10 @@ object BackendHarness {
     }
 
     /** Runs the main looper until [condition] holds, for at most thirty seconds (a loaded machine is slow to subscribe or answer). */
-    fun awaitUntil(condition: () -> Boolean) {
+    fun awaitUntil(state: () -> Any? = { "" }, condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 30_000
         while (!condition()) {
-            check(System.currentTimeMillis() < deadline) { "timed out" }
+            check(System.currentTimeMillis() < deadline) { "timed out ${state()}" }
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }

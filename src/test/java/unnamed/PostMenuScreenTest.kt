@@ -112,7 +112,7 @@ class PostMenuScreenTest {
         screen.runUntilIdle()
         screen.click("Tap again to delete")
 
-        awaitUntil { row("posts", post.id) == null && viewModel.message.value?.text == "Post deleted" }
+        awaitUntil({ "row ${row("posts", post.id)}, message ${viewModel.message.value}" }) { row("posts", post.id) == null && viewModel.message.value?.text == "Post deleted" }
         reloadFeed(viewModel)
         check(viewModel.feedPosts.value.none { it.id == post.id } && viewModel.posts.value.none { it.id == post.id })
     }
