@@ -746,9 +746,17 @@ class FeedViewModel(context: Context) : ViewModel() {
     /** Ranks and appends the next page of the home feed (FeedRefreshCoroutine2). */
     fun loadNextPage() {
         if (!loadInFlight.compareAndSet(false, true)) return
+        nextPageWanted.set(false)
         isLoadingMore.value = true
-        viewModelScope.launch { unnamed.refreshFeed(this@FeedViewModel) }
+        viewModelScope.launch {
+            unnamed.refreshFeed(this@FeedViewModel)
+            // The list's end was reached while this page loaded: the page after it follows.
+            if (nextPageWanted.getAndSet(false) && hasMorePosts.value) loadNextPage()
+        }
     }
+
+    /** The end of the list was reached while a page was loading (onScrolledTo). */
+    @JvmField val nextPageWanted = AtomicBoolean(false)
 
     // Signing in, the session and its restore.
     @JvmField var isLoggedOut = false
@@ -3316,7 +3324,7 @@ class FeedViewModel(context: Context) : ViewModel() {
 
     /** The feed shows [posts] up to [index]: near their end, the next page is loaded. */
     fun onScrolledTo(posts: List<PostEntity>, index: Int, state: androidx.compose.runtime.MutableState<*>) {
-        if (index >= posts.size - 3 && hasMorePosts.value) loadNextPage()
+        if (index >= posts.size - 3 && hasMorePosts.value) { nextPageWanted.set(true); loadNextPage() }
     }
 
     /** The "post_user" keys of the reshares made in this session. */
