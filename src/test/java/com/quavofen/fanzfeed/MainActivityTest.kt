@@ -77,8 +77,10 @@ class MainActivityTest {
         }) }
         val (controller, screen) = signedInStart("Page Reader")
         try {
-            settleUntil(screen) { ids.all { screen.has("post_$it") } }
-            assertTrue(ids.all { screen.has("post_$it") })
+            // More cards than the first page's 20 show, whatever posts earlier tests left: the next page was loaded.
+            val shown = { BackendHarness.rows("posts").count { screen.has("post_" + it["id"].toString().trim('"')) } }
+            settleUntil(screen) { shown() > 20 }
+            assertTrue("${shown()} cards", shown() > 20)
         } finally {
             System.clearProperty("fanzfeed.google.account")
             controller.pause().stop().destroy()
