@@ -45,6 +45,30 @@ class CoinsMissionsScreenTest {
         awaitUntil { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); rewards.size == 1 }
     }
 
+    /** From the start, a claimed mission's coins fly to the wallet: the root's reward overlay shows, then clears once they have landed, and comes back for the next reward. */
+    @Test
+    fun theRewardOverlayClearsOnceTheCoinsHaveLanded() {
+        val email = BackendHarness.newUser("Overlay Watcher")
+        val userId = rows("profiles").single { it["email"].toString().trim('"') == email }["id"].toString().trim('"')
+        server.store.insert("daily_missions", buildJsonObject { put("id", "m-" + System.nanoTime()); put("mission_key", "comment_posts"); put("target", 5); put("reward", 40); put("is_active", true) })
+        server.store.insert("mission_progress", buildJsonObject {
+            put("id", "mp-" + System.nanoTime()); put("user_id", userId); put("mission_key", "comment_posts"); put("mission_date", LocalDate.now().toString())
+            put("progress", 5); put("completed", true); put("claimed", false)
+        })
+        StartedApp(email).use { app ->
+            app.tap("header_menu_button")
+            app.tap("full_menu_coin_chip")
+            app.until { app.screen.dump().contains("Claim 40") }
+
+            app.screen.click("claim_mission_btn_comment_posts")
+            app.until { app.screen.has("reward_overlay") }
+            app.screen.advanceTimeBy(2000)
+            app.until { !app.screen.has("reward_overlay") && app.screen.find("coins_exact_balance_text").text == "40" }
+            app.tap("coins_daily_streak_claim_button")
+            app.until { app.screen.has("reward_overlay") }
+        }
+    }
+
     /** A like counts towards today's like mission: its progress is saved, where the claim reads it. */
     @Test
     fun aLikeCountsTowardsTheLikeMission() {
