@@ -3959,14 +3959,15 @@ class FeedViewModel(context: Context) : ViewModel() {
         viewModelScope.launch { refreshSupport(id) }
     }
 
-    /** A tap on a notification: marks it read and opens what it points at. */
+    /** A tap on an official notice's row (the official list, the hub's account notices): marks it read and opens what it points at; its link, or a notice with nothing else to open, on its page (ANNOUNCEMENT_DETAIL). */
     fun d2(context: Context, notification: NotificationEntity) {
         markRead(notification.id)
         when {
             notification.type in setOf("message", "chat", "dm") -> navigate(Screen.CHAT, notification.postId)
-            notification.linkUrl.isNotBlank() -> openUrl(context, notification.linkUrl)
+            notification.linkUrl.isNotBlank() -> navigate(Screen.ANNOUNCEMENT_DETAIL, notification.id)
             notification.postId.isNotBlank() -> openNotificationPost(notification)
             notification.senderId.isNotBlank() && !SystemAccounts.isSystemAccount(notification.senderId) -> openProfile(notification.senderId)
+            else -> navigate(Screen.ANNOUNCEMENT_DETAIL, notification.id)
         }
     }
 

@@ -454,7 +454,10 @@ public final class UserScreens {
         }
     }
 
-    /** The speaker announcement the banner opens: its text in the chosen language, the countdown and the guides button (the help center). */
+    /**
+     * The announcement page: the official notification the official list's row opened, else the speaker announcement (its text in
+     * the chosen language, the countdown and the guides button: the help center).
+     */
     public static void screenForOrdinal38(FeedViewModel viewModel, Composer composer, int changed) {
         final ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(-1346711052);
         final com.quavofen.fanzfeed.data.AppLiveConfigEntity config = (com.quavofen.fanzfeed.data.AppLiveConfigEntity) FlowStates.collectAsState(viewModel.liveConfig, composer).getValue();
@@ -463,7 +466,17 @@ public final class UserScreens {
         // Back leaves the page for the screen it was opened from.
         EffectsKt.BackHandler(true, new ViewModelActionLambda(viewModel, 38), composer, 0, 0);
         c.startLayoutNode("Column", TestTagKt.testTag(Modifier2.Companion, "announcement_detail_screen"));
-        ScreenComposables.SpeakerAnnouncementContent(config.getSettings().getSpeakerAnnouncement(), new rd0(8, url -> {
+        // An official notification the hub's row opened (its id is the screen's argument): its page, AnnouncementComposeLambda 0.
+        final String argument = (String) FlowStates.collectAsState(viewModel.screenArgument, composer).getValue();
+        com.quavofen.fanzfeed.data.NotificationEntity notice = null;
+        for (Object item : (List) FlowStates.collectAsState(viewModel.notifications, composer).getValue()) {
+            if (((com.quavofen.fanzfeed.data.NotificationEntity) item).getId().equals(argument)) notice = (com.quavofen.fanzfeed.data.NotificationEntity) item;
+        }
+        if (notice != null) {
+            final String text = notice.getText();
+            new AnnouncementComposeLambda(new ViewModelActionLambda(viewModel, 38), ContentModerator.formatRelativeTime(notice.getCreatedAt()), notice, notice.getLinkUrl(), viewModel, context,
+                    notice.getImageUrl(), notice.shortDisplayTitle("FanzFeed Official"), text.contains(" \u2014 ") ? text.substring(text.indexOf(" \u2014 ") + 3).trim() : text).invoke(composer, 0);
+        } else ScreenComposables.SpeakerAnnouncementContent(config.getSettings().getSpeakerAnnouncement(), new rd0(8, url -> {
             FeedViewModel.openLink(context, (String) url);
             return kotlin.Unit.INSTANCE;
         }), (ComposeContext) composer, 0);

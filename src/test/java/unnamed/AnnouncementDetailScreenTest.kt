@@ -3,11 +3,14 @@ package unnamed
 import android.app.Activity
 import com.quavofen.fanzfeed.data.SpeakerAnnouncementConfig
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.BackendHarness.awaitUntil
 
@@ -60,6 +63,25 @@ class AnnouncementDetailScreenTest {
 
             app.tap("official_window_close_button")
             app.until { !app.screen.has("fanzfeed_official_window_speaker_announcement") && app.screen.has("home_feed") }
+        }
+    }
+
+    /** From the start: an official notice's row in the hub's official list opens its page (AnnouncementComposeLambda 0), and its link the browser. */
+    @Test
+    fun anOfficialNoticeOpensItsPage() {
+        val email = BackendHarness.newUser("Notice Opener")
+        val noticeId = "ntf-official-" + System.nanoTime()
+        BackendHarness.server.store.insert("notifications", buildJsonObject {
+            put("id", noticeId); put("user_id", BackendHarness.rows("profiles").first { it["email"].toString().contains(email) }["id"].toString().trim('"'))
+            put("type", "reward"); put("text", "Weekly reward \u2014 50 coins are in your wallet."); put("link_url", "https://help-center.example/rewards")
+        })
+        StartedApp(email).use { app ->
+            app.tap("header_notifications_button")
+            app.tap("hub_category_official")
+            app.tap("official_notification_row_$noticeId")
+            app.until { app.screen.has("announcement_detail_screen") && app.screen.has("50 coins are in your wallet.") }
+            app.tap("announcement_detail_link_button")
+            assertEquals("https://help-center.example/rewards", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
         }
     }
 

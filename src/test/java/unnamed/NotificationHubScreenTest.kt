@@ -44,7 +44,7 @@ class NotificationHubScreenTest {
         return id
     }
 
-    /** From the start, the bell's hub lists an account notice and a conversation; the notice row is marked read, the conversation opens its chat. */
+    /** From the start, the bell's hub lists an account notice and a conversation; the notice row is marked read and opens its page, the conversation its chat. */
     @Test
     fun theHubListsNoticesAndConversations() {
         val email = BackendHarness.newUser("Hub Owner")
@@ -62,8 +62,8 @@ class NotificationHubScreenTest {
         StartedApp(email).use { app ->
             app.tap("header_notifications_button")
             app.tap("Heads up")
-            app.until { row("notifications", notice)!!["is_read"].toString() == "true" }
-
+            app.until { row("notifications", notice)!!["is_read"].toString() == "true" && app.screen.has("Keep it friendly") }
+            app.tap("announcement_detail_back_button")
             app.tap("conversation_row_$conversationId")
             app.until { app.screen.has("chat_screen") && app.screen.has("Are you coming tonight?") }
         }
