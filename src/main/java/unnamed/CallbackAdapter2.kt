@@ -48,7 +48,7 @@ class CallbackAdapter2(
             val current = viewModel.currentUser.value
             if (current != null) {
                 // The signed-in user and its entry in allUsers get the same copy.
-                val updated = current.copy(isFreeMode = it)
+                val updated = current.copy(dataSaver = it)
                 viewModel.currentUser.value = updated
                 viewModel.allUsers.value = viewModel.allUsers.value.map { user -> if (user.id == current.id) updated else user }
                 viewModel.updateSettings(isFreeMode = it)

@@ -2212,9 +2212,9 @@ class FeedViewModel(context: Context) : ViewModel() {
         val user = currentUser.value ?: return
         viewModelScope.launch {
             updateUserProfile(user.id, buildJsonObject { canSearchUser?.let { put("is_private", it) }; canSignal?.let { put("hide_follow_lists", it) }
-                isFreeMode?.let { put("is_free_mode", it) }; canToggleFreeMode?.let { put("autoplay_media", it) } }) {
+                isFreeMode?.let { put("data_saver", it) }; canToggleFreeMode?.let { put("autoplay_media", it) } }) {
                 it.copy(isPrivate = canSearchUser ?: it.isPrivate, hideFollowLists = canSignal ?: it.hideFollowLists,
-                    isFreeMode = isFreeMode ?: it.isFreeMode, autoplayMedia = canToggleFreeMode ?: it.autoplayMedia)
+                    dataSaver = isFreeMode ?: it.dataSaver, autoplayMedia = canToggleFreeMode ?: it.autoplayMedia)
             }.onFailure { showMessage(ErrorMessages.userFacingMessage(it), success = false) }
         }
     }

@@ -47,7 +47,7 @@ class SettingsAndFeedScreensTest {
 
         screen.click("settings_free_mode_switch")
 
-        awaitUntil { row("profiles", userId)!!["is_free_mode"].toString() == "true" }
+        awaitUntil { row("profiles", userId)!!["data_saver"].toString() == "true" }
     }
 
     /** The settings screen's Sign Out button ends the session. */

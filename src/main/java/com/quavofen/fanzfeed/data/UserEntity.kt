@@ -62,7 +62,6 @@ data class UserEntity(
     @SerialName("claimed") val claimed: Boolean = false,
     @SerialName("data_saver") val dataSaver: Boolean = false,
     @SerialName("autoplay_media") val autoplayMedia: Boolean = true,
-    @SerialName("is_free_mode") val isFreeMode: Boolean = false,
     @SerialName("followers_count") val followersCount: Int = 0,
     @SerialName("following_count") val followingCount: Int = 0,
     @SerialName("posts_count") val postsCount: Int = 0,
