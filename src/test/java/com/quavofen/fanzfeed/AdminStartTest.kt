@@ -172,6 +172,8 @@ class AdminStartTest {
         server.store.insert("posts", buildJsonObject {
             put("id", postId); put("author_id", ownerId); put("author_name", "Held Member"); put("caption", "held caption")
             put("moderation_status", "pending_review"); put("public_approval", "not_approved"); put("visibility", "private")
+            // New, as a post just published: the console lists the held posts among those the feed loaded (the newest first).
+            put("created_at_ms", System.currentTimeMillis())
         })
         val screen = openConsole()
         screen.click(screen.texts().first { it.startsWith("3. Warnings & Appeals") })
