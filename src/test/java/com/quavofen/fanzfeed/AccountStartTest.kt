@@ -3,7 +3,14 @@ package com.quavofen.fanzfeed
 import android.content.Intent
 import android.net.Uri
 import io.github.jan.supabase.auth.auth
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+import kotlin.concurrent.thread
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -181,13 +188,23 @@ class AccountStartTest {
     /** A screen opened from the dock while the sign-in finishes stays open once it has finished. */
     @Test
     fun aScreenOpenedAsTheSignInFinishesStaysOpen() {
-        val screen = start(BackendHarness.newUser("Quick Opener"))
+        val email = BackendHarness.newUser("Quick Opener")
+        val screen = start(email)
+        // Once the user is loaded, the stand-in holds its answers until the dock was tapped (15 s at most), so the sign-in's sync ends after that.
+        val answer = CountDownLatch(1)
+        CoroutineScope(Dispatchers.Unconfined).launch {
+            controller!!.get().viewModel.currentUser.first { it?.email == email }
+            val held = CountDownLatch(1)
+            thread { synchronized(BackendHarness.server.store.lock) { held.countDown(); answer.await(15, TimeUnit.SECONDS) } }
+            held.await()
+        }
         screen.click("auth_terms_checkbox")
         screen.click("google_sign_in_button")
         settleUntil(screen) { screen.has("dock_explore") }
         check(!screen.dump().contains("Signed in as")) { "the sign-in finished before the dock showed" }
 
         screen.click("dock_explore")
+        answer.countDown()
         settleUntil(screen) { screen.dump().contains("Signed in as") }
         assertEquals(com.quavofen.fanzfeed.data.Screen.EXPLORE, controller!!.get().viewModel.currentScreen.value)
     }
