@@ -31,15 +31,14 @@ class StandInStore {
         return complete
     }
 
-    /** Merges [changes] into the row and returns the new row. */
+    /** Merges [changes] into the row and returns the new row; a row deleted since it was read stays deleted, as in PostgreSQL. */
     fun update(table: String, old: JsonObject, changes: Map<String, JsonElement>): JsonObject {
         val merged = JsonObject(old + changes)
-        synchronized(lock) {
+        val index = synchronized(lock) {
             val list = rows(table)
-            val index = indexOf(list, old)
-            if (index >= 0) list[index] = merged else list.add(merged)
+            indexOf(list, old).also { if (it >= 0) list[it] = merged }
         }
-        notify(TableChange(table, "UPDATE", merged, old))
+        if (index >= 0) notify(TableChange(table, "UPDATE", merged, old))
         return merged
     }
 
