@@ -732,9 +732,11 @@ class FeedViewModel(context: Context) : ViewModel() {
 
     fun canFetchFromBackend(): Boolean = isOnline()
 
-    /** Starts the home feed again: PostFeedLoader syncs the posts and shows the first page. */
+    /**
+     * Starts the home feed again: PostFeedLoader syncs the posts and shows the first page, whose ids become the served
+     * ones (a page still loading ranks against the served ids it started with, not against none).
+     */
     @JvmOverloads fun refreshFeed(delayMs: Long = 0L) {
-        servedPostIds.clear()
         backendExhausted = false
         hasMorePosts.value = true
         viewModelScope.launch {

@@ -67,6 +67,30 @@ class MainActivityTest {
         return controller to screen
     }
 
+    /** From the start: a feed of more than a page (20 posts) shows the next page once the first one is listed. */
+    @Test
+    fun theFeedLoadsItsNextPage() {
+        val authorId = BackendHarness.newUserId("Page Poster")
+        val ids = (1..25).map { "page-post-$it-" + System.nanoTime() }
+        ids.forEach { id -> BackendHarness.server.store.insert("posts", buildJsonObject {
+            put("id", id); put("author_id", authorId); put("caption", "Page $id"); put("created_at_ms", System.currentTimeMillis())
+        }) }
+        val (controller, screen) = signedInStart("Page Reader")
+        try {
+            // More cards than the first page's 20 show, whatever posts earlier tests left: the next page was loaded.
+            val shown = { BackendHarness.rows("posts").count { screen.has("post_" + it["id"].toString().trim('"')) } }
+            settleUntil(screen) { shown() > 20 }
+            val feed = controller.get().viewModel
+            assertTrue("${shown()} cards of ${feed.feedPosts.value.size} listed, ${feed.servedPostIds.size} served, hasMore ${feed.hasMorePosts.value}, " +
+                "loading ${feed.loadInFlight.get()}", shown() > 20)
+        } finally {
+            System.clearProperty("fanzfeed.google.account")
+            controller.pause().stop().destroy()
+            // They would crowd a later test's posts off the feed's first page.
+            ids.forEach { id -> BackendHarness.row("posts", id)?.let { BackendHarness.server.store.delete("posts", it) } }
+        }
+    }
+
     /** Back after two dock switches shows the screen before the last one. */
     @Test
     fun backAfterADockSwitch() {
