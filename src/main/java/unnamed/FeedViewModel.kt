@@ -26,6 +26,7 @@ import com.quavofen.fanzfeed.data.RecommendationEventEntity
 import io.github.jan.supabase.SupabaseClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.Json
@@ -752,6 +753,9 @@ class FeedViewModel(context: Context) : ViewModel() {
         isLoadingMore.value = true
         viewModelScope.launch {
             unnamed.refreshFeed(this@FeedViewModel)
+            // The feed's first page, still loading (refreshFeed), replaces this one and may list the same posts, whose end
+            // is not watched again: this page is asked for again once that first page is in.
+            if (isLoading.value) { isLoading.first { !it }; nextPageWanted.set(true) }
             // The list's end was reached while this page loaded: the page after it follows.
             if (nextPageWanted.getAndSet(false) && hasMorePosts.value) loadNextPage()
         }
