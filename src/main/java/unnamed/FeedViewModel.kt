@@ -26,7 +26,6 @@ import com.quavofen.fanzfeed.data.RecommendationEventEntity
 import io.github.jan.supabase.SupabaseClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.Json
@@ -742,7 +741,7 @@ class FeedViewModel(context: Context) : ViewModel() {
         hasMorePosts.value = true
         viewModelScope.launch {
             if (delayMs > 0) kotlinx.coroutines.delay(delayMs)
-            PostFeedLoader(this@FeedViewModel).load()
+            feedLoadLock.withLock { PostFeedLoader(this@FeedViewModel).load() }
         }
     }
 
@@ -752,14 +751,17 @@ class FeedViewModel(context: Context) : ViewModel() {
         nextPageWanted.set(false)
         isLoadingMore.value = true
         viewModelScope.launch {
-            unnamed.refreshFeed(this@FeedViewModel)
-            // The feed's first page, still loading (refreshFeed), replaces this one and may list the same posts, whose end
-            // is not watched again: this page is asked for again once that first page is in.
-            if (isLoading.value) { isLoading.first { !it }; nextPageWanted.set(true) }
+            feedLoadLock.withLock { unnamed.refreshFeed(this@FeedViewModel) }
             // The list's end was reached while this page loaded: the page after it follows.
             if (nextPageWanted.getAndSet(false) && hasMorePosts.value) loadNextPage()
         }
     }
+
+    /**
+     * The feed's first page and its next pages load one at a time: a page that ended during a first page's load was
+     * replaced by it in the same frame, or one that ranked against the list before it was appended to that first page.
+     */
+    @JvmField val feedLoadLock = kotlinx.coroutines.sync.Mutex()
 
     /** The end of the list was reached while a page was loading (onScrolledTo). */
     @JvmField val nextPageWanted = AtomicBoolean(false)

@@ -132,8 +132,9 @@ public final class UiScreensKt {
         }
         EffectsKt.LaunchedEffect(tabPostIds, (kotlin.jvm.functions.Function2) (scope, continuation) ->
                 LikePostsCoroutineKt.watchVisiblePosts(tabPosts, listState, false, viewModel, feedShown, (kotlin.coroutines.Continuation) continuation), composer, 0);
-        // Near the end of the posts listed, the next page is loaded (LikePostsCoroutine.watchScroll).
-        EffectsKt.LaunchedEffect(tabPostIds, (kotlin.jvm.functions.Function2) (scope, continuation) ->
+        // Near the end of the posts listed, the next page is loaded (LikePostsCoroutine.watchScroll); anew once a first page is
+        // in, which may list the posts listed before.
+        EffectsKt.LaunchedEffect(tabPostIds, loading, (kotlin.jvm.functions.Function2) (scope, continuation) ->
                 LikePostsCoroutineKt.watchScroll(false, tabPosts, listState, viewModel, feedShown, (kotlin.coroutines.Continuation) continuation), composer, 0);
         LazyListKt.LazyColumn(TestTagKt.testTag(SizeKt.fillMaxSize(EmptyModifierImpl.INSTANCE, 1.0f), "home_feed"), listState, null, null, null, null, true,
                 content, composer, 0, 0);
