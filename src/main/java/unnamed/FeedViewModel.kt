@@ -732,14 +732,16 @@ class FeedViewModel(context: Context) : ViewModel() {
 
     fun canFetchFromBackend(): Boolean = isOnline()
 
-    /** Starts the home feed again: PostFeedLoader syncs the posts and shows the first page. */
+    /**
+     * Starts the home feed again: PostFeedLoader syncs the posts and shows the first page, whose ids become the served
+     * ones (a page still loading ranks against the served ids it started with, not against none).
+     */
     @JvmOverloads fun refreshFeed(delayMs: Long = 0L) {
-        servedPostIds.clear()
         backendExhausted = false
         hasMorePosts.value = true
         viewModelScope.launch {
             if (delayMs > 0) kotlinx.coroutines.delay(delayMs)
-            PostFeedLoader(this@FeedViewModel).load()
+            feedLoadLock.withLock { PostFeedLoader(this@FeedViewModel).load() }
         }
     }
 
@@ -749,11 +751,17 @@ class FeedViewModel(context: Context) : ViewModel() {
         nextPageWanted.set(false)
         isLoadingMore.value = true
         viewModelScope.launch {
-            unnamed.refreshFeed(this@FeedViewModel)
+            feedLoadLock.withLock { unnamed.refreshFeed(this@FeedViewModel) }
             // The list's end was reached while this page loaded: the page after it follows.
             if (nextPageWanted.getAndSet(false) && hasMorePosts.value) loadNextPage()
         }
     }
+
+    /**
+     * The feed's first page and its next pages load one at a time: a page that ended during a first page's load was
+     * replaced by it in the same frame, or one that ranked against the list before it was appended to that first page.
+     */
+    @JvmField val feedLoadLock = kotlinx.coroutines.sync.Mutex()
 
     /** The end of the list was reached while a page was loading (onScrolledTo). */
     @JvmField val nextPageWanted = AtomicBoolean(false)
