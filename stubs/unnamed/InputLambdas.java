@@ -1,6 +1,7 @@
 /*
  * Stand-in for the people search field's composable singletons (ComposableSingletons lambdas) under
- * the name InputLambdas: its placeholder text and its leading search icon.
+ * the name InputLambdas: its placeholder text and its leading search icon, the first commit's
+ * ComposeLambdaDispatcher kinds 16 and 11.
  */
 package unnamed;
 
@@ -8,10 +9,7 @@ public final class InputLambdas {
     private InputLambdas() {
     }
 
-    public static final TextLabel PLACEHOLDER = new TextLabel("Search people");
+    public static final ComposeLambdaDispatcher PLACEHOLDER = new ComposeLambdaDispatcher(16);
 
-    public static final kotlin.jvm.functions.Function2 LEADING_ICON = (composer, changed) -> {
-        ImageComposable.icon(SearchIconKt.getSearch(), null, null, AppTheme.iconTint(), composer, 48, 4);
-        return kotlin.Unit.INSTANCE;
-    };
+    public static final ComposeLambdaDispatcher LEADING_ICON = new ComposeLambdaDispatcher(11);
 }

@@ -239,16 +239,15 @@ public class ScreenHelpers {
                 androidx.compose.foundation.layout.SizeKt.height(modifier, height), lineShape, composer, 0, 0), composer, 0);
     }
 
-    /** The placeholder of the explore screen while it loads: a search bar over a grid placeholder. */
+    /** The placeholder of the explore screen while it loads: a search bar over a grid placeholder (restarting as ActionDispatcher2 4). */
     public static void exploreFullSkeleton(BaseMarkerInterface modifier, Object composer, int changed) {
-        final ComposerRuntime composerImpl = (ComposerRuntime) composer;
-        composerImpl.startReplaceGroup(-1046731911);
+        final ComposerRuntime composerImpl = (ComposerRuntime) ((ComposerRuntime) composer).startRestartGroup(-1046731911);
         composerImpl.startLayoutNode("Column", androidx.compose.ui.platform.TestTagKt.testTag(
                 modifier == null ? EmptyModifierImpl.INSTANCE : modifier, "explore_full_skeleton"));
         greyBlock(44.0f, 22.0f, composer);
         exploreGridSkeleton(3, null, composer, 0, 0);
         composerImpl.endNode();
-        composerImpl.endReplaceGroup();
+        restartAs(composerImpl, 4, modifier, changed);
     }
 
     /** The placeholder of the explore grid: [rows] rows of three grey tiles. */
@@ -288,16 +287,23 @@ public class ScreenHelpers {
         skeletonColumn(-1773285106, "profile_status_skeleton", modifier, composer, new float[] {72.0f});
     }
 
-    /** The placeholder of a hashtag's page while it loads: its header over a grid placeholder. */
+    /** The placeholder of a hashtag's page while it loads: its header over a grid placeholder (restarting as ActionDispatcher2 5). */
     public static void hashtagProfileSkeleton(BaseMarkerInterface modifier, Object composer, int changed) {
-        final ComposerRuntime composerImpl = (ComposerRuntime) composer;
-        composerImpl.startReplaceGroup(-1773285107);
+        final ComposerRuntime composerImpl = (ComposerRuntime) ((ComposerRuntime) composer).startRestartGroup(-1773285107);
         composerImpl.startLayoutNode("Column", androidx.compose.ui.platform.TestTagKt.testTag(
                 modifier == null ? EmptyModifierImpl.INSTANCE : modifier, "hashtag_profile_skeleton"));
         greyBlock(96.0f, 16.0f, composer);
         exploreGridSkeleton(2, null, composer, 0, 0);
         composerImpl.endNode();
-        composerImpl.endReplaceGroup();
+        restartAs(composerImpl, 5, modifier, changed);
+    }
+
+    /** Ends a skeleton's restart group, which composes it again through its restart lambda, ActionDispatcher2 of that variant. */
+    private static void restartAs(ComposerRuntime composerImpl, int variant, BaseMarkerInterface modifier, int changed) {
+        final RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ActionDispatcher2(changed, variant, (DirectedGraphManager) modifier));
+        }
     }
 
     /** The placeholder of the monetization tab while it loads: its status card and two grey rows. */

@@ -3494,9 +3494,7 @@ class FeedViewModel(context: Context) : ViewModel() {
 
     // Members of screens-a.
     /** The people directory's candidates: the first page of profiles and creator statistics (ProfileFetchJob's combined kind). */
-    fun loadPeople() {
-        viewModelScope.launch { runCatching { profileFetchJob(0, 3) } }
-    }
+    fun loadPeople() = viewModelScope.launch { runCatching { profileFetchJob(0, 3) } }
 
 
     // Members of admin2.

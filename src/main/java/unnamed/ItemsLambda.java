@@ -6,8 +6,8 @@ import java.util.Set;
 import kotlin.Unit;
 
 /**
- * The people directory's list content: one row per user of the list, with the followed ids, the
- * follow state, the users state and the navigator the rows act on.
+ * The people directory's list content: one row per user of the list, keyed by the user's id, with the followed ids, the
+ * follow state, the users state and the navigator the rows act on; with no user, the empty state naming the query or the chip.
  */
 public final class ItemsLambda implements Action1 {
     public final List users;
@@ -35,7 +35,10 @@ public final class ItemsLambda implements Action1 {
     @Override
     public final Object invoke(Object scope) {
         final LazyListBuilder builder = (LazyListBuilder) scope;
-        builder.items(this.users.size(), null, null, new ComposableLambdaHolder(true, 1318403520,
+        if (this.users.isEmpty()) {
+            builder.item("people_empty", null, new FeedComposeLambda(1, (StateHolder) this.secondState, (StateHolder) this.thirdState));
+        }
+        builder.itemsIndexed(this.users.size(), new IndexedItemLambda(24, new ContentLambda5(24), this.users), new ItemKeyProvider(6, this.users), new ComposableLambdaHolder(true, 1318403520,
                 new UserRowContent(this.users, this.viewModel, this.followedIds, (ReadableState) this.followedIdsState, (WritableState) this.usersState, this.formatSpec)));
         return Unit.INSTANCE;
     }

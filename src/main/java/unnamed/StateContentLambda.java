@@ -24,10 +24,7 @@ public final class StateContentLambda implements Function2 {
                 query.setValue("");
                 return Unit.INSTANCE;
             };
-            final kotlin.jvm.functions.Function2 clearIcon = (iconComposer, iconChanged) -> {
-                ImageComposable.icon(ClearIconKt.getClear(), "Clear", null, AppTheme.iconTint(), iconComposer, 48, 4);
-                return Unit.INSTANCE;
-            };
+            final kotlin.jvm.functions.Function2 clearIcon = (iconComposer, iconChanged) -> new ComposableSectionRenderer(4).invoke(null, iconComposer, iconChanged);
             IconButtonKt.IconButton(onClear, TestTagKt.testTag(ModifierCompanion.INSTANCE, "people_search_clear"), true, null, clearIcon, composer, 0, 12);
         }
         return Unit.INSTANCE;

@@ -37,9 +37,10 @@ public final class UserScreens {
     }
 
     /**
-     * Explore: the search bar (a query starting with # sets the hashtag filter), the explore tabs and
-     * the posts' photo grid, three to a row, of the posts whose caption holds the query or the tag,
-     * in the order of the chosen tab.
+     * Explore: the search bar (a query starting with # sets the hashtag filter, shown by its banner), the explore tabs, the
+     * hashtags and people the query finds, and the posts' photo grid, three to a row, of the posts whose caption holds the query
+     * or the tag, in the order of the chosen tab; the code's empty state when nothing is found, its skeleton while the first
+     * posts load.
      */
     public static void screenForOrdinal1(UserEntity user, FormatSpec formatSpec, FeedViewModel viewModel, Composer composer, int changed) {
         ComposerRuntime composerImpl = (ComposerRuntime) composer;
@@ -48,7 +49,17 @@ public final class UserScreens {
         MutableState hashtagFilter = rememberState(composerImpl, null);
         MutableState tab = rememberState(composerImpl, "for_you");
         SnapshotMutableStateImpl posts = SnapshotStateKt.collectAsState(viewModel.posts, composer);
-        String needle = hashtagFilter.getValue() != null ? (String) hashtagFilter.getValue() : ((String) query.getValue()).trim();
+        SnapshotMutableStateImpl users = SnapshotStateKt.collectAsState(viewModel.users, composer);
+        SnapshotMutableStateImpl followedIds = SnapshotStateKt.collectAsState(viewModel.followedIds, composer);
+        SnapshotMutableStateImpl followedTags = SnapshotStateKt.collectAsState(viewModel.followedHashtags, composer);
+        SnapshotMutableStateImpl pendingTags = SnapshotStateKt.collectAsState(viewModel.followInProgress, composer);
+        boolean loading = (Boolean) SnapshotStateKt.collectAsState(viewModel.isLoading, composer).getValue();
+        EffectsKt.LaunchedEffect(viewModel, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            viewModel.loadPeople();
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        String typed = ((String) query.getValue()).trim();
+        String needle = hashtagFilter.getValue() != null ? (String) hashtagFilter.getValue() : typed;
         List matching = new java.util.ArrayList();
         for (Object post : (List) posts.getValue()) {
             if (kotlin.text.StringsKt.contains(((com.quavofen.fanzfeed.data.PostEntity) post).getCaption(), needle, true)) {
@@ -61,31 +72,87 @@ public final class UserScreens {
                 SnapshotStateKt.mutableStateOf(viewModel.interestProfile.getValue()), SnapshotStateKt.mutableStateOf(viewModel.liveConfig.getValue()), tab,
                 SnapshotStateKt.mutableStateOf(viewModel.recommendationSessionSeed.getValue()), null).invokeSuspend(kotlin.Unit.INSTANCE);
         java.util.ArrayList rows = new java.util.ArrayList(kotlin.collections.CollectionsKt.chunked(ranked, 3));
+        // A typed query (no hashtag filter) also finds hashtags and people: these as the people directory finds them.
+        List hashtags = hashtagFilter.getValue() == null && !typed.isEmpty() ? hashtagsMatching((List) posts.getValue(), typed) : java.util.Collections.emptyList();
+        List people = hashtagFilter.getValue() == null && !typed.isEmpty() ? PeopleSuggestions.rankPeople((String) FeedViewModel.PEOPLE_FILTERS.get(0), typed, user,
+                (List) users.getValue(), (List) viewModel.follows.getValue(), (List) posts.getValue(), viewModel.recommendationSessionSeed.getValue())
+                : java.util.Collections.emptyList();
         composerImpl.startLayoutNode("Column", TestTagKt.testTag(SizeKt.fillMaxSize(EmptyModifierImpl.INSTANCE, 1.0f), "explore_screen"));
-        new ExploreSearchContent(viewModel, query, hashtagFilter).invoke(null, composer, 0);
-        Action1 content = scope -> {
-            LazyListBuilder builder = (LazyListBuilder) scope;
-            builder.item("explore_tabs", null, new FeedContentLambda(formatSpec, tab, 0));
-            builder.items(rows.size(), null, null, new ComposableLambdaHolder(true, 238503100, new ProfileListLambda(rows, tab, viewModel, 1)));
-            return kotlin.Unit.INSTANCE;
-        };
-        ListContainer.LazyList(TestTagKt.testTag(SizeKt.fillMaxSize(EmptyModifierImpl.INSTANCE, 1.0f), "explore_grid"), at2.a(0, composer, 0), null, null, null,
-                null, true, content, composer, 0, 0);
+        final boolean skeleton = loading && ((List) posts.getValue()).isEmpty();
+        // Each branch in its own group, as Compose keys an if's branches.
+        composerImpl.startReplaceGroup(skeleton ? -1684566901 : -1684566902);
+        if (skeleton) {
+            new ComposableSectionRenderer(10).invoke(null, composer, 0);
+        } else {
+            new ExploreSearchContent(viewModel, query, hashtagFilter).invoke(null, composer, 0);
+            Action1 content = scope -> {
+                LazyListBuilder builder = (LazyListBuilder) scope;
+                builder.item("explore_tabs", null, new FeedContentLambda(formatSpec, tab, 0));
+                if (hashtagFilter.getValue() != null) {
+                    builder.item("explore_hashtag_filter_banner", null, new ScreenContentLambda((MutableObservedState) hashtagFilter, (MutableObservedState) query, ranked));
+                }
+                if (!hashtags.isEmpty()) {
+                    builder.item("explore_hashtags_section_header", null, new AdminSectionComposable(14, hashtags));
+                    builder.items(hashtags.size(), new IndexedItemLambda(5, new KeyMapper(5), hashtags), null,
+                            new ComposableLambdaHolder(true, -1519463960, new ExploreContentLambda(hashtags, viewModel, followedTags, pendingTags, formatSpec)));
+                }
+                if (!people.isEmpty()) {
+                    builder.item("explore_people_section_header", null, new AdminSectionComposable(-1, people));
+                    builder.items(people.size(), new IndexedItemLambda(26, new KeyMapper(26), people), new ItemKeyProvider(6, people), new ComposableLambdaHolder(true,
+                            1318403520, new UserRowContent(people, viewModel, (Set) followedIds.getValue(), followedIds, users, formatSpec)));
+                }
+                if (ranked.isEmpty() && hashtags.isEmpty() && people.isEmpty()) {
+                    builder.item("explore_empty", null, new FeedContentLambda(formatSpec, query, 2));
+                }
+                builder.itemsIndexed(rows.size(), new IndexedItemLambda(25, new ContentLambda5(25), rows), null,
+                        new ComposableLambdaHolder(true, 238503100, new ProfileListLambda(rows, tab, viewModel, 1)));
+                return kotlin.Unit.INSTANCE;
+            };
+            ListContainer.LazyList(TestTagKt.testTag(SizeKt.fillMaxSize(EmptyModifierImpl.INSTANCE, 1.0f), "explore_grid"), at2.a(0, composer, 0), null, null, null,
+                    null, true, content, composer, 0, 0);
+        }
+        composerImpl.endReplaceGroup();
         composerImpl.endNode();
         composerImpl.endReplaceGroup();
     }
 
+    /** The hashtags in the captions of [posts] that hold [typed] (less a leading "#"), each with the number of posts carrying it, most used first. */
+    private static List hashtagsMatching(List posts, String typed) {
+        final String part = kotlin.text.StringsKt.removePrefix(typed, "#").toLowerCase(java.util.Locale.ROOT);
+        final java.util.Map<String, Integer> counts = new java.util.HashMap<>();
+        final java.util.regex.Pattern hashtag = java.util.regex.Pattern.compile("#([A-Za-z0-9_]+)");
+        for (Object post : posts) {
+            final java.util.regex.Matcher matcher = hashtag.matcher(((com.quavofen.fanzfeed.data.PostEntity) post).getCaption());
+            final Set<String> tags = new java.util.HashSet<>();
+            while (matcher.find()) {
+                tags.add(matcher.group(1).toLowerCase(java.util.Locale.ROOT));
+            }
+            for (String tag : tags) {
+                if (tag.contains(part)) {
+                    counts.merge(tag, 1, Integer::sum);
+                }
+            }
+        }
+        final List result = new java.util.ArrayList();
+        counts.entrySet().stream().sorted((a, b) -> a.getValue().equals(b.getValue()) ? a.getKey().compareTo(b.getKey()) : b.getValue() - a.getValue()).forEach(entry -> result.add(new Hashtag(entry.getKey(), entry.getValue())));
+        return result;
+    }
+
     /**
      * The people directory: the search header (query and filter chips) over the users ranked by
-     * PeopleSuggestions for the chosen filter and query.
+     * PeopleSuggestions for the chosen filter and query (its loading state until the first page of profiles is read).
      */
     public static void screenForOrdinal4(UserEntity user, FormatSpec formatSpec, FeedViewModel viewModel, Composer composer, int changed) {
         ComposerRuntime composerImpl = (ComposerRuntime) composer;
         composerImpl.startReplaceGroup(-1311966200);
         MutableState query = rememberState(composerImpl, "");
         MutableState selectedChip = rememberState(composerImpl, FeedViewModel.PEOPLE_FILTERS.get(0));
+        MutableState loaded = rememberState(composerImpl, Boolean.FALSE);
         EffectsKt.LaunchedEffect(viewModel, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
-            viewModel.loadPeople();
+            viewModel.loadPeople().invokeOnCompletion(cause -> {
+                loaded.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            });
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
         SnapshotMutableStateImpl users = SnapshotStateKt.collectAsState(viewModel.users, composer);
@@ -96,8 +163,17 @@ public final class UserScreens {
                 (List) follows.getValue(), (List) posts.getValue(), viewModel.recommendationSessionSeed.getValue());
         composerImpl.startLayoutNode("Column", TestTagKt.testTag(SizeKt.fillMaxSize(EmptyModifierImpl.INSTANCE, 1.0f), "people_screen"));
         new ExploreSearchContent(query, viewModel, selectedChip).invoke(null, composer, 0);
-        new ScreenContentLambda2(at2.a(0, composer, 0), viewModel, ranked, (Set) followedIds.getValue(), followedIds, users, formatSpec, query, selectedChip,
-                query).invoke(androidx.compose.foundation.layout.b.a, composer, 0);
+        // Until the first page of profiles is read, the directory's loading state; each branch in its own group, as Compose
+        // keys an if's branches.
+        final boolean loading = !(Boolean) loaded.getValue();
+        composerImpl.startReplaceGroup(loading ? -1311966201 : -1311966202);
+        if (loading) {
+            new ComposableSectionRenderer(5).invoke(null, composer, 0);
+        } else {
+            new ScreenContentLambda2(at2.a(0, composer, 0), viewModel, ranked, (Set) followedIds.getValue(), followedIds, users, formatSpec, query, selectedChip,
+                    query).invoke(androidx.compose.foundation.layout.b.a, composer, 0);
+        }
+        composerImpl.endReplaceGroup();
         composerImpl.endNode();
         composerImpl.endReplaceGroup();
     }
@@ -491,8 +567,9 @@ public final class UserScreens {
     }
 
     /**
-     * The hashtag page of the screen's argument: loaded when the tag changes, then its header (counts and the follow button, which
-     * follows or unfollows the tag) over its posts as feed cards; a failed load shows its error with a retry (ComposableContentLambda case 2).
+     * The hashtag page of the screen's argument: loaded when the tag changes (its skeleton meanwhile), then its header (counts and the
+     * follow button, which follows or unfollows the tag) over its posts as feed cards; a failed load shows its error with a retry
+     * (ComposableContentLambda case 2).
      */
     public static void screenForOrdinal39(UserEntity user, FormatSpec formatSpec, FeedViewModel viewModel, Composer composer, int changed) {
         final ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(-1279140735);
@@ -502,11 +579,13 @@ public final class UserScreens {
         final HashtagProfileUiState state = (HashtagProfileUiState) stateHolder.getValue();
         final Set followed = (Set) FlowStates.collectAsState(viewModel.followedHashtags, composer).getValue();
         final Set inProgress = (Set) FlowStates.collectAsState(viewModel.followInProgress, composer).getValue();
+        final UserEntity current = (UserEntity) FlowStates.collectAsState(viewModel.currentUser, composer).getValue();
+        final Set followedAuthors = (Set) FlowStates.collectAsState(viewModel.followedIds, composer).getValue();
+        final SnapshotMutableStateImpl saved = FlowStates.collectAsState(viewModel.savedPostIds, composer);
         EffectsKt.LaunchedEffect(tag, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
             viewModel.loadHashtagProfile(tag);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
-        final android.content.Context context = (android.content.Context) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         final NoArgFunction onFollow = () -> {
             viewModel.onItemRemoved(tag);
             return kotlin.Unit.INSTANCE;
@@ -521,7 +600,15 @@ public final class UserScreens {
                                     itemComposer, 0, 0);
                             return kotlin.Unit.INSTANCE;
                         });
-                        DailyBoostViewsKt.feedItems((LazyListBuilder) builder, profile.posts, SnapshotStateKt.mutableStateOf(null), true, viewModel, context);
+                        final List posts = profile.posts;
+                        ((LazyListBuilder) builder).itemsIndexed(posts.size(), new IndexedItemLambda(23, new ContentLambda5(23), posts), new ItemKeyProvider(3, posts),
+                                new RestartableLambdaWrapper(true, -632812321, new FeedItemContent2(posts, current, followedAuthors, formatSpec, viewModel,
+                                        (hm4) SnapshotStateKt.mutableStateOf(java.util.Collections.emptyMap()), saved)));
+                    } else if (state.isLoading) {
+                        ((LazyListBuilder) builder).item("hashtag_loading", null, (scope, itemComposer, flags) -> {
+                            ScreenHelpers.hashtagProfileSkeleton(null, itemComposer, 0);
+                            return kotlin.Unit.INSTANCE;
+                        });
                     } else if (state.errorMessage != null) {
                         final ComposableContentLambda errorBox = new ComposableContentLambda("#" + tag, viewModel, tag, stateHolder);
                         ((LazyListBuilder) builder).item("hashtag_error", null, errorBox::invoke);

@@ -11,7 +11,10 @@ import unnamed.BackendHarness.awaitUntil
 
 @RunWith(RobolectricTestRunner::class)
 class HashtagProfileScreenTest {
-    /** The router's hashtag page loads the tag's posts, its follow button files the follow in hashtag_follows, and a caption's hashtag opens its page. */
+    /**
+     * The router's hashtag page shows its skeleton while the tag loads, then the tag's posts; its follow button files the follow in
+     * hashtag_follows, and a caption's hashtag opens its page.
+     */
     @Test
     fun viewAndFollowAHashtag() {
         BackendHarness.server.store.insert("posts", buildJsonObject {
@@ -21,11 +24,13 @@ class HashtagProfileScreenTest {
         val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Tag Fan"))
         val user = viewModel.currentUser.value!!
         viewModel.navigate(com.quavofen.fanzfeed.data.Screen.HASHTAG_PROFILE, "#duneglow")
+        viewModel.hashtagProfileState.value = HashtagProfileUiState("duneglow", true, null, null)
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         UiComposition.setContent(activity) { composer: Any?, changed: Any? ->
             UserScreens.screenForOrdinal39(user, FeatureFlags.formatForLanguage("en"), viewModel, composer as Composer, changed as Int)
         }
         val screen = ScreenInspector(activity)
+        check(screen.has("hashtag_profile_skeleton"))
         awaitUntil { screen.runUntilIdle(); screen.dump().contains("[hashtag_follow_button]") && screen.has("Sunset over the dunes #duneglow #saltflat") }
 
         screen.click("hashtag_follow_button")

@@ -11,7 +11,10 @@ import unnamed.BackendHarness.awaitUntil
 
 @RunWith(RobolectricTestRunner::class)
 class PeopleScreenTest {
-    /** The people directory loads the users and its search keeps those whose name matches (the clear button empties it). */
+    /**
+     * The people directory shows its loading state until it has loaded the users; its search keeps those whose name matches (the
+     * clear button empties it), and a search that matches no one shows the empty state.
+     */
     @Test
     fun browseAndSearchPeople() {
         // The newest profiles, so that the directory's first page holds them whatever other tests added.
@@ -26,6 +29,7 @@ class PeopleScreenTest {
             UserScreens.screenForOrdinal4(viewModel.currentUser.value, FormatSpec { }, viewModel, composer as Composer, 0)
         }
         val screen = ScreenInspector(activity)
+        check(screen.has("Loading people directory…"))
         awaitUntil { screen.runUntilIdle(); viewModel.users.value.count { it.fullName.endsWith("Quillfeather") } == 2 }
         screen.type("people_search_input", "quillfeather")
         screen.runUntilIdle()
@@ -35,5 +39,8 @@ class PeopleScreenTest {
         screen.type("people_search_input", "mara")
         screen.runUntilIdle()
         check(screen.has("Mara Quillfeather") && !screen.has("Tom Quillfeather"))
+
+        screen.type("people_search_input", "x")
+        check(screen.has("No people found for \"marax\"") && !screen.has("Mara Quillfeather"))
     }
 }
