@@ -20,6 +20,7 @@ public final class ContextScreens {
         final CoinWalletEntity wallet = (CoinWalletEntity) FlowStates.collectAsState(viewModel.coinWallet, composer).getValue();
         final String balanceText = FeedViewModel.Companion.formatCount(wallet == null ? 0L : wallet.getBalance());
         new WalletMenuContent(ColorScheme.surface(), ColorScheme.border(), viewModel, onBack::invoke, balanceText, 0).invoke(null, composer, 0);
+        menuGrid(viewModel, balanceText, composer);
         final Context context = (Context) ((ComposerRuntime) composer).k(AndroidCompositionLocals_androidKt.b);
         final ComposerImpl impl = (ComposerImpl) composer;
         Object cacheStates = impl.rememberedValue();
@@ -68,6 +69,41 @@ public final class ContextScreens {
         }
     }
 
+    /** The menu's grid cards, two a row (NotificationBadge on a MenuGridCardSpec): Activity counts the unread notifications, F Coins shows the balance; a card opens its screen. */
+    private static void menuGrid(FeedViewModel viewModel, String balanceText, Composer composer) {
+        final int unread = (Integer) FlowStates.collectAsState(viewModel.unreadCount, composer).getValue();
+        final MenuGridCardSpec[] cards = {
+                gridCard(viewModel, 0, "saved", "Saved", "Posts you kept", "Filled.Bookmark", 4294278691L, 0, null),
+                gridCard(viewModel, 1, "new_followers", "New Followers", "Who followed you", "Filled.PersonAdd", 4280391411L, 0, null),
+                gridCard(viewModel, 2, "dashboard", "Dashboard", "Your creator stats", "Filled.Insights", 4287582695L, 0, null),
+                gridCard(viewModel, 3, "support", "Support", "Help and tickets", "Filled.SupportAgent", 4279542142L, 0, null),
+                gridCard(viewModel, 5, "people", "People", "Find creators", "Filled.People", 4280723098L, 0, null),
+                gridCard(viewModel, 6, "activity", "Activity", "Your notifications", "Filled.Notifications", 4293467747L, unread, null),
+                gridCard(viewModel, 7, "settings", "Settings", "Account and privacy", "Filled.Settings", 4284513675L, 0, null),
+                gridCard(viewModel, 9, "posts", "My Posts", "Everything you shared", "Filled.GridView", 4278241363L, 0, null),
+                gridCard(viewModel, 12, "coins", "F Coins", "Wallet and missions", null, 4294286859L, 0, balanceText)};
+        final boolean dark = ThemeManager.isDark();
+        final ComposerRuntime c = (ComposerRuntime) composer;
+        for (int i = 0; i < cards.length; i += 2) {
+            c.startLayoutNode("Row", Modifier2.Companion);
+            for (int j = i; j < cards.length && j < i + 2; j++) {
+                final MenuGridCardSpec card = cards[j];
+                androidx.compose.material3.SurfaceKt.Surface(card.onClick, TestTagKt.testTag(WeightModifiers.weight(1.0F), "full_menu_card_" + card.id), true,
+                        CornerRadius.circular(18.0F), ColorScheme.surface(), 0L, 0.0F, 0.0F, null,
+                        new NotificationBadge(dark ? card.softTileBgDark : card.softTileBgLight, card, dark), composer, 0, 0);
+            }
+            c.endNode();
+        }
+    }
+
+    /** A grid card opening ScreenNavigator [target]; with no icon it shows the official F Coin. */
+    private static MenuGridCardSpec gridCard(FeedViewModel viewModel, int target, String id, String title, String subtitle, String icon, long accentArgb,
+            int badgeCount, String pillText) {
+        final long accent = CommonComposables.colorOf(accentArgb);
+        return new MenuGridCardSpec(id, title, subtitle, icon == null ? null : Icons.named(icon), accent, ColorCopy.copy(accent, 0.12F, 0.0F, 0.0F, 0.0F, 14),
+                ColorCopy.copy(accent, 0.24F, 0.0F, 0.0F, 0.0F, 14), badgeCount, pillText, new ScreenNavigator(viewModel, target), icon == null ? 8 : 16);
+    }
+
     public static void screenForOrdinal35(FeedViewModel viewModel, Action0 onBack, Action1 onReward, Composer composer, int changed) {
         final ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(-1707226410);
         final SnapshotMutableStateImpl streakState = FlowStates.collectAsState(viewModel.dailyStreak, composer);
@@ -80,9 +116,11 @@ public final class ContextScreens {
         final MutableState progress = SnapshotStateKt.mutableStateOf((float) streak.getCurrentDayInCycle() / com.quavofen.fanzfeed.data.DailyStreakUiState.CYCLE_LENGTH);
         final ComposerRuntime c = (ComposerRuntime) composer;
         c.startLayoutNode("Column", TestTagKt.testTag(Modifier2.Companion, "daily_streak_screen"));
-        final Brush background = SentinelKey.brushFrom(ListUtils.toList(new ColorCopy[]{new ColorCopy(AppColors.surface()), new ColorCopy(AppColors.surface())}));
-        new DailyStreakContent(background, streak.getClaimedToday(), onReward, viewModel, AppColors.textPrimary(), AppColors.textSecondary(), streakState,
-                progress, (MutableState) positionState).invoke(composer, 0);
+        // The header (back, title, the balance chip) and the hero card around the streak card's body (DailyBoostLambda 2: DailyStreakContent).
+        final CoinWalletEntity wallet = (CoinWalletEntity) FlowStates.collectAsState(viewModel.coinWallet, composer).getValue();
+        new WalletMenuContent(ColorScheme.surface(), ColorScheme.border(), viewModel, onBack::invoke,
+                kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(wallet == null ? new CoinWalletEntity() : wallet), 1).invoke(null, composer, 0);
+        new DailyBoostLambda(ThemeManager.isDark(), onReward, viewModel, streakState, progress, (MutableState) positionState).invoke(null, composer, 0);
         // The day-7 reward: the user's own photo posts of the feed, one of which takes the free boost (DailyBoostLambda).
         final UserEntity me = (UserEntity) FlowStates.collectAsState(viewModel.currentUser, composer).getValue();
         final java.util.ArrayList photos = new java.util.ArrayList();
@@ -100,6 +138,9 @@ public final class ContextScreens {
         new BoostRewardCard(streak.getHasFreeDay7Boost(), ThemeManager.isDark(),
                 com.quavofen.fanzfeed.data.DailyStreakUiState.CYCLE_LENGTH - streak.getCurrentDayInCycle() % com.quavofen.fanzfeed.data.DailyStreakUiState.CYCLE_LENGTH, (MutableState) chooserState, photos, viewModel,
                 FlowStates.collectAsState(viewModel.isActivatingBoost, composer), FlowStates.collectAsState(viewModel.boosts, composer)).invoke(composer, 0);
+        // "Earn More F Coins Today": the daily missions (ComposableSwitchLambda 14) open the coins screen.
+        androidx.compose.material3.SurfaceKt.Surface(new ScreenNavigator(viewModel, 12), TestTagKt.testTag(Modifier2.Companion, "daily_streak_missions_card"), true,
+                CornerRadius.circular(18.0F), ColorScheme.surface(), 0L, 0.0F, 0.0F, null, new ComposableSwitchLambda(14), composer, 0, 0);
         c.endNode();
         final RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {

@@ -1,12 +1,10 @@
 package unnamed
 
 import android.content.Context
-import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.MutableState
@@ -19,7 +17,6 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import com.quavofen.fanzfeed.data.DailyStreakUiState
 import com.quavofen.fanzfeed.data.PostEntity
 import com.quavofen.fanzfeed.ui.components.ActionChip
 import com.quavofen.fanzfeed.ui.components.FeedComponentsKt
@@ -62,7 +59,7 @@ fun DailyBoostPostCard(post: PostEntity, boosted: Boolean, busy: Boolean, onClic
     }
 }
 
-/** The daily streak card's body on [brush]: the day of the 7-day cycle, the free boost once earned, and the claim button ([onAction] gets the streak). */
+/** The daily streak card's body on [brush] (DailyStreakContent): the day of the 7-day cycle, the progress track and the claim button ([onAction] gets the reward). */
 fun DailyStreakHeroContent(
     brush: Brush,
     isDark: Boolean,
@@ -74,20 +71,8 @@ fun DailyStreakHeroContent(
     streak: State<*>,
     target: MutableState<*>,
 ) {
-    val state = streak.value as? DailyStreakUiState ?: DailyStreakUiState()
-    Column(Modifier.fillMaxWidth().background(brush).padding(18.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text("Daily Streak", color = titleColor, fontSize = 18.sp, fontWeight = FontWeight.Bold)
-        Text("Day ${state.currentDayInCycle} of ${DailyStreakUiState.CYCLE_LENGTH} · ${state.totalStreakDays} days in all", color = subtitleColor, fontSize = 13.sp)
-        if (state.hasFreeDay7Boost) {
-            Text("Your free 12-hour photo boost is ready.", color = subtitleColor, fontSize = 12.sp, fontWeight = FontWeight.SemiBold)
-        }
-        ActionChip(
-            if (state.claimedToday) "Claimed today" else "Claim Day ${state.nextClaimableDay}",
-            { onAction(state) },
-            Modifier.testTag("daily_streak_claim_button"),
-            enabled = !state.claimedToday,
-        )
-    }
+    DailyStreakContent(brush as unnamed.Brush, isDark, onAction, viewModel, titleColor.value.toLong(), subtitleColor.value.toLong(), stateHolder as unnamed.MutableState<*>,
+        streak as SetStateFlow<*>, target as unnamed.MutableState<*>).invoke(ComposerRuntime.current(), 0)
 }
 
 /** The posts of [items] as the feed's cards, one list item each, keyed by post id. */

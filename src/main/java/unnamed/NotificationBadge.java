@@ -199,6 +199,8 @@ public final class NotificationBadge implements SuspendFunction2 {
                 // Closes whichever replaceable group the branch above opened.
                 impl.endGroup(false);
             }
+            // Closes the row of the icon tile and its badge, so the text column comes below it.
+            impl.endGroup(true);
             ColumnMeasurePolicy textPolicy = Columns.columnMeasurePolicy(
                     ArrangementOps.spaced(impl, true, 2.0F, true, centerAlignment), start, composer, 6);
             int textKey = impl.compoundKeyHash;

@@ -47,4 +47,22 @@ class DailyStreakScreenTest {
 
         awaitUntil { viewModel.dailyStreak.value.currentDayInCycle == 2 }
     }
+
+    /** From the start, the streak screen shows its header, hero card and missions card; a claim adds its coins to the header's balance, and the missions card opens the coins screen. */
+    @Test
+    fun theStreakScreenFromTheStart() {
+        StartedApp(BackendHarness.newUser("Streak Visitor")).use { app ->
+            app.tap("header_menu_button")
+            app.tap("full_menu_coin_chip")
+            app.tap("coins_daily_streak_card")
+            app.until { app.screen.has("daily_streak_hero_card") && app.screen.has("daily_streak_missions_card") }
+            val balance = { app.screen.dump().substringAfter("\"7-day cycle \u2022 Day 7 Free 12h Boost\"").substringBefore("[daily_streak_hero_card]") }
+            val before = balance()
+
+            app.screen.click("daily_streak_primary_claim_button")
+            app.until { balance() != before && app.screen.dump().contains("Claimed Today") }
+            app.screen.click("daily_streak_missions_card")
+            app.until { app.screen.has("coins_missions_list") }
+        }
+    }
 }

@@ -3,6 +3,8 @@ package unnamed
 import android.app.Activity
 import android.os.Looper
 import com.quavofen.fanzfeed.data.Screen
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -61,5 +63,27 @@ class MenuScreenTest {
         val cached = File(viewModel.appContext.cacheDir, "menu_test.bin").apply { writeBytes(ByteArray(2048)) }
         screen.click("full_menu_row_clear_cache")
         BackendHarness.awaitUntil { screen.runUntilIdle(); !cached.exists() && screen.has("full_menu_row_clear_cache") && !screen.texts().contains("Clearing\u2026") }
+    }
+
+    /** From the start, the menu's grid cards carry their badges (the unread count on Activity, the balance on F Coins) and open their screens. */
+    @Test
+    fun gridCardsShowTheirBadgesAndOpenTheirScreens() {
+        val email = BackendHarness.newUser("Grid Walker")
+        val userId = BackendHarness.rows("profiles").single { it["email"].toString().trim('"') == email }["id"].toString().trim('"')
+        for (n in 1..3) BackendHarness.server.store.insert("notifications", buildJsonObject {
+            put("id", "grid-$n-" + System.nanoTime()); put("user_id", userId); put("type", "like"); put("text", "reacted"); put("is_read", false)
+        })
+        BackendHarness.server.store.insert("coin_wallets", buildJsonObject { put("user_id", userId); put("balance", 70) })
+        StartedApp(email).use { app ->
+            app.tap("header_menu_button")
+            app.until { app.screen.dump().substringAfter("[full_menu_card_activity]").substringBefore("[full_menu_card_settings]").contains("\"3\"") }
+            app.until { app.screen.dump().substringAfter("[full_menu_card_coins]").substringBefore("\"F Coins\"").contains("\"70\"") }
+
+            app.tap("full_menu_card_new_followers")
+            app.until { app.viewModel.currentScreen.value == Screen.HUB_NEW_FOLLOWERS }
+            app.tap("header_menu_button")
+            app.tap("full_menu_card_coins")
+            app.until { app.screen.has("coins_missions_list") }
+        }
     }
 }
