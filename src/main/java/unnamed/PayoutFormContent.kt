@@ -3,15 +3,15 @@ package unnamed
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 
 /**
- * The payout form of MONETIZATION_PAYOUT_DETAILS (ExtraScreens): the method (PayoutMethodSelector),
- * the account fields (PaymentFieldProvider: the saved details when [updating]) and the submit button
+ * The payout form of MONETIZATION_PAYOUT_DETAILS (ExtraScreens): the Important Notice
+ * (SwitchedComposableLambda 1), the method (PayoutMethodSelector), the account fields
+ * (PaymentFieldProvider: the saved details when [updating]; labelled by FieldLabelLambda), the
+ * server's refusal (WalletContentLambda's error box) and the submit button
  * (PayoutSubmitButtonContent), which applies for monetization or, with [updating], saves the payout
  * details; [onDone] runs once the server took them.
  */
@@ -26,18 +26,24 @@ fun PayoutFormContent(viewModel: FeedViewModel, saved: SavedPayoutDetails?, upda
     val address = fields[5]
     val method = PayoutMethod.valueOf(methodName.value as String)
     val localBank = method == PayoutMethod.LOCAL_BANK
+    val error = viewModel.monetizationStatus.value.error
     Column(Modifier.fillMaxWidth().testTag("payout_form"), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+        SwitchedComposableLambda(1).invoke(MaterialNodes.COLUMN_SCOPE, composer, 0)
         PayoutMethodSelector(method, methodName, viewModel, 0).invoke(null, composer, 0)
-        payoutField("Account Title", "payout_account_name_input", accountName)
         composer.startReplaceGroup(if (localBank) 1 else 2)
         if (localBank) {
-            payoutField("Bank Name", "payout_bank_name_input", bankName)
-            payoutField("IBAN", "payout_iban_input", iban)
+            payoutField(8, "payout_bank_name_input", bankName)
+            payoutField(9, "payout_account_name_input", accountName)
+            payoutField(10, "payout_iban_input", iban, FieldLabelLambda(11))
         } else {
-            payoutField("Mobile Account Number", "payout_account_number_input", accountNumber)
+            payoutField(6, "payout_account_name_input", accountName)
+            payoutField(7, "payout_account_number_input", accountNumber)
         }
         composer.endReplaceGroup()
-        payoutField("City / Address", "payout_address_input", address)
+        payoutField(12, "payout_address_input", address)
+        composer.startReplaceGroup(if (error != null) 3 else 4)
+        if (error != null) WalletContentLambda(SnapshotStateKt.mutableStateOf<Any?>(error), 2).invoke(null, composer, 0)
+        composer.endReplaceGroup()
         val complete = (accountName.value as String).isNotBlank() &&
             if (localBank) (bankName.value as String).isNotBlank() && (iban.value as String).isNotBlank() else (accountNumber.value as String).isNotBlank()
         PayoutSubmitButtonContent(complete && saving.value != true, viewModel, method, accountName, accountNumber, bankName, iban, address, onDone,
@@ -45,7 +51,8 @@ fun PayoutFormContent(viewModel: FeedViewModel, saved: SavedPayoutDetails?, upda
     }
 }
 
-private fun payoutField(label: String, tag: String, state: SnapshotMutableStateImpl<Any?>) {
-    Text(label)
-    OutlinedTextField(state.value as String, { state.value = it }, Modifier.fillMaxWidth().testTag(tag))
+/** An account field labelled by FieldLabelLambda [label]. */
+private fun payoutField(label: Int, tag: String, state: SnapshotMutableStateImpl<Any?>, placeholder: FieldLabelLambda? = null) {
+    OutlinedTextFieldComposable.textField(state.value, { value: String -> state.value = value }, Modifier.fillMaxWidth().testTag(tag), false, null,
+        FieldLabelLambda(label), placeholder, null, null, null, false, null, null, null, true, 1, 1, null, null, ComposerRuntime.current(), 0, 0, 0, 0)
 }

@@ -53,6 +53,29 @@ class CreatorStartTest {
         BackendHarness.rows("posts").filter { it["author_id"].text() == userId }.forEach { server.store.delete("posts", it) }
     }
 
+    /** The apply form carries its labels and the Important Notice; the server's refusal (an application filed meanwhile) shows in its error box. */
+    @Test
+    fun aRefusedApplicationShowsInTheFormsErrorBox() {
+        val email = BackendHarness.newUser("Twice Applying Creator")
+        val userId = profileOf(email)["id"].text()
+        setProfile(userId, "followers_count" to 600, "posts_count" to 20, "total_views" to 100_000)
+        server.store.insert("referrals", buildJsonObject { put("id", "ref-" + System.nanoTime()); put("inviter_id", userId); put("status", "verified") })
+        server.store.insert("posts", buildJsonObject { put("id", "liked-" + System.nanoTime()); put("author_id", userId); put("likes_count", 10_000) })
+        val screen = signIn(email)
+        openMonetizationTab(screen)
+        screen.click("creator_apply_monetization_button")
+        screen.click("payout_method_jazzcash")
+        assertTrue(screen.has("payout_details_warning_box") && screen.has("Account Title") && screen.has("Mobile Account Number") && screen.has("Your Address / City"))
+        screen.type("payout_account_name_input", "Twice Applying Creator")
+        screen.type("payout_account_number_input", "03001112224")
+        server.store.insert("monetization_requests", buildJsonObject { put("user_id", userId); put("status", "pending"); put("created_at_ms", System.currentTimeMillis()) })
+
+        screen.click("payout_submit_button")
+
+        settleUntil(screen) { screen.has("payout_details_server_error") && screen.has("You have already applied for monetization.") }
+        BackendHarness.rows("posts").filter { it["author_id"].text() == userId }.forEach { server.store.delete("posts", it) }
+    }
+
     /** A creator short of the requirements finds Apply refused, with the hint to complete them. */
     @Test
     fun anIneligibleCreatorCannotApply() {
