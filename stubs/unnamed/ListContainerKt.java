@@ -1,5 +1,6 @@
 /*
- * The icon members of ListContainerKt (material icons, see androidx.compose.material.icons.Icons);
+ * The icon members of ListContainerKt (material icons, see androidx.compose.material.icons.Icons)
+ * and the City Crown card (cityCrown, the composable whose restart lambda is ScreenContentLambda4 15);
  * ListContainerKt's other members belong to the other stand-ins.
  */
 package unnamed;
@@ -20,14 +21,14 @@ public class ListContainerKt {
         return Icons.named("Privacy");
     }
 
-    /** A city's row in the crown ranking: its name and score; a tap runs onClick. */
+    /** The home feed's City Crown card (ComposeRenderer 10: the crown, the city, its points, the arrow to the board); a tap runs onClick. */
     public static void cityCrown(com.quavofen.fanzfeed.data.CityCrownEntry entry, Object onClick, BaseMarkerInterface modifier, Object composer, int changed) {
-        final ComposerRuntime composerImpl = (ComposerRuntime) composer;
-        composerImpl.startLayoutNode("Row", androidx.compose.foundation.ClickableKt.clickable(modifier == null ? EmptyModifierImpl.INSTANCE : modifier, onClick));
-        TextComposable.Text(entry.getCityName(), null, AppColors.primaryText(), ScreenHelpers.intToTextUnit(14), null, null, null, 0L, null, 0L, 0, false,
-                1, 0, null, composer, 0, 0, 0);
-        TextComposable.Text(String.valueOf(entry.getScore()), null, AppColors.accent(), ScreenHelpers.intToTextUnit(13), null, ru1.Bold, null, 0L, null, 0L,
-                0, false, 1, 0, null, composer, 0, 0, 0);
-        composerImpl.endNode();
+        final ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(-253892250);
+        androidx.compose.material3.SurfaceKt.Surface(onClick, modifier, true, CornerRadius.circular(16.0F), AppColors.surface(), 0L, 0.0F, 0.0F, null,
+                new ComposeRenderer(entry, 10), composer, 0, 0);
+        final RecomposeScopeImpl scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ScreenContentLambda4(changed, 15, entry, onClick, modifier));
+        }
     }
 }

@@ -303,7 +303,8 @@ public final class ComposeRenderer implements SuspendFunction2 {
                     // row.
                     composerImpl.end(true);
                     ImageComposable.Icon(FanzFeedComposablesKt.arrowIcon(), "Open City Crown Board", androidx.compose.foundation.layout.d.o(modifier, 16.0f), AppColors.secondaryText(), composer, 432, 0);
-                    // This closes the score row first and then the inner row.
+                    // This closes the score row first, then the inner row and the outer row.
+                    composerImpl.end(true);
                     composerImpl.end(true);
                     composerImpl.end(true);
                 }

@@ -14,6 +14,7 @@ import kotlinx.serialization.json.put
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -243,10 +244,13 @@ class PostDetailJobsTest {
         val author = BackendHarness.newUserId("Crown Poster")
         post(author, "Mangoes in season", mapOf("likes_count" to 40))
         start(BackendHarness.newUser("Crown Watcher"), "city_crown_board_banner")
+        assertTrue(screen.dump().substringAfter("[city_crown_board_banner]").substringBefore("desc=\"Open City Crown Board\"").contains(" pts\""))
 
         tap("city_crown_board_banner")
 
         until { screen.dump().substringAfter("[city_crown_row_1]").startsWith("\n    \"Multan\"") }
+        tap("Close City Crown Board")
+        until { !screen.has("city_crown_leaderboard_sheet") }
     }
 
     @Test
