@@ -19,7 +19,8 @@ import kotlinx.coroutines.JobKt;
  * group, the composer and the scopes to compose again, applies remembered values and side effects,
  * and recomposes on {@link UiDispatcher}. {@link #drain()} runs everything pending until idle.
  * Some files take the composer's composition context for its locals map (LocalsMap and its other
- * names) and hand it to the node as its locals.
+ * names) and hand it to the node as its locals. The root's locals are the activity (LocalContext)
+ * and its clipboard manager (LocalClipboardManager: ClipboardHelper, on the system clipboard).
  */
 public final class UiComposition implements CompositionContext, h80, LocalsMap, LocalValuesMap, LocalValueMap, ComposeNodeRef, LocalContextMap, CompositionLocals, r80 {
     private static final int ROOT_KEY = 100;
@@ -50,6 +51,7 @@ public final class UiComposition implements CompositionContext, h80, LocalsMap, 
         HashMap<CompositionLocal, Object> values = new HashMap<>();
         if (context != null) {
             values.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context);
+            values.put(androidx.compose.ui.platform.CompositionLocalsKt.LocalClipboardManager, new ClipboardHelper(context));
         }
         this.rootLocals = new PersistentCompositionLocalHashMap(values);
     }

@@ -3472,7 +3472,7 @@ public abstract class BoostAndMissionScreensKt {
                 boolean shareChanged = comp.f(inviteCode) | userChanged | comp.h(context) | comp.h(actionsRef) | comp.h(viewModel);
                 Object shareHolder = comp.O();
                 if (shareChanged || shareHolder == empty) {
-                    ShareInviteLambda shareAction = new ShareInviteLambda(user, inviteCode, context, actionsRef, viewModel, 0);
+                    ActionRunner shareAction = new ActionRunner(user, inviteCode, context, actionsRef, viewModel, 0);
                     comp.h0(shareAction);
                     shareHolder = shareAction;
                 }

@@ -12,9 +12,10 @@ import java.util.List;
 
 /**
  * Copies text to the system clipboard. Each span style is stored as Base64 Parcel bytes in an
- * Annotation, so styling travels with the plain text.
+ * Annotation, so styling travels with the plain text. It is the screen's clipboard manager
+ * (LocalClipboardManager): perform and setText copy, getText reads the system clipboard.
  */
-public final class ClipboardHelper implements PostActions {
+public final class ClipboardHelper extends PostActionsImpl implements h20 {
     public final ClipboardManager clipboardManager;
 
     public ClipboardHelper(Context context) {
@@ -138,5 +139,21 @@ public final class ClipboardHelper implements PostActions {
         // carries.
         ClipData clipData = ClipData.newPlainText("plain text", spanned);
         this.clipboardManager.setPrimaryClip(clipData);
+    }
+
+    @Override
+    public void perform(TextValue text) {
+        copyToClipboard(text);
+    }
+
+    @Override
+    public void setText(androidx.compose.ui.text.AnnotatedString text) {
+        copyToClipboard(text);
+    }
+
+    @Override
+    public androidx.compose.ui.text.AnnotatedString getText() {
+        final ClipData clip = this.clipboardManager.getPrimaryClip();
+        return clip == null || clip.getItemCount() == 0 ? null : new androidx.compose.ui.text.AnnotatedString(String.valueOf(clip.getItemAt(0).getText()));
     }
 }

@@ -128,6 +128,23 @@ class CreatorStartTest {
         settleUntil(screen) { !screen.has("payout_form") && screen.has("Standard Bank") }
     }
 
+    /** Get Verified's Share Invite opens the share chooser with the invite message, its link and code (ActionRunner 0). */
+    @Test
+    fun aCreatorSharesTheInviteLink() {
+        val screen = signIn(BackendHarness.newUser("Inviting Creator"))
+        screen.click("dock_profile")
+        settleUntil(screen) { screen.has("profile_get_verified_pill") }
+        screen.click("profile_get_verified_pill")
+        settleUntil(screen) { screen.has("share_invite_link_button") && screen.has("Share Invite Link") }
+
+        screen.click("share_invite_link_button")
+
+        val chooser = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_CHOOSER, chooser.action)
+        val text = chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!.getStringExtra(android.content.Intent.EXTRA_TEXT)!!
+        assertTrue(text, text.startsWith("Inviting Creator invited you to join FanzFeed!") && text.contains("?invite=FF") && text.contains("\nInvite code: FF"))
+    }
+
     /** A creator with 20 posts and a verified invite opens Get Verified on the own profile (back leaves it) and applies for Level 1: the request is filed. */
     @Test
     fun aCreatorAppliesForVerificationFromTheProfile() {

@@ -310,7 +310,10 @@ public class FanzFeedComponentsKt {
         }
         c.endReplaceGroup();
         c.startReplaceGroup(2);
-        if (icon != null) {
+        if (icon instanceof kotlin.jvm.functions.Function2) {
+            // A composable icon slot (a ComposableSingletons lambda) draws itself.
+            unnamed.Invoker.invoke(icon, composer, 0);
+        } else if (icon != null) {
             IconKt.Icon(icon, null, null, 0L, composer, 0, 4);
         }
         c.endReplaceGroup();
