@@ -74,29 +74,10 @@ public final class ComposeHelpers {
         return value instanceof Integer && (Integer) value == other;
     }
 
-    /** The admin dossier's field labels (DossierDialog kind 0), as composable content. */
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> firstFieldLabel = (composer, changed) -> {
-        TextComposable.text("Followers", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return kotlin.Unit.INSTANCE;
-    };
-
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> secondFieldLabel = (composer, changed) -> {
-        TextComposable.text("Total views", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return kotlin.Unit.INSTANCE;
-    };
-
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> thirdFieldLabel = (composer, changed) -> {
-        TextComposable.text("Posts", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return kotlin.Unit.INSTANCE;
-    };
-
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> fourthFieldLabel = (composer, changed) -> {
-        TextComposable.text("Watch minutes", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return kotlin.Unit.INSTANCE;
-    };
-
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> fifthFieldLabel = (composer, changed) -> {
-        TextComposable.text("Unpaid earnings", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return kotlin.Unit.INSTANCE;
-    };
+    /** The admin dossier's field labels (DossierDialog kind 0): Followers Count, Total Views, Posts Count, Watch Minutes, Unpaid Earnings (USD) (ComposeLambdaDispatcher 14, 5 to 8). */
+    public static final RestartableLambdaWrapper firstFieldLabel = new RestartableLambdaWrapper(false, 1446157398, new ComposeLambdaDispatcher(14));
+    public static final RestartableLambdaWrapper secondFieldLabel = new RestartableLambdaWrapper(false, 1446157399, new ComposeLambdaDispatcher(5));
+    public static final RestartableLambdaWrapper thirdFieldLabel = new RestartableLambdaWrapper(false, 1446157400, new ComposeLambdaDispatcher(6));
+    public static final RestartableLambdaWrapper fourthFieldLabel = new RestartableLambdaWrapper(false, 1446157401, new ComposeLambdaDispatcher(7));
+    public static final RestartableLambdaWrapper fifthFieldLabel = new RestartableLambdaWrapper(false, 1446157402, new ComposeLambdaDispatcher(8));
 }

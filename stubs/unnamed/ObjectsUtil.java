@@ -91,6 +91,11 @@ public final class ObjectsUtil {
     public static final RestartableLambdaWrapper softSkeleton = new RestartableLambdaWrapper(true, -1437810570, new SheetContentLambda(22));
     public static final RestartableLambdaWrapper emptyOfficial = new RestartableLambdaWrapper(true, -1437810569, new SheetContentLambda(23));
 
+    /** The admin console's field labels: the new live switch key (ComposeLambdaDispatcher 9), the announcement's title and message (12, 13). */
+    public static final RestartableLambdaWrapper keyFieldLabel = new RestartableLambdaWrapper(false, -1149719833, new ComposeLambdaDispatcher(9));
+    public static final RestartableLambdaWrapper TITLE_LABEL = new RestartableLambdaWrapper(false, -1452468480, new ComposeLambdaDispatcher(12));
+    public static final RestartableLambdaWrapper MESSAGE_LABEL = new RestartableLambdaWrapper(false, -1452468481, new ComposeLambdaDispatcher(13));
+
     // Icon caches the code fills on first use (it builds the vector itself).
     public static VectorIcon doneIcon;
     public static unnamed.ImageVector confirmationNumberIcon;

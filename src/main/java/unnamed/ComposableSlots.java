@@ -1,7 +1,6 @@
 /*
  * The grab-bag ComposableSlots: the icon contents of the feed's comment bar buttons (close, cancel
- * reply, remove photo, send voice comment, record), the saved drafts list's empty item, the live switches key field's label, the admin
- * user search field's label and placeholder, and border
+ * reply, remove photo, send voice comment, record), the saved drafts list's empty item, and border
  * (BorderKt.border).
  */
 package unnamed;
@@ -21,21 +20,6 @@ public final class ComposableSlots {
     public static final ComposableFunction<Object, Object, Object, Object> savedDraftsEmptyContent = (scope, composer, changed) -> {
         TextComposable.Text("No saved drafts yet", null, AppColors.getSecondary(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                 null, composer, 0, 0, 0);
-        return Unit.INSTANCE;
-    };
-
-    public static final Function2<Object, Object, Object> keyFieldLabel = (composer, changed) -> {
-        TextComposable.Text("New switch key", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        return Unit.INSTANCE;
-    };
-
-    public static final Function2<Object, Object, Object> userSearchLabel = (composer, changed) -> {
-        TextComposable.Text("Search users", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        return Unit.INSTANCE;
-    };
-
-    public static final Function2<Object, Object, Object> userSearchPlaceholder = (composer, changed) -> {
-        TextComposable.Text("FF-XXXXXX, name, handle or email", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         return Unit.INSTANCE;
     };
 

@@ -10,8 +10,8 @@ import com.quavofen.fanzfeed.data.UserEntity;
 import com.quavofen.fanzfeed.data.VerificationRequestEntity;
 
 /**
- * The admin console's list keys: each kind reads the id of one section's row (the content-type
- * kinds read it too; LambdaFunctionWrapper drops their result for the section's fixed type).
+ * The admin console's list keys: each kind reads the id of one section's row, or a tab chip's key (kinds 0 and 1; the
+ * content-type kinds read it too; LambdaFunctionWrapper drops their result for the section's fixed type).
  */
 public final class KeyFunction implements ItemFunction {
     public final int kind;
@@ -23,6 +23,9 @@ public final class KeyFunction implements ItemFunction {
     @Override
     public final Object invoke(Object item) {
         switch (this.kind) {
+            case 0:
+            case 1:
+                return ((TabItem) item).key;
             case 3:
             case 20:
                 return ((UserEntity) item).getId();

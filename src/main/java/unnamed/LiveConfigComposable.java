@@ -370,7 +370,7 @@ public final class LiveConfigComposable implements ComposableFunction {
                         keySetter = new StateSetter(9, newKeyState);
                         composerImpl.updateRememberedValue(keySetter);
                     }
-                    TextFields.OutlinedTextField(newKey, (ValueCallback) keySetter, keyFieldModifier, false, null, null, ComposableSlots.keyFieldLabel, null, null, null, false, null, null, null,
+                    TextFields.OutlinedTextField(newKey, (ValueCallback) keySetter, keyFieldModifier, false, null, null, ObjectsUtil.keyFieldLabel, null, null, null, false, null, null, null,
                             true, 0, 0, keyFieldShape, null, composer, 12582960, 12582912, 0, 6160248);
                     // Remembered once for the same reason; it holds the new-key and switches
                     // states, not their values.

@@ -414,7 +414,7 @@ public final class PostSettingsContent implements jz1 {
                         onQueryChange = new StateLambda(5, state);
                         nodeComposer.h0(onQueryChange);
                     }
-                    ch3.b(query, (uy1) onQueryChange, fieldModifier, false, null, null, ComposableSlots.userSearchLabel, ComposableSlots.userSearchPlaceholder,
+                    ch3.b(query, (uy1) onQueryChange, fieldModifier, false, null, null, ic2.o, ic2.p,
                             dz4.m0(-1379293099, new TextCallbackLambda(0, state), composer), null, false, null, null,
                             null, true, 0, 0, fieldShape, null, composer, 918553008, 12582912, 0, 6159480);
                     nodeComposer.q(true);

@@ -153,7 +153,7 @@ public final class StoryAdminContent implements ComposableFunction {
                         onTitleChange = new StateUpdater(7, titleState);
                         nodeComposer.updateRememberedValue(onTitleChange);
                     }
-                    InputFields.textField(title, (Function1) onTitleChange, titleModifier, false, null, StoryLambdas.TITLE_LABEL, null, null, null, null, false, null, null, null,
+                    InputFields.textField(title, (Function1) onTitleChange, titleModifier, false, null, ObjectsUtil.TITLE_LABEL, null, null, null, null, false, null, null, null,
                             true, 0, 0, null, null, composer, 1573248, 12582912, 0, 8257464);
                     MutableState messageState = this.secondState;
                     String message = (String) messageState.getValue();
@@ -164,7 +164,7 @@ public final class StoryAdminContent implements ComposableFunction {
                         onMessageChange = new StateUpdater(8, messageState);
                         nodeComposer.updateRememberedValue(onMessageChange);
                     }
-                    InputFields.textField(message, (Function1) onMessageChange, messageModifier, false, null, StoryLambdas.MESSAGE_LABEL, null, null, null, null, false, null, null, null,
+                    InputFields.textField(message, (Function1) onMessageChange, messageModifier, false, null, ObjectsUtil.MESSAGE_LABEL, null, null, null, null, false, null, null, null,
                             false, 0, 3, null, null, composer, 1573248, 805306368, 0, 7864248);
                     FeedViewModel viewModel = this.viewModel;
                     boolean viewModelChanged = nodeComposer.changedInstance(viewModel);

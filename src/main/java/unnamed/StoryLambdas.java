@@ -7,22 +7,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The fixed slot contents of StoryAdminContent: the announcement fields' labels, the story column's
- * pick button icon and its caption placeholder.
+ * The fixed slot contents of StoryAdminContent: the story column's pick button icon and its caption
+ * placeholder.
  */
 public final class StoryLambdas {
     private StoryLambdas() {
     }
-
-    public static final Function2<Object, Object, Object> TITLE_LABEL = (composer, changed) -> {
-        TextComposable.Text("Title", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        return Unit.INSTANCE;
-    };
-
-    public static final Function2<Object, Object, Object> MESSAGE_LABEL = (composer, changed) -> {
-        TextComposable.Text("Message", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        return Unit.INSTANCE;
-    };
 
     public static final Function2<Object, Object, Object> CAPTION_PLACEHOLDER = (composer, changed) -> {
         TextComposable.Text("Write a caption…", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);

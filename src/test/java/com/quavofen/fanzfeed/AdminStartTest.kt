@@ -76,9 +76,10 @@ class AdminStartTest {
         val userId = BackendHarness.newUserId("Counted Member")
         val screen = usersTab()
 
+        assertTrue(screen.has("Type 'FF' or 'FF-849201', Name, @handle\u2026"))
         tapAfter(screen, "Counted Member", "Full Dossier")
         settleUntil(screen) { screen.has("Dossier: Counted Member") }
-        screen.type("Followers", "7")
+        screen.type("Followers Count", "7")
         screen.click("Save Counters")
 
         settleUntil(screen) { profile(userId)["followers_count"].text() == "7" }
@@ -204,6 +205,7 @@ class AdminStartTest {
         val screen = openConsole()
         screen.click(screen.texts().first { it.startsWith("\u26a1 Live Feature Switches") })
         settleUntil(screen) { screen.has("Key: reels \u2022 ON (Visible)") }
+        assertTrue(screen.has("Add switch key (e.g. stories, explore)\u2026"))
 
         tapAfter(screen, "Key: reels", "Switch")
         screen.click(screen.texts().first { it.startsWith("Save Live Feature Switches") })
@@ -217,7 +219,7 @@ class AdminStartTest {
         val screen = openConsole()
         screen.click(screen.texts().first { it.startsWith("7. Announcements") })
 
-        screen.type("Title", " tonight")
+        screen.type("Announcement Title", " tonight")
         screen.click("Save Configuration")
 
         settleUntil(screen) { BackendHarness.rows("platform_settings").any { it["key"].text() == "global_config" && it["announcement_title"].text().endsWith(" tonight") } }
