@@ -53,6 +53,29 @@ class CreatorStartTest {
         BackendHarness.rows("posts").filter { it["author_id"].text() == userId }.forEach { server.store.delete("posts", it) }
     }
 
+    /** The apply form carries its labels and the Important Notice; the server's refusal (an application filed meanwhile) shows in its error box. */
+    @Test
+    fun aRefusedApplicationShowsInTheFormsErrorBox() {
+        val email = BackendHarness.newUser("Twice Applying Creator")
+        val userId = profileOf(email)["id"].text()
+        setProfile(userId, "followers_count" to 600, "posts_count" to 20, "total_views" to 100_000)
+        server.store.insert("referrals", buildJsonObject { put("id", "ref-" + System.nanoTime()); put("inviter_id", userId); put("status", "verified") })
+        server.store.insert("posts", buildJsonObject { put("id", "liked-" + System.nanoTime()); put("author_id", userId); put("likes_count", 10_000) })
+        val screen = signIn(email)
+        openMonetizationTab(screen)
+        screen.click("creator_apply_monetization_button")
+        screen.click("payout_method_jazzcash")
+        assertTrue(screen.has("payout_details_warning_box") && screen.has("Account Title") && screen.has("Mobile Account Number") && screen.has("Your Address / City"))
+        screen.type("payout_account_name_input", "Twice Applying Creator")
+        screen.type("payout_account_number_input", "03001112224")
+        server.store.insert("monetization_requests", buildJsonObject { put("user_id", userId); put("status", "pending"); put("created_at_ms", System.currentTimeMillis()) })
+
+        screen.click("payout_submit_button")
+
+        settleUntil(screen) { screen.has("payout_details_server_error") && screen.has("You have already applied for monetization.") }
+        BackendHarness.rows("posts").filter { it["author_id"].text() == userId }.forEach { server.store.delete("posts", it) }
+    }
+
     /** A creator short of the requirements finds Apply refused, with the hint to complete them. */
     @Test
     fun anIneligibleCreatorCannotApply() {
@@ -103,6 +126,23 @@ class CreatorStartTest {
         settleUntil(screen) { profileOf(email)["payout_account_number"].text() == "PK36SCBL0000001123456702" }
         assertEquals("local_bank", profileOf(email)["payout_method"].text())
         settleUntil(screen) { !screen.has("payout_form") && screen.has("Standard Bank") }
+    }
+
+    /** Get Verified's Share Invite opens the share chooser with the invite message, its link and code (ActionRunner 0). */
+    @Test
+    fun aCreatorSharesTheInviteLink() {
+        val screen = signIn(BackendHarness.newUser("Inviting Creator"))
+        screen.click("dock_profile")
+        settleUntil(screen) { screen.has("profile_get_verified_pill") }
+        screen.click("profile_get_verified_pill")
+        settleUntil(screen) { screen.has("share_invite_link_button") && screen.has("Share Invite Link") }
+
+        screen.click("share_invite_link_button")
+
+        val chooser = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_CHOOSER, chooser.action)
+        val text = chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!.getStringExtra(android.content.Intent.EXTRA_TEXT)!!
+        assertTrue(text, text.startsWith("Inviting Creator invited you to join FanzFeed!") && text.contains("?invite=FF") && text.contains("\nInvite code: FF"))
     }
 
     /** A creator with 20 posts and a verified invite opens Get Verified on the own profile (back leaves it) and applies for Level 1: the request is filed. */
