@@ -1302,7 +1302,7 @@ public abstract class AccountScreens {
             boolean strikesChanged = composer.h(vm);
             Object strikesClick = composer.O();
             if (strikesChanged || strikesClick == empty) {
-                strikesClick = new ViewModelAction(vm, 10);
+                strikesClick = new ScreenActionRunner(vm, 28);
                 composer.h0(strikesClick);
             }
             o43 strikesModifier = androidx.compose.foundation.layout.a.k(FanzFeedComponentsKt.pressClickable(strikesCard, false, 0L,

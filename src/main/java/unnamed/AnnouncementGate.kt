@@ -37,11 +37,7 @@ fun AnnouncementGate(
     val window = SnapshotStateKt.collectAsState(viewModel.officialWindow, null, composer).value
     if (window != null) {
         composer.startReplaceGroup(1741950266)
-        val dismiss = object : NoArgFunction<Unit> {
-            override fun invoke() {
-                viewModel.officialWindow.value = null
-            }
-        }
+        val dismiss = ScreenActionRunner(viewModel, 19)
         ScreenComposables.OfficialWindow(window as com.quavofen.fanzfeed.data.OfficialWindowPayload, dismiss, openLink, openLink, openLink, composer as ComposeContext, 0)
         composer.endReplaceGroup()
     }

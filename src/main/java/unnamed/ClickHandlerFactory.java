@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A screen's click on the view model, by kind: 5 retries a failed post upload and 6 dismisses its
- * banner; 7 and 8, the offline banners' retry, refresh the feed; 9 is the empty feed's "Discover
+ * banner; 9 is the empty feed's "Discover
  * creators" chip, which opens People; 13 retries the monetization status; 14 (apply) opens the payout details, 15 asks for a
- * payout to the saved payout account; 16, the creator's own status banner, opens the account status.
+ * payout to the saved payout account.
  */
 public final class ClickHandlerFactory implements NoArgFunction<Object>, Callback0<Object>, Callback<Object> {
     public final Object target;
@@ -35,10 +35,6 @@ public final class ClickHandlerFactory implements NoArgFunction<Object>, Callbac
             case 6:
                 ((FeedViewModel) this.target).uploadingPost.setValue(null);
                 break;
-            case 7:
-            case 8:
-                ((FeedViewModel) this.target).refreshFeed();
-                break;
             case 13:
                 ((FeedViewModel) this.target).loadMonetizationStatus();
                 break;
@@ -47,9 +43,6 @@ public final class ClickHandlerFactory implements NoArgFunction<Object>, Callbac
                 break;
             case 15:
                 ((FeedViewModel) this.target).requestPayoutToSavedAccount();
-                break;
-            case 16:
-                ((FeedViewModel) this.target).navigate(Screen.ACCOUNT_STATUS);
                 break;
             default:
                 ((FeedViewModel) this.target).navigate(Screen.PEOPLE);

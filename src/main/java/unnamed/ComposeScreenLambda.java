@@ -836,7 +836,7 @@ public final class ComposeScreenLambda implements ComposableFunction {
                 // The subtitle's handler is rebuilt only when h(collapsedFeedOffline) reports a
                 // change or the slot holds the sentinel.
                 if (changedInstance || rememberedValue == sentinelKey) {
-                    rememberedValue = new ClickHandlerFactory(collapsedFeedOffline, 8);
+                    rememberedValue = new ScreenActionRunner(collapsedFeedOffline, 23);
                     composerImpl8.h0(rememberedValue);
                 }
                 // The subtitle text itself is the press target, outlined with the accent at 55%
@@ -1038,7 +1038,7 @@ public final class ComposeScreenLambda implements ComposableFunction {
                 if (changed6 || rememberedValue6 == sentinelKey) {
                     // The status handler is rebuilt only when h(feedViewModel2) reports a change
                     // or the slot holds the sentinel.
-                    rememberedValue6 = new ClickHandlerFactory(feedViewModel2, 16);
+                    rememberedValue6 = new ScreenActionRunner(feedViewModel2, 28);
                     composerImpl20.h0(rememberedValue6);
                 }
                 FanzFeedComposablesKt.statusContent(ownStatus, (Function0) rememberedValue6, composerImpl20, 0);

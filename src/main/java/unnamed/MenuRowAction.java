@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 /**
  * A row of the full menu, by kind: 0 privacy policy, 1 terms, 2 community guidelines, 4 about; 19 settings, 20 switch account,
- * 21 edit profile, 22 language.
+ * 21 edit profile.
  */
 public final class MenuRowAction implements ZeroArgFunction<Object> {
     public final FeedViewModel viewModel;
@@ -45,9 +45,6 @@ public final class MenuRowAction implements ZeroArgFunction<Object> {
                 break;
             case 21:
                 this.viewModel.navigate(Screen.EDIT_PROFILE);
-                break;
-            case 22:
-                this.viewModel.navigate(Screen.LANGUAGE_PICKER);
                 break;
             default:
                 this.viewModel.navigate(Screen.ABOUT);

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * The index fixed at construction selects what invoke does. Most indices only call goBack.
  */
-public final class ScreenActionRunner implements Action0 {
+public final class ScreenActionRunner implements Action0, NoArgFunction, NoArgCallback, ZeroArgFunction {
     public final int index;
     public final FeedViewModel viewModel;
 

@@ -794,7 +794,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                 boolean changedCurrent3 = composerImpl2.changedInstance(vm);
                 Object o4 = composerImpl2.nextSlot();
                 if (changedCurrent3 || o4 == emptySentinel) {
-                    o4 = new ClickHandlerFactory(vm, 7);
+                    o4 = new ScreenActionRunner(vm, 23);
                     composerImpl2.updateValue(o4);
                 }
                 FanzFeedComponentsKt.noticeButton(offlineAction, (NoArgFunction) o4, null, false, false, true, null, composerValue, 196608, 92);

@@ -274,7 +274,7 @@ public final class ScreenContentLambda2 implements ComposableFunction {
                             // holds the sentinel, meaning this is the first composition; otherwise
                             // the stored instance is reused.
                             if (viewModelChanged || remembered == sentinelKey) {
-                                remembered = new ViewModelActionLambda(viewModel, 16);
+                                remembered = new ScreenActionRunner(viewModel, 16);
                                 nodeComposer.updateRememberedValue(remembered);
                             }
                             Action0 action = (Action0) remembered;
@@ -416,7 +416,7 @@ public final class ScreenContentLambda2 implements ComposableFunction {
                         UserScreens.screenForOrdinal12(userEntity, formatSpec, viewModel, composer, 0);
                         nodeComposer.endGroup(false);
                         break;
-                    // Like the other one-callback cases, the Action0 is a ViewModelActionLambda
+                    // Like the other one-callback cases, the Action0 is a ScreenActionRunner
                     // tagged with an integer that only that lambda interprets; each case here uses
                     // a different tag.
                     case 22:
@@ -425,7 +425,7 @@ public final class ScreenContentLambda2 implements ComposableFunction {
                             boolean viewModelChanged = nodeComposer.changed(viewModel);
                             Object remembered = nodeComposer.rememberedValue();
                             if (viewModelChanged || remembered == sentinelKey) {
-                                remembered = new ViewModelActionLambda(viewModel, 7);
+                                remembered = new ScreenActionRunner(viewModel, 7);
                                 nodeComposer.updateRememberedValue(remembered);
                             }
                             InfoScreens.screenForOrdinal22(userEntity, formatSpec, viewModel, (Action0) remembered, composer, 0);
@@ -470,7 +470,7 @@ public final class ScreenContentLambda2 implements ComposableFunction {
                             boolean viewModelChanged = nodeComposer.changed(viewModel);
                             Object remembered = nodeComposer.rememberedValue();
                             if (viewModelChanged || remembered == sentinelKey) {
-                                remembered = new ViewModelActionLambda(viewModel, 12);
+                                remembered = new ScreenActionRunner(viewModel, 12);
                                 nodeComposer.updateRememberedValue(remembered);
                             }
                             Action0 action = (Action0) remembered;
@@ -503,7 +503,7 @@ public final class ScreenContentLambda2 implements ComposableFunction {
                             boolean viewModelChanged = nodeComposer.changed(viewModel);
                             Object remembered = nodeComposer.rememberedValue();
                             if (viewModelChanged || remembered == sentinelKey) {
-                                remembered = new ViewModelActionLambda(viewModel, 13);
+                                remembered = new ScreenActionRunner(viewModel, 13);
                                 nodeComposer.updateRememberedValue(remembered);
                             }
                             InputScreens.screenForOrdinal29(viewModel, (Action0) remembered, composer, 0);
@@ -516,7 +516,7 @@ public final class ScreenContentLambda2 implements ComposableFunction {
                             boolean viewModelChanged = nodeComposer.changed(viewModel);
                             Object remembered = nodeComposer.rememberedValue();
                             if (viewModelChanged || remembered == sentinelKey) {
-                                remembered = new ViewModelActionLambda(viewModel, 14);
+                                remembered = new ScreenActionRunner(viewModel, 14);
                                 nodeComposer.updateRememberedValue(remembered);
                             }
                             InputScreens.screenForOrdinal30(viewModel, (Action0) remembered, composer, 0);
@@ -532,7 +532,7 @@ public final class ScreenContentLambda2 implements ComposableFunction {
                             boolean viewModelChanged = nodeComposer.changed(viewModel);
                             Object remembered = nodeComposer.rememberedValue();
                             if (viewModelChanged || remembered == sentinelKey) {
-                                remembered = new ViewModelActionLambda(viewModel, 15);
+                                remembered = new ScreenActionRunner(viewModel, 15);
                                 nodeComposer.updateRememberedValue(remembered);
                             }
                             FormatScreens.screenForOrdinal16(userEntity, text, formatSpec, viewModel, (Action0) remembered, composer, 0);
@@ -546,7 +546,7 @@ public final class ScreenContentLambda2 implements ComposableFunction {
                             boolean viewModelChanged = nodeComposer.changed(viewModel);
                             Object remembered = nodeComposer.rememberedValue();
                             if (viewModelChanged || remembered == sentinelKey) {
-                                remembered = new ViewModelActionLambda(viewModel, 0);
+                                remembered = new ScreenActionRunner(viewModel, 0);
                                 nodeComposer.updateRememberedValue(remembered);
                             }
                             ScreenHelpers.screenForOrdinal31(userEntity, text, formatSpec, viewModel, (Action0) remembered, composer, 0);
@@ -562,7 +562,7 @@ public final class ScreenContentLambda2 implements ComposableFunction {
                             boolean viewModelChanged = nodeComposer.changed(viewModel);
                             Object remembered = nodeComposer.rememberedValue();
                             if (viewModelChanged || remembered == sentinelKey) {
-                                remembered = new ViewModelActionLambda(viewModel, 1);
+                                remembered = new ScreenActionRunner(viewModel, 1);
                                 nodeComposer.updateRememberedValue(remembered);
                             }
                             NamedScreens.screenForOrdinal32(fullName, text, formatSpec, viewModel, (Action0) remembered, composer, 0);
@@ -575,7 +575,7 @@ public final class ScreenContentLambda2 implements ComposableFunction {
                             boolean viewModelChanged = nodeComposer.changed(viewModel);
                             Object remembered = nodeComposer.rememberedValue();
                             if (viewModelChanged || remembered == sentinelKey) {
-                                remembered = new ViewModelActionLambda(viewModel, 2);
+                                remembered = new ScreenActionRunner(viewModel, 2);
                                 nodeComposer.updateRememberedValue(remembered);
                             }
                             FormatScreens.screenForOrdinal26(userEntity, formatSpec, viewModel, (Action0) remembered, composer, 0);
@@ -588,7 +588,7 @@ public final class ScreenContentLambda2 implements ComposableFunction {
                             boolean viewModelChanged = nodeComposer.changed(viewModel);
                             Object remembered = nodeComposer.rememberedValue();
                             if (viewModelChanged || remembered == sentinelKey) {
-                                remembered = new ViewModelActionLambda(viewModel, 3);
+                                remembered = new ScreenActionRunner(viewModel, 3);
                                 nodeComposer.updateRememberedValue(remembered);
                             }
                             FormatScreens.screenForOrdinal27(userEntity, formatSpec, viewModel, (Action0) remembered, composer, 0);
@@ -605,7 +605,7 @@ public final class ScreenContentLambda2 implements ComposableFunction {
                             boolean viewModelChanged = nodeComposer.changed(viewModel);
                             Object remembered = nodeComposer.rememberedValue();
                             if (viewModelChanged || remembered == sentinelKey) {
-                                remembered = new ViewModelActionLambda(viewModel, 4);
+                                remembered = new ScreenActionRunner(viewModel, 4);
                                 nodeComposer.updateRememberedValue(remembered);
                             }
                             AnnouncementScreens.whatsNewScreen(whatsNew, (Action0) remembered, composer, 0);
@@ -622,7 +622,7 @@ public final class ScreenContentLambda2 implements ComposableFunction {
                             boolean viewModelChanged = nodeComposer.changed(viewModel);
                             Object remembered = nodeComposer.rememberedValue();
                             if (viewModelChanged || remembered == sentinelKey) {
-                                remembered = new ViewModelActionLambda(viewModel, 5);
+                                remembered = new ScreenActionRunner(viewModel, 5);
                                 nodeComposer.updateRememberedValue(remembered);
                             }
                             Action0 action = (Action0) remembered;
@@ -643,7 +643,7 @@ public final class ScreenContentLambda2 implements ComposableFunction {
                             boolean viewModelChanged = nodeComposer.changed(viewModel);
                             Object remembered = nodeComposer.rememberedValue();
                             if (viewModelChanged || remembered == sentinelKey) {
-                                remembered = new ViewModelActionLambda(viewModel, 6);
+                                remembered = new ScreenActionRunner(viewModel, 6);
                                 nodeComposer.updateRememberedValue(remembered);
                             }
                             Action0 action = (Action0) remembered;
@@ -673,7 +673,7 @@ public final class ScreenContentLambda2 implements ComposableFunction {
                             boolean actionChanged = nodeComposer.changed(viewModel);
                             Object rememberedAction = nodeComposer.rememberedValue();
                             if (actionChanged || rememberedAction == sentinelKey) {
-                                rememberedAction = new ViewModelActionLambda(viewModel, 8);
+                                rememberedAction = new ScreenActionRunner(viewModel, 8);
                                 nodeComposer.updateRememberedValue(rememberedAction);
                             }
                             // This screen takes its arguments in a different order: changed flags
@@ -688,7 +688,7 @@ public final class ScreenContentLambda2 implements ComposableFunction {
                             boolean viewModelChanged = nodeComposer.changed(viewModel);
                             Object remembered = nodeComposer.rememberedValue();
                             if (viewModelChanged || remembered == sentinelKey) {
-                                remembered = new ViewModelActionLambda(viewModel, 9);
+                                remembered = new ScreenActionRunner(viewModel, 9);
                                 nodeComposer.updateRememberedValue(remembered);
                             }
                             ContextScreens.screenForOrdinal37(userEntity, viewModel, (Action0) remembered, composer, 0);
@@ -711,7 +711,7 @@ public final class ScreenContentLambda2 implements ComposableFunction {
                             boolean viewModelChanged = nodeComposer.changed(viewModel);
                             Object remembered = nodeComposer.rememberedValue();
                             if (viewModelChanged || remembered == sentinelKey) {
-                                remembered = new ViewModelActionLambda(viewModel, 10);
+                                remembered = new ScreenActionRunner(viewModel, 10);
                                 nodeComposer.updateRememberedValue(remembered);
                             }
                             ExtraScreens.screenForOrdinal40(viewModel, (Action0) remembered, composer, 0);

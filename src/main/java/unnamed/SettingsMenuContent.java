@@ -634,7 +634,7 @@ public final class SettingsMenuContent implements SuspendFunction2 {
                             boolean languageChanged = impl.changedInstance(feedViewModel);
                             Object languageClick = impl.rememberedValue();
                             if (languageChanged || languageClick == empty) {
-                                languageClick = new MenuRowAction(feedViewModel, 22);
+                                languageClick = new ScreenActionRunner(feedViewModel, 17);
                                 impl.updateRememberedValue(languageClick);
                             }
                             UiScreensKt.SettingsRow(languageIcon, languageTint, languageLabel, nativeName, false,

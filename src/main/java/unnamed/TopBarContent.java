@@ -60,12 +60,8 @@ public final class TopBarContent implements Function2 {
                 viewModel.goBack();
                 return Unit.INSTANCE;
             };
-            final NoArgCallback onRefresh = (NoArgCallback & NoArgFunction) () -> {
-                viewModel.refreshFeed();
-                return Unit.INSTANCE;
-            };
-            callbacks = new NoArgCallback[]{navigateTo(viewModel, Screen.FEED), onBack, onRefresh, navigateTo(viewModel, Screen.ACTIVITY),
-                    navigateTo(viewModel, Screen.MENU), navigateTo(viewModel, Screen.SETTINGS), navigateTo(viewModel, Screen.EXPLORE)};
+            callbacks = new NoArgCallback[]{navigateTo(viewModel, Screen.FEED), onBack, new ScreenActionRunner(viewModel, 23), navigateTo(viewModel, Screen.ACTIVITY),
+                    new ScreenActionRunner(viewModel, 18), navigateTo(viewModel, Screen.SETTINGS), navigateTo(viewModel, Screen.EXPLORE)};
             impl.updateRememberedValue(callbacks);
         }
         final NoArgCallback[] actions = (NoArgCallback[]) callbacks;

@@ -25,10 +25,7 @@ public final class UserScreens {
     }
 
     public static void screenForOrdinal0(UserEntity user, FormatSpec formatSpec, FeedViewModel viewModel, Composer composer, int changed) {
-        ZeroArgFunction onRefresh = () -> {
-            viewModel.refreshFeed();
-            return kotlin.Unit.INSTANCE;
-        };
+        ZeroArgFunction onRefresh = new ScreenActionRunner(viewModel, 23);
         OneArgFunction onOpenPost = post -> {
             viewModel.handlePost((com.quavofen.fanzfeed.data.PostEntity) post);
             return kotlin.Unit.INSTANCE;

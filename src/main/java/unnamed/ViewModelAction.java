@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Actions on the view model. Kind 7 is the help dialog's link action: it opens the link it is
  * given with the app's context. Kind 3 restores the account pending deletion: busy while it runs,
  * a failure's message to the error state. Kind 6 opens the community guidelines. Kind 9 is the
- * settings' sign-out button; kind 10 the settings' strikes card (the account status screen); kind 11 the boost
+ * settings' sign-out button; kind 11 the boost
  * console's "Open Daily Missions" button (the coins and missions screen); kind 12 the coins screen's streak card (the daily
  * streaks screen).
  */
@@ -49,9 +49,6 @@ public final class ViewModelAction implements OneArgFunction, sy1, Callback, Act
                 break;
             case 9:
                 this.viewModel.signOut();
-                break;
-            case 10:
-                this.viewModel.navigateTo(com.quavofen.fanzfeed.data.Screen.ACCOUNT_STATUS, null);
                 break;
             case 11:
                 this.viewModel.navigateTo(com.quavofen.fanzfeed.data.Screen.COINS_MISSIONS, null);

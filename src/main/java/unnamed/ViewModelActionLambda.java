@@ -1,13 +1,10 @@
 package unnamed;
 
-import com.quavofen.fanzfeed.data.Screen;
-
 import kotlin.Unit;
 
 /**
- * The screen router's callbacks on the view model alone, by kind: 11 opens the announcement page
- * (the speaker banner's tap is ScreenActionRunner 11); every other kind is a screen's back action. With
- * an argument they are a post card's caption links: 2 and 4 open the mentioned user's profile,
+ * The announcement page's back action (kind 38; the router's back actions are ScreenActionRunner's).
+ * With an argument they are a post card's caption links: 2 and 4 open the mentioned user's profile,
  * 3 and 5 a hashtag's page.
  */
 public final class ViewModelActionLambda implements Action0, Action1 {
@@ -21,14 +18,7 @@ public final class ViewModelActionLambda implements Action0, Action1 {
 
     @Override
     public final Object invoke() {
-        switch (this.kind) {
-            case 11:
-                this.viewModel.navigate(Screen.ANNOUNCEMENT_DETAIL);
-                break;
-            default:
-                this.viewModel.goBack();
-                break;
-        }
+        this.viewModel.goBack();
         return Unit.INSTANCE;
     }
 

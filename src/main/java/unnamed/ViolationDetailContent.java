@@ -347,7 +347,7 @@ public final class ViolationDetailContent implements ComposableFunction {
             boolean changedHost = composerImpl.changedInstance(feedViewModel);
             Object appealClick = composerImpl.nextSlot();
             if (changedHost || appealClick == emptySlot) {
-                appealClick = new ShowAppealLambda(feedViewModel, 12);
+                appealClick = new ScreenActionRunner(feedViewModel, 28);
                 composerImpl.updateRemembered(appealClick);
             }
             FanzFeedComponentsKt.PrimaryButton("Submit an Appeal (Account Status & Appeals)", (Function0) appealClick, TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0f), "violation_open_appeal_route_btn"), false, false, false, null, composerImpl, 390, 120);

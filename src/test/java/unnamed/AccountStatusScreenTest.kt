@@ -15,6 +15,17 @@ import unnamed.BackendHarness.server
 
 @RunWith(RobolectricTestRunner::class)
 class AccountStatusScreenTest {
+    /** From the start: the settings' strikes card opens the account status screen (ScreenActionRunner 28). */
+    @Test
+    fun theSettingsStrikesCardOpensTheAccountStatus() {
+        StartedApp(BackendHarness.newUser("Standing Reader")).use { app ->
+            app.tap("header_menu_button")
+            app.tap("full_menu_row_settings")
+            app.tap("Account Standing & Community Strikes")
+            app.until { app.screen.has("account_status_list") }
+        }
+    }
+
     /** A warned user opens the appeal form on the account status screen, explains and submits: the appeal reaches the backend. */
     @Test
     fun submitAnAppealFromTheScreen() {

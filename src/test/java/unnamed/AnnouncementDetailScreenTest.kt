@@ -35,22 +35,7 @@ class AnnouncementDetailScreenTest {
         assertEquals("https://help-center.example/help", shadowOf(activity).nextStartedActivity.dataString)
     }
 
-    /** ViewModelActionLambda's kind 11 opens the announcement page. */
-    @Test
-    fun openTheAnnouncementFromTheSpeakerBanner() {
-        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Banner Tapper"))
-        val config = SpeakerAnnouncementConfig(active = true, endsAtMs = System.currentTimeMillis() + 86_400_000L, en = "Live session tonight")
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        UiComposition.setContent(activity) { composer: Any?, _: Any? ->
-            AnnouncementScreens.speakerAnnouncementBanner(config, ViewModelActionLambda(viewModel, 11), EmptyModifierImpl.INSTANCE, composer as Composer, 0)
-        }
-        val screen = ScreenInspector(activity)
-        awaitUntil { screen.runUntilIdle(); screen.has("speaker_announcement_fab") }
-        screen.click("Nimbus Official Update")
-        assertEquals(com.quavofen.fanzfeed.data.Screen.ANNOUNCEMENT_DETAIL, viewModel.currentScreen.value)
-    }
-
-    /** From the start: the feed's speaker banner opens the announcement in the official window (ScreenActionRunner 11), and its close button closes it. */
+    /** From the start: the feed's speaker banner opens the announcement in the official window (ScreenActionRunner 11), and its close button closes it (ScreenActionRunner 19). */
     @Test
     fun theSpeakerBannerOpensTheOfficialWindow() {
         StartedApp(BackendHarness.newUser("Banner Tapper")).use { app ->

@@ -15,7 +15,7 @@ class LanguagePickerScreenTest {
         val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Polyglot"))
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         UiComposition.setContent(activity) { composer: Any?, _: Any? ->
-            ContextScreens.screenForOrdinal36(0, composer as Composer, ViewModelActionLambda(viewModel, 8), ViewModelInputLambda(viewModel, 8), "en")
+            ContextScreens.screenForOrdinal36(0, composer as Composer, ScreenActionRunner(viewModel, 8), ViewModelInputLambda(viewModel, 8), "en")
         }
         val screen = ScreenInspector(activity)
         screen.runUntilIdle()
