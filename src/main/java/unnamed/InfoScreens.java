@@ -158,10 +158,7 @@ public final class InfoScreens {
         }
         final boolean dark = ThemeManager.isDark();
         impl.startLayoutNode("Column", null);
-        HubComposables.hubCategoryHeader("Replies and Mentions", () -> {
-            viewModel.navigateBack();
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0);
+        HubComposables.hubCategoryHeader("Replies and Mentions", new ScreenNavigator(viewModel, 15), composer, 0);
         ListContainer.lazyColumn(TestTagKt.testTag(SizeModifier.weight(1.0F), "hub_replies_list"), null, null, null, null, null, true,
                 (kotlin.jvm.functions.Function1) builder -> {
                     if (replies.isEmpty()) {
@@ -188,10 +185,7 @@ public final class InfoScreens {
         final java.util.Set unread = viewModel.unreadIdsOf(notifications);
         final boolean dark = ThemeManager.isDark();
         impl.startLayoutNode("Column", null);
-        HubComposables.hubCategoryHeader("Likes", () -> {
-            viewModel.navigateBack();
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0);
+        HubComposables.hubCategoryHeader("Likes", new ScreenNavigator(viewModel, 22), composer, 0);
         ListContainer.lazyColumn(TestTagKt.testTag(SizeModifier.weight(1.0F), "hub_likes_list"), null, null, null, null, null, true,
                 (kotlin.jvm.functions.Function1) builder -> {
                     if (groups.isEmpty()) {
@@ -222,10 +216,7 @@ public final class InfoScreens {
         final SnapshotMutableStateImpl requested = SnapshotStateKt.mutableStateOf(viewModel.requestedFollowIds());
         final boolean dark = ThemeManager.isDark();
         impl.startLayoutNode("Column", null);
-        HubComposables.hubCategoryHeader("New Followers", () -> {
-            viewModel.navigateBack();
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0);
+        HubComposables.hubCategoryHeader("New Followers", new ScreenNavigator(viewModel, 28), composer, 0);
         ListContainer.lazyColumn(TestTagKt.testTag(SizeModifier.weight(1.0F), "hub_new_followers_list"), null, null, null, null, null, true,
                 (kotlin.jvm.functions.Function1) builder -> {
                     if (followers.isEmpty()) {
