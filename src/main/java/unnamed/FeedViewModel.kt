@@ -780,15 +780,14 @@ class FeedViewModel(context: Context) : ViewModel() {
     private var reconnectJob: Job? = null
     private var sessionJob: Job? = null
 
-    /** Follows the Supabase session: each auth status goes to AuthStatusCollector; SessionMonitorTask keeps it up. */
+    /** Follows the Supabase session: each auth status goes to AuthStatusCollector (SessionMonitorTask 1); SessionMonitorTask keeps it up. */
     fun observeSession() {
         if (sessionJob != null) return
         isLoggedOut = prefs.getBoolean("explicit_logged_out", false)
-        sessionJob = viewModelScope.launch {
-            supabase.auth.sessionStatus.collect(AuthStatusCollector(this@FeedViewModel, sessionRefreshLog, sessionLoadLog, sessionTimeoutLog))
-        }
-        // The session's upkeep: its refresh every 20 s, the warning expiry and moderation check every minute, the pushes of
-        // resolutions, and the feed event of a restored cache (a fresh load).
+        sessionJob = viewModelScope.launch(block = SessionMonitorTask(1, this))
+        // The session's upkeep: the signed-in user's realtime channel (7), its refresh every 20 s, the warning expiry and
+        // moderation check every minute, the pushes of resolutions, and the feed event of a restored cache (a fresh load).
+        viewModelScope.launch(block = SessionMonitorTask(7, this))
         viewModelScope.launch(block = SessionMonitorTask(0, this))
         viewModelScope.launch(block = SessionMonitorTask(8, this))
         viewModelScope.launch(block = SessionMonitorTask(4, this))
@@ -842,7 +841,6 @@ class FeedViewModel(context: Context) : ViewModel() {
             isSignedIn.value = true
             showStrikeWarningIfNew(profile)
             viewModelScope.launch { FanzFeedViewModelLambda7(2, this@FeedViewModel).invoke(this) }
-            startRealtime(profile.id)
             isOfflineSession.value = fetched.isFailure
             if (fetched.isFailure) scheduleReconnect() else startSessionWork(profile)
             if (users.value.none { it.id == profile.id }) users.value = users.value + profile
@@ -1675,7 +1673,6 @@ class FeedViewModel(context: Context) : ViewModel() {
     }
     fun resetForSignedOut() {
         clearLocalSession()
-        stopRealtime()
         prefs.edit().putBoolean("explicit_logged_out", true).apply()
         isAuthLoading.value = false
         isSigningOut.value = false
