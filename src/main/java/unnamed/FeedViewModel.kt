@@ -1544,12 +1544,9 @@ class FeedViewModel(context: Context) : ViewModel() {
 
     fun cachePost(post: PostEntity) = cachePostsForUser(post.authorId, listOf(post))
 
-    /** Stores what the photo's EXIF said on the post's row; a failure leaves the row as it was. */
+    /** Stores what the photo's EXIF said on the post's row (AppTaskCoroutine2 16); a failure leaves the row as it was. */
     suspend fun saveImageMetadata(summary: com.quavofen.fanzfeed.data.ImageMetadataSummary, postId: String) {
-        runCatching {
-            val metadata = SupabaseBackend.jsonConfig.encodeToJsonElement(com.quavofen.fanzfeed.data.ImageMetadataSummary.serializer(), summary)
-            supabase.from("posts").update(JsonObject(mapOf("image_metadata" to metadata))) { filter { eq("id", postId) } }
-        }
+        AppTaskCoroutine2(null, this, summary, postId, 16).invoke(null)
     }
 
     suspend fun saveNotification(notification: NotificationEntity) {

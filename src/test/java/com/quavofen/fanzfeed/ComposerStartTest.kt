@@ -112,6 +112,24 @@ class ComposerStartTest {
         } } finally { BackendHarness.server.store.update("posts", popular, mapOf("post_status" to JsonPrimitive("deleted"))) }
     }
 
+    /** A picked photo is posted, and what its file says of it (ImageMetadataReader) is stored on the post's row (AppTaskCoroutine2 16). */
+    @Test
+    fun publishAPhotoWithItsMetadata() {
+        signedIn("Photo Poster") { screen, userId ->
+            screen.click("dock_create")
+            settleUntil(screen) { screen.has("composer_caption_input") }
+            screen.type("composer_caption_input", "Lake day")
+            screen.click("composer_option_photo")
+            ManagedActivityResultLauncher.pending().last().answer(Uri.fromFile(File("stubs/standin/samples/photo.png").absoluteFile))
+            settleUntil(screen) { screen.has("composer_next_button") }
+            screen.click("composer_next_button")
+            settleUntil(screen) { screen.has("composer_post_button") }
+            screen.click("composer_post_button")
+
+            settleUntil(screen) { rowOf("posts", userId)?.get("image_metadata")?.let { it is JsonObject } == true }
+        }
+    }
+
     /** Schedule for later: the day typed into the date picker (its text mode) is the day the saved post is published. */
     @Test
     fun scheduleAPostForADay() {
