@@ -1664,15 +1664,15 @@ class FeedViewModel(context: Context) : ViewModel() {
         supabase.from("profiles").update(buildJsonObject { put("is_online", JsonPrimitive(false)) }) { filter { eq("id", userId) } }
     }
     fun onSwitchingAccount(account: SavedAccountRecord) = showMessage("Switching to ${account.displayLabel()}\u2026")
-    fun onAccountSwitchFailed(account: SavedAccountRecord) {
+    suspend fun onAccountSwitchFailed(account: SavedAccountRecord) {
         resetForSignedOut()
         showError("Could not switch to ${account.displayLabel()}. Please sign in again.")
     }
-    fun resetForSignedOut() {
+    /** Signed out: the user's state goes, and the sign-in screen's progress and the sign-out's state end (FanzFeedViewModelLambda7 8). */
+    suspend fun resetForSignedOut() {
         clearLocalSession()
         prefs.edit().putBoolean("explicit_logged_out", true).apply()
-        isAuthLoading.value = false
-        isSigningOut.value = false
+        kotlinx.coroutines.coroutineScope { FanzFeedViewModelLambda7(8, this@FeedViewModel).invoke(this) }
     }
     fun legacyStateFile() = cacheFile
     fun mediaCacheFile() = File(appContext.filesDir, "fanzfeed_image_disk_cache")
