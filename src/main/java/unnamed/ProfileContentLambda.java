@@ -172,7 +172,7 @@ public final class ProfileContentLambda implements ComposableFunction {
             boolean walletInvalid = composer.changed(viewModel);
             Object walletClick = composer.rememberedValue();
             if (walletInvalid || walletClick == empty) {
-                walletClick = new NavigateAction(viewModel, 3);
+                walletClick = new NavigationAction(viewModel, 3);
                 composer.updateRememberedValue(walletClick);
             }
             Modifier coinModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a.l(Components.pressable(coinBordered,
@@ -423,11 +423,11 @@ public final class ProfileContentLambda implements ComposableFunction {
             Modifier editBordered = Components.glowBorder(androidx.compose.foundation.a.b(editClipped, transparent, rectangle), 0,
                     AppTheme.accentColor(), 0L, 1.4F, 0.0F, 0.0F, 0.0F, 0.0F, composerParam, 196992, 489);
             // The edit, dashboard and wallet clicks differ only in the number passed to
-            // NavigateAction: 1, 2 and 3.
+            // NavigationAction: 1, 2 and 3.
             boolean editInvalid = composer.changed(viewModel);
             Object editClick = composer.rememberedValue();
             if (editInvalid || editClick == empty) {
-                editClick = new NavigateAction(viewModel, 1);
+                editClick = new NavigationAction(viewModel, 1);
                 composer.updateRememberedValue(editClick);
             }
             Modifier editModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a.m(Components.pressable(editBordered,
@@ -466,7 +466,7 @@ public final class ProfileContentLambda implements ComposableFunction {
             boolean dashboardInvalid = composer.changed(viewModel);
             Object dashboardClick = composer.rememberedValue();
             if (dashboardInvalid || dashboardClick == empty) {
-                dashboardClick = new NavigateAction(viewModel, 2);
+                dashboardClick = new NavigationAction(viewModel, 2);
                 composer.updateRememberedValue(dashboardClick);
             }
             Modifier dashboardModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a.m(Components.pressable(dashboardBordered,

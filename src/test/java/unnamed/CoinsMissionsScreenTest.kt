@@ -18,6 +18,16 @@ import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class CoinsMissionsScreenTest {
+    /** From the start: the own profile's coin badge opens the coins and missions screen (NavigationAction 3). */
+    @Test
+    fun theProfileCoinBadgeOpensTheWallet() {
+        StartedApp(BackendHarness.newUser("Badge Tapper")).use { app ->
+            app.tap("dock_profile")
+            app.tap("profile_coin_balance_badge")
+            app.until { app.screen.has("coins_missions_list") }
+        }
+    }
+
     /** A completed mission's Claim button on the coins screen credits its reward: the wallet and the screen's balance show it. */
     @Test
     fun claimAMissionByTap() {
