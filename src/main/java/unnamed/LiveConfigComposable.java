@@ -599,7 +599,7 @@ public final class LiveConfigComposable implements ComposableFunction {
                     // Rebuilt only when the view model instance changes; the 6 selects the view
                     // model operation used.
                     if (changedViewModel || viewModelAction == empty) {
-                        viewModelAction = new ViewModelAction(viewModel, 6);
+                        viewModelAction = new NavigationAction(viewModel, 6);
                         composerImpl.updateRememberedValue(viewModelAction);
                     }
                     Callback onViewModelAction = (Callback) viewModelAction;

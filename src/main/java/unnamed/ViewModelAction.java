@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Actions on the view model. Kind 7 is the help dialog's link action: it opens the link it is
  * given with the app's context. Kind 3 restores the account pending deletion: busy while it runs,
- * a failure's message to the error state. Kind 6 opens the community guidelines. Kind 9 is the
+ * a failure's message to the error state. Kind 9 is the
  * settings' sign-out button; kind 11 the boost
  * console's "Open Daily Missions" button (the coins and missions screen); kind 12 the coins screen's streak card (the daily
  * streaks screen).
@@ -43,9 +43,6 @@ public final class ViewModelAction implements OneArgFunction, sy1, Callback, Act
                     }
                     return Unit.INSTANCE;
                 });
-                break;
-            case 6:
-                this.viewModel.navigateTo(com.quavofen.fanzfeed.data.Screen.GUIDELINES, null);
                 break;
             case 9:
                 this.viewModel.signOut();

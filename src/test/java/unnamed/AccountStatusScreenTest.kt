@@ -15,7 +15,10 @@ import unnamed.BackendHarness.server
 
 @RunWith(RobolectricTestRunner::class)
 class AccountStatusScreenTest {
-    /** From the start: the settings' strikes card opens the account status screen (ScreenActionRunner 28). */
+    /**
+     * From the start: the settings' strikes card opens the account status screen (ScreenActionRunner 28), whose guidelines card
+     * opens the community guidelines (NavigationAction 6), a page in the browser.
+     */
     @Test
     fun theSettingsStrikesCardOpensTheAccountStatus() {
         StartedApp(BackendHarness.newUser("Standing Reader")).use { app ->
@@ -23,6 +26,8 @@ class AccountStatusScreenTest {
             app.tap("full_menu_row_settings")
             app.tap("Account Standing & Community Strikes")
             app.until { app.screen.has("account_status_list") }
+            app.tap("profile_status_guidelines_button")
+            app.until { org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedActivity?.dataString?.endsWith("/community-guidelines") == true }
         }
     }
 
