@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The profile editor (InfoScreens#22): the top bar (ProfileTopBarContent: close, title and Save, which runs
  * SaveProfileAction with the form's states) over the form, which starts from the user's row and its bio's meta: name,
- * username (checked as it is typed, runUsernameCheck), bio, website, email, phone, country and city (FeedComposeLambda's fields), category, the social
+ * username (kept a handle as it is typed, StateUpdater2 11, and checked, runUsernameCheck), bio, website, email, phone, country and city (FeedComposeLambda's fields), category, the social
  * links (each typed through SocialLinkUpdater and cleared by its button, ActionLambda; Add appends a platform not yet
  * listed) and, while the user has no inviter, the invite code. The save's error shows above the form.
  */
@@ -86,7 +86,7 @@ object ProfileEditor {
                     Text(form.error.value.orEmpty(), Modifier.testTag("edit_profile_error"))
                 }
                 field("Full name", form.name, "edit_profile_name_input")
-                field("Username", form.username, "edit_profile_username_input")
+                field("Username", form.username, "edit_profile_username_input", StateUpdater2(11, form.username, form.error) as (String) -> Unit)
                 shownIf(c, form.usernameStatus.value.isNotBlank(), 3) {
                     Text(form.usernameStatus.value, Modifier.testTag("edit_profile_username_status"))
                 }
@@ -124,10 +124,10 @@ object ProfileEditor {
         c.endReplaceGroup()
     }
 
-    /** A labelled text field writing [state]. */
-    private fun field(label: String, state: SnapshotMutableStateImpl<String>, tag: String) {
+    /** A labelled text field writing [state] (through [onChange]: the username's keeps a handle, StateUpdater2 11). */
+    private fun field(label: String, state: SnapshotMutableStateImpl<String>, tag: String, onChange: (String) -> Unit = { state.value = it }) {
         Text(label)
-        OutlinedTextField(state.value, { state.value = it }, Modifier.fillMaxWidth().testTag(tag))
+        OutlinedTextField(state.value, onChange, Modifier.fillMaxWidth().testTag(tag))
     }
 
     /** A text field writing [state] with the app's slots (ComposableSlotLambda kinds) for its label, placeholder and leading icon. */

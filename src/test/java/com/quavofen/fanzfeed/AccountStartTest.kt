@@ -234,6 +234,15 @@ class AccountStartTest {
         assertEquals("\"${user.handle}_maps\"", BackendHarness.row("profiles", user.id)!!["handle"].toString())
     }
 
+    /** The editor's username field keeps a handle as it is typed (StateUpdater2 11): lower case, without spaces or a leading @. */
+    @Test
+    fun theUsernameFieldKeepsAHandle() {
+        val screen = editProfileOf(BackendHarness.newUser("Handle Typist"))
+        val handle = controller!!.get().viewModel.currentUser.value!!.handle
+        screen.type("edit_profile_username_input", " Maps")
+        settleUntil(screen) { screen.dump().contains("value=\"${handle}maps\" [edit_profile_username_input]") }
+    }
+
     /** The editor's country and city fields (FeedComposeLambda's, with the app's slots) are labelled, show a placeholder while empty and save. */
     @Test
     fun theCountryAndCityFieldsSaveTheCity() {
