@@ -46,10 +46,7 @@ public final class BottomBarContent implements Function2 {
         final boolean viewModelChanged = impl.changedInstance(viewModel);
         Object onPrimaryNav = impl.rememberedValue();
         if (viewModelChanged || onPrimaryNav == ComposableCache.EMPTY) {
-            onPrimaryNav = (UnaryCallback) screen -> {
-                viewModel.navigate((Screen) screen);
-                return Unit.INSTANCE;
-            };
+            onPrimaryNav = new CallbackAdapter2(viewModel, 11);
             impl.updateRememberedValue(onPrimaryNav);
         }
         PlaybackControls.mainScreenContent(current, PlaybackControls.primaryScreens.indexOf(current), (UnaryCallback) onPrimaryNav,

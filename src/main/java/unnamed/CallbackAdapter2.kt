@@ -12,7 +12,7 @@ import kotlin.Unit
 class CallbackAdapter2(
     private val viewModel: FeedViewModel,
     private val kind: Int,
-) : (Any?) -> Unit, Action1<Any?, Unit>, ValueCallback<Any?, Unit> {
+) : (Any?) -> Unit, Action1<Any?, Unit>, ValueCallback<Any?, Unit>, UnaryCallback<Any?, Unit> {
     /**
      * Each kind casts value to its own type; a mismatched value throws ClassCastException.
      */
