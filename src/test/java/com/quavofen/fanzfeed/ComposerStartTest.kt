@@ -193,7 +193,7 @@ class ComposerStartTest {
         }
     }
 
-    /** The comment sheet's mic asks for the microphone first: refused, nothing records; once granted, a tap records. */
+    /** The comment sheet's mic asks for the microphone first: refused, nothing records; once granted, a tap records, and Cancel discards it (ActionRunner 3). */
     @Test
     fun theMicAsksForTheMicrophone() {
         val postId = postByAnother("Say something")
@@ -208,6 +208,8 @@ class ComposerStartTest {
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO")
             screen.click("comment_mic_button_$postId")
             settleUntil(screen) { screen.has("voice_comment_recording_bar_$postId") }
+            screen.click("voice_comment_cancel_button_$postId")
+            settleUntil(screen) { !screen.has("voice_comment_recording_bar_$postId") }
         }
     }
 

@@ -22,7 +22,7 @@ import unnamed.BoxAlign;
 import unnamed.BoxPolicies;
 import unnamed.BoxPolicy;
 import unnamed.Callback;
-import unnamed.CancelRecordingAction;
+import unnamed.ActionRunner;
 import unnamed.ClearReplyAction;
 import unnamed.ColorOps;
 import unnamed.ColumnPolicies;
@@ -1449,7 +1449,7 @@ public abstract class FeedComponentsKt {
                             | composer.changedInstance(scope);
                     Object cancelRecordingSlot = composer.rememberedValue();
                     if (cancelRecordingChanged || cancelRecordingSlot == empty) {
-                        CancelRecordingAction cancelRecording = new CancelRecordingAction(scope, voiceFile,
+                        ActionRunner cancelRecording = new ActionRunner((Object) scope, voiceFile,
                                 voiceStartedAt, recording, recordingSeconds, 3);
                         composer.updateRememberedValue(cancelRecording);
                         cancelRecordingSlot = cancelRecording;
