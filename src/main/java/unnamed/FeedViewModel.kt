@@ -780,15 +780,14 @@ class FeedViewModel(context: Context) : ViewModel() {
     private var reconnectJob: Job? = null
     private var sessionJob: Job? = null
 
-    /** Follows the Supabase session: each auth status goes to AuthStatusCollector; SessionMonitorTask keeps it up. */
+    /** Follows the Supabase session: each auth status goes to AuthStatusCollector (SessionMonitorTask 1); SessionMonitorTask keeps it up. */
     fun observeSession() {
         if (sessionJob != null) return
         isLoggedOut = prefs.getBoolean("explicit_logged_out", false)
-        sessionJob = viewModelScope.launch {
-            supabase.auth.sessionStatus.collect(AuthStatusCollector(this@FeedViewModel, sessionRefreshLog, sessionLoadLog, sessionTimeoutLog))
-        }
-        // The session's upkeep: its refresh every 20 s, the warning expiry and moderation check every minute, the pushes of
-        // resolutions, and the feed event of a restored cache (a fresh load).
+        sessionJob = viewModelScope.launch(block = SessionMonitorTask(1, this))
+        // The session's upkeep: the signed-in user's realtime channel (7), its refresh every 20 s, the warning expiry and
+        // moderation check every minute, the pushes of resolutions, and the feed event of a restored cache (a fresh load).
+        viewModelScope.launch(block = SessionMonitorTask(7, this))
         viewModelScope.launch(block = SessionMonitorTask(0, this))
         viewModelScope.launch(block = SessionMonitorTask(8, this))
         viewModelScope.launch(block = SessionMonitorTask(4, this))
@@ -842,7 +841,6 @@ class FeedViewModel(context: Context) : ViewModel() {
             isSignedIn.value = true
             showStrikeWarningIfNew(profile)
             viewModelScope.launch { FanzFeedViewModelLambda7(2, this@FeedViewModel).invoke(this) }
-            startRealtime(profile.id)
             isOfflineSession.value = fetched.isFailure
             if (fetched.isFailure) scheduleReconnect() else startSessionWork(profile)
             if (users.value.none { it.id == profile.id }) users.value = users.value + profile
@@ -1546,12 +1544,9 @@ class FeedViewModel(context: Context) : ViewModel() {
 
     fun cachePost(post: PostEntity) = cachePostsForUser(post.authorId, listOf(post))
 
-    /** Stores what the photo's EXIF said on the post's row; a failure leaves the row as it was. */
+    /** Stores what the photo's EXIF said on the post's row (AppTaskCoroutine2 16); a failure leaves the row as it was. */
     suspend fun saveImageMetadata(summary: com.quavofen.fanzfeed.data.ImageMetadataSummary, postId: String) {
-        runCatching {
-            val metadata = SupabaseBackend.jsonConfig.encodeToJsonElement(com.quavofen.fanzfeed.data.ImageMetadataSummary.serializer(), summary)
-            supabase.from("posts").update(JsonObject(mapOf("image_metadata" to metadata))) { filter { eq("id", postId) } }
-        }
+        AppTaskCoroutine2(null, this, summary, postId, 16).invoke(null)
     }
 
     suspend fun saveNotification(notification: NotificationEntity) {
@@ -1669,16 +1664,15 @@ class FeedViewModel(context: Context) : ViewModel() {
         supabase.from("profiles").update(buildJsonObject { put("is_online", JsonPrimitive(false)) }) { filter { eq("id", userId) } }
     }
     fun onSwitchingAccount(account: SavedAccountRecord) = showMessage("Switching to ${account.displayLabel()}\u2026")
-    fun onAccountSwitchFailed(account: SavedAccountRecord) {
+    suspend fun onAccountSwitchFailed(account: SavedAccountRecord) {
         resetForSignedOut()
         showError("Could not switch to ${account.displayLabel()}. Please sign in again.")
     }
-    fun resetForSignedOut() {
+    /** Signed out: the user's state goes, and the sign-in screen's progress and the sign-out's state end (FanzFeedViewModelLambda7 8). */
+    suspend fun resetForSignedOut() {
         clearLocalSession()
-        stopRealtime()
         prefs.edit().putBoolean("explicit_logged_out", true).apply()
-        isAuthLoading.value = false
-        isSigningOut.value = false
+        kotlinx.coroutines.coroutineScope { FanzFeedViewModelLambda7(8, this@FeedViewModel).invoke(this) }
     }
     fun legacyStateFile() = cacheFile
     fun mediaCacheFile() = File(appContext.filesDir, "fanzfeed_image_disk_cache")

@@ -15,6 +15,22 @@ import unnamed.BackendHarness.server
 
 @RunWith(RobolectricTestRunner::class)
 class AccountStatusScreenTest {
+    /**
+     * From the start: the settings' strikes card opens the account status screen (ScreenActionRunner 28), whose guidelines card
+     * opens the community guidelines (NavigationAction 6), a page in the browser.
+     */
+    @Test
+    fun theSettingsStrikesCardOpensTheAccountStatus() {
+        StartedApp(BackendHarness.newUser("Standing Reader")).use { app ->
+            app.tap("header_menu_button")
+            app.tap("full_menu_row_settings")
+            app.tap("Account Standing & Community Strikes")
+            app.until { app.screen.has("account_status_list") }
+            app.tap("profile_status_guidelines_button")
+            app.until { org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedActivity?.dataString?.endsWith("/community-guidelines") == true }
+        }
+    }
+
     /** A warned user opens the appeal form on the account status screen, explains and submits: the appeal reaches the backend. */
     @Test
     fun submitAnAppealFromTheScreen() {
