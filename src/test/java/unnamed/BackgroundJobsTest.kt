@@ -15,6 +15,7 @@ import io.github.jan.supabase.auth.auth
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.After
@@ -190,7 +191,11 @@ class BackgroundJobsTest {
         settleUntil(screen) { PushNotifier.badgeCount == 3 && screen.dump().contains("\"3\" [header_notifications_unread_badge]") }
     }
 
-    /** A start that can't reach the server shows the feed the last session left, not the new account's setup. */
+    /**
+     * Opened again with no network (the start's network:off and relaunch), the app shows the feed the last session left and
+     * the offline banner, not the new account's setup; once the network is back, a comment written offline is sent and the
+     * live feed comes back.
+     */
     @Test
     fun anOfflineStartShowsTheCachedFeed() {
         postBySomeoneElse("Kept for offline")
@@ -198,17 +203,43 @@ class BackgroundJobsTest {
         var screen = signInFromTheStart(email)
         val viewModel = controller!!.get().viewModel
         settleUntil(screen) { viewModel.cacheFile.exists() && viewModel.feedPosts.value.isNotEmpty() }
-        val shownPost = "post_" + viewModel.feedPosts.value.first().id
-        controller!!.pause().stop().destroy()
-        val port = java.net.URI(server.baseUrl).port
-        server.stop()
+        val shownPost = viewModel.feedPosts.value.first().id
+        AppStart.standIn = server
         try {
-            screen = startTheApp()
-            settleUntil(screen) { screen.has(shownPost) }
-            assertFalse(screen.has("Complete Your Profile"))
+            AppStart.hostStep(controller!!, "network:off")
+            listOf("tap:comments_$shownPost", "type:comment_input_field_$shownPost=Written offline", "tap:Send comment").forEach(screen::step)
+            AppStart.settle(screen, 500)
+            // What changes on the server meanwhile doesn't reach the device: its profile is the last session's.
+            server.store.update("profiles", server.store.find("profiles", "email", email)!!, mapOf("full_name" to JsonPrimitive("Renamed Meanwhile")))
+            val postedWhileAway = postBySomeoneElse("Posted while you were away")["id"]!!.toString().trim('"')
+            controller = AppStart.relaunch(controller!!)
+            screen = ScreenInspector(controller!!.get())
+            settleUntil(screen) { screen.has("post_$shownPost") && screen.has("You're offline") }
+            assertEquals("Offline Starter", controller!!.get().viewModel.currentUser.value?.fullName)
+            assertFalse(screen.has("Complete Your Profile") || screen.has("post_$postedWhileAway"))
+
+            AppStart.hostStep(controller!!, "network:on")
+
+            settleUntil(screen) { !screen.has("You're offline") && screen.has("post_$postedWhileAway") }
+            settleUntil(screen) { rows("comments").any { it.text("post_id") == shownPost && it.text("text") == "Written offline" } }
         } finally {
-            server.start(port)
+            AppStart.network(true)
+            AppStart.standIn = null
         }
+    }
+
+    /** A long wait (the start's wait:25000) on another user's post records its watch time, as many short waits do: the screen's clock and the device's move together. */
+    @Test
+    fun aLongWaitOnAPostRecordsItsWatchTime() {
+        postBySomeoneElse("Watch me long")
+        val screen = signInFromTheStart(BackendHarness.newUser("Long Watcher"))
+        val postId = controller!!.get().viewModel.feedPosts.value.first().id
+        val watched = { BackendHarness.row("posts", postId)?.text("dwell_time_total_seconds")?.toDoubleOrNull() ?: 0.0 }
+        val before = watched()
+
+        AppStart.settle(screen, 25_000, screenClock = true)
+
+        settleUntil(screen) { watched() - before >= 15.0 }
     }
 
     /** An image-check report still queued from before is sent when the app starts with its session. */

@@ -43,7 +43,7 @@ class AccountStartTest {
         BackendHarness.server
         runBlocking { SupabaseBackend.client.auth.clearSession() }
         if (googleAccounts != null) System.setProperty("fanzfeed.google.account", googleAccounts)
-        controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
+        controller = AppStart.launch()
         val screen = ScreenInspector(controller!!.get())
         AppStart.settle(screen, 4000)
         return screen
@@ -100,6 +100,29 @@ class AccountStartTest {
         AppStart.settle(screen, 2000)
         assertEquals(null, controller!!.get().viewModel.currentUser.value)
         check(screen.dump().contains("google_sign_in_button"))
+    }
+
+    /** Google sign-in on a device whose id (ANDROID_ID) is blocked is refused; on another device the same account signs in. */
+    @Test
+    fun aBlockedDeviceIsStoppedAtSignIn() {
+        val email = BackendHarness.newUser("Device Holder")
+        val blocked = "blocked-device-" + System.nanoTime()
+        BackendHarness.server.store.insert("access_blocks", buildJsonObject {
+            put("id", "device_$blocked"); put("device_key", blocked); put("is_active", true); put("text", "This device may not use the app.")
+        })
+        fun signInOn(device: String): ScreenInspector {
+            System.setProperty("fanzfeed.device.id", device)
+            controller?.pause()?.stop()?.destroy()
+            return start(email).also { it.click("auth_terms_checkbox"); it.click("google_sign_in_button") }
+        }
+        try {
+            val refused = signInOn(blocked)
+            settleUntil(refused) { refused.has("This device may not use the app.") }
+            val admitted = signInOn(AppStart.DEVICE_ID)
+            settleUntil(admitted) { controller!!.get().viewModel.currentUser.value?.email == email }
+        } finally {
+            System.clearProperty("fanzfeed.device.id")
+        }
     }
 
     /** A new account's setup places the user where the geolocation services put the device (GeoLocationFetcher). */

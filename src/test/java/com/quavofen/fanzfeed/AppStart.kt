@@ -37,7 +37,6 @@ object AppStart {
     @JvmStatic
     fun main(args: Array<String>) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false")
-        println("Stand-in server: ${standin.StandIn.startAndPoint(java.io.File("stubs/standin/seed.json")).baseUrl}")
         val result = JUnitCore.runClasses(Session::class.java)
         result.failures.forEach { println(it.trace) }
         exitProcess(if (result.wasSuccessful()) 0 else 1)
@@ -47,14 +46,15 @@ object AppStart {
      * Runs the main looper, where the view model's coroutines run, and the screen for [ms] of
      * their clocks, giving the stand-in server's answers (on other threads) time to come back;
      * then goes on running them until [realMs] of real time have passed, for the work that runs
-     * on background threads by the real clock.
+     * on background threads by the real clock. With [screenClock] (the start's `wait`), the screen's clock moves on with the
+     * device's (SystemClock), 100 ms at a time, so that one long wait and many short ones come to the same.
      */
-    fun settle(screen: ScreenInspector, ms: Long, realMs: Long = 0) {
+    fun settle(screen: ScreenInspector, ms: Long, realMs: Long = 0, screenClock: Boolean = false) {
         val until = System.currentTimeMillis() + realMs
         repeat((ms / 100).toInt().coerceAtLeast(1)) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(10)
-            screen.runUntilIdle()
+            if (screenClock) screen.advanceTimeBy(100) else screen.runUntilIdle()
         }
         while (System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -69,28 +69,31 @@ object AppStart {
     class Session {
         @Test
         fun run() {
+            // Started here, in the sandbox, so that its steps (network) reach the same server object.
+            standIn = standin.StandIn.startAndPoint(java.io.File("stubs/standin/seed.json"))
+            println("Stand-in server: ${standIn!!.baseUrl}")
             // The stand-in starts from the seed: a session that an earlier run stored for this address is not its
             // (cleared once the client has loaded it, or the load would bring it back after the clearing).
             kotlinx.coroutines.runBlocking { unnamed.SupabaseBackend.client.auth.run { awaitInitialization(); clearSession() } }
-            val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
-            val screen = ScreenInspector(controller.get())
-            // The session settles within 3 s (AuthStatusCollector), on the view model's main looper.
-            // As a device does when the app registers for network changes, it hears of the network it is on.
-            network(true)
+            var controller = launch()
+            var screen = ScreenInspector(controller.get())
             settle(screen, 4000)
             print(screen.dump() + host())
             val steps = System.getProperty("steps").orEmpty()
             for (step in steps.split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
                 println("> $step")
+                val waited = if (step.startsWith("wait:")) step.substringAfter(':').toLong() else null
                 try {
-                    if (!hostStep(controller, step)) screen.step(step)
+                    if (step == "relaunch") {
+                        controller = relaunch(controller)
+                        screen = ScreenInspector(controller.get())
+                    } else if (waited == null && !hostStep(controller, step)) screen.step(step)
                 } catch (refused: IllegalStateException) {
                     println("! ${refused.message}" + (refused.cause?.let { ": $it" } ?: ""))
                 } catch (refused: IllegalArgumentException) {
                     println("! ${refused.message?.lineSequence()?.first()}")
                 }
-                val waited = if (step.startsWith("wait:")) step.substringAfter(':').toLong() else 500
-                settle(screen, waited, if (step.startsWith("wait:")) waited else 0)
+                settle(screen, waited ?: if (step == "relaunch") 4000 else 500, waited ?: 0, waited != null)
                 print(screen.dump() + host())
             }
         }
@@ -149,14 +152,49 @@ object AppStart {
         return true
     }
 
+    /** The device's id (Settings.Secure.ANDROID_ID, which Robolectric leaves unset): the property fanzfeed.device.id, or this. */
+    const val DEVICE_ID = "5f2c8e1a9b7d3046"
+
+    /**
+     * Launches MainActivity as the launcher does, on a device with its id, and tells the app of the network the device is
+     * on (as a device does when the app registers for network changes). The session settles within 3 s
+     * (AuthStatusCollector), on the view model's main looper.
+     */
+    fun launch(): ActivityController<MainActivity> {
+        val app = RuntimeEnvironment.getApplication()
+        android.provider.Settings.Secure.putString(app.contentResolver, android.provider.Settings.Secure.ANDROID_ID, System.getProperty("fanzfeed.device.id").orEmpty().ifEmpty { DEVICE_ID })
+        connected // read while the device still has its network
+        val online = (app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).activeNetworkInfo != null
+        return Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { network(online) }
+    }
+
+    /** Closes MainActivity and opens it again, as a user reopening the app does: the device keeps its preferences, files and session. */
+    fun relaunch(controller: ActivityController<MainActivity>): ActivityController<MainActivity> {
+        controller.pause().stop().destroy()
+        return launch()
+    }
+
+    /** The stand-in backend of the start: the device's network reaches it, and without a network it can't be reached. */
+    var standIn: standin.StandInServer? = null
+
+    /** The port of [standIn] while the network is off (it is stopped), to start it again on. */
+    private var stoppedPort: Int? = null
+
     private val connected by lazy {
         (RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).let { it.activeNetworkInfo to it.activeNetwork!! }
     }
 
-    /** The device's network comes (a validated internet connection) or goes, and the app's network callbacks hear of it. */
+    /**
+     * The device's network comes (a validated internet connection) or goes, and the app's network callbacks hear of it; with
+     * it goes the stand-in backend (stopped, as a device without network can't reach it) and comes back on the same port.
+     */
     fun network(available: Boolean) {
         val manager = shadowOf(RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)
         val (info, network) = connected
+        standIn?.let { server ->
+            if (!available && stoppedPort == null) stoppedPort = java.net.URI(server.baseUrl).port.also { server.stop() }
+            if (available) stoppedPort?.let { server.start(it); stoppedPort = null }
+        }
         if (available) {
             manager.setActiveNetworkInfo(info)
             val validated = ShadowNetworkCapabilities.newInstance()
