@@ -9,9 +9,11 @@ import com.google.firebase.messaging.RemoteMessage
 import com.quavofen.fanzfeed.AppStart
 import com.quavofen.fanzfeed.MainActivity
 import com.quavofen.fanzfeed.data.DurableOutboxActionEntity
+import com.quavofen.fanzfeed.data.PostEntity
 import com.quavofen.fanzfeed.services.FanzFeedFirebaseMessagingService
 import com.quavofen.fanzfeed.services.PendingDeviceCheckReport
 import io.github.jan.supabase.auth.auth
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonObject
@@ -228,18 +230,22 @@ class BackgroundJobsTest {
         }
     }
 
-    /** A long wait (the start's wait:25000) on another user's post records its watch time, as many short waits do: the screen's clock and the device's move together. */
+    /**
+     * A long wait (the start's wait:25000) on another user's post records its watch time, as many short waits do: the
+     * screen's clock and the device's move together. The post is handed to the view tracker as the feed's watcher does
+     * (the feed's own first post is watched anew whenever the posts listed change, which the suite's busy feed does often).
+     */
     @Test
     fun aLongWaitOnAPostRecordsItsWatchTime() {
-        postBySomeoneElse("Watch me long")
+        val post = postBySomeoneElse("Watch me long")
         val screen = signInFromTheStart(BackendHarness.newUser("Long Watcher"))
-        val postId = controller!!.get().viewModel.feedPosts.value.first().id
-        val watched = { BackendHarness.row("posts", postId)?.text("dwell_time_total_seconds")?.toDoubleOrNull() ?: 0.0 }
-        val before = watched()
+        val viewModel = controller!!.get().viewModel
+        val shown = listOf(PostEntity(id = post.text("id")!!, authorId = post.text("author_id")!!))
+        kotlinx.coroutines.CoroutineScope(UiDispatcher).launch { viewModel.onVisiblePostsChanged(shown, 0, false, SnapshotStateKt.mutableStateOf(true)) }
 
         AppStart.settle(screen, 25_000, screenClock = true)
 
-        settleUntil(screen) { watched() - before >= 15.0 }
+        settleUntil(screen) { (BackendHarness.row("posts", shown[0].id)?.text("dwell_time_total_seconds")?.toDoubleOrNull() ?: 0.0) >= 15.0 }
     }
 
     /** An image-check report still queued from before is sent when the app starts with its session. */
