@@ -45,6 +45,21 @@ fun AnnouncementGate(
         ScreenComposables.OfficialWindow(window as com.quavofen.fanzfeed.data.OfficialWindowPayload, dismiss, openLink, openLink, openLink, composer as ComposeContext, 0)
         composer.endReplaceGroup()
     }
+    // The milestone celebration (FeedViewModel.activeMilestone) in its official window: dismissing it marks its notification read
+    // (CallbackAdapter2 10), as creating its post does, which opens the composer with the card and its caption.
+    val milestone = SnapshotStateKt.collectAsState(viewModel.activeMilestone, null, composer).value
+    if (window == null && milestone != null) {
+        composer.startReplaceGroup(1741950271)
+        val shown = CallbackAdapter2(viewModel, 10)
+        val celebrate = OneArgFunction<Any?, Any?> {
+            shown.invoke(milestone)
+            viewModel.createMilestonePost(milestone as com.quavofen.fanzfeed.data.MilestoneDescriptor)
+        }
+        val payload = com.quavofen.fanzfeed.data.OfficialWindowPayload(com.quavofen.fanzfeed.data.OfficialWindowKind.MILESTONE_CELEBRATION,
+            (milestone as com.quavofen.fanzfeed.data.MilestoneDescriptor).badgeTitle, milestone = milestone, sourceNotificationId = milestone.notificationId)
+        ScreenComposables.OfficialWindow(payload, NoArgFunction { shown.invoke(milestone) }, openLink, openLink, celebrate, composer as ComposeContext, 0)
+        composer.endReplaceGroup()
+    }
     val strikeWarning = SnapshotStateKt.collectAsState(viewModel.strikeWarningModal, null, composer).value
     if (strikeWarning != null) {
         composer.startReplaceGroup(1741950268)

@@ -2235,10 +2235,34 @@ class FeedViewModel(context: Context) : ViewModel() {
     fun openTag(tag: String) = navigate(Screen.HASHTAG_PROFILE, tag)
     fun switchScreen(screen: Screen) = navigate(screen)
 
-    /** The milestone celebration shown now; marking it shown reads its notification. */
-    @JvmField val activeMilestone = MutableStateFlow<com.quavofen.fanzfeed.data.MilestoneDescriptor?>(null)
+    /**
+     * The milestone celebration shown now: the signed-in user's first unread "milestone" notification (its reason names the
+     * kind, its text the count reached) through MilestoneUtils.buildMilestone; marking it shown reads its notification.
+     */
+    @JvmField val activeMilestone = MutableStateFlow<com.quavofen.fanzfeed.data.MilestoneDescriptor?>(null).also { active ->
+        viewModelScope.launch {
+            notifications.collect { list ->
+                val user = currentUser.value
+                val notification = list.firstOrNull { it.type == "milestone" && !it.read }
+                if (active.value == null && user != null && notification != null) {
+                    val count = Regex("\\d[\\d,]*").find(notification.text)?.value?.replace(",", "")?.toLongOrNull() ?: 0L
+                    active.value = MilestoneUtils.buildMilestone(notification.reason, user.fullName, notification.id, user.personalInviteCode, count)
+                }
+            }
+        }
+    }
     suspend fun markMilestoneShown(milestone: com.quavofen.fanzfeed.data.MilestoneDescriptor) {
         if (milestone.notificationId.isNotBlank()) markRead(milestone.notificationId)
+    }
+
+    /** The celebration's create-post action: the card drawn to an image (MilestoneUtils.postMilestone) and its caption open in the composer. */
+    fun createMilestonePost(milestone: com.quavofen.fanzfeed.data.MilestoneDescriptor) {
+        viewModelScope.launch {
+            MilestoneUtils.postMilestone(appContext, milestone).onSuccess { image ->
+                activeDraft.value = com.quavofen.fanzfeed.data.PostDraftEntity(caption = milestone.fullPrewrittenCaption, photoUri = image.toString())
+                navigate(Screen.CREATE)
+            }.onFailure { showMessage(ErrorMessages.userFacingMessage(it), success = false) }
+        }
     }
 
     /** The screen hints each user has seen (kept in the preferences), and the check a screen runs when it opens. */

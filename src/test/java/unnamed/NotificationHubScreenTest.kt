@@ -69,6 +69,19 @@ class NotificationHubScreenTest {
         }
     }
 
+    /** From the start, a milestone notification shows the celebration window (MILESTONE_CELEBRATION); closing it marks the notification read. */
+    @Test
+    fun aMilestoneIsCelebratedAndDismissed() {
+        val email = BackendHarness.newUser("Milestone Owner")
+        val me = BackendHarness.rows("profiles").first { it["email"].toString().contains(email) }["id"].toString().trim('"')
+        val milestone = notify(me, "milestone", "You reached 1,500 followers!")
+        StartedApp(email).use { app ->
+            app.until { app.screen.has("fanzfeed_official_window_milestone_celebration") && app.screen.has("1.5K Followers Milestone!") }
+            app.tap("official_window_close_button")
+            app.until { !app.screen.has("milestone_celebration_visual_card") && row("notifications", milestone)!!["is_read"].toString() == "true" }
+        }
+    }
+
     /** From the hub, each category card opens its list with its notification. */
     @Test
     fun eachCategoryOpensItsList() {

@@ -212,6 +212,23 @@ class ComposerStartTest {
         }
     }
 
+    /** A milestone notification arriving signed in shows its celebration; Create Celebration Post opens the composer with the card's image and caption. */
+    @Test
+    fun createAMilestonePost() {
+        signedIn("Milestone Maker") { screen, userId ->
+            val id = "ntf-milestone-" + System.nanoTime()
+            BackendHarness.server.store.insert("notifications", buildJsonObject {
+                put("id", id); put("user_id", userId); put("type", "milestone"); put("reason", "likes"); put("text", "Your posts reached 10,000 likes"); put("is_read", false)
+            })
+            settleUntil(screen) { screen.has("milestone_create_post_button") }
+            screen.click("milestone_create_post_button")
+
+            settleUntil(screen) { screen.has("composer_photo_0") && !screen.has("milestone_celebration_visual_card") }
+            assertTrue(screen.dump().contains("TextField value=\"Great job! My posts just reached 10K likes on FanzFeed. Thank you all for the love!\n\n#FanzFeed #Milestone #10KLikes"))
+            settleUntil(screen) { BackendHarness.row("notifications", id)!!["is_read"].toString() == "true" }
+        }
+    }
+
     /** Add Story on the feed: the picked photo is shared with its caption and lands in the stories table and the stories row. */
     @Test
     fun shareAStoryFromTheFeed() {
