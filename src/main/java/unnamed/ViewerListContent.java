@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The owner's list of who saw a story, by kind: 0 lists the viewers (those who liked it marked with
- * a heart); a tap closes the list and the viewer and opens that user's profile.
+ * The owner's list of who saw a story, by kind: 0 lists the viewers, each a FeedItemContent2 kind 2 row (avatar, what they
+ * did, its icons); a tap closes the list and the viewer and opens that user's profile.
  */
 public final class ViewerListContent implements Function3<Object, Object, Object, Object> {
     public final List viewerIds;
@@ -41,29 +41,16 @@ public final class ViewerListContent implements Function3<Object, Object, Object
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        final ComposerRuntime c = (ComposerRuntime) composer;
-        final Map users = (Map) this.viewModel.usersById.getValue();
         TextKt.emitText("Viewers (" + this.viewerIds.size() + ")", null, composer);
         if (this.viewerIds.isEmpty()) {
             TextKt.emitText("No views yet", null, composer);
         }
-        for (Object item : this.viewerIds) {
-            final String userId = (String) item;
-            final UserEntity user = (UserEntity) users.get(userId);
-            final String name = user != null ? user.getFullName() : userId;
-            c.startReplaceGroup(userId.hashCode());
-            final UiNode row = MaterialNodes.open(composer, "Row", null);
-            final Function0<Object> open = () -> {
-                this.showViewerList.setValue(Boolean.FALSE);
-                this.viewingStoryId.setValue(null);
-                this.onOpenProfile.invoke(userId);
-                return Unit.INSTANCE;
-            };
-            MaterialNodes.clickable(row, open, true);
-            TextKt.emitText(this.likedByUserIds.contains(userId) ? name + " \u2764\ufe0f" : name, null, composer);
-            MaterialNodes.close(composer);
-            c.endReplaceGroup();
-        }
+        final FeedItemContent2 rows = new FeedItemContent2(this.viewerIds, this.viewModel, this.likedByUserIds, this.viewedByUserIds,
+                (uy1) this.onOpenProfile, (m73) this.showViewerList, (m73) this.viewingStoryId);
+        LazyListKt.LazyColumn(EmptyModifierImpl.INSTANCE, null, null, null, null, null, true, (Function1<LazyListBuilder, Unit>) list -> {
+            list.items(this.viewerIds.size(), null, null, new ComposableLambdaHolder(true, 1840841996, rows));
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

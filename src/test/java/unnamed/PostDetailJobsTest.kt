@@ -238,6 +238,23 @@ class PostDetailJobsTest {
         until { row("stories", storyId) == null }
     }
 
+    /** The owner's eye button lists who viewed the story, each a viewer row (FeedItemContent2 2) with what they did. */
+    @Test
+    fun seeWhoViewedOwnStory() {
+        val email = BackendHarness.newUser("Story Host")
+        val fan = BackendHarness.newUserId("Story Fan")
+        server.store.insert("stories", buildJsonObject {
+            put("id", "story-" + System.nanoTime()); put("author_id", idOf(email)); put("author_name", "Story Host"); put("caption", "Open mic"); put("viewed_by_csv", fan)
+        })
+        val postId = post(idOf(email), "Tonight")
+        start(email, "post_$postId")
+
+        tap("Your Story")
+        tap("story_owner_eye_viewers_button")
+
+        until { screen.dump().contains("\"Story Fan\"") && screen.has("Watched your story") && screen.has("Viewed") }
+    }
+
     @Test
     fun openTheCityCrownBoard() {
         val author = BackendHarness.newUserId("Crown Poster")
