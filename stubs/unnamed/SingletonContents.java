@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for the border member of the grab-bag SingletonContents (BorderKt.border(modifier, width, color, shape)). Its other members, if any, belong to the stand-ins they concern.
- * The story viewer's fixed contents (its buttons' icons and the report dialog's title) are the app's.
+ * The story viewer's fixed contents are the app's: its Delete Story, Story Options and Send Reply icons (SheetContentLambda 4, 9,
+ * 12) and the report dialog's title (ComposableSwitchLambda 10).
  */
 public final class SingletonContents {
     private SingletonContents() {
@@ -12,18 +13,15 @@ public final class SingletonContents {
         return androidx.compose.foundation.BorderKt.border(modifier, width, color, shape);
     }
 
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> ownerActionIcon = icon("Delete", "Delete story");
+    public static final Object ownerActionIcon = new SheetContentLambda(4);
 
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> moreIcon = icon("MoreVert", "More");
+    public static final Object moreIcon = new SheetContentLambda(9);
 
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> closeIcon = icon("Close", "Close");
 
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> sendIcon = icon("Send", "Send reply");
+    public static final Object sendIcon = new SheetContentLambda(12);
 
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> reportDialogTitle = (composer, changed) -> {
-        TextKt.emitText("Report Story", null, composer);
-        return kotlin.Unit.INSTANCE;
-    };
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> reportDialogTitle = new ComposableSwitchLambda(10);
 
     private static kotlin.jvm.functions.Function2<Object, Object, Object> icon(String name, String description) {
         return (composer, changed) -> {

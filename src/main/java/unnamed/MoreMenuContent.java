@@ -42,8 +42,8 @@ public final class MoreMenuContent implements Function3<Object, Object, Object, 
             this.showBlockDrawer.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         };
-        MenuItems.DropdownMenuItem(MaterialNodes.textSlot("Report story"), report, null, null, null, true, null, null, composer, 0, 0);
-        MenuItems.DropdownMenuItem(MaterialNodes.textSlot("Block " + this.story.getAuthorName()), block, null, null, null, true, null, null, composer, 0, 0);
+        MenuItems.DropdownMenuItem(new ComposableSwitchLambda(7), report, null, null, null, true, null, null, composer, 0, 0);
+        MenuItems.DropdownMenuItem(new StoryBlockDialogContent(this.story, 3), block, null, null, null, true, null, null, composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,7 @@ import kotlin.Unit;
 
 /**
  * Lists report reasons as tappable rows under a header, with the selected row highlighted. Variant
- * 0 uses the user-report header, 7 (the story viewer's) the story-report header; any other value uses
- * the message-report header.
+ * 0 uses the user-report header; any other value uses the message-report header.
  */
 public final class ReportReasonsContent implements TwoArgFunction {
     public final List reasons;
@@ -165,7 +164,7 @@ public final class ReportReasonsContent implements TwoArgFunction {
                 }
                 ComposeNodeSetter.update(composer, ScreenDefaults.setModifier, columnModifier);
                 long headerSize = DimensionUnits.spDecimal(12.5d);
-                TextViews.text(variant == 7 ? "Why are you reporting this story?" : "Why are you reporting this message?", null, AppTheme.textSecondary(), headerSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                TextViews.text("Why are you reporting this message?", null, AppTheme.textSecondary(), headerSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 nodeComposer.startGroup(-1064526197);
                 for (String reason : (Iterable<String>) reasons) {
                     boolean isSelected = ObjectsUtil.areEqual((String) selectedReason.getValue(), reason);

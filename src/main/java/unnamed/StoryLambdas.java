@@ -24,10 +24,7 @@ public final class StoryLambdas {
         return Unit.INSTANCE;
     };
 
-    public static final Function2<Object, Object, Object> CAPTION_PLACEHOLDER = (composer, changed) -> {
-        TextComposable.Text("Write a caption…", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        return Unit.INSTANCE;
-    };
+    public static final Function2<Object, Object, Object> CAPTION_PLACEHOLDER = new ComposableSwitchLambda(1);
 
     public static final Function2<Object, Object, Object> PICK_ICON = (composer, changed) -> {
         IconKt.Icon(Icons.named("AddPhotoAlternate"), "Pick media", null, 0L, composer, 48, 12);

@@ -2,11 +2,11 @@ package unnamed
 
 import android.net.Uri
 import androidx.compose.runtime.MutableState
-import com.quavofen.fanzfeed.ui.components.FanzFeedComponentsKt
 
 /**
- * The story upload dialog, by kind: 0 shows the picked photo or video with a caption field; Share
- * publishes it as the viewer's story (FormSubmitTask mode 1), Cancel drops it.
+ * The story upload dialog, by kind: 0 is the story share sheet (StoryAdminContent's default: the picked photo's preview or the
+ * video's card, the caption, Share Story Now publishing it as the viewer's story through FormSubmitTask mode 1); the dialog's
+ * dismissal drops it.
  */
 class StoryUploadDialogContent(
     private val viewModel: FeedViewModel,
@@ -20,27 +20,15 @@ class StoryUploadDialogContent(
 
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as ComposerRuntime
-        val busy = uploading.value == true
-        c.startLayoutNode("Column", null)
-        TextKt.emitText("Share to your story", null, c)
-        TextKt.emitText(if (pendingKind.value == "video") "Video selected" else "Photo selected", null, c)
-        TextKt.emitTextField(captionText.value ?: "", { text: Any? -> captionText.value = text; Unit }, null, !busy, null, MaterialNodes.textSlot("Add a caption"), c)
-        c.endNode()
-        FanzFeedComponentsKt.ActionButton(if (busy) "Sharing\u2026" else "Share", { share(); Unit }, null, !busy, busy, true, null, c, 0, 0)
-        FanzFeedComponentsKt.ActionButton("Cancel", { close(); Unit }, null, !busy, false, true, null, c, 0, 0)
+        // The sheet's video flag and the picked media's Uri, as FormSubmitTask mode 1 takes them.
+        var states = c.rememberedValue()
+        if (states === androidx.compose.runtime.Composer.Empty) {
+            states = arrayOf(SnapshotStateKt.mutableStateOf(pendingKind.value == "video"), SnapshotStateKt.mutableStateOf((pickedMedia.value as String?)?.let { Uri.parse(it) }))
+            c.updateRememberedValue(states)
+        }
+        val (video, media) = states as Array<*>
+        StoryAdminContent(viewModel, video as unnamed.MutableState<*>, uploading as unnamed.MutableState<*>, pickedMedia as unnamed.MutableState<*>,
+            media as unnamed.MutableState<*>, captionText as unnamed.MutableState<*>, 3).invoke(androidx.compose.foundation.layout.ColumnScopeInstance, c, 0)
         return Unit
-    }
-
-    private fun close() {
-        showUploadDialog.value = false
-        pickedMedia.value = null
-        pendingKind.value = null
-    }
-
-    /** Share runs FormSubmitTask mode 1: a video is uploaded with its caption (ViewModelCoroutine 17), a photo goes to publishStory. */
-    private fun share() {
-        val media = pickedMedia.value as String? ?: return
-        FormSubmitTask(viewModel, uploading, pickedMedia, SnapshotStateKt.mutableStateOf(Uri.parse(media)),
-            SnapshotStateKt.mutableStateOf(pendingKind.value == "video"), captionText, 1).invoke()
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-import com.quavofen.fanzfeed.data.StoryEntity;
 import com.quavofen.fanzfeed.data.UserEntity;
 
 import java.util.List;
@@ -12,9 +11,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The stories row's items (CardContentLambda's lazy row): first the viewer's own story (opens it, or
- * picks media for a new one), with "+ Add" beside it, then one entry per author; a tap opens that
- * author's stories from the first.
+ * The stories row's items (CardContentLambda's lazy row): first the Create Story tile (ContentLambda4 kind 3: picks media for a
+ * new story), then the viewer's own story (opens it), then the rings of the other authors' stories (ExploreContentLambda kind 1,
+ * keyed "story_ring" by ItemKeyProvider 16); a ring opens that author's stories from the first.
  */
 public final class UserItemLambda implements Function1<Object, Object> {
     public final int ownGroupIndex;
@@ -39,23 +38,26 @@ public final class UserItemLambda implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object scope) {
         final LazyListBuilder list = (LazyListBuilder) scope;
-        final Function0<Object> pickMedia = () -> {
-            this.launcher.launch("*/*");
-            return Unit.INSTANCE;
-        };
-        final boolean hasOwn = this.ownGroupIndex >= 0;
-        list.item("own_story", null, entry(hasOwn ? "Your Story" : "Add Story", hasOwn ? open(this.ownGroupIndex) : pickMedia));
-        if (hasOwn) {
-            list.item("add_story", null, entry("+ Add", pickMedia));
+        final StoryActions createStory = () -> this.launcher.launch("*/*");
+        list.item("add_story", null, new ContentLambda4(createStory, 3));
+        if (this.ownGroupIndex >= 0) {
+            list.item("own_story", null, entry("Your Story", open(this.ownGroupIndex)));
         }
-        for (int index = 0; index < this.storyGroups.size(); index++) {
-            final List group = (List) this.storyGroups.get(index);
-            if (index == this.ownGroupIndex || group.isEmpty()) {
-                continue;
+        // A ring selects its group: the viewer opens there, at its first story.
+        final MutableState<Integer> selectedGroup = new MutableState<Integer>() {
+            @Override
+            public Integer getValue() {
+                final Integer group = (Integer) UserItemLambda.this.viewerGroupIndex.getValue();
+                return group != null ? group : -1;
             }
-            final StoryEntity first = (StoryEntity) group.get(0);
-            list.item("stories_" + first.getAuthorId(), null, entry(first.getAuthorName(), open(index)));
-        }
+
+            @Override
+            public void setValue(Integer group) {
+                open(group).invoke();
+            }
+        };
+        list.items(this.storyGroups.size(), null, new ItemKeyProvider(16, this.storyGroups), new ComposableLambdaHolder(true, 1286466027,
+                new ExploreContentLambda(this.storyGroups, this.currentUser, this.viewModel, selectedGroup, SnapshotStateKt.mutableStateOf(false))));
         return Unit.INSTANCE;
     }
 

@@ -219,7 +219,7 @@ class PostDetailJobsTest {
         // A story keeps its likes in its caption's metadata.
         until { com.quavofen.fanzfeed.data.StoryEntity(caption = Json.decodeFromString<String>(row("stories", storyId)!!["caption"].toString())).likedByUserIds == setOf(watcher) }
         screen.type("TextField#1", "Great pace!")
-        tap("Send reply")
+        tap("Send Reply")
 
         until { rows("notifications").any { text(it, "user_id") == author && it.toString().contains("Great pace!") } }
     }
@@ -233,7 +233,7 @@ class PostDetailJobsTest {
         start(email, "post_$postId")
 
         tap("Your Story")
-        tap("Delete story")
+        tap("Delete Story")
 
         until { row("stories", storyId) == null }
     }

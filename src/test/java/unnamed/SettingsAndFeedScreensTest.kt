@@ -87,7 +87,7 @@ class SettingsAndFeedScreensTest {
         assertFalse(screen.has("post_" + otherPost.id))
     }
 
-    /** The feed's stories row lists another author's stories; a tap on the author opens them in the viewer. */
+    /** The feed's stories row shows the Create Story tile and another author's story ring (its avatar); a tap on the ring opens the stories in the viewer. */
     @Test
     fun openAStoryFromTheFeedsRow() {
         val authorId = BackendHarness.newUserId("Row Storyteller")
@@ -105,6 +105,7 @@ class SettingsAndFeedScreensTest {
         val screen = ScreenInspector(activity)
         awaitUntil { screen.runUntilIdle(); screen.has("Row Storyteller") }
         assertFalse(screen.has("story_like_heart_button"))
+        assertTrue(screen.has("add_story_button") && screen.dump().contains("desc=\"Row Storyteller\""))
 
         screen.click("Row Storyteller")
 

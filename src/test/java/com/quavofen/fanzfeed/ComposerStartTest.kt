@@ -39,7 +39,7 @@ class ComposerStartTest {
             AppStart.settle(screen, 4000)
             screen.click("auth_terms_checkbox")
             screen.click("google_sign_in_button")
-            settleUntil(screen) { screen.has("Add Story") }
+            settleUntil(screen) { screen.has("add_story_button") }
             // The sign-in's own work lands first: its end loads the feed again (a page ranked later would drop a post made
             // before it), and that load is done.
             val viewModel = controller.get().viewModel
@@ -229,7 +229,7 @@ class ComposerStartTest {
         }
     }
 
-    /** Add Story on the feed: the picked photo is shared with its caption and lands in the stories table and the stories row. */
+    /** Create Story on the feed: the picked photo goes to the story share sheet, is shared with its caption and lands in the stories table and the stories row. */
     @Test
     fun shareAStoryFromTheFeed() {
         signedIn("Story Teller") { screen, userId ->
@@ -238,11 +238,11 @@ class ComposerStartTest {
             bitmap.eraseColor(Color.rgb(220, 120, 20))
             val file = File(RuntimeEnvironment.getApplication().cacheDir, "story_${System.nanoTime()}.png")
             file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-            screen.click("Add Story")
+            screen.click("add_story_button")
             ManagedActivityResultLauncher.pending().last().answer(Uri.fromFile(file))
-            settleUntil(screen) { screen.has("Share to your story") }
-            screen.type("Add a caption", "Morning run")
-            screen.click("Share")
+            settleUntil(screen) { screen.has("Share to Your Story (24h)") && screen.has("Story Preview") }
+            screen.type("Add a caption to your story (optional)\u2026", "Morning run")
+            screen.click("Share Story Now")
 
             settleUntil(screen) { rowOf("stories", userId) != null }
             assertEquals("\"Morning run\"", rowOf("stories", userId)!!["caption"].toString())

@@ -299,6 +299,7 @@ import unnamed.ReactionPositionLambda;
 import unnamed.ReactionTransformLambda;
 import unnamed.RecomposeScope;
 import unnamed.ReportReasonsContent;
+import unnamed.ScreenContentLambda4;
 import unnamed.ResourceProvider;
 import unnamed.RuntimeHelpers;
 import unnamed.Scaffold;
@@ -334,7 +335,7 @@ import unnamed.StoriesRowRestart;
 import unnamed.StoryActionLambda;
 import unnamed.StoryMediaPickedCallback;
 import unnamed.StoryProgressTimer;
-import unnamed.StoryTextContent;
+import unnamed.StoryBlockDialogContent;
 import unnamed.StoryUploadDialogContent;
 import unnamed.StoryUploadDismiss;
 import unnamed.StoryViewerContent;
@@ -3215,7 +3216,7 @@ public abstract class FeedComponentsKt {
                 startRestartGroup.updateValue(replyChangeSlot);
             }
             TextFields.outlinedTextField(replyText, (SingleArgFunction) replyChangeSlot, replyFieldModifier, false, null,
-                    null, ComposableLambdas.composableLambda(-233805904, new StoryTextContent(story, 0),
+                    null, ComposableLambdas.composableLambda(-233805904, new StoryBlockDialogContent(story, 0),
                             startRestartGroup),
                     null, null, null, false, null, null, null, true, 0, 0, replyShape, replyColors, startRestartGroup,
                     12582960, 12582912, 48, 1965944);
@@ -3306,7 +3307,7 @@ public abstract class FeedComponentsKt {
                             new DialogDismissButton(7, showReportDrawer$delegate), startRestartGroup),
                     SingletonContents.reportDialogTitle,
                     ComposableLambdas.composableLambda(930140846,
-                            new ReportReasonsContent(reportReasons, (ValueState) selectedReportReason$delegate, 7),
+                            new ScreenContentLambda4(story, reportReasons, selectedReportReason$delegate, 7),
                             startRestartGroup),
                     null, 0L, 0L, 0L, 0L, null, startRestartGroup, 1772598, 16276);
         } else {
@@ -3329,8 +3330,8 @@ public abstract class FeedComponentsKt {
                     null,
                     ComposableLambdas.composableLambda(1785603082,
                             new DialogDismissButton(8, showBlockDrawer$delegate), startRestartGroup),
-                    ComposableLambdas.composableLambda(2001643404, new StoryTextContent(story, 1), startRestartGroup),
-                    ComposableLambdas.composableLambda(-37820083, new StoryTextContent(story, 2), startRestartGroup),
+                    ComposableLambdas.composableLambda(2001643404, new StoryBlockDialogContent(story, 1), startRestartGroup),
+                    ComposableLambdas.composableLambda(-37820083, new StoryBlockDialogContent(story, 2), startRestartGroup),
                     null, 0L, 0L, 0L, 0L, null, startRestartGroup, 1772598, 16276);
         } else {
             startRestartGroup.startReplaceGroup(-1753321939);
