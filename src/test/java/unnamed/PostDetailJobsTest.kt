@@ -9,6 +9,7 @@ import com.quavofen.fanzfeed.data.PostPollData
 import io.github.jan.supabase.auth.auth
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.After
@@ -253,6 +254,20 @@ class PostDetailJobsTest {
         tap("story_owner_eye_viewers_button")
 
         until { screen.dump().contains("\"Story Fan\"") && screen.has("Watched your story") && screen.has("Viewed") }
+    }
+
+    /** The live config's home banner shows on the feed as the live banner strip (ScreenComposables.HomeLiveBannerStrip). */
+    @Test
+    fun theHomeBannerShowsAsTheStrip() {
+        val global = row("app_live_config", "global") ?: server.store.insert("app_live_config", buildJsonObject { put("id", "global") })
+        val settings = global["settings"] as? JsonObject ?: JsonObject(emptyMap())
+        server.store.update("app_live_config", global, mapOf("settings" to JsonObject(settings + ("home_banner" to buildJsonObject { put("active", true); put("text", "Cricket final tonight") }))))
+        try {
+            start(BackendHarness.newUser("Banner Reader"), "home_live_banner_strip")
+            until { screen.dump().substringAfter("[home_live_banner_strip]").contains("Cricket final tonight") }
+        } finally {
+            server.store.update("app_live_config", row("app_live_config", "global")!!, mapOf("settings" to settings))
+        }
     }
 
     @Test
