@@ -4,7 +4,6 @@ import androidx.compose.foundation.BackgroundKt
 import androidx.compose.foundation.layout.BoxKt
 import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.material3.ProgressIndicatorKt
 import androidx.compose.ui.platform.TestTagKt
 
 /** The home feed's fixed item contents: the loading skeletons and the spinner after the loaded posts. */
@@ -28,8 +27,6 @@ object ComposableSingletons__HomeFeedScreenKt {
         runtime.endNode()
     })
 
-    @JvmField val paginationSpinner = ComposableLambdaHolder(false, 1635114290, { _: Any?, composer: Any?, _: Any? ->
-        ProgressIndicatorKt.CircularProgressIndicator(TestTagKt.testTag(PaddingKt.padding(SizeKt.fillMaxWidth(EmptyModifierImpl.INSTANCE, 1.0f), 16.0f),
-            "feed_pagination_spinner"), AppColors.primary(), 2.0f, 0L, 0, composer, 0)
-    })
+    /** The spinner after the loaded posts (ComposableSectionRenderer 6, feed_loading_more_spinner). */
+    @JvmField val paginationSpinner = ComposableLambdaHolder(false, 1635114290, ComposableSectionRenderer(6))
 }

@@ -285,7 +285,8 @@ public final class UserScreens {
     /**
      * The post of the screen's argument: read again with its views (SupabaseQueryCoroutine.loadPostWithViews) and its
      * comments (AppTaskCoroutine2 kind 12) when it opens, then shown as its card with the caption in full, its counts
-     * and its comments under it. A post not held yet shows a loading line until it is read.
+     * and its comments under it (a post it opens goes through CallbackAdapter2 4). A post not held yet shows a loading line until
+     * it is read; another user's private post shows the private page (ComposableSectionRenderer 15).
      */
     public static void screenForOrdinal14(UserEntity user, FormatSpec formatSpec, FeedViewModel viewModel, Composer composer, int changed) {
         final ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(-1182406614);
@@ -321,16 +322,17 @@ public final class UserScreens {
         };
         TextComposable.Text(formatSpec.back, TestTagKt.testTag(androidx.compose.foundation.ClickableKt.clickable(EmptyModifierImpl.INSTANCE, onBack), "post_detail_back"),
                 AppColors.primaryText(), ScreenHelpers.intToTextUnit(14), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
-        impl.startReplaceGroup(post == null ? -1182406615 : -1182406616);
+        // A private post is its owner's alone: anyone else sees the private page.
+        final boolean kept = post != null && "private".equalsIgnoreCase(post.getVisibility()) && (current == null || !current.getId().equals(post.getAuthorId()));
+        impl.startReplaceGroup(post == null ? -1182406615 : kept ? -1182406617 : -1182406616);
         if (post == null) {
             TextComposable.Text("Loading post\u2026", null, AppColors.secondaryText(), ScreenHelpers.intToTextUnit(14), null, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                     composer, 0, 0, 0);
+        } else if (kept) {
+            new ComposableSectionRenderer(15).invoke(null, composer, 0);
         } else {
             final PostEntity shown = post;
-            final OneArgFunction onOpenPost = opened -> {
-                viewModel.openPost((PostEntity) opened);
-                return kotlin.Unit.INSTANCE;
-            };
+            final CallbackAdapter2 onOpenPost = new CallbackAdapter2(viewModel, 4);
             final EdgeInsets options = new EdgeInsets(followed.contains(shown.getAuthorId()), saved.contains(shown.getId()), null, true, false,
                     saved.contains(shown.getId()), false, false, true, true, true, true, false, false, 1.0f);
             com.quavofen.fanzfeed.ui.components.FeedComponentsKt.renderPostCard(shown, current, null, followed.contains(shown.getAuthorId()),

@@ -256,6 +256,17 @@ class PostDetailJobsTest {
         until { screen.dump().contains("\"Story Fan\"") && screen.has("Watched your story") && screen.has("Viewed") }
     }
 
+    /** Another user's private post opened by a link shows the private page instead of the post. */
+    @Test
+    fun aPrivatePostOpensAsPrivate() {
+        val postId = post(BackendHarness.newUserId("Private Keeper"), "Only for me", mapOf("visibility" to "private"))
+        start(BackendHarness.newUser("Link Follower"), "dock_profile")
+
+        controller!!.newIntent(Intent(Intent.ACTION_VIEW, android.net.Uri.parse("fanzfeed://post/$postId")))
+
+        until { screen.has("post_detail_screen") && screen.has("\uD83D\uDD12 This post is Private or unavailable") && !screen.has("Only for me") }
+    }
+
     /** The live config's home banner shows on the feed as the live banner strip (ScreenComposables.HomeLiveBannerStrip). */
     @Test
     fun theHomeBannerShowsAsTheStrip() {
