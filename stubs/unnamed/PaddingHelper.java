@@ -42,11 +42,8 @@ public class PaddingHelper {
     public static final TextLabel primaryButtonLabel = new TextLabel("OK");
     public static final TextLabel secondaryButtonLabel = new TextLabel("Cancel");
 
-    /** The story options menu's slots (composables (composer, changed)): the report item's text and icon, the block item's icon. */
-    public static final kotlin.jvm.functions.Function2<Object, Integer, kotlin.Unit> firstMenuItemText = (composer, changed) -> {
-        TextKt.Text("Report story", null, 0L, 0L, null, null, null, 0L, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
-        return kotlin.Unit.INSTANCE;
-    };
+    /** The story options menu's slots (composables (composer, changed)): the report item's text (ComposableSwitchLambda 7, "Report Story") and icon, the block item's icon. */
+    public static final kotlin.jvm.functions.Function2 firstMenuItemText = new ComposableSwitchLambda(7);
 
     public static final kotlin.jvm.functions.Function2<Object, Integer, kotlin.Unit> firstMenuItemIcon = (composer, changed) -> {
         androidx.compose.material3.IconKt.Icon(Icons.named("Flag"), null, null, 0L, composer, 0, 0);
@@ -58,21 +55,12 @@ public class PaddingHelper {
         return kotlin.Unit.INSTANCE;
     };
 
-    /** The post reactions sheet's empty tabs (list items (scope, composer, changed)): no reactions, comments or shares yet. */
-    public static final ComposableFunction<Object, Object, Object, Object> reactionsEmptyItem = (scope, composer, changed) -> {
-        TextKt.emitText("No reactions yet", null, composer);
-        return kotlin.Unit.INSTANCE;
-    };
+    /** The post reactions sheet's empty tabs (list items (scope, composer, changed)): no reactions (ComposableSectionRenderer's default), comments or shares yet (SheetContentLambda 0, 2). */
+    public static final ComposableFunction<Object, Object, Object, Object> reactionsEmptyItem = new ComposableSectionRenderer(29);
 
-    public static final ComposableFunction<Object, Object, Object, Object> commentsEmptyItem = (scope, composer, changed) -> {
-        TextKt.emitText("No comments yet", null, composer);
-        return kotlin.Unit.INSTANCE;
-    };
+    public static final ComposableFunction<Object, Object, Object, Object> commentsEmptyItem = new SheetContentLambda(0);
 
-    public static final ComposableFunction<Object, Object, Object, Object> sharesEmptyItem = (scope, composer, changed) -> {
-        TextKt.emitText("No shares yet", null, composer);
-        return kotlin.Unit.INSTANCE;
-    };
+    public static final ComposableFunction<Object, Object, Object, Object> sharesEmptyItem = new SheetContentLambda(2);
 
     public static ImageVector uploadIcon() {
         return Icons.named("Upload");

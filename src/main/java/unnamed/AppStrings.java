@@ -171,7 +171,7 @@ public class AppStrings extends AppealMapper {
     }
 
     public String noCommentsYet() {
-        return "No comments yet. Be the first!";
+        return "No comments yet.";
     }
 
     public String commentPlaceholder() {

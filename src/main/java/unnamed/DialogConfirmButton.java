@@ -47,7 +47,8 @@ public final class DialogConfirmButton implements SuspendFunction2 {
                     reportDrawerVisible.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 };
-                FanzFeedComponentsKt.ActionButton("Report", report, null, true, false, true, null, composer, 0, 0);
+                // A reason is chosen first.
+                FanzFeedComponentsKt.ActionButton("Report", report, null, this.first.getValue() != null, false, true, null, composer, 0, 0);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -3,17 +3,17 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** The story options menu's first item (kind 0): the menu closes and the item's dialog opens with no answer from before. */
+/** The story options menu's first item (kind 0), Report Story: the menu closes and the report dialog opens with no reason chosen before. */
 public final class StoryMenuActions implements Function0 {
     public final MutableState menuExpanded;
-    public final MutableState dialogState;
     public final MutableState answerState;
+    public final MutableState dialogState;
     public final int kind;
 
-    public StoryMenuActions(MutableState menuExpanded, MutableState dialogState, MutableState answerState, int kind) {
+    public StoryMenuActions(MutableState menuExpanded, MutableState answerState, MutableState dialogState, int kind) {
         this.menuExpanded = menuExpanded;
-        this.dialogState = dialogState;
         this.answerState = answerState;
+        this.dialogState = dialogState;
         this.kind = kind;
     }
 

@@ -256,6 +256,37 @@ class PostDetailJobsTest {
         until { screen.dump().contains("\"Story Fan\"") && screen.has("Watched your story") && screen.has("Viewed") }
     }
 
+    /** A long press on React opens the reaction picker; its choice is sent (selectReaction) as the post's reaction. A comment sheet with no comments says so. */
+    @Test
+    fun pickAReactionAndOpenEmptyComments() {
+        val postId = post(BackendHarness.newUserId("Picker Poster"), "Kites over the roofs")
+        val me = start(BackendHarness.newUser("Picker Fan"), "react_$postId")
+
+        screen.longClick("react_$postId")
+        tap("reaction_picker_wow")
+        until { rows("likes").any { text(it, "post_id") == postId && text(it, "user_id") == me && text(it, "reaction") == "WOW" } }
+
+        tap("comments_$postId")
+        until { screen.has("No comments yet.") }
+    }
+
+    /** A comment's Report opens the Report Comment dialog (DailyBoostLambda 0); a chosen reason is filed as the comment's report. */
+    @Test
+    fun reportAComment() {
+        val author = BackendHarness.newUserId("Rude Commenter")
+        val postId = post(author, "Night market")
+        val commentId = "c-report-" + System.nanoTime()
+        server.store.insert("comments", buildJsonObject { put("id", commentId); put("post_id", postId); put("author_id", author); put("author_name", "Rude Commenter"); put("text", "Buy my stuff") })
+        start(BackendHarness.newUser("Comment Reporter"), "comments_$postId")
+
+        tap("comments_$postId")
+        tap("report_comment_button_$commentId")
+        tap("Spam / Scam")
+        tap("submit_report_comment_button")
+
+        until { rows("reports").any { text(it, "target_id") == commentId && text(it, "reason") == "Spam / Scam" } }
+    }
+
     /** Another user's private post opened by a link shows the private page instead of the post. */
     @Test
     fun aPrivatePostOpensAsPrivate() {

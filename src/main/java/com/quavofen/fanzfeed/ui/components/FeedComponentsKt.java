@@ -28,7 +28,7 @@ import unnamed.ColorOps;
 import unnamed.ColumnPolicies;
 import unnamed.ColumnPolicy;
 import unnamed.CommentListContent;
-import unnamed.CommentMenuContent;
+import unnamed.DailyBoostLambda;
 import unnamed.CommentStrings;
 import unnamed.CommentsSectionRestart;
 import unnamed.CommonOps;
@@ -262,7 +262,7 @@ import unnamed.Modifier2;
 import unnamed.ModifierCompanion;
 import unnamed.ModifierRoot;
 import unnamed.ModifierStart;
-import unnamed.MoreMenuContent;
+import unnamed.ScheduleSettingsContent;
 import unnamed.MultiCaseLambda;
 import unnamed.MutableIntValue;
 import unnamed.MutableState;
@@ -1716,7 +1716,7 @@ public abstract class FeedComponentsKt {
                     composer.updateRememberedValue(dismissMenuSlot);
                 }
                 PickerSupport.actionSheet((Callback) dismissMenuSlot, null, ComposableLambdas.remember(-935511783,
-                        new CommentMenuContent(menuLabel, strings, marked, viewModel, menuTarget, menuComment),
+                        new DailyBoostLambda((androidx.compose.runtime.MutableState) menuLabel, strings, marked, viewModel, menuTarget, (androidx.compose.runtime.MutableState) menuComment),
                         composer), composer, 384, 2);
             } else {
                 composer.startReplaceGroup(-1908071777);
@@ -3031,7 +3031,7 @@ public abstract class FeedComponentsKt {
                 startRestartGroup.updateValue(dismissMenuSlot);
             }
             Menus.dropdownMenu(menuExpanded, (NoArgFunction) dismissMenuSlot, null, 0L, null, null, null, 0L, 0.0F,
-                    ComposableLambdas.composableLambda(-631456422, new MoreMenuContent(showMoreMenu$delegate,
+                    ComposableLambdas.composableLambda(-631456422, new ScheduleSettingsContent(showMoreMenu$delegate,
                             selectedReportReason$delegate, showReportDrawer$delegate, story, showBlockDrawer$delegate, 1),
                             startRestartGroup),
                     startRestartGroup, 48, 2044);
@@ -4625,7 +4625,7 @@ public abstract class FeedComponentsKt {
      * A post as a card: the author (a tap opens the profile), the caption or its translation with
      * its mentions and hashtags (a long one with Show more), its poll, the counts (reactionCount) and
      * the action row. A tap on React runs onReactionTapped (a heart, or one more of the current
-     * reaction); Comments opens the post's comment sheet (commentsSheet) and loads its comments
+     * reaction), a long press opens the reaction picker, whose choice goes through selectReaction; Comments opens the post's comment sheet (commentsSheet) and loads its comments
      * (AppTaskCoroutine2 kind 12); Share opens the share sheet (shareSheet); the more button opens
      * the post's menu (postMenu). options (null from the profile list) can hide the header and the
      * actions, or show the caption in full.
@@ -4638,7 +4638,7 @@ public abstract class FeedComponentsKt {
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // The reaction states onReactionTapped works on, remembered in this order for the card's
         // life: bursts, busy, pending, picker, cooldown, tap counter, the two timers, the current
-        // and the selected reaction, the count and the post.
+        // and the selected reaction, the count, the post and the picker's last choice.
         final Object remembered = c.rememberedValue();
         Object[] states = remembered instanceof Object[] ? (Object[]) remembered : null;
         if (states == null) {
@@ -4647,7 +4647,7 @@ public abstract class FeedComponentsKt {
                     unnamed.SnapshotStateKt.mutableLongStateOf(0L), unnamed.SnapshotStateKt.mutableLongStateOf(0L),
                     unnamed.SnapshotStateKt.mutableLongStateOf(0L), unnamed.SnapshotStateKt.mutableStateOf(null),
                     unnamed.SnapshotStateKt.mutableStateOf(null), unnamed.SnapshotStateKt.mutableIntStateOf(post.getLikesCount()),
-                    unnamed.SnapshotStateKt.mutableStateOf(post)};
+                    unnamed.SnapshotStateKt.mutableStateOf(post), unnamed.SnapshotStateKt.mutableStateOf(null)};
             c.updateRememberedValue(states);
         }
         ((m73) states[8]).setValue(viewModel.likedReactionsByPost.getValue().get(post.getId()));
@@ -4734,14 +4734,39 @@ public abstract class FeedComponentsKt {
                 shareOpen.setValue(true);
                 return kotlin.Unit.INSTANCE;
             };
+            // A long press on React opens the reaction picker.
+            Function0 onPicker = () -> {
+                ((m73) reactionStates[3]).setValue(true);
+                return kotlin.Unit.INSTANCE;
+            };
             String[] labels = {"React", "Comments", "Share"};
             Function0[] actions = {onReact, onComments, onShare};
             for (int i = 0; i < labels.length; i++) {
-                TextComposable.Text(labels[i], TestTagKt.testTag(PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(unnamed.EmptyModifierImpl.INSTANCE,
-                        actions[i]), 8.0f, 4.0f), labels[i].toLowerCase() + "_" + post.getId()), unnamed.AppColors.primaryText(),
+                TextComposable.Text(labels[i], TestTagKt.testTag(PaddingKt.padding(androidx.compose.foundation.ClickableKt.combinedClickable(unnamed.EmptyModifierImpl.INSTANCE,
+                        true, null, null, i == 0 ? onPicker : null, actions[i]), 8.0f, 4.0f), labels[i].toLowerCase() + "_" + post.getId()), unnamed.AppColors.primaryText(),
                         ScreenHelpers.intToTextUnit(13), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
             }
             c.endNode();
+            // The picker's choice is sent through selectReaction.
+            c.startReplaceGroup((Boolean) ((m73) reactionStates[3]).getValue() ? 1 : 0);
+            if ((Boolean) ((m73) reactionStates[3]).getValue()) {
+                c.startLayoutNode("Row", TestTagKt.testTag(unnamed.EmptyModifierImpl.INSTANCE, "reaction_picker_" + post.getId()));
+                List choices = ReactionType.Companion.getDragPickerEntries();
+                String current = (String) ((m73) reactionStates[8]).getValue();
+                for (int i = 0; i < choices.size(); i++) {
+                    final int index = i;
+                    final ReactionType choice = (ReactionType) choices.get(i);
+                    Function0 onChoice = () -> {
+                        selectReaction(index, viewModel, (m73) reactionStates[2], (m73) reactionStates[3], (m73) reactionStates[9], (m73) reactionStates[12],
+                                (tj3) reactionStates[10], context, (PostEntity) ((m73) reactionStates[11]).getValue(), choice);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    reactionPicker(choice, index, choices.size(), current != null && choice == ReactionType.Companion.fromKey(current), false, false, onChoice, false,
+                            (Composer) composer, 0);
+                }
+                c.endNode();
+            }
+            c.endReplaceGroup();
         }
         c.endNode();
         c.endReplaceGroup();
