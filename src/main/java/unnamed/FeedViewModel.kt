@@ -1662,7 +1662,8 @@ class FeedViewModel(context: Context) : ViewModel() {
     fun accountStore() = accountVault
     fun setActiveUserId(userId: String?) = prefs.edit().putString("active_user_id", userId).apply()
     fun beginSignOut() { isSigningOut.value = true; logoutError.value = null }
-    fun showSignOutOffline() = showSignOutError("No internet connection. Please connect to the internet and tap Log out again.")
+    /** Sign-out refused for want of a network (FanzFeedViewModelLambda7 7). */
+    suspend fun showSignOutOffline() = FanzFeedViewModelLambda7(7, this).invoke(viewModelScope)
     fun showSignOutError(message: String) { isSigningOut.value = false; logoutError.value = message; showError(message) }
     suspend fun unregisterPushToken(userId: String) = PushNotifier.deactivateDeviceTokens(appContext, userId)
     suspend fun markUserOffline(userId: String) = runCatching {
@@ -3476,8 +3477,9 @@ class FeedViewModel(context: Context) : ViewModel() {
     @JvmField val feedEvents = kotlinx.coroutines.flow.MutableSharedFlow<Unit>(extraBufferCapacity = 1)
     @JvmField var initialLoadDone = false
     @JvmField val navigationEnabled = MutableStateFlow(true)
-    @JvmField val usernameCheckLoading = MutableStateFlow(false)
-    @JvmField val usernameError = MutableStateFlow<String?>(null)
+    /** The setup sheet's busy flag and error under the names FanzFeedViewModelLambda7 4 (the handle is taken) writes. */
+    @JvmField val usernameCheckLoading: MutableStateFlow<Boolean> = accountSetupInProgress
+    @JvmField val usernameError: MutableStateFlow<String?> = accountSetupError
     @JvmField val authScreenBlocking = MutableStateFlow(false)
     @JvmField val logoutCompleted = MutableStateFlow(false)
     val logoutLoading: MutableStateFlow<Boolean> get() = isSigningOut

@@ -36,7 +36,7 @@ class ProfileSetupLambda(
       // write.
       val handleAvailable = withContext(Dispatchers.IO, HandleAvailabilityCheck(viewModel, defaultHandle))
       if (!handleAvailable) {
-        withContext(Dispatchers.Main, ProfileUiUpdate(4, viewModel))
+        withContext(Dispatchers.Main, FanzFeedViewModelLambda7(4, viewModel))
         return
       }
 

@@ -11,14 +11,6 @@ class HandleAvailabilityCheck(private val viewModel: FeedViewModel, private val 
     override suspend fun invoke(scope: CoroutineScope): Boolean = ProfileUserLookup(0, viewModel, "", handle).invoke() == true
 }
 
-/** Kind 4: the handle is taken; setup stops and says so. */
-class ProfileUiUpdate(private val kind: Int, private val viewModel: FeedViewModel) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.accountSetupInProgress.value = false
-        if (kind == 4) viewModel.accountSetupError.value = "This username is already taken. Please choose another."
-    }
-}
-
 /** Setup stops on [message]; without one, kind 3 (the photo upload) or 4 (the profile write) says what failed. */
 class ProfileErrorUpdate(private val viewModel: FeedViewModel, private val message: String?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
