@@ -1657,7 +1657,8 @@ class FeedViewModel(context: Context) : ViewModel() {
     fun accountStore() = accountVault
     fun setActiveUserId(userId: String?) = prefs.edit().putString("active_user_id", userId).apply()
     fun beginSignOut() { isSigningOut.value = true; logoutError.value = null }
-    fun showSignOutOffline() = showSignOutError("No internet connection. Please connect to the internet and tap Log out again.")
+    /** Sign-out refused for want of a network (FanzFeedViewModelLambda7 7). */
+    suspend fun showSignOutOffline() = FanzFeedViewModelLambda7(7, this).invoke(viewModelScope)
     fun showSignOutError(message: String) { isSigningOut.value = false; logoutError.value = message; showError(message) }
     suspend fun unregisterPushToken(userId: String) = PushNotifier.deactivateDeviceTokens(appContext, userId)
     suspend fun markUserOffline(userId: String) = runCatching {
@@ -2229,10 +2230,34 @@ class FeedViewModel(context: Context) : ViewModel() {
     fun openTag(tag: String) = navigate(Screen.HASHTAG_PROFILE, tag)
     fun switchScreen(screen: Screen) = navigate(screen)
 
-    /** The milestone celebration shown now; marking it shown reads its notification. */
-    @JvmField val activeMilestone = MutableStateFlow<com.quavofen.fanzfeed.data.MilestoneDescriptor?>(null)
+    /**
+     * The milestone celebration shown now: the signed-in user's first unread "milestone" notification (its reason names the
+     * kind, its text the count reached) through MilestoneUtils.buildMilestone; marking it shown reads its notification.
+     */
+    @JvmField val activeMilestone = MutableStateFlow<com.quavofen.fanzfeed.data.MilestoneDescriptor?>(null).also { active ->
+        viewModelScope.launch {
+            notifications.collect { list ->
+                val user = currentUser.value
+                val notification = list.firstOrNull { it.type == "milestone" && !it.read }
+                if (active.value == null && user != null && notification != null) {
+                    val count = Regex("\\d[\\d,]*").find(notification.text)?.value?.replace(",", "")?.toLongOrNull() ?: 0L
+                    active.value = MilestoneUtils.buildMilestone(notification.reason, user.fullName, notification.id, user.personalInviteCode, count)
+                }
+            }
+        }
+    }
     suspend fun markMilestoneShown(milestone: com.quavofen.fanzfeed.data.MilestoneDescriptor) {
         if (milestone.notificationId.isNotBlank()) markRead(milestone.notificationId)
+    }
+
+    /** The celebration's create-post action: the card drawn to an image (MilestoneUtils.postMilestone) and its caption open in the composer. */
+    fun createMilestonePost(milestone: com.quavofen.fanzfeed.data.MilestoneDescriptor) {
+        viewModelScope.launch {
+            MilestoneUtils.postMilestone(appContext, milestone).onSuccess { image ->
+                activeDraft.value = com.quavofen.fanzfeed.data.PostDraftEntity(caption = milestone.fullPrewrittenCaption, photoUri = image.toString())
+                navigate(Screen.CREATE)
+            }.onFailure { showMessage(ErrorMessages.userFacingMessage(it), success = false) }
+        }
     }
 
     /** The screen hints each user has seen (kept in the preferences), and the check a screen runs when it opens. */
@@ -3446,8 +3471,9 @@ class FeedViewModel(context: Context) : ViewModel() {
     @JvmField val feedEvents = kotlinx.coroutines.flow.MutableSharedFlow<Unit>(extraBufferCapacity = 1)
     @JvmField var initialLoadDone = false
     @JvmField val navigationEnabled = MutableStateFlow(true)
-    @JvmField val usernameCheckLoading = MutableStateFlow(false)
-    @JvmField val usernameError = MutableStateFlow<String?>(null)
+    /** The setup sheet's busy flag and error under the names FanzFeedViewModelLambda7 4 (the handle is taken) writes. */
+    @JvmField val usernameCheckLoading: MutableStateFlow<Boolean> = accountSetupInProgress
+    @JvmField val usernameError: MutableStateFlow<String?> = accountSetupError
     @JvmField val authScreenBlocking = MutableStateFlow(false)
     @JvmField val logoutCompleted = MutableStateFlow(false)
     val logoutLoading: MutableStateFlow<Boolean> get() = isSigningOut

@@ -9,6 +9,7 @@ import com.quavofen.fanzfeed.data.PostPollData
 import io.github.jan.supabase.auth.auth
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.After
@@ -220,7 +221,7 @@ class PostDetailJobsTest {
         // A story keeps its likes in its caption's metadata.
         until { com.quavofen.fanzfeed.data.StoryEntity(caption = Json.decodeFromString<String>(row("stories", storyId)!!["caption"].toString())).likedByUserIds == setOf(watcher) }
         screen.type("TextField#1", "Great pace!")
-        tap("Send reply")
+        tap("Send Reply")
 
         until { rows("notifications").any { text(it, "user_id") == author && it.toString().contains("Great pace!") } }
     }
@@ -234,9 +235,82 @@ class PostDetailJobsTest {
         start(email, "post_$postId")
 
         tap("Your Story")
-        tap("Delete story")
+        tap("Delete Story")
 
         until { row("stories", storyId) == null }
+    }
+
+    /** The owner's eye button lists who viewed the story, each a viewer row (FeedItemContent2 2) with what they did. */
+    @Test
+    fun seeWhoViewedOwnStory() {
+        val email = BackendHarness.newUser("Story Host")
+        val fan = BackendHarness.newUserId("Story Fan")
+        server.store.insert("stories", buildJsonObject {
+            put("id", "story-" + System.nanoTime()); put("author_id", idOf(email)); put("author_name", "Story Host"); put("caption", "Open mic"); put("viewed_by_csv", fan)
+        })
+        val postId = post(idOf(email), "Tonight")
+        start(email, "post_$postId")
+
+        tap("Your Story")
+        tap("story_owner_eye_viewers_button")
+
+        until { screen.dump().contains("\"Story Fan\"") && screen.has("Watched your story") && screen.has("Viewed") }
+    }
+
+    /** A long press on React opens the reaction picker; its choice is sent (selectReaction) as the post's reaction. A comment sheet with no comments says so. */
+    @Test
+    fun pickAReactionAndOpenEmptyComments() {
+        val postId = post(BackendHarness.newUserId("Picker Poster"), "Kites over the roofs")
+        val me = start(BackendHarness.newUser("Picker Fan"), "react_$postId")
+
+        screen.longClick("react_$postId")
+        tap("reaction_picker_wow")
+        until { rows("likes").any { text(it, "post_id") == postId && text(it, "user_id") == me && text(it, "reaction") == "WOW" } }
+
+        tap("comments_$postId")
+        until { screen.has("No comments yet.") }
+    }
+
+    /** A comment's Report opens the Report Comment dialog (DailyBoostLambda 0); a chosen reason is filed as the comment's report. */
+    @Test
+    fun reportAComment() {
+        val author = BackendHarness.newUserId("Rude Commenter")
+        val postId = post(author, "Night market")
+        val commentId = "c-report-" + System.nanoTime()
+        server.store.insert("comments", buildJsonObject { put("id", commentId); put("post_id", postId); put("author_id", author); put("author_name", "Rude Commenter"); put("text", "Buy my stuff") })
+        start(BackendHarness.newUser("Comment Reporter"), "comments_$postId")
+
+        tap("comments_$postId")
+        tap("report_comment_button_$commentId")
+        tap("Spam / Scam")
+        tap("submit_report_comment_button")
+
+        until { rows("reports").any { text(it, "target_id") == commentId && text(it, "reason") == "Spam / Scam" } }
+    }
+
+    /** Another user's private post opened by a link shows the private page instead of the post. */
+    @Test
+    fun aPrivatePostOpensAsPrivate() {
+        val postId = post(BackendHarness.newUserId("Private Keeper"), "Only for me", mapOf("visibility" to "private"))
+        start(BackendHarness.newUser("Link Follower"), "dock_profile")
+
+        controller!!.newIntent(Intent(Intent.ACTION_VIEW, android.net.Uri.parse("fanzfeed://post/$postId")))
+
+        until { screen.has("post_detail_screen") && screen.has("\uD83D\uDD12 This post is Private or unavailable") && !screen.has("Only for me") }
+    }
+
+    /** The live config's home banner shows on the feed as the live banner strip (ScreenComposables.HomeLiveBannerStrip). */
+    @Test
+    fun theHomeBannerShowsAsTheStrip() {
+        val global = row("app_live_config", "global") ?: server.store.insert("app_live_config", buildJsonObject { put("id", "global") })
+        val settings = global["settings"] as? JsonObject ?: JsonObject(emptyMap())
+        server.store.update("app_live_config", global, mapOf("settings" to JsonObject(settings + ("home_banner" to buildJsonObject { put("active", true); put("text", "Cricket final tonight") }))))
+        try {
+            start(BackendHarness.newUser("Banner Reader"), "home_live_banner_strip")
+            until { screen.dump().substringAfter("[home_live_banner_strip]").contains("Cricket final tonight") }
+        } finally {
+            server.store.update("app_live_config", row("app_live_config", "global")!!, mapOf("settings" to settings))
+        }
     }
 
     @Test

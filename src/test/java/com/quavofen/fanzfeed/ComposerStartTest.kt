@@ -39,7 +39,7 @@ class ComposerStartTest {
             AppStart.settle(screen, 4000)
             screen.click("auth_terms_checkbox")
             screen.click("google_sign_in_button")
-            settleUntil(screen) { screen.has("Add Story") }
+            settleUntil(screen) { screen.has("add_story_button") }
             // The sign-in's own work lands first: its end loads the feed again (a page ranked later would drop a post made
             // before it), and that load is done.
             val viewModel = controller.get().viewModel
@@ -232,7 +232,24 @@ class ComposerStartTest {
         }
     }
 
-    /** Add Story on the feed: the picked photo is shared with its caption and lands in the stories table and the stories row. */
+    /** A milestone notification arriving signed in shows its celebration; Create Celebration Post opens the composer with the card's image and caption. */
+    @Test
+    fun createAMilestonePost() {
+        signedIn("Milestone Maker") { screen, userId ->
+            val id = "ntf-milestone-" + System.nanoTime()
+            BackendHarness.server.store.insert("notifications", buildJsonObject {
+                put("id", id); put("user_id", userId); put("type", "milestone"); put("reason", "likes"); put("text", "Your posts reached 10,000 likes"); put("is_read", false)
+            })
+            settleUntil(screen) { screen.has("milestone_create_post_button") }
+            screen.click("milestone_create_post_button")
+
+            settleUntil(screen) { screen.has("composer_photo_0") && !screen.has("milestone_celebration_visual_card") }
+            assertTrue(screen.dump().contains("TextField value=\"Great job! My posts just reached 10K likes on FanzFeed. Thank you all for the love!\n\n#FanzFeed #Milestone #10KLikes"))
+            settleUntil(screen) { BackendHarness.row("notifications", id)!!["is_read"].toString() == "true" }
+        }
+    }
+
+    /** Create Story on the feed: the picked photo goes to the story share sheet, is shared with its caption and lands in the stories table and the stories row. */
     @Test
     fun shareAStoryFromTheFeed() {
         signedIn("Story Teller") { screen, userId ->
@@ -241,11 +258,11 @@ class ComposerStartTest {
             bitmap.eraseColor(Color.rgb(220, 120, 20))
             val file = File(RuntimeEnvironment.getApplication().cacheDir, "story_${System.nanoTime()}.png")
             file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-            screen.click("Add Story")
+            screen.click("add_story_button")
             ManagedActivityResultLauncher.pending().last().answer(Uri.fromFile(file))
-            settleUntil(screen) { screen.has("Share to your story") }
-            screen.type("Add a caption", "Morning run")
-            screen.click("Share")
+            settleUntil(screen) { screen.has("Share to Your Story (24h)") && screen.has("Story Preview") }
+            screen.type("Add a caption to your story (optional)\u2026", "Morning run")
+            screen.click("Share Story Now")
 
             settleUntil(screen) { rowOf("stories", userId) != null }
             assertEquals("\"Morning run\"", rowOf("stories", userId)!!["caption"].toString())
