@@ -32,9 +32,12 @@ suspend fun deletePostCoroutine(
         viewModel.deletedPostIds.value = viewModel.deletedPostIds.value + entity.id
     }.also { result ->
         if (result.isSuccess) {
-            // The post leaves both the feed and profile lists at once, before the refresh returns.
+            // The post leaves every list at once (the feed's pages, the pool they are ranked from, the profile's), before the refresh returns.
             viewModel.posts.update { list -> list.filterNot { it.id == entity.id } }
             viewModel.profilePosts.update { list -> list.filterNot { it.id == entity.id } }
+            viewModel.feedPosts.update { list -> list.filterNot { it.id == entity.id } }
+            viewModel.postPool.update { list -> list.filterNot { it.id == entity.id } }
+            viewModel.myPosts.update { list -> list.filterNot { it.id == entity.id } }
             // If the author is not cached, no count changes. The count is clamped so it never goes
             // below 0.
             viewModel.users.value.firstOrNull { it.id == entity.authorId }?.let { author ->

@@ -98,23 +98,27 @@ class PostMenuScreenTest {
         awaitUntil { !viewModel.loadingFlow.value }
     }
 
-    /** A deleted post stays gone from the next feed load, though this device's offline snapshot still held it. */
+    /**
+     * From the start, a deleted post stays gone from the feed's next loads (though this device's offline snapshot still held
+     * it, and the pool the next page is ranked from) and from the profile, whose count goes down.
+     */
     @Test
     fun deleteOwnPostFromItsMenu() {
-        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Menu Deleter"))
-        val post = PostEntity(id = "menu-post-" + System.nanoTime(), authorId = viewModel.currentUser.value!!.id, caption = "gone soon")
-        val screen = feedWith(viewModel, post)
-        // The post is in this device's offline snapshot, as a feed load leaves it.
-        viewModel.posts.value = listOf(post) + viewModel.posts.value
-        viewModel.saveState()
+        val email = BackendHarness.newUser("Menu Deleter")
+        val postId = "menu-post-" + System.nanoTime()
+        server.store.insert("posts", buildJsonObject { put("id", postId); put("author_id", BackendHarness.rows("profiles").single { it["email"].toString().contains(email) }["id"]!!); put("caption", "gone soon"); put("created_at_ms", System.currentTimeMillis()) })
+        StartedApp(email).use { app ->
+            app.tap("post_menu_$postId")
+            app.tap("Delete Post")
+            app.tap("Tap again to delete")
 
-        screen.click("Delete Post")
-        screen.runUntilIdle()
-        screen.click("Tap again to delete")
-
-        awaitUntil({ "row ${row("posts", post.id)}, message ${viewModel.message.value}" }) { row("posts", post.id) == null && viewModel.message.value?.text == "Post deleted" }
-        reloadFeed(viewModel)
-        check(viewModel.feedPosts.value.none { it.id == post.id } && viewModel.posts.value.none { it.id == post.id })
+            app.until { row("posts", postId) == null && app.viewModel.message.value?.text == "Post deleted" && !app.viewModel.loadingFlow.value }
+            app.viewModel.loadNextPage()
+            app.until { !app.viewModel.isLoadingMore.value }
+            check(app.viewModel.feedPosts.value.none { it.id == postId } && !app.screen.has("post_$postId"))
+            app.tap("dock_profile")
+            app.until { app.screen.has("0 posts") }
+        }
     }
 
     /** Blocking a post's author from its menu takes their posts out of the feed, also after the feed loads again. */
