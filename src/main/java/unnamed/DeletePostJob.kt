@@ -54,6 +54,8 @@ suspend fun FeedViewModel.deletePostJob(post: PostEntity) {
         // 3. Remove the post from local state
         posts.update { list -> list.filter { it.id != post.id } }
         feedPosts.update { list -> list.filter { it.id != post.id } }
+        // Among those deleted here, which the feed's load leaves out of this device's offline snapshot.
+        deletedPostIds.value = deletedPostIds.value + post.id
         _moderationLogs.value = _moderationLogs.value.filter { it.postId != post.id }
         
         // Local state is already cleared, so failures below never bring the post back on screen.

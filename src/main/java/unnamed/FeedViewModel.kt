@@ -2385,7 +2385,7 @@ class FeedViewModel(context: Context) : ViewModel() {
     suspend fun pinPost(userId: String, transform: ((UserEntity) -> UserEntity)?, payload: (JsonObjectBuilder) -> Any?): Result<Unit> =
         updateUserProfile(userId, buildJsonObject { payload(this) }, transform ?: { it })
 
-    // Deleting an own post (DeletePostJob.kt): its photo, its row, its moderation logs and the author's count.
+    // Deleting a post for good (the admin console's held post, DeletePostJob.kt): its photo, its row, its moderation logs and the author's count.
     @JvmField val _moderationLogs = MutableStateFlow<List<com.quavofen.fanzfeed.data.ModerationLogEntity>>(emptyList())
     fun deletePost(post: PostEntity) {
         viewModelScope.launch { deletePostJob(post) }

@@ -207,8 +207,7 @@ public final class HeldPostCard implements ComposableFunction {
         Object approveAction = impl6.O();
         SentinelKey defaultSpec = PredefinedSpecs.defaultSpec;
         if (approveChanged || approveAction == defaultSpec) {
-            // Tag 0 is the only thing that sets this lambda apart from the delete one, which uses
-            // tag 1. Swapping the tags swaps what the buttons do.
+            // Tag 0 approves; the delete one below deletes the post for good (deletePost).
             PostActionLambda postActionLambda = new PostActionLambda(0, feedViewModel, postEntity);
             impl6.h0(postActionLambda);
             approveAction = postActionLambda;
@@ -220,7 +219,10 @@ public final class HeldPostCard implements ComposableFunction {
         boolean deleteChanged = impl6.h(feedViewModel) | impl6.f(postEntity);
         Object deleteAction = impl6.O();
         if (deleteChanged || deleteAction == defaultSpec) {
-            PostActionLambda postActionLambda2 = new PostActionLambda(1, feedViewModel, postEntity);
+            Function0 postActionLambda2 = () -> {
+                feedViewModel.deletePost(postEntity);
+                return Unit.INSTANCE;
+            };
             impl6.h0(postActionLambda2);
             deleteAction = postActionLambda2;
         }

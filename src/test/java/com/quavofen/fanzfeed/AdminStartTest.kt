@@ -184,6 +184,27 @@ class AdminStartTest {
         settleUntil(screen) { BackendHarness.row("posts", postId)!!.let { it["moderation_status"].text() == "approved" && it["visibility"].text() == "public" } }
     }
 
+    /** Delete Permanently on a held post deletes its row, takes its card out of Pending Moderation and says so. */
+    @Test
+    fun anAdminDeletesAHeldPost() {
+        val postId = "held-" + System.nanoTime()
+        server.store.insert("posts", buildJsonObject {
+            put("id", postId); put("author_id", BackendHarness.newUserId("Deleted Held Member")); put("caption", "held $postId")
+            put("moderation_status", "pending_review"); put("public_approval", "not_approved"); put("visibility", "private"); put("created_at_ms", System.currentTimeMillis())
+        })
+        val screen = openConsole()
+        screen.click(screen.texts().first { it.startsWith("3. Warnings & Appeals") })
+
+        tapAfter(screen, "Caption: held $postId", "\ud83d\uddd1\ufe0f Delete Permanently")
+
+        settleUntil(screen) { BackendHarness.row("posts", postId) == null && !screen.has("Caption: held $postId") && screen.has("app_message") && screen.find("app_message").text.startsWith("\ud83d\uddd1\ufe0f Permanently deleted post") }
+        // The feed's next loads don't bring it back.
+        settleUntil(screen) { !app!!.viewModel.loadingFlow.value }
+        app!!.viewModel.loadNextPage()
+        settleUntil(screen) { !app!!.viewModel.isLoadingMore.value }
+        assertFalse(screen.has("Caption: held $postId"))
+    }
+
     /** The audit log lists the moderation decisions. */
     @Test
     fun anAdminReadsTheAuditLog() {
