@@ -1523,7 +1523,7 @@ public abstract class BoostAndMissionScreensKt {
             boolean boostTopChanged = composerImpl.changedInstance(viewModel) | composerImpl.changed(post);
             Object boostTopAction = composerImpl.rememberedValue();
             if (boostTopChanged || boostTopAction == empty) {
-                boostTopAction = new PostActionLambda(2, viewModel, post);
+                boostTopAction = new PostActionHandler(2, viewModel, post);
                 composerImpl.updateRememberedValue(boostTopAction);
             }
             Modifier boostTopButton = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.l(UiComponents.clickable(boostTopGlow,
@@ -1684,7 +1684,7 @@ public abstract class BoostAndMissionScreensKt {
             boolean boostActionChanged = composerImpl.changedInstance(viewModel) | composerImpl.changed(post);
             Object boostAction = composerImpl.rememberedValue();
             if (boostActionChanged || boostAction == empty) {
-                boostAction = new PostActionLambda(0, viewModel, post);
+                boostAction = new PostActionHandler(0, viewModel, post);
                 composerImpl.updateRememberedValue(boostAction);
             }
             Modifier boostButtonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.l(UiComponents.clickable(boostGlow,

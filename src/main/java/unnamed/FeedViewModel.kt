@@ -3842,9 +3842,8 @@ class FeedViewModel(context: Context) : ViewModel() {
 
     fun openTarget(targetId: String, fromNotification: Boolean) = openPost(targetId, fromNotification)
 
-    fun openTarget(kind: String, targetId: String) {
-        if (kind == "user" || kind == "profile") openProfile(targetId) else openPost(targetId, false)
-    }
+    /** Opens the boost console with the [kind] ("post") [targetId] as its target (Post Analytics' boost buttons, PostActionHandler 0 and 2). */
+    fun openTarget(kind: String, targetId: String) = navigate(Screen.BOOST_CONSOLE, targetId)
 
     fun openNotificationPost(notification: NotificationEntity) {
         findComment(notification)?.let { selectedComment.value = it }

@@ -60,11 +60,12 @@ public final class InputScreens {
 
     public static void screenForOrdinal29(FeedViewModel viewModel, Action0 onBack, Composer composer, int changed) {
         final ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(-1180366206);
-        // The target (type and id), the chosen duration and the list's state; loaded once, when the screen enters the composition.
+        // The target (type and id: the post it was opened on, FeedViewModel.openTarget), the chosen duration and the list's state; loaded once, when the screen enters the composition.
         Object remembered = impl.rememberedValue();
         if (remembered == ComposerConstants.EMPTY) {
             viewModel.loadBoostConsole();
-            remembered = new Object[]{SnapshotStateKt.mutableStateOf("post"), SnapshotStateKt.mutableStateOf(""),
+            final String openedOn = viewModel.screenArgument.getValue();
+            remembered = new Object[]{SnapshotStateKt.mutableStateOf("post"), SnapshotStateKt.mutableStateOf(openedOn == null ? "" : openedOn),
                     SnapshotStateKt.mutableStateOf(BoostDurationOption.Companion.getALL_OPTIONS().get(0)), new LazyListState(0, 0)};
             impl.updateRememberedValue(remembered);
         }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * One callback for several post actions, chosen by actionId. 0 and 2 open the post. 1, 3, 4 and 5
+ * One callback for several post actions, chosen by actionId. 0 and 2 open the boost console on the post. 1, 3, 4 and 5
  * call updatePost with false. 6 opens the author and 7 calls handlePost. Any other value runs the
  * fetch branch.
  */

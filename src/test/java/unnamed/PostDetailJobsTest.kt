@@ -161,6 +161,21 @@ class PostDetailJobsTest {
         until { screen.dump().substringAfter("[analytics_people_who_interacted_modal]").contains("Analytics Fan") }
     }
 
+    /** Both boost buttons of a post's analytics open the boost console with that post as the target. */
+    @Test
+    fun theAnalyticsBoostButtonsOpenTheConsoleOnThePost() {
+        val email = BackendHarness.newUser("Boosting Owner")
+        val postId = post(idOf(email), "My boosted mural")
+        start(email, "reactions_count_$postId")
+        tap("reactions_count_$postId")
+
+        for (button in listOf("post_analytics_boost_top_button", "post_analytics_boost_post_button")) {
+            tap(button)
+            until { screen.dump().substringAfter("[boost_console_target_$postId]").lines().take(3).any { it.trim() == "\"Selected\"" } }
+            screen.back()
+        }
+    }
+
     /** Following a reacting user from the analytics' sheet: the row shows Following, and Close then closes the sheet. */
     @Test
     fun followFromTheAnalyticsSheetThenCloseIt() {
