@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 import java.util.UUID;
+import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
@@ -23,6 +24,7 @@ import kotlin.text.Regex;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import kotlin.collections.CollectionsKt;
 
 public abstract class LiveSupportAudio {
@@ -346,9 +348,9 @@ public abstract class LiveSupportAudio {
      * cannot be released a second time elsewhere.
      */
     public static final void stopAudio(AtomicReference playerRef, AtomicReference ttsRef, m73 jobState, m73 speakingState, m73 preparingState) {
-        re2 job = (re2) jobState.getValue();
+        Job job = (Job) jobState.getValue();
         if (job != null) {
-            job.e(null);
+            job.cancel((CancellationException) null);
         }
         jobState.setValue(null);
         MediaPlayer player = (MediaPlayer) playerRef.getAndSet(null);

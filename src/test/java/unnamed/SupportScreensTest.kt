@@ -10,6 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowMediaPlayer
 import unnamed.BackendHarness.awaitUntil
 
 @RunWith(RobolectricTestRunner::class)
@@ -151,18 +152,29 @@ class SupportScreensTest {
         }
     }
 
-    /** From the start: the speaker chip of the assistant's reply (ChatMessageItemContent) fetches it as speech from the help desk's voice. */
+    /**
+     * From the start: the speaker chip of the assistant's reply (ChatMessageItemContent) fetches it as speech from the help desk's
+     * voice and plays it (a clip of ten seconds); a second press stops it, and a press on another chip plays that one.
+     */
     @Test
     fun listenToTheAssistantsReply() {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(10_000, 0) }
         StartedApp(BackendHarness.newUser("Assistant Listener")).use { app ->
             app.tap("dock_fanz_ai_chat")
             app.until { app.screen.has("fanz_ai_message_input") }
             app.screen.type("fanz_ai_message_input", "How do I keep my daily streak?")
             app.tap("fanz_ai_send_button")
             app.until { app.screen.dump().contains("[fanz_ai_speaker_button_agent_") }
-            app.tap(Regex("\\[(fanz_ai_speaker_button_agent_[^]]+)]").find(app.screen.dump())!!.groupValues[1])
+            val reply = Regex("\\[(fanz_ai_speaker_button_agent_[^]]+)]").find(app.screen.dump())!!.groupValues[1]
+            fun chip(tag: String) = app.screen.dump().substringAfter("[$tag]").lines().take(3).joinToString()
+            app.tap(reply)
 
-            app.until { BackendHarness.rows("tts_clips").any { it["text"].toString().contains("Claim the daily reward once a day") } }
+            app.until { BackendHarness.rows("tts_clips").any { it["text"].toString().contains("Claim the daily reward once a day") } && chip(reply).contains("\"Stop\"") }
+            app.tap(reply)
+            app.until { chip(reply).contains("\"Listen\"") }
+            val welcome = Regex("\\[(fanz_ai_speaker_button_welcome_[^]]+)]").find(app.screen.dump())!!.groupValues[1]
+            app.tap(welcome)
+            app.until { chip(welcome).contains("\"Stop\"") }
         }
     }
 }
