@@ -18,6 +18,9 @@ class AccountDeletionJob(
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.redeemInvite(user, code)
         val applied = viewModel.currentUser.value?.invitedByUserId?.isNotBlank() == true
-        callback(applied, if (applied) "Invite code applied!" else "That invite code could not be applied.")
+        val message = if (applied) "Invite code applied!" else "That invite code could not be applied."
+        // The form's callback (ResultCallback 5) has nothing to show it with: the result is shown here.
+        viewModel.showMessage(message, applied)
+        callback(applied, message)
     }
 }

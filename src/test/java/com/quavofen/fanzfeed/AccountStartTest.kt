@@ -247,6 +247,20 @@ class AccountStartTest {
         settleUntil(screen) { BackendHarness.row("profiles", user.id)!!["city_name"].toString() == "\"Multan\"" }
     }
 
+    /** An invite code typed in the editor is redeemed on Save, and the app says so. */
+    @Test
+    fun anInviteCodeIsAppliedOnSave() {
+        val inviter = BackendHarness.newUserId("Code Giver")
+        val code = "FF" + System.nanoTime() % 1_000_000
+        BackendHarness.server.store.update("profiles", BackendHarness.row("profiles", inviter)!!, mapOf("identity_code" to JsonPrimitive(code)))
+        val screen = editProfileOf(BackendHarness.newUser("Code Taker"))
+        screen.type("edit_profile_invite_input", code.lowercase())
+        screen.click("save_profile_top_button")
+
+        settleUntil(screen) { controller!!.get().viewModel.messages.value.any { it.text == "Invite code applied!" } }
+        check(BackendHarness.rows("referrals").any { it["inviter_id"].toString() == "\"$inviter\"" })
+    }
+
     /** Save refuses a social link that is not a link; once it is cleared and retyped, a handle someone else holds. */
     @Test
     fun aBadLinkAndATakenHandleAreRefused() {
