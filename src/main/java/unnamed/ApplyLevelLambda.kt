@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The verification screen's apply button for [slot]'s level: selects the level and applies the
- * signed-in user for it (submitVerification); what came of it is shown in [notice].
+ * signed-in user for it (submitVerification); what came of it is shown in [notice], and the level is unselected again.
  */
 class ApplyLevelLambda(
     private val slot: FeedSlot,
@@ -39,6 +39,8 @@ fun applyForLevel(viewModel: FeedViewModel, selectedLevel: tj3, notice: m73<Stri
                 is LevelApplyUiState.Failed -> notice.value = state.message
             }
         }
+        // The answer came: no level is being applied for any more (as the level cards' StateSetterLambda does).
+        selectedLevel.i(0)
     }
 }
 

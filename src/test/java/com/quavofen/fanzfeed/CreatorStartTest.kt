@@ -129,6 +129,26 @@ class CreatorStartTest {
         BackendHarness.rows("posts").filter { it["author_id"].text() == userId }.forEach { server.store.delete("posts", it) }
     }
 
+    /** Refused (its posts were deleted since the screen was read), the next level's Apply is back for that level, not stuck on Applying. */
+    @Test
+    fun aRefusedApplicationLeavesApplyForRetrying() {
+        val email = BackendHarness.newUser("Refused Creator")
+        val userId = profileOf(email)["id"].text()
+        for (n in 1..20) server.store.insert("posts", buildJsonObject { put("id", "gone-$n-" + System.nanoTime()); put("author_id", userId); put("caption", "original $n") })
+        server.store.insert("referrals", buildJsonObject { put("id", "rref-" + System.nanoTime()); put("inviter_id", userId); put("status", "verified") })
+        val screen = signIn(email)
+        screen.click("dock_profile")
+        settleUntil(screen) { screen.has("profile_get_verified_pill") }
+        screen.click("profile_get_verified_pill")
+        settleUntil(screen) { screen.has("verification_full_screen") && screen.has("verification_next_level_apply_button") }
+        BackendHarness.rows("posts").filter { it["author_id"].text() == userId }.forEach { server.store.delete("posts", it) }
+
+        screen.click("verification_next_level_apply_button")
+
+        settleUntil(screen) { screen.texts().any { it.startsWith("Complete 20 original posts (0/20)") } }
+        settleUntil(screen) { !screen.has("Applying\u2026") && screen.has("Apply for Level 1 Verification") }
+    }
+
     /** The same creator applies with Level 1's own card (OnboardingStepAction, the view model's selectSlot): the request is filed and the card is no longer selected. */
     @Test
     fun aCreatorAppliesWithTheLevelCard() {
