@@ -2404,7 +2404,7 @@ class FeedViewModel(context: Context) : ViewModel() {
     suspend fun pinPost(userId: String, transform: ((UserEntity) -> UserEntity)?, payload: (JsonObjectBuilder) -> Any?): Result<Unit> =
         updateUserProfile(userId, buildJsonObject { payload(this) }, transform ?: { it })
 
-    // Deleting an own post (DeletePostJob.kt): its photo, its row, its moderation logs and the author's count.
+    // Deleting a post for good (the admin console's held post, DeletePostJob.kt): its photo, its row, its moderation logs and the author's count.
     @JvmField val _moderationLogs = MutableStateFlow<List<com.quavofen.fanzfeed.data.ModerationLogEntity>>(emptyList())
     fun deletePost(post: PostEntity) {
         viewModelScope.launch { deletePostJob(post) }
@@ -3860,9 +3860,8 @@ class FeedViewModel(context: Context) : ViewModel() {
 
     fun openTarget(targetId: String, fromNotification: Boolean) = openPost(targetId, fromNotification)
 
-    fun openTarget(kind: String, targetId: String) {
-        if (kind == "user" || kind == "profile") openProfile(targetId) else openPost(targetId, false)
-    }
+    /** Opens the boost console with the [kind] ("post") [targetId] as its target (Post Analytics' boost buttons, PostActionHandler 0 and 2). */
+    fun openTarget(kind: String, targetId: String) = navigate(Screen.BOOST_CONSOLE, targetId)
 
     fun openNotificationPost(notification: NotificationEntity) {
         findComment(notification)?.let { selectedComment.value = it }
