@@ -1449,11 +1449,6 @@ class FeedViewModel(context: Context) : ViewModel() {
     /** The saved account that a failed Google sign-in leaves to the browser sign-in. */
     @JvmField var reauthUserId: String? = null
 
-    /** The browser sign-in, for when Credential Manager gives no Google account. */
-    fun startFallbackSignIn(context: Context) {
-        openUrl(context, supabase.auth.getOAuthUrl(io.github.jan.supabase.auth.providers.Google, "exampleapp://login-callback"))
-    }
-
     // Members of the account and creator jobs.
     /** Asks for a payout of the unpaid earnings to [request]'s account (PayoutSummaryCard); [onResult] gets whether it went and why not. */
     @JvmOverloads fun requestPayout(request: com.quavofen.fanzfeed.data.PayoutRequestEntity, onResult: (Boolean, String?) -> Unit = { _, _ -> }) {

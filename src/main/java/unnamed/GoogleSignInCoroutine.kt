@@ -10,6 +10,7 @@ import com.quavofen.fanzfeed.services.SavedAccountVault
 import com.google.android.libraries.identity.googleid.GetSignInWithGoogleOption
 import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential
 import io.github.jan.supabase.auth.auth
+import io.github.jan.supabase.auth.providers.Google
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -80,7 +81,7 @@ class GoogleSignInCoroutine(
                 viewModel.signInRunning.set(false)
                 viewModel.addAccountRunning.set(false)
                 viewModel.isSigningIn.value = false
-                viewModel.startFallbackSignIn(context)
+                AppTaskCoroutine2(viewModel, viewModel.supabase.auth.getOAuthUrl(Google, "exampleapp://login-callback"), context, 11).invoke(null)
             }
         } finally {
             // Reset the sign-in flags on every exit path

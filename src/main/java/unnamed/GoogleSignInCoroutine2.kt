@@ -11,6 +11,7 @@ import com.quavofen.fanzfeed.services.SavedAccountVault
 import com.google.android.libraries.identity.googleid.GetSignInWithGoogleOption
 import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential
 import io.github.jan.supabase.auth.auth
+import io.github.jan.supabase.auth.providers.Google
 import kotlinx.coroutines.withContext
 
 /**
@@ -75,7 +76,7 @@ suspend fun GoogleSignInCoroutine2(appContext: Context, currentUser: UserEntity?
             // Cleared before the fallback starts; finally clears them again afterwards.
             authViewModel.signInInProgress.set(false)
             authViewModel.accountAddInProgress.set(false)
-            authViewModel.startFallbackSignIn(appContext)
+            AppTaskCoroutine2(authViewModel, authViewModel.supabaseClient.auth.getOAuthUrl(Google, "exampleapp://login-callback"), appContext, 11).invoke(null)
         }
     } finally {
         authViewModel.signInInProgress.set(false)

@@ -5,6 +5,9 @@ import android.content.Context;
 
 import com.quavofen.fanzfeed.data.PostEntity;
 
+import io.github.jan.supabase.auth.AuthKt;
+import io.github.jan.supabase.auth.providers.Google;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -77,7 +80,8 @@ public final class PostActionTask2  implements Function0 {
                 } else if (!this.flag) {
                     this.valueState.setValue(null);
                     this.viewModel.activeSelection.setValue(null);
-                    this.viewModel.startFallbackSignIn(context);
+                    String url = AuthKt.getAuth(this.viewModel.getSupabase()).getOAuthUrl(Google.INSTANCE, "exampleapp://login-callback", "authorize", config -> Unit.INSTANCE);
+                    ViewModelScopes.launch(ViewModelScopes.scopeOf(this.viewModel), null, new AppTaskCoroutine2(this.viewModel, url, context, 11), 3);
                 }
                 return Unit.INSTANCE;
             }

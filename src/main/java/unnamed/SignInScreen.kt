@@ -3,6 +3,10 @@ package unnamed
 import android.content.Context
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.lifecycle.viewModelScope
+import io.github.jan.supabase.auth.auth
+import io.github.jan.supabase.auth.providers.Google
+import kotlinx.coroutines.launch
 
 /**
  * The signed-out screen: the auth form (AuthScreenContent). Its Google button starts the Google
@@ -55,7 +59,10 @@ fun SupportScreen(
     var onBrowserSignIn = composer.rememberedValue()
     if (invalid || onBrowserSignIn === empty) {
         onBrowserSignIn = object : sy1<Unit> {
-            override fun invoke() = viewModel.startFallbackSignIn(context)
+            override fun invoke() {
+                val url = viewModel.supabase.auth.getOAuthUrl(Google, "exampleapp://login-callback")
+                viewModel.viewModelScope.launch { AppTaskCoroutine2(viewModel, url, context, 11).invoke(null) }
+            }
         }
         composer.updateRememberedValue(onBrowserSignIn)
     }

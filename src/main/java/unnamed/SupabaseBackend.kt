@@ -75,7 +75,7 @@ object SupabaseBackend {
             defaultSerializer = KotlinXSerializer(jsonConfig)
             install(Postgrest)
             // The app's auth settings (AppFunction 3: refresh, stored session, the fanzfeed://login-callback scheme); the browser
-            // sign-in comes back with a code (SessionCallbackHandler), which PKCE exchanges with getOAuthUrl's verifier.
+            // sign-in comes back with a code (SessionCallbackHandler), which PKCE exchanges with the verifier signInWith saved.
             install(Auth) {
                 AppFunction(false, 3).invoke(this)
                 flowType = FlowType.PKCE

@@ -68,7 +68,7 @@ class AccountStartTest {
         check(condition()) { "timed out on:\n" + screen.dump() }
     }
 
-    /** With no Google account, the browser sign-in opens; its callback, delivered to the activity, signs the user in. */
+    /** With no Google account, the browser sign-in (AppTaskCoroutine2 11: Auth's own page, picking the account) opens; its callback, delivered to the activity, signs the user in. */
     @Test
     fun theBrowserCallbackSignsTheUserIn() {
         val email = BackendHarness.newUser("Browser User")
@@ -77,7 +77,7 @@ class AccountStartTest {
         screen.click("google_sign_in_button")
         settleUntil(screen) { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
         val opened = AppStart.host()
-        check(opened.contains("/auth/v1/authorize?provider=google") && opened.contains("code_challenge=")) { opened }
+        check(opened.contains("/auth/v1/authorize?provider=google") && opened.contains("prompt=select_account") && opened.contains("code_challenge=")) { opened }
 
         // The browser: the user signs in there as [email], and the page redirects back to the app with a code.
         AppStart.hostStep(controller!!, "browse:login_hint=$email")

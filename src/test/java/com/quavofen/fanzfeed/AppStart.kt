@@ -198,4 +198,20 @@ object AppStart {
             append('\n')
         }
     }
+
+    /**
+     * The device's browser for supabase-kt: its JVM build opens the sign-in page on a desktop (java.awt.Desktop), its Android
+     * build in the device's browser with a VIEW intent, as this does (for every test, robolectric.properties).
+     */
+    @org.robolectric.annotation.Implements(className = "io.github.jan.supabase.auth.Utils_jvmKt", isInAndroidSdk = false)
+    class DeviceBrowser {
+        companion object {
+            @JvmStatic
+            @org.robolectric.annotation.Implementation
+            fun openExternalUrl(client: io.github.jan.supabase.SupabaseClient, url: String, continuation: kotlin.coroutines.Continuation<Unit>): Any {
+                RuntimeEnvironment.getApplication().startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                return Unit
+            }
+        }
+    }
 }
