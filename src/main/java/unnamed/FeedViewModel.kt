@@ -835,14 +835,17 @@ class FeedViewModel(context: Context) : ViewModel() {
                 return
             }
             // A user signing in becomes the active one (ActiveUserUpdater: the admin flag, the feed); a reload of the same user only updates it.
-            if (currentUser.value?.id != profile.id) ActiveUserUpdater(1, this, profile.id, qualifyCreator(profile)).run() else currentUser.value = qualifyCreator(profile)
+            val activated = currentUser.value?.id != profile.id
+            if (activated) ActiveUserUpdater(1, this, profile.id, qualifyCreator(profile)).run() else currentUser.value = qualifyCreator(profile)
             // The blocked ids are the profile's own, so a block made in an earlier run still hides that author's posts.
             removeBlockedPosts()
             isSignedIn.value = true
             showStrikeWarningIfNew(profile)
             viewModelScope.launch { FanzFeedViewModelLambda7(2, this@FeedViewModel).invoke(this) }
+            // The session's work starts as the user becomes the active one or comes back online, not on each refresh of the session.
+            val resumed = isOfflineSession.value
             isOfflineSession.value = fetched.isFailure
-            if (fetched.isFailure) scheduleReconnect() else startSessionWork(profile)
+            if (fetched.isFailure) scheduleReconnect() else if (activated || resumed) startSessionWork(profile)
             if (users.value.none { it.id == profile.id }) users.value = users.value + profile
         } finally {
             sessionLoadLog.settle()
@@ -924,7 +927,7 @@ class FeedViewModel(context: Context) : ViewModel() {
         if (isLoggedOut) prefs.edit().putBoolean("explicit_logged_out", true).apply()
     }
 
-    /** Tries the session again every 15 seconds until the server answers. */
+    /** Tries the session again every 15 seconds until the server answers; the new session's status reloads the user (loadUser), which ends the offline session. */
     fun scheduleReconnect() {
         sessionRefreshLog.settle()
         if (reconnectJob?.isActive == true) return
@@ -933,7 +936,6 @@ class FeedViewModel(context: Context) : ViewModel() {
                 kotlinx.coroutines.delay(15_000L)
                 if (runCatching { supabase.auth.refreshCurrentSession() }.isSuccess) {
                     networkAvailable.value = true
-                    isOfflineSession.value = false
                 }
             }
         }

@@ -231,6 +231,30 @@ class BackgroundJobsTest {
     }
 
     /**
+     * The session's refresh every 20 s (the start's wait:45000) keeps the saved account's tokens and the profile up to date,
+     * but runs no sign-in sync again: the feed stays on the Following tab.
+     */
+    @Test
+    fun theSessionsRefreshKeepsTheFeedsTab() {
+        val email = BackendHarness.newUser("Tab Keeper")
+        val screen = signInFromTheStart(email)
+        val viewModel = controller!!.get().viewModel
+        settleUntil(screen) { screen.has("feed_tab_following") }
+        // The sign-in's own sync ends with the tab at For You, after its waits (real time: it runs on the IO threads).
+        AppStart.settle(screen, 3000, realMs = 3000)
+        screen.click("feed_tab_following")
+        server.store.update("profiles", server.store.find("profiles", "email", email)!!, mapOf("full_name" to JsonPrimitive("Tab Keeper Renamed")))
+        val firstToken = viewModel.accountVault.findByUserId(profileId(email))?.accessToken
+
+        AppStart.settle(screen, 45_000, screenClock = true)
+
+        assertEquals(com.quavofen.fanzfeed.data.FeedTab.FOLLOWING, viewModel.feedTab.value)
+        assertEquals("Tab Keeper Renamed", viewModel.currentUser.value?.fullName)
+        val saved = viewModel.accountVault.findByUserId(profileId(email))?.accessToken
+        assertTrue(saved != firstToken && saved == runBlocking { SupabaseBackend.client.auth.currentSessionOrNull()?.accessToken })
+    }
+
+    /**
      * A long wait (the start's wait:25000) on another user's post records its watch time, as many short waits do: the
      * screen's clock and the device's move together. The post is handed to the view tracker as the feed's watcher does
      * (the feed's own first post is watched anew whenever the posts listed change, which the suite's busy feed does often).
