@@ -778,6 +778,8 @@ class FeedViewModel(context: Context) : ViewModel() {
     @JvmField val sessionLoadLog = SessionTimeoutLogger("load")
     @JvmField val sessionTimeoutLog = SessionTimeoutLogger("timeout")
     private var reconnectJob: Job? = null
+    /** The signed-in user's row couldn't be read (offline): the session's work waits for the load that reads it (loadUser). */
+    private var sessionWorkDeferred = false
     private var sessionJob: Job? = null
 
     /** Follows the Supabase session: each auth status goes to AuthStatusCollector (SessionMonitorTask 1); SessionMonitorTask keeps it up. */
@@ -843,7 +845,8 @@ class FeedViewModel(context: Context) : ViewModel() {
             showStrikeWarningIfNew(profile)
             viewModelScope.launch { FanzFeedViewModelLambda7(2, this@FeedViewModel).invoke(this) }
             // The session's work starts as the user becomes the active one or comes back online, not on each refresh of the session.
-            val resumed = isOfflineSession.value
+            val resumed = sessionWorkDeferred
+            sessionWorkDeferred = fetched.isFailure
             isOfflineSession.value = fetched.isFailure
             if (fetched.isFailure) scheduleReconnect() else if (activated || resumed) startSessionWork(profile)
             if (users.value.none { it.id == profile.id }) users.value = users.value + profile
@@ -927,7 +930,7 @@ class FeedViewModel(context: Context) : ViewModel() {
         if (isLoggedOut) prefs.edit().putBoolean("explicit_logged_out", true).apply()
     }
 
-    /** Tries the session again every 15 seconds until the server answers; the new session's status reloads the user (loadUser), which ends the offline session. */
+    /** Tries the session again every 15 seconds until the server answers. */
     fun scheduleReconnect() {
         sessionRefreshLog.settle()
         if (reconnectJob?.isActive == true) return
@@ -936,6 +939,7 @@ class FeedViewModel(context: Context) : ViewModel() {
                 kotlinx.coroutines.delay(15_000L)
                 if (runCatching { supabase.auth.refreshCurrentSession() }.isSuccess) {
                     networkAvailable.value = true
+                    isOfflineSession.value = false
                 }
             }
         }

@@ -195,8 +195,8 @@ class BackgroundJobsTest {
 
     /**
      * Opened again with no network (the start's network:off and relaunch), the app shows the feed the last session left and
-     * the offline banner, not the new account's setup; once the network is back, a comment written offline is sent and the
-     * live feed comes back.
+     * the offline banner, not the new account's setup; once the network is back, a comment written offline is sent, the
+     * live feed comes back and the session's work runs (it sends a queued image-check report).
      */
     @Test
     fun anOfflineStartShowsTheCachedFeed() {
@@ -219,11 +219,13 @@ class BackgroundJobsTest {
             settleUntil(screen) { screen.has("post_$shownPost") && screen.has("You're offline") }
             assertEquals("Offline Starter", controller!!.get().viewModel.currentUser.value?.fullName)
             assertFalse(screen.has("Complete Your Profile") || screen.has("post_$postedWhileAway"))
+            PendingReportStore.saveReports(app, listOf(PendingDeviceCheckReport("checked-offline-" + shownPost, "clean", "")))
 
             AppStart.hostStep(controller!!, "network:on")
 
             settleUntil(screen) { !screen.has("You're offline") && screen.has("post_$postedWhileAway") }
             settleUntil(screen) { rows("comments").any { it.text("post_id") == shownPost && it.text("text") == "Written offline" } }
+            settleUntil(screen) { rows("device_check_reports").any { it.text("post_id") == "checked-offline-" + shownPost } }
         } finally {
             AppStart.network(true)
             AppStart.standIn = null
