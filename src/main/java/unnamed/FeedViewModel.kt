@@ -1051,11 +1051,12 @@ class FeedViewModel(context: Context) : ViewModel() {
         prefs.edit().putString("durable_outbox", json.encodeToString(ListSerializer(DurableOutboxActionEntity.serializer()), outbox.value)).apply()
     }
 
-    /** Writes the comment to its table; once written, its outbox entry is done. */
+    /** Writes the comment to its table; once written, its outbox entry is done and its post's row counts it. */
     suspend fun persistComment(comment: CommentEntity, syncKey: String) {
         val saved = runCatching { supabase.from("comments").upsert(comment) }
         if (saved.isSuccess) {
             markSynced(syncKey)
+            runCatching { syncCommentCount(comment.postId) }
             sendInteractionNotification(comment.postId, posts.value.firstOrNull { it.id == comment.postId }?.authorId
                 ?: feedPosts.value.firstOrNull { it.id == comment.postId }?.authorId.orEmpty(), comment.authorId, "comment")
         }
@@ -3156,7 +3157,15 @@ class FeedViewModel(context: Context) : ViewModel() {
             runCatching { supabase.from(table).upsert(json.parseToJsonElement(action.payloadJson) as JsonObject) }
                 .onSuccess { markSynced(action.id) }
                 .onSuccess { if (action.actionType == "POLL_VOTE") runCatching { syncPollCounts(action.targetId) } }
+                .onSuccess { if (action.actionType == "COMMENT") runCatching { syncCommentCount(json.decodeFromString(CommentEntity.serializer(), action.payloadJson).postId) } }
         }
+    }
+
+    /** Writes a post's comments_count, which its card and comment sheet show, from its visible comments in comments, and shows it. */
+    private suspend fun syncCommentCount(postId: String) {
+        val count = supabase.from("comments").select { filter { eq("post_id", postId) } }.decodeList<CommentEntity>().count { !it.isHidden }
+        updatePost(postId, buildJsonObject { put("comments_count", count) })
+        findPost(postId)?.let { restorePost(it.copy(commentsCount = count)) }
     }
 
     /** Writes a poll's counts, which its post's reactions_json holds, from its votes in likes (one per voter), and shows them. */

@@ -195,8 +195,8 @@ class BackgroundJobsTest {
 
     /**
      * Opened again with no network (the start's network:off and relaunch), the app shows the feed the last session left and
-     * the offline banner, not the new account's setup; once the network is back, a comment written offline is sent, the
-     * live feed comes back and the session's work runs (it sends a queued image-check report).
+     * the offline banner, not the new account's setup; once the network is back, a comment written offline is sent and
+     * counted on its card, the live feed comes back and the session's work runs (it sends a queued image-check report).
      */
     @Test
     fun anOfflineStartShowsTheCachedFeed() {
@@ -225,6 +225,8 @@ class BackgroundJobsTest {
 
             settleUntil(screen) { !screen.has("You're offline") && screen.has("post_$postedWhileAway") }
             settleUntil(screen) { rows("comments").any { it.text("post_id") == shownPost && it.text("text") == "Written offline" } }
+            val sent = rows("comments").count { it.text("post_id") == shownPost }
+            settleUntil(screen) { screen.dump().contains(" $sent comments\" [reactions_count_$shownPost]") }
             settleUntil(screen) { rows("device_check_reports").any { it.text("post_id") == "checked-offline-" + shownPost } }
         } finally {
             AppStart.network(true)
