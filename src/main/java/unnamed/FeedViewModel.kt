@@ -778,6 +778,8 @@ class FeedViewModel(context: Context) : ViewModel() {
     @JvmField val sessionLoadLog = SessionTimeoutLogger("load")
     @JvmField val sessionTimeoutLog = SessionTimeoutLogger("timeout")
     private var reconnectJob: Job? = null
+    /** The signed-in user's row couldn't be read (offline): the session's work waits for the load that reads it (loadUser). */
+    private var sessionWorkDeferred = false
     private var sessionJob: Job? = null
 
     /** Follows the Supabase session: each auth status goes to AuthStatusCollector (SessionMonitorTask 1); SessionMonitorTask keeps it up. */
@@ -835,14 +837,18 @@ class FeedViewModel(context: Context) : ViewModel() {
                 return
             }
             // A user signing in becomes the active one (ActiveUserUpdater: the admin flag, the feed); a reload of the same user only updates it.
-            if (currentUser.value?.id != profile.id) ActiveUserUpdater(1, this, profile.id, qualifyCreator(profile)).run() else currentUser.value = qualifyCreator(profile)
+            val activated = currentUser.value?.id != profile.id
+            if (activated) ActiveUserUpdater(1, this, profile.id, qualifyCreator(profile)).run() else currentUser.value = qualifyCreator(profile)
             // The blocked ids are the profile's own, so a block made in an earlier run still hides that author's posts.
             removeBlockedPosts()
             isSignedIn.value = true
             showStrikeWarningIfNew(profile)
             viewModelScope.launch { FanzFeedViewModelLambda7(2, this@FeedViewModel).invoke(this) }
+            // The session's work starts as the user becomes the active one or comes back online, not on each refresh of the session.
+            val resumed = sessionWorkDeferred
+            sessionWorkDeferred = fetched.isFailure
             isOfflineSession.value = fetched.isFailure
-            if (fetched.isFailure) scheduleReconnect() else startSessionWork(profile)
+            if (fetched.isFailure) scheduleReconnect() else if (activated || resumed) startSessionWork(profile)
             if (users.value.none { it.id == profile.id }) users.value = users.value + profile
         } finally {
             sessionLoadLog.settle()
@@ -1045,11 +1051,12 @@ class FeedViewModel(context: Context) : ViewModel() {
         prefs.edit().putString("durable_outbox", json.encodeToString(ListSerializer(DurableOutboxActionEntity.serializer()), outbox.value)).apply()
     }
 
-    /** Writes the comment to its table; once written, its outbox entry is done. */
+    /** Writes the comment to its table; once written, its outbox entry is done and its post's row counts it. */
     suspend fun persistComment(comment: CommentEntity, syncKey: String) {
         val saved = runCatching { supabase.from("comments").upsert(comment) }
         if (saved.isSuccess) {
             markSynced(syncKey)
+            runCatching { syncCommentCount(comment.postId) }
             sendInteractionNotification(comment.postId, posts.value.firstOrNull { it.id == comment.postId }?.authorId
                 ?: feedPosts.value.firstOrNull { it.id == comment.postId }?.authorId.orEmpty(), comment.authorId, "comment")
         }
@@ -3145,7 +3152,15 @@ class FeedViewModel(context: Context) : ViewModel() {
             runCatching { supabase.from(table).upsert(json.parseToJsonElement(action.payloadJson) as JsonObject) }
                 .onSuccess { markSynced(action.id) }
                 .onSuccess { if (action.actionType == "POLL_VOTE") runCatching { syncPollCounts(action.targetId) } }
+                .onSuccess { if (action.actionType == "COMMENT") runCatching { syncCommentCount(json.decodeFromString(CommentEntity.serializer(), action.payloadJson).postId) } }
         }
+    }
+
+    /** Writes a post's comments_count, which its card and comment sheet show, from its visible comments in comments, and shows it. */
+    private suspend fun syncCommentCount(postId: String) {
+        val count = supabase.from("comments").select { filter { eq("post_id", postId) } }.decodeList<CommentEntity>().count { !it.isHidden }
+        updatePost(postId, buildJsonObject { put("comments_count", count) })
+        findPost(postId)?.let { restorePost(it.copy(commentsCount = count)) }
     }
 
     /** Writes a poll's counts, which its post's reactions_json holds, from its votes in likes (one per voter), and shows them. */

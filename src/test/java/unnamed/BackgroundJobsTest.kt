@@ -195,8 +195,8 @@ class BackgroundJobsTest {
 
     /**
      * Opened again with no network (the start's network:off and relaunch), the app shows the feed the last session left and
-     * the offline banner, not the new account's setup; once the network is back, a comment written offline is sent and the
-     * live feed comes back.
+     * the offline banner, not the new account's setup; once the network is back, a comment written offline is sent and
+     * counted on its card, the live feed comes back and the session's work runs (it sends a queued image-check report).
      */
     @Test
     fun anOfflineStartShowsTheCachedFeed() {
@@ -219,15 +219,43 @@ class BackgroundJobsTest {
             settleUntil(screen) { screen.has("post_$shownPost") && screen.has("You're offline") }
             assertEquals("Offline Starter", controller!!.get().viewModel.currentUser.value?.fullName)
             assertFalse(screen.has("Complete Your Profile") || screen.has("post_$postedWhileAway"))
+            PendingReportStore.saveReports(app, listOf(PendingDeviceCheckReport("checked-offline-" + shownPost, "clean", "")))
 
             AppStart.hostStep(controller!!, "network:on")
 
             settleUntil(screen) { !screen.has("You're offline") && screen.has("post_$postedWhileAway") }
             settleUntil(screen) { rows("comments").any { it.text("post_id") == shownPost && it.text("text") == "Written offline" } }
+            val sent = rows("comments").count { it.text("post_id") == shownPost }
+            settleUntil(screen) { screen.dump().contains(" $sent comments\" [reactions_count_$shownPost]") }
+            settleUntil(screen) { rows("device_check_reports").any { it.text("post_id") == "checked-offline-" + shownPost } }
         } finally {
             AppStart.network(true)
             AppStart.standIn = null
         }
+    }
+
+    /**
+     * The session's refresh every 20 s (the start's wait:45000) keeps the saved account's tokens and the profile up to date,
+     * but runs no sign-in sync again: the feed stays on the Following tab.
+     */
+    @Test
+    fun theSessionsRefreshKeepsTheFeedsTab() {
+        val email = BackendHarness.newUser("Tab Keeper")
+        val screen = signInFromTheStart(email)
+        val viewModel = controller!!.get().viewModel
+        settleUntil(screen) { screen.has("feed_tab_following") }
+        // The sign-in's own sync ends with the tab at For You, after its waits (real time: it runs on the IO threads).
+        AppStart.settle(screen, 3000, realMs = 3000)
+        screen.click("feed_tab_following")
+        server.store.update("profiles", server.store.find("profiles", "email", email)!!, mapOf("full_name" to JsonPrimitive("Tab Keeper Renamed")))
+        val firstToken = viewModel.accountVault.findByUserId(profileId(email))?.accessToken
+
+        AppStart.settle(screen, 45_000, screenClock = true)
+
+        assertEquals(com.quavofen.fanzfeed.data.FeedTab.FOLLOWING, viewModel.feedTab.value)
+        assertEquals("Tab Keeper Renamed", viewModel.currentUser.value?.fullName)
+        val saved = viewModel.accountVault.findByUserId(profileId(email))?.accessToken
+        assertTrue(saved != firstToken && saved == runBlocking { SupabaseBackend.client.auth.currentSessionOrNull()?.accessToken })
     }
 
     /**
