@@ -57,8 +57,8 @@ public final class AppUiHelpers {
     }
 
     /**
-     * The live config's force-update gate: its notes and a button that opens its update link, or
-     * the store page when the link is blank.
+     * The live config's force-update gate, filling the window: ComposeLambda 8's logo, notes,
+     * Update Now (its update link, or the store page when the link is blank) and Cancel & exit.
      */
     public static final void ForceUpdateScreen(com.quavofen.fanzfeed.data.ForceUpdateGateConfig config, Object composer, int changed) {
         final ComposerRuntime composerImpl = (ComposerRuntime) composer;
@@ -69,17 +69,8 @@ public final class AppUiHelpers {
         } else {
             final android.content.Context context = (android.content.Context) composerImpl.consume(
                     androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-            final String notes = StringUtils.isBlank(config.getNotes())
-                    ? "This version of FanzFeed is no longer supported. Please update to continue." : config.getNotes();
-            UiScreens.gateColumn("Update Required", "force_update_title", notes, "force_update_notes", composerImpl);
-            final sy1<kotlin.Unit> onUpdate = () -> {
-                final String updateUrl = config.getUpdateUrl().trim();
-                FeedViewModel.openUrl(context, updateUrl.isEmpty() ? "https://play.google.com/store/apps/details?id=" + context.getPackageName() : updateUrl);
-                return kotlin.Unit.INSTANCE;
-            };
-            com.quavofen.fanzfeed.ui.components.FanzFeedComponentsKt.PrimaryActionButton("Update Now", onUpdate,
-                    androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifierImpl.INSTANCE, 1.0f),
-                            "force_update_button"), true, false, false, null, composer, 0, 0);
+            composerImpl.startLayoutNode("Box", androidx.compose.foundation.layout.SizeKt.fillMaxSize(EmptyModifierImpl.INSTANCE, 1.0f));
+            new ComposeLambda(8, config, context).invoke(composer, 0);
             composerImpl.endNode();
         }
         final RecomposeScopeImpl scope = composerImpl.endRestartGroup();

@@ -1,5 +1,8 @@
 package unnamed
 
+import android.content.Intent
+import com.quavofen.fanzfeed.AppStart
+import com.quavofen.fanzfeed.MainActivity
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
@@ -9,8 +12,10 @@ import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import unnamed.BackendHarness.awaitUntil
 import unnamed.BackendHarness.row
 import unnamed.BackendHarness.server
@@ -83,5 +88,27 @@ class ConfigJobsTest {
         assertEquals("4", saved["config_version"].toString())
         assertEquals("false", saved["feature_switches"]!!.jsonObject["reels"].toString())
         assertEquals(4, viewModel.liveConfig.value.configVersion)
+    }
+
+    @Test
+    fun forceUpdateGateFromTheStart() {
+        val global = row("app_live_config", "global") ?: server.store.insert("app_live_config", buildJsonObject { put("id", "global") })
+        server.store.update("app_live_config", global, mapOf(
+            "force_update_gate" to buildJsonObject { put("enabled", true); put("min_version_code", 99); put("notes", "A faster feed.") }
+        ))
+        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
+        val screen = ScreenInspector(controller.get())
+        val deadline = System.currentTimeMillis() + 15_000
+        while (!screen.has("force_update_now_button")) {
+            check(System.currentTimeMillis() < deadline) { screen.dump() }
+            AppStart.settle(screen, 200)
+        }
+
+        assertTrue(screen.has("New Update Available") && screen.has("A faster feed."))
+        screen.click("force_update_now_button")
+
+        assertEquals("https://play.google.com/store/apps/details?id=com.quavofen.fanzfeed",
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
+        controller.pause().stop().destroy()
     }
 }
