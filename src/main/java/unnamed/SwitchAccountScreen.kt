@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -16,7 +17,7 @@ import com.quavofen.fanzfeed.ui.components.pressableClick
 
 /**
  * The switch-account screen (ContextScreens#37): the saved accounts, the signed-in one marked active. A tap on another
- * switches to it (FeedViewModel.switchToSavedAccount), and Add account signs in to another Google account.
+ * switches to it (FeedViewModel.switchToSavedAccount), and the Add Another Account card signs in to another Google account.
  */
 fun SwitchAccountScreen(viewModel: FeedViewModel, onBack: Action0<*>) {
     val composer = ComposerRuntime.current()
@@ -35,6 +36,11 @@ fun SwitchAccountScreen(viewModel: FeedViewModel, onBack: Action0<*>) {
             }
             composer.endMovableGroup()
         }
-        Text("Add account", Modifier.pressableClick { viewModel.switchToSavedAccount(context, "") }.testTag("switch_account_add"))
+        // The add-account card (NotificationHubContent 1) reads "Connecting Google Account…" while the new account signs in.
+        val pending = FlowStates.collectAsState(viewModel.pendingProfile, composer)
+        val connecting = pending.value != null
+        Box(Modifier.fillMaxWidth().pressableClick { if (!connecting) viewModel.switchToSavedAccount(context, "") }.testTag("switch_account_add")) {
+            NotificationHubContent(!connecting, 1, SetStateFlow { pending.value != null }).invoke(composer, 0)
+        }
     }
 }

@@ -148,7 +148,8 @@ class AccountStartTest {
             settleUntil(screen) { screen.has("switch_account_screen") }
         }
         openSwitchAccount()
-        screen.click("switch_account_add")
+        check(screen.has("Sign in with Google to switch anytime in one tap"))
+        screen.click("Add Another Account")
         settleUntil(screen) { signedInAs(second) }
         val secondId = viewModel.currentUser.value!!.id
 
