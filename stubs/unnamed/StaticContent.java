@@ -11,21 +11,15 @@ public final class StaticContent {
 
     public static final androidx.compose.foundation.layout.Arrangement.Fixed spaceBetween = androidx.compose.foundation.layout.Arrangement.SpaceBetween;
 
-    /** The profile dialogs' slots (composables (composer, changed)): the close icon, the category search's label and placeholder, the confirm label. */
+    /** The profile dialogs' slots (composables (composer, changed)): the close icon, the category search's placeholder and leading icon (the app's own, ComposableSlotLambda), the confirm label. */
     public static final kotlin.jvm.functions.Function2<Object, Integer, kotlin.Unit> closeIcon = (composer, changed) -> {
         androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.Icons.named("Close"), "Close", null, 0L, composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     };
 
-    public static final kotlin.jvm.functions.Function2<Object, Integer, kotlin.Unit> searchLabel = (composer, changed) -> {
-        TextKt.Text("Search", null, 0L, 0L, null, null, null, 0L, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
-        return kotlin.Unit.INSTANCE;
-    };
+    public static final ComposableContent searchLabel = new ComposableSlotLambda(22);
 
-    public static final kotlin.jvm.functions.Function2<Object, Integer, kotlin.Unit> searchPlaceholder = (composer, changed) -> {
-        TextKt.Text("Find a category", null, 0L, 0L, null, null, null, 0L, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
-        return kotlin.Unit.INSTANCE;
-    };
+    public static final ComposableContent searchPlaceholder = new ComposableSlotLambda(23);
 
     public static final kotlin.jvm.functions.Function2<Object, Integer, kotlin.Unit> confirmLabel = (composer, changed) -> {
         TextKt.Text("Confirm", null, 0L, 0L, null, null, null, 0L, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Each actionId binds one menu action to the view model. Ids 0 and 1, 4 and 10, and 5 and 7 do the
  * same thing.
  */
-public final class NavigationAction implements NullaryFunction {
+public final class NavigationAction implements NullaryFunction, ClickCallback {
     public final int actionId;
     public final FeedViewModel viewModel;
 

@@ -183,7 +183,7 @@ public final class ProfileDialogLambda implements SuspendFunction2 {
                 // dialogState is not part of the check, so a new dialogState alone does not
                 // rebuild the list content.
                 if (inputsChanged || listContent == empty) {
-                    listContent = new ListItems(categories, selectedState, dialogState, 14);
+                    listContent = new MultiCaseLambda(categories, selectedState, dialogState, 14);
                     engine2.updateRememberedValue(listContent);
                 }
                 LazyLists.lazyColumn(listModifier, null, null, listArrangement, null, null, false, (Action1) listContent, composer, 24576, 238);

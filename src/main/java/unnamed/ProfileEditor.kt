@@ -9,7 +9,9 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.window.AndroidDialog_androidKt
 import androidx.compose.ui.unit.dp
+import com.quavofen.fanzfeed.data.PROFILE_CATEGORIES
 import com.quavofen.fanzfeed.data.ProfileMetaCodec
 import com.quavofen.fanzfeed.data.SocialLinkEntry
 import com.quavofen.fanzfeed.data.SocialPlatform
@@ -20,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The profile editor (InfoScreens#22): the top bar (ProfileTopBarContent: close, title and Save, which runs
  * SaveProfileAction with the form's states) over the form, which starts from the user's row and its bio's meta: name,
- * username (checked as it is typed, runUsernameCheck), bio, website, email, phone, country and city (FeedComposeLambda's fields), category, the social
+ * username (checked as it is typed, runUsernameCheck), bio, website, email, phone, country and city (FeedComposeLambda's fields), category (picked in ProfileDialogLambda 4's searchable picker), the social
  * links (each typed through SocialLinkUpdater and cleared by its button, ActionLambda; Add appends a platform not yet
  * listed) and, while the user has no inviter, the invite code. The save's error shows above the form.
  */
@@ -39,6 +41,8 @@ object ProfileEditor {
         val city = SnapshotStateKt.mutableStateOf(meta.city)
         val bio = SnapshotStateKt.mutableStateOf(user.cleanBio)
         val category = SnapshotStateKt.mutableStateOf(meta.profileCategory)
+        val categoryOpen = SnapshotStateKt.mutableStateOf(false)
+        val categoryQuery = SnapshotStateKt.mutableStateOf("")
         val gender = SnapshotStateKt.mutableStateOf(user.gender)
         val profilePhoto = SnapshotStateKt.mutableStateOf(user.profilePhoto)
         val coverPhoto = SnapshotStateKt.mutableStateOf(user.coverPhoto)
@@ -96,7 +100,15 @@ object ProfileEditor {
                 slotField(form.email, "edit_profile_email_input", null, 1, 2)
                 field("Phone", form.phone, "edit_profile_phone_input")
                 BoxWithConstraintsKt.BoxWithConstraints(Modifier.fillMaxWidth(), null, FeedComposeLambda(4, form.country, form.city), c, 0, 0)
-                field("Category", form.category, "edit_profile_category_input")
+                Text("Category")
+                Text(form.category.value.ifBlank { "Select Category" },
+                    Modifier.fillMaxWidth().pressableClick { form.categoryQuery.value = ""; form.categoryOpen.value = true }.testTag("edit_profile_category_input"))
+                // The category picker (ProfileDialogLambda 4): a search over PROFILE_CATEGORIES; a tap picks one and closes it.
+                shownIf(c, form.categoryOpen.value, 9) {
+                    val query = form.categoryQuery.value.trim()
+                    AndroidDialog_androidKt.Dialog({ form.categoryOpen.value = false }, null, ProfileDialogLambda(
+                        PROFILE_CATEGORIES.filter { it.contains(query, ignoreCase = true) }, form.category, form.categoryOpen, form.categoryQuery, 4), c, 0, 2)
+                }
                 Text("Social links")
                 form.links.value.forEachIndexed { index, entry ->
                     c.startMovableGroup(-1741123706, entry.platformKey)

@@ -23,7 +23,7 @@ import com.quavofen.fanzfeed.ui.components.pressableClick
 
 /**
  * The profile's header, the first item of its list: on one's own profile the avatar and the cover
- * pick a new photo ([avatarPicker], [coverPicker]); the name, handle, presence, bio, website and social links; the post,
+ * pick a new photo ([avatarPicker], [coverPicker]); the name, handle, badges, presence, bio, website and social links; the post,
  * follower and following counts, a tap on the last two opening that list ([followList]); the pills
  * (ProfileContentLambda variant 0: the FF ID, on one's own profile the coins and get verified, which
  * opens the verification screen, or the verified badge); the action row (ProfileContentLambda variant 1: edit, dashboard and boost on one's own profile; else
@@ -82,6 +82,8 @@ class ProfileHeaderContent(
             shownIf(user.handle.isNotBlank(), 9) {
                 Text("@" + user.handle.removePrefix("@"), Modifier.testTag("profile_handle"))
             }
+            // The badges (ProfileBadgeContent): Account Warning on one's own warned profile, opening its standing; TEST ACCOUNT.
+            ProfileBadgeContent(isOwnProfile && user.accountWarningActive, viewModel, user.isTestAccount).invoke(this, composer, 0)
             Text(presence.label, Modifier.testTag("profile_presence"))
             val bio = user.visibleBioForViewer(currentUser?.id)
             shownIf(bio.isNotBlank(), 11) {

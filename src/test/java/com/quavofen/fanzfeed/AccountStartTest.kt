@@ -162,7 +162,7 @@ class AccountStartTest {
         settleUntil(screen) { signedInAs(second) }
     }
 
-    /** A user with an active strike sees its warning on signing in, acknowledges it, and does not see it again. */
+    /** A user with an active strike sees its warning on signing in, acknowledges it, and does not see it again; the profile's badge opens the standing. */
     @Test
     fun anActiveStrikeIsWarnedOfOnce() {
         val email = BackendHarness.newUser("Warned User")
@@ -184,6 +184,11 @@ class AccountStartTest {
         settleUntil(screen) { controller!!.get().viewModel.currentUser.value?.email == email }
         AppStart.settle(screen, 1000)
         check(!screen.has("strike_warning_modal"))
+        // The profile's Account Warning badge opens the account's standing.
+        screen.click("dock_profile")
+        settleUntil(screen) { screen.has("profile_account_warning_badge") }
+        screen.click("Account Warning")
+        settleUntil(screen) { screen.has("account_status_list") }
     }
 
     /** A screen opened from the dock while the sign-in finishes stays open once it has finished. */
@@ -210,7 +215,7 @@ class AccountStartTest {
         assertEquals(com.quavofen.fanzfeed.data.Screen.EXPLORE, controller!!.get().viewModel.currentScreen.value)
     }
 
-    /** The profile's Edit Profile: a new name, handle, bio, website and Instagram link are saved and shown on the profile. */
+    /** The profile's Edit Profile: a new name, handle, bio, website, Instagram link and category are saved and shown on the profile. */
     @Test
     fun editTheProfileAndSeeItOnTheProfile() {
         val email = BackendHarness.newUser("Profile Editor")
@@ -225,6 +230,12 @@ class AccountStartTest {
         screen.type("edit_profile_website_input", "maps.example.com")
         screen.click("edit_profile_add_instagram")
         screen.type("edit_profile_social_instagram_input", "https://instagram.com/makerofmaps")
+        // The category is picked from the searchable picker.
+        screen.click("edit_profile_category_input")
+        screen.type("profile_category_search_input", "mus")
+        check(screen.has("profile_category_option_music") && !screen.has("profile_category_option_gaming")) { screen.dump() }
+        screen.click("profile_category_option_music")
+        check(!screen.has("profile_category_picker_dialog") && screen.has("Music"))
         screen.click("save_profile_top_button")
 
         settleUntil(screen) { screen.has("profile_website") }
@@ -233,6 +244,7 @@ class AccountStartTest {
         check(profile.contains("\"${user.cleanBio}, maker of maps\" [profile_bio]") && profile.contains("\"maps.example.com\" [profile_website]")) { profile }
         check(profile.contains("\"Instagram: https://instagram.com/makerofmaps\" [profile_social_instagram]")) { profile }
         assertEquals("\"${user.handle}_maps\"", BackendHarness.row("profiles", user.id)!!["handle"].toString())
+        assertEquals("Music", controller!!.get().viewModel.currentUser.value!!.profileCategory)
     }
 
     /** The editor's country and city fields (FeedComposeLambda's, with the app's slots) are labelled, show a placeholder while empty and save. */
