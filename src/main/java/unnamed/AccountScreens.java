@@ -1855,7 +1855,7 @@ public abstract class AccountScreens {
                     composer.h0(closeBlocked);
                 }
                 fb.h((sy1) closeBlocked, null, dz4.m0(830363727,
-                        new BlockedAccountsDialogContent(blockedIds, vm, showBlockedState, 17), composer), composer, 390, 2);
+                        new ScreenContentLambda4(blockedIds, vm, showBlockedState, 17), composer), composer, 390, 2);
             } else {
                 composer.Y(-1718591075);
             }

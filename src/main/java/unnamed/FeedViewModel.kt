@@ -3940,7 +3940,8 @@ class FeedViewModel(context: Context) : ViewModel() {
     }
 
     // Blocks, reports and the support inbox.
-    fun blockedUserIds(): List<String> = blockedUserIds.value.toList()
+    /** The blocked accounts as the settings' blocked-accounts panel lists them (one not held: its id alone, "Blocked Account"). */
+    fun blockedUserIds(): List<UserEntity> = blockedUserIds.value.map { resolveUser(it) }
     fun isUserBlocked(userId: String): Boolean = userId in blockedUserIds.value
 
     @JvmField val reports = MutableStateFlow<List<com.quavofen.fanzfeed.data.ReportEntity>>(emptyList())

@@ -5,7 +5,10 @@ import java.util.List;
 
 import kotlin.Unit;
 
-/** A lazy list's content, chosen by kind: 18 is the what's-new screen's entries, one card each with its date. */
+/**
+ * A lazy list's content, chosen by kind: 18 is the what's-new screen's entries, one card each with its date; 21 the settings'
+ * blocked accounts, each a row with Unblock (ItemContentLambda), keyed by the user's id.
+ */
 public final class ListClickFactory implements OneArgFunction {
     public final int kind;
     public final List items;
@@ -24,6 +27,13 @@ public final class ListClickFactory implements OneArgFunction {
                 final LazyListBuilder builder = (LazyListBuilder) scope;
                 builder.items(this.items.size(), null, null,
                         new ComposableLambdaHolder(true, -632812321, new WhatsNewRowContent(this.items, (SimpleDateFormat) this.extra, 1)));
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                final LazyListBuilder builder = (LazyListBuilder) scope;
+                builder.items(this.items.size(), new ItemTypeProvider(21, new FunctionSwitchLambda(23), this.items),
+                        new ItemTypeProvider(21, new FunctionSwitchLambda(24), this.items),
+                        new ComposableLambdaHolder(true, -632812321, new ItemContentLambda(this.items, (FeedViewModel) this.extra, 6)));
                 return Unit.INSTANCE;
             }
             default:

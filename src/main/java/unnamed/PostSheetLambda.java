@@ -403,7 +403,7 @@ public final class PostSheetLambda implements ComposableFunction {
           // so the label and the action stay in agreement.
           boolean blocked = viewModel.isUserBlocked(user.getId());
           ModifierElement blockModifier = androidx.compose.ui.platform.a.a(modifier, "profile_menu_block_user");
-          ComposableContent blockText = ComposableLambdas.rememberLambda(345737722, new BlockLabelContent(blocked, 4), composerImpl);
+          ComposableContent blockText = ComposableLambdas.rememberLambda(345737722, new PinActionContent(blocked, 4), composerImpl);
           boolean changedBlock = composerImpl.changedBoolean(blocked) | composerImpl.changedInstance(viewModel) | composerImpl.changed(user);
           Object blockAction = composerImpl.rememberedValue();
           if (changedBlock || blockAction == empty) {

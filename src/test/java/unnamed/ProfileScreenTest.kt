@@ -168,7 +168,7 @@ class ProfileScreenTest {
         awaitUntil { blocks().size == 1 }
         awaitUntil { screen.runUntilIdle(); !viewModel.loadingFlow.value && !screen.dump().contains("soon hidden") }
         screen.click("More Options")
-        awaitUntil { screen.runUntilIdle(); screen.dump().contains("Unblock") }
+        awaitUntil { screen.runUntilIdle(); screen.dump().contains("Unblock User") }
         screen.click("profile_menu_block_user")
         awaitUntil { blocks().isEmpty() }
     }

@@ -62,6 +62,25 @@ class SettingsAndFeedScreensTest {
         assertEquals(null, SupabaseBackend.client.auth.currentSessionOrNull())
     }
 
+    /** From the start: the settings' Blocked Accounts lists a blocked account; its row's Unblock unblocks it. */
+    @Test
+    fun unblockAnAccountFromTheSettings() {
+        val blockedId = BackendHarness.newUserId("Blocked Person")
+        StartedApp(BackendHarness.newUser("Blocker")).use { app ->
+            app.viewModel.blockUser(blockedId, "Blocked Person")
+            app.until { app.viewModel.isUserBlocked(blockedId) }
+            app.tap("header_menu_button")
+            app.tap("full_menu_row_settings")
+            app.tap("settings_blocked_accounts_button")
+            app.until { app.screen.has("Blocked Person") }
+
+            app.tap("unblock_user_button_$blockedId")
+
+            app.until { !app.viewModel.isUserBlocked(blockedId) && app.screen.has("No blocked accounts") }
+            assertTrue(BackendHarness.rows("user_blocks").none { it["blocked_id"].toString().trim('"') == blockedId })
+        }
+    }
+
     /** The feed's Following tab lists only the posts of the people the user follows. */
     @Test
     fun theFollowingTabShowsFollowedAuthorsOnly() {
