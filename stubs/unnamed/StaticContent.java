@@ -26,7 +26,7 @@ public final class StaticContent {
         return kotlin.Unit.INSTANCE;
     };
 
-    /** The profile menu's fixed slots (PostSheetLambda): item labels and icons; the app's own (ComposableSlotLambda) where it has them. */
+    /** The profile menu's fixed slots (PostSheetLambda): item labels and icons; the app's own (ComposableSlotLambda, ContentLambda5) where it has them. */
     public static final ComposableContent copyLinkText = (composer, changed) -> {
         TextKt.Text("Copy Link", null, 0L, 0L, null, null, null, 0L, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
@@ -44,15 +44,9 @@ public final class StaticContent {
 
     public static final ComposableContent shareProfileText = new ComposableSlotLambda(16);
 
-    public static final ComposableContent shareProfileIcon = (composer, changed) -> {
-        androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.Icons.named("Share"), null, null, 0L, composer, 0, 0);
-        return kotlin.Unit.INSTANCE;
-    };
+    public static final ComposableContent shareProfileIcon = new ContentLambda5(9);
 
-    public static final ComposableContent accountStatusText = (composer, changed) -> {
-        TextKt.Text("Account Status", null, 0L, 0L, null, null, null, 0L, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
-        return kotlin.Unit.INSTANCE;
-    };
+    public static final ComposableContent accountStatusText = new ContentLambda5(2);
 
     public static final ComposableContent accountStatusIcon = (composer, changed) -> {
         androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.Icons.named("Info"), null, null, 0L, composer, 0, 0);
@@ -64,10 +58,7 @@ public final class StaticContent {
         return kotlin.Unit.INSTANCE;
     };
 
-    public static final ComposableContent profileBoostText = (composer, changed) -> {
-        TextKt.Text("Boost Profile", null, 0L, 0L, null, null, null, 0L, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
-        return kotlin.Unit.INSTANCE;
-    };
+    public static final ComposableContent profileBoostText = new ContentLambda5(6);
 
     public static final ComposableContent profileBoostIcon = (composer, changed) -> {
         androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.Icons.named("TrendingUp"), null, null, 0L, composer, 0, 0);

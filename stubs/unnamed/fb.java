@@ -1,7 +1,7 @@
 /*
  * The colour members of the R8 grab-bag fb: f is Color(long), e Color(int), X toArgb (see g30); g, h and i
- * are composable slots of the screens (an icon, the bug report field's label and placeholder).
- * g is the dialog icon slot's composable, h Dialog. Its other members (checkbox colours) belong to the material stand-in.
+ * are composable slots of the screens (the delete dialog's title, the bug report field's label and placeholder);
+ * h is also Dialog. Its other members (checkbox colours) belong to the material stand-in.
  */
 package unnamed;
 
@@ -28,11 +28,8 @@ public class fb {
         return androidx.compose.material3.CheckboxDefaults.colors(checkedColor, uncheckedColor, checkmarkColor, composer, changed);
     }
 
-    /** The dialog's icon slot: a composable (composer, changed) showing the warning icon. */
-    public static final kotlin.jvm.functions.Function2<Object, Integer, kotlin.Unit> g = (composer, changed) -> {
-        IconKt.Icon(androidx.compose.material.icons.Icons.named("Warning"), null, null, 0L, composer, 0, 0);
-        return kotlin.Unit.INSTANCE;
-    };
+    /** The suspended account's delete dialog's title slot: "Delete Account & Data?" (ContentLambda5 13). */
+    public static final kotlin.jvm.functions.Function2 g = new ContentLambda5(13);
 
     /** The bug report field's label and placeholder slots (ContentLambda5 14 and 15). */
     public static final kotlin.jvm.functions.Function2 h = new ContentLambda5(14);

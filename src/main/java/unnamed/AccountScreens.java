@@ -350,7 +350,7 @@ public abstract class AccountScreens {
                     composer.h0(dismissAction);
                 }
                 bf3.a((sy1) dismissAction, dz4.m0(582534597,
-                        new ViewModelDialogContent(vm, dialogBusyState, dialogErrorState, showDialogState, 7), composer), null,
+                        new ProfileDialogLambda(vm, dialogBusyState, dialogErrorState, showDialogState, 7), composer), null,
                         dz4.m0(-1340715833, new StateDialogContent(1, dialogBusyState, showDialogState), composer), fb.g,
                         dz4.m0(69375818, new UserDialogContent(user, 4), composer),
                         null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);

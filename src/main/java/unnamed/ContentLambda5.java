@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * ConnectionOptions, 23–25 build keys, and 26–28 work on coroutine contexts. Any id above 28
  * behaves like 28.
  */
-public final class ContentLambda5 implements iz1 {
+public final class ContentLambda5 implements iz1, ComposableContent {
     /**
      * Set once in the constructor, so an instance can never switch branches.
      */

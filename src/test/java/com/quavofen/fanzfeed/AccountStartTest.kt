@@ -191,6 +191,26 @@ class AccountStartTest {
         settleUntil(screen) { screen.has("account_status_list") }
     }
 
+    /** A suspended account's Delete Account & Data asks first (its dialog); Delete Account requests the deletion. */
+    @Test
+    fun aSuspendedAccountAsksForItsDeletion() {
+        val email = BackendHarness.newUser("Suspended User")
+        val profile = BackendHarness.rows("profiles").first { it["email"].toString().contains(email) }
+        BackendHarness.server.store.update("profiles", profile, mapOf("status" to JsonPrimitive("banned"), "account_status" to JsonPrimitive("SUSPENDED"),
+            "is_suspended" to JsonPrimitive(true), "strike_count" to JsonPrimitive(3)))
+        val screen = start(email)
+        screen.click("auth_terms_checkbox")
+        screen.click("google_sign_in_button")
+        settleUntil(screen) { screen.has("suspended_delete_account_button") }
+
+        screen.click("suspended_delete_account_button")
+        check(screen.has("Delete Account & Data?")) { screen.dump() }
+        screen.click("confirm_suspended_delete_account_button")
+
+        val id = profile["id"].toString().trim('"')
+        settleUntil(screen) { BackendHarness.row("profiles", id)!!["deletion_reason"].toString() == "\"Account suspended\"" }
+    }
+
     /** A screen opened from the dock while the sign-in finishes stays open once it has finished. */
     @Test
     fun aScreenOpenedAsTheSignInFinishesStaysOpen() {
