@@ -1,6 +1,6 @@
 /*
  * The icon members of ComposeLayoutNode (material icons, see
- * androidx.compose.material.icons.Icons) and materialize (ComposedModifierKt.materializeModifier);
+ * androidx.compose.material.icons.Icons, and the sheets' close icons) and materialize (ComposedModifierKt.materializeModifier);
  * ComposeLayoutNode's other members belong to the other stand-ins.
  */
 package unnamed;
@@ -9,8 +9,9 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public class ComposeLayoutNode {
-    public static final TextLabel gifPickerCloseContent = new TextLabel("Close");
-    public static final TextLabel tagPeopleCloseContent = new TextLabel("Close");
+    /** The GIF and tag-people sheets' close icons (the app's own, ComposableSectionRenderer 21 and 22). */
+    public static final ComposableSectionRenderer gifPickerCloseContent = new ComposableSectionRenderer(21);
+    public static final ComposableSectionRenderer tagPeopleCloseContent = new ComposableSectionRenderer(22);
 
     /** A colour left unset: transparent. */
     public static long getDefaultColor() {

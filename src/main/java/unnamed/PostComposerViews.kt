@@ -21,6 +21,7 @@ import com.quavofen.fanzfeed.data.PROFILE_CATEGORIES
 import com.quavofen.fanzfeed.data.PostComposerMeta
 import com.quavofen.fanzfeed.data.PostPollData
 import com.quavofen.fanzfeed.data.UserEntity
+import com.quavofen.fanzfeed.ui.components.FanzFeedComponentsKt
 import com.quavofen.fanzfeed.ui.components.TagLabel
 import java.time.LocalDate
 import java.time.ZoneId
@@ -30,8 +31,8 @@ import kotlinx.coroutines.launch
 /**
  * The post composer, which the router's CREATE shows (CallbackScreens#2). Its first step holds the
  * category pill, the text with its mention and hashtag suggestions, the picked photos (each opens
- * the photo editor), the GIF, the background preset or the poll, and the options panel with its
- * audience sheet; its second step the post settings and the schedule (its day on material3's DatePicker, its
+ * the photo editor), the GIF, the background preset or the poll, the options panel with its
+ * audience sheet, and Tag People (its sheet finds members and tags them in the text); its second step the post settings and the schedule (its day on material3's DatePicker, its
  * time), and Post hands everything to PostMediaSubmitter. Close saves a draft (ViewActionTask 0 with UiActionLambda 0); a draft being
  * resumed (PostDraftAction 0) fills the composer in.
  */
@@ -81,6 +82,10 @@ object PostComposerViews {
         val editing = remember(c) { SnapshotStateKt.mutableStateOf<Int?>(null) }
         val suggestions = remember(c) { SnapshotStateKt.mutableStateOf<List<UserEntity>>(emptyList()) }
         val searching = remember(c) { SnapshotStateKt.mutableStateOf(false) }
+        val tagSheet = remember(c) { SnapshotStateKt.mutableStateOf(false) }
+        val tagQuery = remember(c) { SnapshotStateKt.mutableStateOf("") }
+        val tagResults = remember(c) { SnapshotStateKt.mutableStateOf<List<UserEntity>>(emptyList()) }
+        val tagSearching = remember(c) { SnapshotStateKt.mutableStateOf(false) }
         // A picked photo is checked and added (replacing the others unless the gallery chip asked to add), and the GIF and background go.
         val gallery = ActivityResultRegistryKt.rememberLauncherForActivityResult(ActivityResultContracts.GetContent(),
             ProfileSectionsContent(context, viewModel, media, galleryOpen, error, selected, gifUrl, backgroundId), c, 0)
@@ -134,16 +139,33 @@ object PostComposerViews {
                 attachments(media, gifUrl, preset, backgroundId, backgroundPicker, editing, c)
                 c.startReplaceGroup(if (pollOn.value) 1 else 2)
                 if (pollOn.value) {
-                    OutlinedTextField(pollQuestion.value, { pollQuestion.value = it }, Modifier.testTag("composer_poll_question"), placeholder = { Text("Ask a question") })
+                    OutlinedTextField(pollQuestion.value, { pollQuestion.value = it }, Modifier.testTag("composer_poll_question"),
+                        placeholder = { ComposeLambdaDispatcher(19).invoke(c, 0) })
                     for (index in pollOptions.indices) {
+                        c.startReplaceGroup(index)
                         OutlinedTextField(pollOptions[index], { pollOptions[index] = it }, Modifier.testTag("composer_poll_option_$index"),
                             placeholder = { Text("Option ${index + 1}") })
+                        // An option beyond the first two can be removed (its icon ComposableSectionRenderer 8, "Remove Option").
+                        if (index >= 2) FanzFeedComponentsKt.CloseButton({ pollOptions.removeAt(index) }, Modifier.testTag("composer_remove_poll_option_$index"),
+                            true, 0L, 18f, null, ComposableSectionRenderer(8), c, 0, 0)
+                        c.endReplaceGroup()
                     }
                     if (pollOptions.size < 4) TagLabel("Add option", { pollOptions.add("") }, testTag = "composer_add_poll_option")
                 }
                 c.endReplaceGroup()
                 SettingsMenuContent(media, gallery, preset, pollOn, audienceSheet, audience, galleryOpen, gifUrl.value != null, gifPicker, backgroundPicker)
                     .invoke(c, 0)
+                TagLabel("Tag People", { tagQuery.value = ""; tagSheet.value = true }, testTag = "composer_tag_people_button")
+                c.startReplaceGroup(if (tagSheet.value) 1 else 2)
+                if (tagSheet.value) {
+                    // The Tag People sheet (PickerSheetContent 2): the members matching its search (MentionSearchEffect); a tap tags or untags one.
+                    val query = tagQuery.value.trim().removePrefix("@")
+                    Effects.launched(c, MentionSearchEffect(MentionToken(0, query), members(viewModel, user, query), viewModel, tagResults, tagSearching, null, 9), query)
+                    val onToggle = OneArgFunction<Any?, Any?> { picked -> toggleTag(picked as UserEntity, mentioned, text); Unit }
+                    ModalBottomSheet_androidKt.ModalBottomSheet({ tagSheet.value = false }, null, PickerSheetContent(tagResults.value,
+                        mentioned.map { it.id }.toSet(), onToggle, NoArgFunction<Any?> { tagSheet.value = false }, tagQuery, tagSearching, 2), c, 0, 0)
+                }
+                c.endReplaceGroup()
                 c.startReplaceGroup(if (audienceSheet.value) 1 else 2)
                 if (audienceSheet.value) {
                     ModalBottomSheet_androidKt.ModalBottomSheet({ audienceSheet.value = false }, null, FeedComposeLambda(3, audience, audienceSheet), c, 0, 0)
@@ -166,6 +188,7 @@ object PostComposerViews {
                 ScheduleSettingsContent(scheduled, scheduleDay, hour, minute, timePicker).invoke(scope, c, 0)
                 c.startReplaceGroup(if (scheduled.value && timePicker.value) 1 else 2)
                 if (scheduled.value && timePicker.value) {
+                    ComposeLambdaDispatcher(21).invoke(c, 0)
                     DatePicker(datePicker)
                     ScreenContentLambda4(0, 2, TimeDialState(hour.intValue, minute.intValue), minute, hour).invoke(c, 0)
                     // The picked day (UTC midnight) is that day here; with none picked it stays tomorrow.
@@ -189,10 +212,7 @@ object PostComposerViews {
         val mention = MentionParser.findToken(text.value)
         val hashtag = SharedDefs.findHashtag(text.value)
         val query = mention?.query().orEmpty()
-        val candidates = if (query.isEmpty()) emptyList() else viewModel.users.value.filter {
-            it.id.isNotBlank() && it.id != user.id && !it.isAccountBanned() && !it.deletionRequested &&
-                (it.fullName.contains(query, true) || it.handle.contains(query, true))
-        }.distinctBy { it.id }.take(10)
+        val candidates = if (query.isEmpty()) emptyList() else members(viewModel, user, query)
         Effects.launched(c, MentionSearchEffect(mention, candidates, viewModel, suggestions, searching, null, 9), mention?.query())
         val hashtags = if (hashtag == null || hashtag.query.isEmpty()) emptyList() else SharedDefs.matchHashtags(hashtag.query, viewModel.hashtagsFlow.value)
         val onText = ValueCallback<Any?, Any?> { edited -> text.value = edited as String; Unit }
@@ -202,6 +222,23 @@ object PostComposerViews {
                 mentioned.add(picked as UserEntity)
                 pickUser.invoke(picked)
             }, HashtagPickAction(hashtag, text.value, onText), null, "composer", c, 0)
+    }
+
+    /** The known members (not [user], nor a banned or leaving account) whose name or handle holds [query], 10 at most. */
+    private fun members(viewModel: FeedViewModel, user: UserEntity, query: String) = viewModel.users.value.filter {
+        it.id.isNotBlank() && it.id != user.id && !it.isAccountBanned() && !it.deletionRequested &&
+            (it.fullName.contains(query, true) || it.handle.contains(query, true))
+    }.distinctBy { it.id }.take(10)
+
+    /** Tags [member] on the post (their @handle in the text, which Post turns into the post's mentions), or untags them. */
+    private fun toggleTag(member: UserEntity, mentioned: MutableList<UserEntity>, text: MutableState<String>) {
+        val handle = "@" + member.handle.trim().removePrefix("@")
+        if (mentioned.removeAll { it.id == member.id }) {
+            text.value = text.value.replace(Regex("\\s*" + Regex.escape(handle) + "(?![A-Za-z0-9_.])"), "").trim()
+        } else {
+            mentioned.add(member)
+            text.value = (text.value.trimEnd() + " " + handle + " ").trimStart()
+        }
     }
 
     /** The picked photos (each edited or removed), the GIF and the background preset, with the preset picker while it is open. */

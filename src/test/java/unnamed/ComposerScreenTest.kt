@@ -85,7 +85,7 @@ class ComposerScreenTest {
         assertEquals(Screen.FEED, viewModel.currentScreen.value)
     }
 
-    /** The poll chip, a question and two options: the post carries the poll and is published as a poll image. */
+    /** The poll chip, a question and two options (a third is removed again): the post carries the poll and is published as a poll image. */
     @Test
     fun publishAPoll() {
         val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Poll Poster"))
@@ -96,6 +96,10 @@ class ComposerScreenTest {
         screen.type("composer_poll_question", "Tea or coffee?")
         screen.type("composer_poll_option_0", "Tea")
         screen.type("composer_poll_option_1", "Coffee")
+        // A third option, removed again.
+        screen.click("composer_add_poll_option")
+        screen.type("composer_poll_option_2", "Juice")
+        screen.click("Remove Option")
 
         post(screen)
 

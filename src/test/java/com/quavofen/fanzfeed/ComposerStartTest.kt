@@ -71,6 +71,34 @@ class ComposerStartTest {
     private fun rowOf(table: String, userId: String): JsonObject? =
         BackendHarness.rows(table).firstOrNull { it["author_id"].toString().trim('"') == userId }
 
+    /** Create's Tag People: its search finds a member, a tap tags them, and the post carries the tag. */
+    @Test
+    fun tagAMemberFoundByTheSearch() {
+        val member = BackendHarness.newUser("Tagged Member")
+        val memberId = BackendHarness.rows("profiles").first { it["email"].toString().contains(member) }["id"].toString().trim('"')
+        signedIn("Tagger") { screen, userId ->
+            screen.click("dock_create")
+            settleUntil(screen) { screen.has("composer_tag_people_button") }
+            screen.click("composer_tag_people_button")
+            // The sheet's search field (the caption is the first).
+            screen.type("TextField#2", "Tagged Mem")
+            screen.advanceTimeBy(300)
+            settleUntil(screen) { screen.has("tag_people_row_$memberId") }
+            screen.click("tag_people_row_$memberId")
+            screen.click("Close Tag People")
+            check(screen.dump().contains("TextField value=\"@" + member.substringBefore(".") + " \" [composer_caption_input]")) { screen.dump() }
+            screen.click("composer_option_background")
+            settleUntil(screen) { screen.has("bg_template_photo_golden_fields") }
+            screen.click("bg_template_photo_golden_fields")
+            screen.click("composer_next_button")
+            settleUntil(screen) { screen.has("composer_post_button") }
+            screen.click("composer_post_button")
+
+            settleUntil(screen) { rowOf("posts", userId) != null }
+            assertEquals("\"$memberId\"", rowOf("posts", userId)!!["mentioned_user_ids"].toString())
+        }
+    }
+
     /** Create: a text with a mention and a hashtag on a background preset is posted, and shows first on the feed and on the profile. */
     @Test
     fun publishATextPostOnABackground() {
@@ -125,6 +153,7 @@ class ComposerStartTest {
             screen.click("bg_template_photo_golden_fields")
             screen.click("composer_next_button")
             screen.click("schedule_for_later")
+            check(screen.has("Schedule post") && screen.has("Hour (0-23)") && screen.has("Minute (0-59)")) { screen.dump() }
             screen.click("Switch to text input mode")
             screen.type("Date", day.format(java.time.format.DateTimeFormatter.ofPattern("MMddyyyy")))
             screen.click("composer_schedule_done")
