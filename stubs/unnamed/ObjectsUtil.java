@@ -71,21 +71,10 @@ public final class ObjectsUtil {
 
     public static final ImageVector CAMPAIGN = Icons.named("Campaign");
 
-    /** The notification hub's conversations while they load: a spinner. */
-    public static final ComposableFunction<Object, Object, Object, Object> hubLoadingContent = (scope, composer, changed) -> {
-        androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(
-                androidx.compose.ui.platform.TestTagKt.testTag(EmptyModifierImpl.INSTANCE, "hub_conversations_loading"), AppColors.accent(), 2.0f, 0L, 0,
-                composer, 0);
-        return kotlin.Unit.INSTANCE;
-    };
+    /** The notification hub's conversations while they load ("Loading messages & activity…") and with none ("No conversations yet"): SheetContentLambda 24 and 18. */
+    public static final ComposableFunction<Object, Object, Object, Object> hubLoadingContent = new SheetContentLambda(24);
 
-    /** The notification hub with no conversation yet. */
-    public static final ComposableFunction<Object, Object, Object, Object> hubEmptyContent = (scope, composer, changed) -> {
-        TextComposable.Text("No conversations yet. Message someone from their profile.", androidx.compose.foundation.layout.PaddingKt.padding(
-                EmptyModifierImpl.INSTANCE, 16.0f, 12.0f), AppColors.secondaryText(), ScreenHelpers.intToTextUnit(13), null, null, null, 0L, null, 0L, 0,
-                false, 0, 0, null, composer, 0, 0, 0);
-        return kotlin.Unit.INSTANCE;
-    };
+    public static final ComposableFunction<Object, Object, Object, Object> hubEmptyContent = new SheetContentLambda(18);
 
     /** The official list while it loads (SheetContentLambda 22's placeholder rows) and with nothing in it (23). */
     public static final RestartableLambdaWrapper softSkeleton = new RestartableLambdaWrapper(true, -1437810570, new SheetContentLambda(22));

@@ -157,7 +157,7 @@ public final class InfoScreens {
             postsById.put(((com.quavofen.fanzfeed.data.PostEntity) post).getId(), post);
         }
         final boolean dark = ThemeManager.isDark();
-        impl.startLayoutNode("Column", null);
+        impl.startLayoutNode("Column", SemanticsModifierKt.semantics(EmptyModifierImpl.INSTANCE, false, new MultiLambda(18)));
         HubComposables.hubCategoryHeader("Replies and Mentions", () -> {
             viewModel.navigateBack();
             return kotlin.Unit.INSTANCE;
@@ -167,7 +167,8 @@ public final class InfoScreens {
                     if (replies.isEmpty()) {
                         SectionRegistry.addSection((LazyListBuilder) builder, "empty_replies", new RestartableLambdaWrapper(true, -1437810573, new SheetContentLambda(19)), 2);
                     }
-                    ((LazyListBuilder) builder).itemsIndexed(replies.size(), null, null, new RestartableLambdaWrapper(true, -632812321,
+                    ((LazyListBuilder) builder).itemsIndexed(replies.size(), new IndexedItemLambda(26, new MultiLambda(7), replies),
+                            new IndexedItemLambda(27, new MultiLambda(8), replies), new RestartableLambdaWrapper(true, -632812321,
                             new ActivityItemContent(replies, viewModel, me == null ? "" : me.getId(), postsById, dark, comments, likes)));
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
@@ -187,7 +188,7 @@ public final class InfoScreens {
         final List groups = viewModel.likeGroupsOf(notifications);
         final java.util.Set unread = viewModel.unreadIdsOf(notifications);
         final boolean dark = ThemeManager.isDark();
-        impl.startLayoutNode("Column", null);
+        impl.startLayoutNode("Column", SemanticsModifierKt.semantics(EmptyModifierImpl.INSTANCE, false, new MultiLambda(15)));
         HubComposables.hubCategoryHeader("Likes", () -> {
             viewModel.navigateBack();
             return kotlin.Unit.INSTANCE;
@@ -197,7 +198,8 @@ public final class InfoScreens {
                     if (groups.isEmpty()) {
                         SectionRegistry.addSection((LazyListBuilder) builder, "empty_likes", new RestartableLambdaWrapper(true, -1437810572, new SheetContentLambda(20)), 2);
                     }
-                    ((LazyListBuilder) builder).itemsIndexed(groups.size(), null, null,
+                    ((LazyListBuilder) builder).itemsIndexed(groups.size(), new IndexedItemLambda(26, new MultiLambda(5), groups),
+                            new IndexedItemLambda(27, new MultiLambda(6), groups),
                             new RestartableLambdaWrapper(true, -632812321, new NotificationListContent(groups, dark, viewModel, unread, 0)));
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
@@ -221,7 +223,7 @@ public final class InfoScreens {
         final SnapshotMutableStateImpl pending = SnapshotStateKt.mutableStateOf(viewModel.pendingFollowTargets());
         final SnapshotMutableStateImpl requested = SnapshotStateKt.mutableStateOf(viewModel.requestedFollowIds());
         final boolean dark = ThemeManager.isDark();
-        impl.startLayoutNode("Column", null);
+        impl.startLayoutNode("Column", SemanticsModifierKt.semantics(EmptyModifierImpl.INSTANCE, false, new MultiLambda(4)));
         HubComposables.hubCategoryHeader("New Followers", () -> {
             viewModel.navigateBack();
             return kotlin.Unit.INSTANCE;
@@ -231,7 +233,8 @@ public final class InfoScreens {
                     if (followers.isEmpty()) {
                         SectionRegistry.addSection((LazyListBuilder) builder, "empty_followers", new RestartableLambdaWrapper(true, -1437810571, new SheetContentLambda(21)), 2);
                     }
-                    ((LazyListBuilder) builder).itemsIndexed(followers.size(), null, null,
+                    ((LazyListBuilder) builder).itemsIndexed(followers.size(), new IndexedItemLambda(26, new MultiLambda(16), followers),
+                            new IndexedItemLambda(27, new MultiLambda(17), followers),
                             new RestartableLambdaWrapper(true, -632812321, new ActivityItemContent(followers, dark, viewModel, following, pending, requested, unread)));
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
@@ -262,7 +265,7 @@ public final class InfoScreens {
         }
         final boolean dark = ThemeManager.isDark();
         final SnapshotMutableStateImpl loading = FlowStates.collectAsState(viewModel.isLoading, composer);
-        impl.startLayoutNode("Column", null);
+        impl.startLayoutNode("Column", SemanticsModifierKt.semantics(EmptyModifierImpl.INSTANCE, false, new MultiLambda(3)));
         HubComposables.hubCategoryHeader("FanzFeed Official", () -> {
             viewModel.navigateBack();
             return kotlin.Unit.INSTANCE;

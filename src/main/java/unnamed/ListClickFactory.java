@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * A lazy list's content, chosen by kind: 18 is the what's-new screen's entries, one card each with its date; 21 the settings'
+ * A lazy list's content, chosen by kind: 18 is the what's-new screen's entries, one card each with its date (none: its empty state, SheetContentLambda 26); 21 the settings'
  * blocked accounts, each a row with Unblock (ItemContentLambda), keyed by the user's id.
  */
 public final class ListClickFactory implements OneArgFunction {
@@ -25,6 +25,9 @@ public final class ListClickFactory implements OneArgFunction {
         switch (this.kind) {
             case 18: {
                 final LazyListBuilder builder = (LazyListBuilder) scope;
+                if (this.items.isEmpty()) {
+                    SectionRegistry.addSection(builder, "whats_new_empty", new RestartableLambdaWrapper(true, -1437810568, new SheetContentLambda(26)), 2);
+                }
                 builder.items(this.items.size(), null, null,
                         new ComposableLambdaHolder(true, -632812321, new WhatsNewRowContent(this.items, (SimpleDateFormat) this.extra, 1)));
                 return Unit.INSTANCE;

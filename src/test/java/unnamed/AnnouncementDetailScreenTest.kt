@@ -109,6 +109,8 @@ class AnnouncementDetailScreenTest {
                 app.screen.advanceTimeBy(5000)
                 app.tap("announcement_whats_new_button")
                 app.until { app.screen.has("whats_new_screen") && !app.screen.has("Stories get music") }
+                // The live config lists no entries: the empty state.
+                app.until { app.screen.has("whats_new_empty_state") && app.screen.has("Nothing new yet") }
             }
         } finally {
             BackendHarness.server.store.upsertBy("platform_settings", "key", "global_config", emptyMap()) { mapOf("announcement_active" to JsonPrimitive(false)) }

@@ -90,11 +90,12 @@ class NotificationHubScreenTest {
         }
     }
 
-    /** From the hub, the official list of an account with no official notification shows its empty state (WorkLambda 0). */
+    /** From the hub, an account with no conversation sees their empty state, and its official list with no official notification its own (WorkLambda 0). */
     @Test
     fun theOfficialListShowsItsEmptyState() {
         StartedApp(BackendHarness.newUser("Quiet Reader")).use { app ->
             app.tap("header_notifications_button")
+            app.until { app.screen.has("No conversations yet") && app.screen.has("Tap the message button on someone's profile to start a conversation.") }
             app.tap("hub_category_official")
             app.until { app.screen.has("hub_official_list") && app.screen.has("No official updates yet") }
         }

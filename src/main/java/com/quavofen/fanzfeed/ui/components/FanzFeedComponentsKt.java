@@ -398,11 +398,10 @@ public class FanzFeedComponentsKt {
         MaterialNodes.close(composer);
     }
 
-    /** The empty-state panel: (modifier, color, highlighted, variant). */
-    public static void EmptyStatePanel(Object modifier, long color, boolean highlighted, Object variant, Object composer, int changed,
+    /** The empty-state panel, a card around its content: (modifier, color, highlighted, content). */
+    public static void EmptyStatePanel(Object modifier, long color, boolean highlighted, Object content, Object composer, int changed,
             int defaults) {
-        final UiNode node = MaterialNodes.leaf(composer, "Column", MaterialNodes.isDefault(defaults, 0) ? null : modifier);
-        node.value = variant;
+        RoundedSurface(modifier, color, highlighted, content, composer, changed, defaults);
     }
 
     /** A pull-to-refresh container (changed, content, composer, onRefresh, modifier, refreshing): a spinner while refreshing over the content. */
