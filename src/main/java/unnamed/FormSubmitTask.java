@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * Runs one form submission chosen by mode. Which states fill the first to fourth slots depends on
  * that mode.
  */
-public final class FormSubmitTask implements Function0 {
+public final class FormSubmitTask implements Function0, sy1 {
     public final int mode;
     public final FeedViewModel viewModel;
     public final MutableState firstState;

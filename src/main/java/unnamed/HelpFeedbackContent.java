@@ -344,7 +344,7 @@ public final class HelpFeedbackContent implements jz1 {
                             object5 = new u5(13, this.messageText, this.errorMessage);
                             composerImpl.h0(object5);
                         }
-                        ch3.b(s5, (uy1) object5, inputModifier, false, null, dz4.m0(-14557374, new l5(16, this.selectedKind), composerImpl), dz4.m0(-345004861, new l5(17, this.selectedKind), composerImpl), null, null, null, false, null, null, null, false, 0, 4, fieldShape, null, composerImpl, 14156208, 805306368, 0, 5766968);
+                        ch3.b(s5, (uy1) object5, inputModifier, false, null, dz4.m0(-14557374, new ReportDialogContent(16, (MutableState) this.selectedKind), composerImpl), dz4.m0(-345004861, new ReportDialogContent(17, (MutableState) this.selectedKind), composerImpl), null, null, null, false, null, null, null, false, 0, 4, fieldShape, null, composerImpl, 14156208, 805306368, 0, 5766968);
                         // The label and both flags derive from isSending. While sending, the label
                         // is "Sending…", z is false and z1 is true. Otherwise sendLabel shows, z
                         // is true and z1 is false.
@@ -357,7 +357,8 @@ public final class HelpFeedbackContent implements jz1 {
                         if (hasChanged3 || object6 == emptySlot) {
                             // Keyed on the view model only. The five state holders captured here
                             // stay those of the first pass until the view model changes.
-                            object6 = new m5(this.feedbackViewModel, this.messageText, this.errorMessage, this.successMessage, this.isSending, this.selectedKind, 2);
+                            object6 = new FormSubmitTask(this.feedbackViewModel, (androidx.compose.runtime.MutableState) this.messageText, (androidx.compose.runtime.MutableState) this.errorMessage,
+                                    (androidx.compose.runtime.MutableState) this.successMessage, (androidx.compose.runtime.MutableState) this.isSending, (androidx.compose.runtime.MutableState) this.selectedKind, 2);
                             composerImpl.h0(object6);
                         }
                         ComponentsKt.ActionChip(s6, (sy1) object6, sendModifier, z, z1, false, null, composerImpl, 384, 96);

@@ -1,16 +1,20 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import android.webkit.WebView;
+
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.IntState;
 import androidx.compose.ui.platform.TestTagKt;
 
 import com.quavofen.fanzfeed.ui.components.FanzFeedComponentsKt;
 
+import java.util.concurrent.atomic.AtomicReference;
+
 /**
- * Kind 1: the help dialog's content. Its title, the page it is at (or the page's error), a button
- * that hands the page to onLinkAction and one that closes the dialog. The page itself is a WebView
- * (ContentLambda3's factory), which the stand-in renderer does not draw.
+ * Kind 1: the help dialog's content, the in-app browser: Back (WebBackHandler: the page's history,
+ * else it closes), the page's title and address, Reload, Open in Browser (hands the page to
+ * onLinkAction), the page's error, and the page in a WebView (ContentLambda3's factory, whose
+ * clients keep the title, loading, progress and error; ContentLambda3 0 lets it go when it leaves).
  */
 public final class HelpGuidesContent implements SuspendFunction2 {
     public final MutableValue pageState;
@@ -41,19 +45,49 @@ public final class HelpGuidesContent implements SuspendFunction2 {
         if (this.kind != 1) {
             throw new IllegalStateException("HelpGuidesContent kind " + this.kind);
         }
+        final ComposerRuntime c = (ComposerRuntime) composer;
         final String page = (String) this.pageState.getValue();
         final Object error = this.errorState.getValue();
-        MaterialNodes.open(composer, "Column", PaddingKt.padding(SizeKt.fillMaxWidth(EmptyModifierImpl.INSTANCE, 1.0f), 16.0f));
+        Object remembered = c.rememberedValue();
+        if (remembered == ComposerRuntime.EMPTY) {
+            remembered = SnapshotStateKt.mutableStateOf(null);
+            c.updateRememberedValue(remembered);
+        }
+        final SnapshotMutableStateImpl webViewState = (SnapshotMutableStateImpl) remembered;
+        final WebBackHandler back = new WebBackHandler(() -> this.onDismiss.invoke(), webViewState, 0);
+        EffectsKt.BackHandler(true, back, composer, 0, 0);
+        EffectsKt.DisposableEffect(page, new ContentLambda3(webViewState, new AtomicReference(), new AtomicReference(), (m73) this.loadingState,
+                (m73) this.titleState, (m73) this.errorState), composer, 0);
+        MaterialNodes.open(composer, "Column", SizeKt.fillMaxWidth(EmptyModifierImpl.INSTANCE, 1.0f));
+        MaterialNodes.open(composer, "Row", null);
+        FanzFeedComponentsKt.CircleIconButton(back, TestTagKt.testTag(EmptyModifierImpl.INSTANCE, "help_guides_back_button"), true, 0L, 36.0f, null,
+                new SheetContentLambda(27), composer, 0, 0);
         TextKt.emitText(this.titleState.getValue(), TestTagKt.testTag(EmptyModifierImpl.INSTANCE, "help_guides_title"), composer);
-        TextKt.emitText(error != null ? error : page, null, composer);
-        final NoArgFunction openPage = () -> {
-            this.onLinkAction.invoke(page);
+        final NoArgFunction reload = () -> {
+            final Object view = webViewState.getValue();
+            if (view instanceof WebView) {
+                ((WebView) view).reload();
+            }
             return kotlin.Unit.INSTANCE;
         };
-        FanzFeedComponentsKt.PrimaryActionButton("Open in Browser", openPage, SizeKt.fillMaxWidth(EmptyModifierImpl.INSTANCE, 1.0f), true,
-                false, false, null, composer, 0, 0);
-        FanzFeedComponentsKt.SecondaryActionChip("Close", this.onDismiss, TestTagKt.testTag(EmptyModifierImpl.INSTANCE, "help_guides_close"),
-                true, false, false, null, composer, 0, 0);
+        FanzFeedComponentsKt.CircleIconButton(reload, TestTagKt.testTag(EmptyModifierImpl.INSTANCE, "help_guides_reload_button"), true, 0L, 36.0f, null,
+                new SheetContentLambda(28), composer, 0, 0);
+        final NoArgFunction openPage = () -> {
+            final Object view = webViewState.getValue();
+            final String shown = view instanceof WebView ? ((WebView) view).getUrl() : null;
+            this.onLinkAction.invoke(shown == null ? page : shown);
+            return kotlin.Unit.INSTANCE;
+        };
+        FanzFeedComponentsKt.CircleIconButton(openPage, TestTagKt.testTag(EmptyModifierImpl.INSTANCE, "help_guides_open_in_browser_button"), true, 0L,
+                36.0f, null, new SheetContentLambda(29), composer, 0, 0);
+        MaterialNodes.close(composer);
+        TextKt.emitText(error != null ? error : page, null, composer);
+        // A new page is a new WebView.
+        c.startReplaceGroup(page.hashCode());
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(new ContentLambda3(page, webViewState, (tj3) this.progressState,
+                (m73) this.loadingState, (m73) this.titleState, (m73) this.errorState), TestTagKt.testTag(SizeKt.fillMaxWidth(EmptyModifierImpl.INSTANCE, 1.0f),
+                "help_guides_web_view"), null, composer, 0, 0);
+        c.endReplaceGroup();
         MaterialNodes.close(composer);
         return kotlin.Unit.INSTANCE;
     }

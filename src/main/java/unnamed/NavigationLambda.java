@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /**
  * Kind 9: back on the settings screen closes an open delete step (clearing the chosen reason)
- * before it leaves the screen. Kind 10: a legal link opens its page, or its screen when it has none.
+ * before it leaves the screen. Kind 10: a legal link opens its screen (a legal page's opens it in the in-app browser).
  */
 public final class NavigationLambda implements sy1 {
     public final int kind;
@@ -49,12 +49,7 @@ public final class NavigationLambda implements sy1 {
                 }
                 return Unit.INSTANCE;
             default:
-                final String url = LegalLinksKt.legalUrlFor(this.screen);
-                if (url != null) {
-                    FeedViewModel.openUrl(this.context, url);
-                } else {
-                    this.viewModel.navigate(this.screen);
-                }
+                this.viewModel.navigate(this.screen);
                 return Unit.INSTANCE;
         }
     }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Effect block of the router's legal screens (kind 11: privacy, terms, guidelines): opens the page
- * of the current screen in a browser tab, then goes back to the screen it was opened from.
+ * of the current screen in the in-app browser (the help guides, AnnouncementGate), then goes back to the screen it was opened from.
  */
 class ScreenEffectLambda(
     val viewModel: FeedViewModel,
@@ -19,7 +19,7 @@ class ScreenEffectLambda(
     override fun invoke(scope: CoroutineScope, continuation: Continuation<in Unit>): Any? {
         val url = legalUrlFor(screenState.value as Screen)
         if (url != null) {
-            FeedViewModel.openUrl(context, url)
+            viewModel.helpGuideUrl.value = url
         }
         viewModel.goBack()
         return Unit

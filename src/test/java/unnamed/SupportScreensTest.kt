@@ -38,27 +38,25 @@ class SupportScreensTest {
         awaitUntil { screen.runUntilIdle(); screen.has("Thank you! Your report was sent to our team.") }
     }
 
-    /** The router's HELP_FEEDBACK screen: feedback written in the form and sent is filed in support_reports as feedback, and the form confirms it. */
+    /** From the start: About's help row opens Help & Feedback, whose form ("How can we help you?") sends a help message to support_reports. */
     @Test
-    fun sendFeedbackFromTheScreen() {
-        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Idea Sharer"))
-        val user = viewModel.currentUser.value!!
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        UiComposition.setContent(activity) { composer: Any?, changed: Any? ->
-            FormatScreens.screenForOrdinal27(user, FeatureFlags.formatForLanguage("en"), viewModel, Action0 { Unit }, composer as Composer, changed as Int)
+    fun sendAHelpMessageFromTheForm() {
+        StartedApp(BackendHarness.newUser("Help Seeker")).use { app ->
+            val user = app.viewModel.currentUser.value!!
+            app.tap("header_menu_button")
+            app.tap("full_menu_row_about")
+            app.tap("about_help_center_button")
+            app.until { app.screen.has("help_feedback_text_input") && app.screen.has("How can we help you?") }
+
+            app.screen.type("help_feedback_text_input", "How do I change my city?")
+            app.tap("send_help_feedback_button")
+
+            app.until { BackendHarness.rows("support_reports").any { it.toString().contains("How do I change my city?") } }
+            val report = BackendHarness.rows("support_reports").first { it.toString().contains("How do I change my city?") }
+            assertEquals("\"help\"", report["kind"].toString())
+            assertEquals("\"${user.id}\"", report["user_id"].toString())
+            app.until { app.screen.has("help_feedback_confirmation_banner") }
         }
-        val screen = ScreenInspector(activity)
-        awaitUntil { screen.runUntilIdle(); screen.dump().contains("[help_feedback_text_input]") }
-
-        screen.click("help_feedback_kind_feedback")
-        screen.type("help_feedback_text_input", "Please add a dark mode for the stories viewer.")
-        screen.click("send_help_feedback_button")
-
-        awaitUntil { screen.runUntilIdle(); BackendHarness.rows("support_reports").any { it.toString().contains("Please add a dark mode for the stories viewer.") } }
-        val report = BackendHarness.rows("support_reports").first { it.toString().contains("Please add a dark mode for the stories viewer.") }
-        assertEquals("\"feedback\"", report["kind"].toString())
-        assertEquals("\"${user.id}\"", report["user_id"].toString())
-        awaitUntil { screen.runUntilIdle(); screen.has("help_feedback_confirmation_banner") }
     }
 
     /** The router's FANZ_AI_CHAT screen: a question sent from the input bar gets the assistant's answer in the chat. */
@@ -112,8 +110,27 @@ class SupportScreensTest {
 
             app.until { app.screen.has("help_guides_title") && app.screen.has("https://help-center.example/help?handoff=") }
             check(BackendHarness.rows("help_handoffs").any { it["email"].toString().trim('"') == email })
-            app.tap("help_guides_close")
+            // With no page history, Back closes the in-app browser.
+            app.tap("help_guides_back_button")
             app.until { !app.screen.has("help_guides_title") }
+        }
+    }
+
+    /** From the start: the settings' Privacy Policy opens in the in-app browser, whose Open in Browser hands the page to the device's browser. */
+    @Test
+    fun aLegalPageOpensInTheInAppBrowser() {
+        StartedApp(BackendHarness.newUser("Policy Reader")).use { app ->
+            app.tap("header_menu_button")
+            app.tap("full_menu_row_settings")
+            app.tap("Privacy Policy")
+            app.until { app.screen.has("help_guides_web_view") }
+            val page = app.screen.find("help_guides_web_view").value as android.webkit.WebView
+            assertEquals("https://help-center.example/privacy", org.robolectric.Shadows.shadowOf(page).lastLoadedUrl)
+
+            app.tap("help_guides_open_in_browser_button")
+
+            assertEquals("https://help-center.example/privacy",
+                org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
         }
     }
 
