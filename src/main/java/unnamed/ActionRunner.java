@@ -17,7 +17,7 @@ import kotlin.Unit;
  * captured fields to the types its constructor stored, so an id paired with the wrong constructor
  * fails with ClassCastException.
  */
-public final class ActionRunner implements NoArgCallback {
+public final class ActionRunner implements NoArgCallback, Callback0 {
     // Selects which action invoke() performs.
     public final int actionId;
     public final Object captured0;

@@ -6,7 +6,7 @@ package unnamed;
  * greeting (rewritten when the language changes), the busy notice shown under it and whether it
  * offers no actions (copy, listen, report).
  */
-public final class ConversationConfig {
+public class ConversationConfig {
     public final String id;
     public final String messageId;
     public final String key;
@@ -35,8 +35,12 @@ public final class ConversationConfig {
         this.noActions = noActions;
     }
 
-    /** Kotlin's copy with its defaults mask: a set bit keeps the field (bit 2 text, 3 typing, 4 active, 5 busy notice). */
+    /** Kotlin's copy with its defaults mask: a set bit keeps the field (bit 2 text, 3 typing, 4 active, 5 busy notice); a live-support ChatMessage stays one. */
     public static ConversationConfig copy(final ConversationConfig message, final String text, final boolean typing, final boolean active, final String busyNotice, final int mask) {
+        if (message instanceof ChatMessage) {
+            return new ChatMessage(message.id, (mask & 4) != 0 ? message.text : text, message.isUser, (mask & 8) != 0 ? message.typing : typing,
+                    ((ChatMessage) message).status);
+        }
         return new ConversationConfig(message.id, (mask & 4) != 0 ? message.text : text, message.isUser, (mask & 8) != 0 ? message.typing : typing,
                 (mask & 16) != 0 ? message.active : active, (mask & 32) != 0 ? message.busyNotice : busyNotice, message.noActions);
     }

@@ -5,8 +5,8 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 
 /**
- * The Fanz AI header's back button (kind 0): leaves the chat through the back callback. The window
- * and keyboard references and the chat's states are captured with it, as the header passes them.
+ * The Fanz AI header's back button (kind 0): stops the chat's audio (the player and speech references, the audio job, the
+ * speaking and preparing ids; the playing message id cleared), then leaves the chat through the back callback.
  */
 public final class HeaderClickAction implements Callback0 {
     public final Callback0 onBackClick;
@@ -32,6 +32,8 @@ public final class HeaderClickAction implements Callback0 {
 
     @Override
     public final Object invoke() {
+        LiveSupportAudio.stopAudio(this.windowRef, this.keyboardRef, (m73) this.firstState, (m73) this.thirdState, (m73) this.fourthState);
+        ((m73) this.secondState).setValue(null);
         this.onBackClick.invoke();
         return Unit.INSTANCE;
     }

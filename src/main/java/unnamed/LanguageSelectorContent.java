@@ -198,7 +198,7 @@ public final class LanguageSelectorContent implements ComposableFunction {
                 boolean changedInput = changedOption | ((UiComposerImpl) composer).changed(inputText);
                 Object onSelect = ((UiComposerImpl) composer).rememberedValue();
                 if (changedInput || onSelect == sentinelKey) {
-                    ActionRunner actionRunner = new ActionRunner(code, this.scope, inputText, selectedLanguage, this.onLanguageSelect, 1);
+                    ActionRunner actionRunner = new ActionRunner(code, this.scope, inputText, (MutableStateCell) selectedLanguage, (MutableStateCell) this.onLanguageSelect, 1);
                     ((UiComposerImpl) composer).updateRememberedValue(actionRunner);
                     onSelect = actionRunner;
                 }
@@ -233,6 +233,8 @@ public final class LanguageSelectorContent implements ComposableFunction {
                 ((UiComposerImpl) composer).end(true);
             }
             MiscHelpers.writeBooleans((UiComposerImpl) composer, false, true, true);
+            // The header row opened first closes last.
+            ((UiComposerImpl) composer).end(true);
         }
         return Unit.INSTANCE;
     }

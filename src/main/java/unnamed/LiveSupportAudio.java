@@ -322,8 +322,8 @@ public abstract class LiveSupportAudio {
                     composerImpl.h0(onDismiss);
                 }
                 bf3.a((sy1) onDismiss, dz4.m0(-812727701, new y5(messageToReport, navigator, reportReason, reportSubmitting, selectedAgent, reportState, reportedMessage, viewModel), composerImpl), null,
-                        dz4.m0(1776109993, new n70(reportSubmitting, reportedMessage, viewModel, 5), composerImpl), dz4.m0(69980391, new l5(5, languageState), composerImpl),
-                        dz4.m0(1364399238, new n70(reasons, languageState, reportReason, 6), composerImpl), null, dialogColor, 0L, 0L, 0L, null, composerImpl, 1772598,
+                        dz4.m0(1776109993, new ScreenContentLambda4(reportSubmitting, reportedMessage, viewModel, 5), composerImpl), dz4.m0(69980391, new ReportDialogContent(5, (MutableState) languageState), composerImpl),
+                        dz4.m0(1364399238, new ScreenContentLambda4(reasons, languageState, reportReason, 6), composerImpl), null, dialogColor, 0L, 0L, 0L, null, composerImpl, 1772598,
                         16020);
             } else {
                 composerImpl.Y(-1167376278);

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** A click on a state, by kind: 11 closes what the state shows (sets it false). */
+/** A click on a state, by kind: 11 closes what the state shows (the AI reply's report dialog: no reply to report). */
 public final class MutableValueAction implements ZeroArgFunction<Object> {
     public final int kind;
     public final MutableValue state;
@@ -16,7 +16,7 @@ public final class MutableValueAction implements ZeroArgFunction<Object> {
     public final Object invoke() {
         switch (this.kind) {
             default:
-                this.state.setValue(Boolean.FALSE);
+                this.state.setValue(null);
                 break;
         }
         return Unit.INSTANCE;

@@ -322,7 +322,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                     onReasonChange = new MutableValueSetter(21, selectedReason);
                     composerImpl.updateRememberedValue(onReasonChange);
                 }
-                TextFieldComposables.OutlinedField(str5, (OneArgFunction) onReasonChange, fieldModifier, false, null, null, UiDefaults.composableLambda(-827365513, new PlaceholderLambda(6, language), composer), null, null,
+                TextFieldComposables.OutlinedField(str5, (OneArgFunction) onReasonChange, fieldModifier, false, null, null, UiDefaults.composableLambda(-827365513, new ReportDialogContent(6, (MutableState) language), composer), null, null,
                         null, false, null, null, null, false, 4, 2, roundedCornerShape, null, composer, 12583344, 905969664, 0, 5504888);
                 composerImpl.endGroup(true);
                 return unit;

@@ -9,8 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The live-support screen's top bar: a back button (audio stops first), the agent's avatar, the
- * title, and the agent's name over the subtitle.
+ * The live-support screen's top bar: LanguageSelectorContent's back button (audio stops first, HeaderClickAction), title and
+ * language chips.
  */
 public final class k51 implements Function2 {
     public final boolean enabled;
@@ -50,21 +50,12 @@ public final class k51 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        final ComposerRuntime composerImpl = (ComposerRuntime) composer;
-        final SupportAgent agent = (SupportAgent) selectedAgent.getValue();
-        composerImpl.startLayoutNode("Row", EmptyModifierImpl.INSTANCE);
-        final h51 back = new h51(onBack, audioJob, playerRef, ttsRef, audioMessageId, speakingMessageId, preparingMessageId, 1);
-        composerImpl.startLayoutNode("Button", TestTagKt.testTag(ClickableKt.clickable(EmptyModifierImpl.INSTANCE, back), "fanz_ai_back_button"));
-        androidx.compose.material3.IconKt.Icon(hc2.D(), "Back", EmptyModifierImpl.INSTANCE, AppColors.primaryText(), composer, 0, 0);
-        composerImpl.endNode();
-        LiveSupportAudio.showMessageAvatar(agent, (o43) EmptyModifierImpl.INSTANCE, (h70) composer, 0);
-        composerImpl.startLayoutNode("Column", EmptyModifierImpl.INSTANCE);
-        TextComposable.Text(title, null, AppColors.primaryText(), ScreenHelpers.sp(17), null, ru1.Bold, null, 0L, null, 0L, 0, false, 1, 0, null,
-                composer, 0, 0, 0);
-        TextComposable.Text(agent.name + " \u00b7 " + subtitle, null, AppColors.secondaryText(), ScreenHelpers.sp(12), null, null, null, 0L, null, 0L, 0,
-                false, 1, 0, null, composer, 0, 0, 0);
-        composerImpl.endNode();
-        composerImpl.endNode();
+        // The first commit's header (LanguageSelectorContent): back (audio stops first), the title and the language chips,
+        // which switch the chat's language and rewrite its greeting.
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifierImpl.INSTANCE, 1.0f), null,
+                new LanguageSelectorContent(playerRef, ttsRef, (Callback0) onBack::invoke, (StateHolder) audioJob, (StateHolder) audioMessageId,
+                        (StateHolder) speakingMessageId, (StateHolder) preparingMessageId, (FormatSpec) strings, title, (StateHolder) languageState, userName,
+                        messages, (StateHolder) selectedAgent), composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -168,6 +168,27 @@ class SupportScreensTest {
         }
     }
 
+    /** From the start: the assistant's header switches its language (its title and greeting follow), and a reply is reported with a reason. */
+    @Test
+    fun switchTheAssistantsLanguageAndReportAReply() {
+        StartedApp(BackendHarness.newUser("Chip Switcher")).use { app ->
+            app.tap("dock_fanz_ai_chat")
+            app.until { app.screen.has("live_support_header_title") && app.screen.has("Live Support") }
+            val greeting = app.screen.texts().first { it.contains("Chip Switcher") }
+            app.tap("fanz_ai_lang_ur")
+            app.until { !app.screen.has("Live Support") && app.screen.texts().none { it == greeting } }
+            app.tap("fanz_ai_lang_en")
+            app.until { app.screen.has("Live Support") }
+
+            app.tap(Regex("\\[(fanz_ai_report_button_welcome_[^]]+)]").find(app.screen.dump())!!.groupValues[1])
+            app.until { app.screen.has("Report AI Response") && app.screen.has("Additional details (optional)...") }
+            app.tap("Offensive / Inappropriate")
+            app.tap("fanz_ai_report_submit")
+
+            app.until { BackendHarness.rows("reports").any { it["target_type"].toString() == "\"ai_message\"" && it.toString().contains("Offensive / Inappropriate") } }
+        }
+    }
+
     /** From the start: the speaker chip of the assistant's reply (ChatMessageItemContent) fetches it as speech from the help desk's voice. */
     @Test
     fun listenToTheAssistantsReply() {
