@@ -350,7 +350,7 @@ public abstract class AccountScreens {
                     composer.h0(dismissAction);
                 }
                 bf3.a((sy1) dismissAction, dz4.m0(582534597,
-                        new ViewModelDialogContent(vm, dialogBusyState, dialogErrorState, showDialogState, 7), composer), null,
+                        new ProfileDialogLambda(vm, dialogBusyState, dialogErrorState, showDialogState, 7), composer), null,
                         dz4.m0(-1340715833, new StateDialogContent(1, dialogBusyState, showDialogState), composer), fb.g,
                         dz4.m0(69375818, new UserDialogContent(user, 4), composer),
                         null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
@@ -1855,7 +1855,7 @@ public abstract class AccountScreens {
                     composer.h0(closeBlocked);
                 }
                 fb.h((sy1) closeBlocked, null, dz4.m0(830363727,
-                        new BlockedAccountsDialogContent(blockedIds, vm, showBlockedState, 17), composer), composer, 390, 2);
+                        new ScreenContentLambda4(blockedIds, vm, showBlockedState, 17), composer), composer, 390, 2);
             } else {
                 composer.Y(-1718591075);
             }

@@ -171,7 +171,8 @@ class AccountStartTest {
             settleUntil(screen) { screen.has("switch_account_screen") }
         }
         openSwitchAccount()
-        screen.click("switch_account_add")
+        check(screen.has("Sign in with Google to switch anytime in one tap"))
+        screen.click("Add Another Account")
         settleUntil(screen) { signedInAs(second) }
         val secondId = viewModel.currentUser.value!!.id
 
@@ -184,7 +185,7 @@ class AccountStartTest {
         settleUntil(screen) { signedInAs(second) }
     }
 
-    /** A user with an active strike sees its warning on signing in, acknowledges it, and does not see it again. */
+    /** A user with an active strike sees its warning on signing in, acknowledges it, and does not see it again; the profile's badge opens the standing. */
     @Test
     fun anActiveStrikeIsWarnedOfOnce() {
         val email = BackendHarness.newUser("Warned User")
@@ -206,6 +207,31 @@ class AccountStartTest {
         settleUntil(screen) { controller!!.get().viewModel.currentUser.value?.email == email }
         AppStart.settle(screen, 1000)
         check(!screen.has("strike_warning_modal"))
+        // The profile's Account Warning badge opens the account's standing.
+        screen.click("dock_profile")
+        settleUntil(screen) { screen.has("profile_account_warning_badge") }
+        screen.click("Account Warning")
+        settleUntil(screen) { screen.has("account_status_list") }
+    }
+
+    /** A suspended account's Delete Account & Data asks first (its dialog); Delete Account requests the deletion. */
+    @Test
+    fun aSuspendedAccountAsksForItsDeletion() {
+        val email = BackendHarness.newUser("Suspended User")
+        val profile = BackendHarness.rows("profiles").first { it["email"].toString().contains(email) }
+        BackendHarness.server.store.update("profiles", profile, mapOf("status" to JsonPrimitive("banned"), "account_status" to JsonPrimitive("SUSPENDED"),
+            "is_suspended" to JsonPrimitive(true), "strike_count" to JsonPrimitive(3)))
+        val screen = start(email)
+        screen.click("auth_terms_checkbox")
+        screen.click("google_sign_in_button")
+        settleUntil(screen) { screen.has("suspended_delete_account_button") }
+
+        screen.click("suspended_delete_account_button")
+        check(screen.has("Delete Account & Data?")) { screen.dump() }
+        screen.click("confirm_suspended_delete_account_button")
+
+        val id = profile["id"].toString().trim('"')
+        settleUntil(screen) { BackendHarness.row("profiles", id)!!["deletion_reason"].toString() == "\"Account suspended\"" }
     }
 
     /** A screen opened from the dock while the sign-in finishes stays open once it has finished. */
@@ -232,7 +258,7 @@ class AccountStartTest {
         assertEquals(com.quavofen.fanzfeed.data.Screen.EXPLORE, controller!!.get().viewModel.currentScreen.value)
     }
 
-    /** The profile's Edit Profile: a new name, handle, bio, website and Instagram link are saved and shown on the profile. */
+    /** The profile's Edit Profile: a new name, handle, bio, website, Instagram link and category are saved and shown on the profile. */
     @Test
     fun editTheProfileAndSeeItOnTheProfile() {
         val email = BackendHarness.newUser("Profile Editor")
@@ -247,6 +273,12 @@ class AccountStartTest {
         screen.type("edit_profile_website_input", "maps.example.com")
         screen.click("edit_profile_add_instagram")
         screen.type("edit_profile_social_instagram_input", "https://instagram.com/makerofmaps")
+        // The category is picked from the searchable picker.
+        screen.click("edit_profile_category_input")
+        screen.type("profile_category_search_input", "mus")
+        check(screen.has("profile_category_option_music") && !screen.has("profile_category_option_gaming")) { screen.dump() }
+        screen.click("profile_category_option_music")
+        check(!screen.has("profile_category_picker_dialog") && screen.has("Music"))
         screen.click("save_profile_top_button")
 
         settleUntil(screen) { screen.has("profile_website") }
@@ -255,6 +287,7 @@ class AccountStartTest {
         check(profile.contains("\"${user.cleanBio}, maker of maps\" [profile_bio]") && profile.contains("\"maps.example.com\" [profile_website]")) { profile }
         check(profile.contains("\"Instagram: https://instagram.com/makerofmaps\" [profile_social_instagram]")) { profile }
         assertEquals("\"${user.handle}_maps\"", BackendHarness.row("profiles", user.id)!!["handle"].toString())
+        assertEquals("Music", controller!!.get().viewModel.currentUser.value!!.profileCategory)
     }
 
     /** The editor's username field keeps a handle as it is typed (StateUpdater2 11): lower case, without spaces or a leading @. */
