@@ -5,9 +5,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * Kind 9: the suspended account's appeal screenshot picker result. The picked image is compressed
- * and uploaded into "appeals"; its URL goes to [urlState], an upload error to the appeal form's
- * [errorState].
+ * Kind 9: the suspended account's appeal screenshot picker result. The picked image is uploaded
+ * into "appeals" by AppTaskCoroutine2's appeal upload (kind 24); its URL goes to [urlState], an
+ * upload error to the appeal form's [errorState].
  */
 class FeedCallbackLambda(
     private val scope: CoroutineScope,
@@ -18,14 +18,6 @@ class FeedCallbackLambda(
 ) : uy1<Any?, Unit> {
     override fun invoke(value: Any?) {
         val uri = value as Uri? ?: return
-        scope.launch {
-            val (meta, error) = viewModel.compressImage(uri, "appeals", 1280, 400)
-            if (meta != null) {
-                urlState.value = meta.fileUri
-                errorState.value = null
-            } else {
-                errorState.value = error ?: "Upload failed"
-            }
-        }
+        scope.launch { AppTaskCoroutine2(viewModel, uri, urlState, errorState, 24).invoke(null) }
     }
 }

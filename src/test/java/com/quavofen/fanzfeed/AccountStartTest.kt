@@ -269,4 +269,29 @@ class AccountStartTest {
         settleUntil(screen) { screen.has("That username is already taken. Please choose another one.") }
         assertEquals("\"${user.handle}\"", BackendHarness.row("profiles", user.id)!!["handle"].toString())
     }
+
+    /** A banned user sends an appeal with a screenshot from the gate: the picked image is uploaded and the appeal holds its URL. */
+    @Test
+    fun aBannedUsersAppealCarriesTheUploadedScreenshot() {
+        val email = BackendHarness.newUser("Banned Appealer")
+        val profile = BackendHarness.rows("profiles").first { it["email"].toString().contains(email) }
+        BackendHarness.server.store.update("profiles", profile, mapOf("status" to JsonPrimitive("banned")))
+        val screen = start(email)
+        screen.click("auth_terms_checkbox")
+        screen.click("google_sign_in_button")
+        settleUntil(screen) { screen.has("send_an_appeal_button") }
+        screen.click("send_an_appeal_button")
+        screen.click("Attach Screenshot (Optional)")
+        AppStart.hostStep(controller!!, "pick:stubs/standin/samples/photo.png")
+        settleUntil(screen) { screen.has("Screenshot Attached (Tap to Change)") }
+        screen.type("banned_appeal_message_input", "That was not me.")
+        screen.click("submit_banned_appeal_button")
+
+        val id = profile["id"].toString().trim('"')
+        settleUntil(screen) { BackendHarness.rows("appeals").any { it["user_id"].toString().trim('"') == id } }
+        val url = BackendHarness.rows("appeals").single { it["user_id"].toString().trim('"') == id }["screenshot_url"].toString().trim('"')
+        // The gate's appeal upload (AppTaskCoroutine2's last branch) stores the screenshot as a JPEG in the private "appeals" bucket.
+        val stored = BackendHarness.server.storage.objectsIn("appeals").entries.single { url.endsWith("/appeals/" + it.key) }
+        assertEquals("image/jpeg", stored.value.contentType)
+    }
 }
