@@ -2442,8 +2442,11 @@ class FeedViewModel(context: Context) : ViewModel() {
 
     // Members of the admin's counter edit.
     /** Sets [user]'s counters in the profiles table and wherever the user is shown (UpdateCounters.kt). */
-    fun updateCounters(user: UserEntity, followers: Int, following: Int, posts: Int, watchMinutes: Double) =
-        viewModelScope.launch { updateCounters(this@FeedViewModel, user.id, followers, following, posts, watchMinutes) }
+    fun updateCounters(user: UserEntity, followers: Int, following: Int, posts: Int, watchMinutes: Double, views: Int, unpaidEarnings: Double) =
+        viewModelScope.launch {
+            updateUserProfile(user.id, null) { it.copy(totalViews = views, unpaidEarnings = unpaidEarnings) }
+            updateCounters(this@FeedViewModel, user.id, followers, following, posts, watchMinutes)
+        }
 
     /** The users list changed: the other lists that hold those users follow it. */
     fun onUsersChanged() {

@@ -197,7 +197,7 @@ class AccountJobsTest {
         // The dossier edits the user the admin has open.
         viewModel.selectedUser.value = com.quavofen.fanzfeed.data.UserEntity(id = targetId, fullName = "Counted User")
 
-        viewModel.updateCounters(viewModel.selectedUser.value!!, 120, 30, 8, 2.5)
+        viewModel.updateCounters(viewModel.selectedUser.value!!, 120, 30, 8, 2.5, 0, 0.0)
 
         BackendHarness.awaitUntil { BackendHarness.row("profiles", targetId)!!["followers_count"].toString() == "120" }
         val row = BackendHarness.row("profiles", targetId)!!

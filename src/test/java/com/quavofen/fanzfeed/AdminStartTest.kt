@@ -70,18 +70,27 @@ class AdminStartTest {
         settleUntil(screen) { profile(userId)["restricted_until"].text().toLongOrNull()?.let { it > System.currentTimeMillis() + 14 * 86_400_000L } == true }
     }
 
-    /** The user's full dossier edits the counters: the saved followers count reaches the profile. */
+    /** The user's full dossier edits the counters: each saved field reaches the profile and shows on reopening; a field that holds no number keeps its value. */
     @Test
     fun anAdminEditsAUsersCounters() {
         val userId = BackendHarness.newUserId("Counted Member")
+        val postsBefore = profile(userId)["posts_count"]
         val screen = usersTab()
 
         tapAfter(screen, "Counted Member", "Full Dossier")
         settleUntil(screen) { screen.has("Dossier: Counted Member") }
         screen.type("Followers", "7")
+        screen.type("Total views", "999")
+        screen.type("Posts", "1x")
+        screen.type("Unpaid earnings", "5")
         screen.click("Save Counters")
 
-        settleUntil(screen) { profile(userId)["followers_count"].text() == "7" }
+        settleUntil(screen) { profile(userId)["followers_count"].text() == "7" && screen.dump().contains("Updated database counters") }
+        assertEquals(listOf("999", "0.05"), listOf("total_views", "unpaid_earnings").map { profile(userId)[it].text() })
+        assertEquals(postsBefore, profile(userId)["posts_count"])
+        tapAfter(screen, "Counted Member", "Full Dossier")
+        settleUntil(screen) { screen.has("Dossier: Counted Member") }
+        check(screen.dump().contains("TextField value=\"999\"") && screen.dump().contains("TextField value=\"0.05\"")) { screen.dump() }
     }
 
     /** Remove on a report deletes the reported post and resolves the report. */
