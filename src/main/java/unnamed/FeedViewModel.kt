@@ -3433,9 +3433,9 @@ class FeedViewModel(context: Context) : ViewModel() {
     suspend fun recordImpression(post: PostEntity, viewer: UserEntity, key: String) = recordImpressionCoroutine(key, post, viewer)
     fun reportWatchTime(post: PostEntity, seconds: Double) = logDwellTime(post, seconds)
 
-    /** [post] stayed on screen [seconds] with at least [fraction] of it visible: one view (PostViewTelemetryTask), qualified from 3 s, deep from 8 s. */
+    /** [post] stayed on screen [seconds] with at least [fraction] of it visible: one view (PostViewTelemetryTask), qualified from 3 s, deep from 8 s; never the author's own. */
     fun reportEngagedView(post: PostEntity, seconds: Double, fraction: Float) {
-        val viewer = currentUser.value ?: return
+        val viewer = currentUser.value?.takeIf { it.id != post.authorId } ?: return
         val signal = InteractionSignalEngine.computeOutcome(post, viewer.id, "view", interestProfile.value, liveConfig.value.settings, "view_${post.id}_${viewer.id}")
         interestProfile.value = signal.updatedInterestProfile
         val event = com.quavofen.fanzfeed.data.PostViewEventEntity(java.util.UUID.randomUUID().toString(), post.id, post.authorId, viewer.id,
