@@ -854,10 +854,12 @@ class FeedViewModel(context: Context) : ViewModel() {
     /**
      * What a signed-in session runs in the background: its sync, which registers this device for push (UserProfileSyncer), the user
      * shown online (UserSyncContinuation variant 1), and the device-check reports still queued (PendingReportStore), for the
-     * signed-in [user]: ViewModelCoroutine 0 to 2, launched together by ViewModelLaunchContinuation 0.
+     * signed-in [user]: ViewModelCoroutine 0 to 2, launched together by ViewModelLaunchContinuation 0. The running boosts load
+     * as when the network comes (BoostStatusCoroutine): the device tells of its network as the app starts, before a sign-in.
      */
     fun startSessionWork(user: UserEntity) {
         viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO, block = ViewModelLaunchContinuation(this, null, 0) as suspend CoroutineScope.() -> Unit)
+        viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO, block = BoostStatusCoroutine(this, null))
     }
 
     /**
@@ -1235,6 +1237,9 @@ class FeedViewModel(context: Context) : ViewModel() {
         boostStats.value = boostStats.value + active.mapNotNull { boost ->
             byBoost[boost.id]?.let { "${boost.targetType}_${boost.targetId}" to it.copy(targetType = boost.targetType, targetId = boost.targetId, ownerId = boost.userId) }
         }
+        // Kept for the next sign-in on this device, which restores them at once (FanzFeedViewModelLambda7 2).
+        prefs.edit().putString("cached_active_boosts", json.encodeToString(ListSerializer(BoostEntity.serializer()), active))
+            .putString("cached_boost_stats", json.encodeToString(ListSerializer(BoostStatsEntity.serializer()), boostStats.value.values.toList())).apply()
     }
 
     /** Looks at the boosts again a moment after a purchase (BoostStatusCoroutine). */

@@ -175,6 +175,27 @@ class PostDetailJobsTest {
         until { screen.dump().substringAfter("[analytics_people_who_interacted_modal]").contains("Analytics Fan") }
     }
 
+    /** A fresh viewer's first sight of a boosted post counts in the boost's views, and the device keeps the running boosts; its author's analytics show it Boosted at once. */
+    @Test
+    fun aBoostedPostCountsAFreshViewerAndShowsBoosted() {
+        val email = BackendHarness.newUser("Boosted Author")
+        val postId = post(idOf(email), "Boosted mural", mapOf("likes_count" to 1))
+        val now = System.currentTimeMillis()
+        server.store.insert("boosts", buildJsonObject {
+            put("id", "boost-$postId"); put("user_id", idOf(email)); put("target_id", postId); put("status", "active"); put("starts_at_ms", now - 60_000); put("ends_at_ms", now + 3_600_000)
+        })
+        server.store.insert("boost_stats", buildJsonObject { put("id", "boost-$postId"); put("boost_id", "boost-$postId"); put("views", 37) })
+        start(BackendHarness.newUser("Fresh Viewer"), "post_$postId")
+
+        until { text(row("boost_stats", "boost-$postId"), "views") == "38" }
+        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("fanzfeed_prefs", android.content.Context.MODE_PRIVATE)
+        until { prefs.getString("cached_active_boosts", "")!!.contains("boost-$postId") }
+        stop()
+        start(email, "reactions_count_$postId")
+        tap("reactions_count_$postId")
+        until { screen.dump().substringAfter("[post_analytics_boost_top_button]").substringBefore("[").contains("\"Boosted\"") }
+    }
+
     /** Following a reacting user from the analytics' sheet: the row shows Following, and Close then closes the sheet. */
     @Test
     fun followFromTheAnalyticsSheetThenCloseIt() {
