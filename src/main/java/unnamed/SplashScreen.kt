@@ -10,6 +10,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.quavofen.fanzfeed.MainActivity
 import com.quavofen.fanzfeed.data.PendingNewAccountSetupState
 import com.quavofen.fanzfeed.data.Screen
+import com.quavofen.fanzfeed.ui.components.FanzFeedComponentsKt
+import com.quavofen.fanzfeed.ui.components.LocalDataSaverMode
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 
@@ -68,7 +70,12 @@ fun SplashScreen(intent: Intent?, composer: Any?, changed: Int) {
             dismissedVersion, reduceMotion, user, pendingSetup, signedOutScreen, title, showBanner, adminBypass, currentScreen,
             trailingAction, leadingAction, pageCount, routerConfig, isLoading, isRefreshing
         )
-        CrossfadeKt.Crossfade(loading.value, null, null, "splash", ComposableLambdas.rememberComposableLambda(-1563212585, gate, c), c, 0, 0)
+        // Free Mode (the settings' data saver) reaches the screens: the story viewer reads LocalFreeMode, the posts grid LocalDataSaverMode.
+        val freeMode = SnapshotStateKt.collectAsState(viewModel.freeModeEnabled, c).value as Boolean
+        CompositionLocalKt.CompositionLocalProvider(arrayOf(FanzFeedComponentsKt.LocalFreeMode.provides(freeMode), LocalDataSaverMode.provides(freeMode)),
+            ComposableLambdas.rememberComposableLambda(-1563212586, { inner: Any?, _: Any? ->
+                CrossfadeKt.Crossfade(loading.value, null, null, "splash", ComposableLambdas.rememberComposableLambda(-1563212585, gate, inner), inner, 0, 0)
+            }, c), c, 0)
         AppUiHelpers.AnimatedFadeVisibility(pendingAccount.value as AccountProfile?, c, 0)
     }
     c.endRestartGroup()?.updateScope { restartComposer: Any?, _: Any? -> SplashScreen(intent, restartComposer, changed or 1) }

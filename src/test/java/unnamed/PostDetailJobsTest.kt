@@ -259,6 +259,27 @@ class PostDetailJobsTest {
         until { rows("notifications").any { text(it, "user_id") == author && it.toString().contains("Great pace!") } }
     }
 
+    /** With Free Mode turned on in the settings, a video story waits for a tap and the profile's grid shows its photo tiles' colour only. */
+    @Test
+    fun freeModeHoldsBackStoryVideoAndGridPhotos() {
+        val author = BackendHarness.newUserId("Clip Teller")
+        server.store.insert("stories", buildJsonObject { put("id", "story-" + System.nanoTime()); put("author_id", author); put("author_name", "Clip Teller"); put("image_url", "stories/clip.mp4") })
+        val email = BackendHarness.newUser("Data Saver Fan")
+        val postId = post(idOf(email), "Harbour at dusk", mapOf("media_type" to "image"))
+        start(email, "post_$postId")
+        tap("header_menu_button")
+        tap("full_menu_row_settings")
+        tap("settings_free_mode_switch")
+
+        tap("dock_feed")
+        tap("Clip Teller")
+        until { screen.has("Tap to Play Video") }
+        tap("dock_profile")
+        tap("profile_view_grid")
+        until { screen.has("profile_view_grid") && !screen.has("post_menu_$postId") }
+        assertEquals(false, screen.dump().contains("desc=\"Harbour at dusk\""))
+    }
+
     @Test
     fun deleteOwnStory() {
         val email = BackendHarness.newUser("Story Owner")
