@@ -59,14 +59,16 @@ class StandInStore {
         rows(table).filter(predicate)
     }
 
-    /** Updates the first row whose [column] is [value], or inserts [defaults] plus the changes. */
+    /** Updates the first row whose [column] is [value], or inserts [defaults] plus the changes: one step under the lock, as PostgreSQL's upsert. */
     fun upsertBy(table: String, column: String, value: String, defaults: Map<String, JsonElement>, changes: (JsonObject?) -> Map<String, JsonElement>): JsonObject {
-        val existing = find(table, column, value)
-        return if (existing != null) {
-            update(table, existing, changes(existing))
-        } else {
-            insert(table, JsonObject(defaults + (column to JsonPrimitive(value)) + changes(null)))
+        val (row, old) = synchronized(lock) {
+            val list = rows(table)
+            val existing = list.firstOrNull { it.text(column) == value }
+            if (existing != null) JsonObject(existing + changes(existing)).also { list[indexOf(list, existing)] = it } to existing
+            else withDefaults(JsonObject(defaults + (column to JsonPrimitive(value)) + changes(null))).also { list.add(it) } to null
         }
+        notify(TableChange(table, if (old != null) "UPDATE" else "INSERT", row, old))
+        return row
     }
 
     fun addListener(listener: (TableChange) -> Unit) {

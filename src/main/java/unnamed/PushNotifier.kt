@@ -712,8 +712,10 @@ object PushNotifier {
 
     /**
      * The first stored id is reused for as long as the prefs exist, and clearPushState keeps it.
-     * Changing it leaves the device_tokens row built from the old id untouched.
+     * Changing it leaves the device_tokens row built from the old id untouched. One caller at a time: the
+     * sign-in's two registrations of a device without ANDROID_ID would each make an id (two rows).
      */
+    @Synchronized
     fun getOrCreateDeviceId(context: Context): String {
         val prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
         val existingDeviceId = prefs.getString(KEY_DEVICE_ID, null)

@@ -108,7 +108,7 @@ class BackgroundJobsTest {
         settleUntil(screen) { screen.has("hub_mark_all_read_broom_button") }
     }
 
-    /** A token the host hands over before sign-in outlives the signed-out start, is active for the user once signed in, and inactive after sign-out. */
+    /** A token the host hands over before sign-in outlives the signed-out start and is active for the user once signed in; a new token takes its place on the device, and sign-out leaves it inactive. */
     @Test
     fun theTokenRowIsActiveAfterSignInAndInactiveAfterSignOut() {
         val token = "fcm-token-" + System.nanoTime()
@@ -116,12 +116,16 @@ class BackgroundJobsTest {
         val email = BackendHarness.newUser("Token Holder")
         val screen = signInFromTheStart(email)
         val userId = profileId(email)
-        val tokenRow = { rows("device_tokens").firstOrNull { it.text("fcm_token") == token && it.text("user_id") == userId } }
-        settleUntil(screen) { tokenRow()?.text("is_active") == "true" }
+        val tokenRows = { fcmToken: String -> rows("device_tokens").filter { it.text("fcm_token") == fcmToken && it.text("user_id") == userId } }
+        settleUntil(screen) { tokenRows(token).any { it.text("is_active") == "true" } }
+        messagingService().onNewToken("$token-new")
+        settleUntil(screen) { tokenRows("$token-new").isNotEmpty() }
+        // The sign-in's registrations made one row for the device, which the new token replaced.
+        assertEquals(emptyList<JsonObject>(), tokenRows(token))
 
         signOutFromTheMenu(screen)
 
-        settleUntil(screen) { tokenRow()?.text("is_active") == "false" }
+        settleUntil(screen) { tokenRows("$token-new").single().text("is_active") == "false" }
     }
 
     /** A comment that one run left in the durable outbox is written by the next run's sync. */
