@@ -858,10 +858,12 @@ class FeedViewModel(context: Context) : ViewModel() {
     /**
      * What a signed-in session runs in the background: its sync, which registers this device for push (UserProfileSyncer), the user
      * shown online (UserSyncContinuation variant 1), and the device-check reports still queued (PendingReportStore), for the
-     * signed-in [user]: ViewModelCoroutine 0 to 2, launched together by ViewModelLaunchContinuation 0.
+     * signed-in [user]: ViewModelCoroutine 0 to 2, launched together by ViewModelLaunchContinuation 0. The running boosts load
+     * as when the network comes (BoostStatusCoroutine): the device tells of its network as the app starts, before a sign-in.
      */
     fun startSessionWork(user: UserEntity) {
         viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO, block = ViewModelLaunchContinuation(this, null, 0) as suspend CoroutineScope.() -> Unit)
+        viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO, block = BoostStatusCoroutine(this, null))
     }
 
     /**
@@ -1240,6 +1242,9 @@ class FeedViewModel(context: Context) : ViewModel() {
         boostStats.value = boostStats.value + active.mapNotNull { boost ->
             byBoost[boost.id]?.let { "${boost.targetType}_${boost.targetId}" to it.copy(targetType = boost.targetType, targetId = boost.targetId, ownerId = boost.userId) }
         }
+        // Kept for the next sign-in on this device, which restores them at once (FanzFeedViewModelLambda7 2).
+        prefs.edit().putString("cached_active_boosts", json.encodeToString(ListSerializer(BoostEntity.serializer()), active))
+            .putString("cached_boost_stats", json.encodeToString(ListSerializer(BoostStatsEntity.serializer()), boostStats.value.values.toList())).apply()
     }
 
     /** Looks at the boosts again a moment after a purchase (BoostStatusCoroutine). */
@@ -2463,8 +2468,11 @@ class FeedViewModel(context: Context) : ViewModel() {
 
     // Members of the admin's counter edit.
     /** Sets [user]'s counters in the profiles table and wherever the user is shown (UpdateCounters.kt). */
-    fun updateCounters(user: UserEntity, followers: Int, following: Int, posts: Int, watchMinutes: Double) =
-        viewModelScope.launch { updateCounters(this@FeedViewModel, user.id, followers, following, posts, watchMinutes) }
+    fun updateCounters(user: UserEntity, followers: Int, following: Int, posts: Int, watchMinutes: Double, views: Int, unpaidEarnings: Double) =
+        viewModelScope.launch {
+            updateUserProfile(user.id, null) { it.copy(totalViews = views, unpaidEarnings = unpaidEarnings) }
+            updateCounters(this@FeedViewModel, user.id, followers, following, posts, watchMinutes)
+        }
 
     /** The users list changed: the other lists that hold those users follow it. */
     fun onUsersChanged() {
@@ -3459,9 +3467,9 @@ class FeedViewModel(context: Context) : ViewModel() {
     suspend fun recordImpression(post: PostEntity, viewer: UserEntity, key: String) = recordImpressionCoroutine(key, post, viewer)
     fun reportWatchTime(post: PostEntity, seconds: Double) = logDwellTime(post, seconds)
 
-    /** [post] stayed on screen [seconds] with at least [fraction] of it visible: one view (PostViewTelemetryTask), qualified from 3 s, deep from 8 s. */
+    /** [post] stayed on screen [seconds] with at least [fraction] of it visible: one view (PostViewTelemetryTask), qualified from 3 s, deep from 8 s; never the author's own. */
     fun reportEngagedView(post: PostEntity, seconds: Double, fraction: Float) {
-        val viewer = currentUser.value ?: return
+        val viewer = currentUser.value?.takeIf { it.id != post.authorId } ?: return
         val signal = InteractionSignalEngine.computeOutcome(post, viewer.id, "view", interestProfile.value, liveConfig.value.settings, "view_${post.id}_${viewer.id}")
         interestProfile.value = signal.updatedInterestProfile
         val event = com.quavofen.fanzfeed.data.PostViewEventEntity(java.util.UUID.randomUUID().toString(), post.id, post.authorId, viewer.id,

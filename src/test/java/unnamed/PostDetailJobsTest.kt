@@ -133,6 +133,20 @@ class PostDetailJobsTest {
         until { screen.has("post_detail_screen") && screen.has("post_$postId") }
     }
 
+    /** An author's own post, shown first in the feed past the view's 8.5 s, is marked seen but records no view, view event or view count. */
+    @Test
+    fun ownPostShownIsNotCountedAsAView() {
+        val email = BackendHarness.newUser("Own Viewer")
+        val postId = post(idOf(email), "Seen by me")
+        start(email, "post_$postId")
+        until { screen.advanceTimeBy(1000); rows("seen_posts").any { text(it, "post_id") == postId } }
+        repeat(10) { screen.advanceTimeBy(1000); AppStart.settle(screen, 200) }
+        AppStart.settle(screen, 200, 2000)
+
+        assertEquals(listOf(null, null, null), listOf(rows("post_views").firstOrNull { text(it, "post_id") == postId },
+            rows("post_view_events").firstOrNull { text(it, "post_id") == postId }, text(row("posts", postId), "views_count")))
+    }
+
     @Test
     fun seeWhoReactedToAPost() {
         val author = BackendHarness.newUserId("Reacted Author")
@@ -176,6 +190,27 @@ class PostDetailJobsTest {
             until { screen.dump().substringAfter("[boost_console_target_$postId]").lines().take(3).any { it.trim() == "\"Selected\"" } }
             screen.back()
         }
+    }
+
+    /** A fresh viewer's first sight of a boosted post counts in the boost's views, and the device keeps the running boosts; its author's analytics show it Boosted at once. */
+    @Test
+    fun aBoostedPostCountsAFreshViewerAndShowsBoosted() {
+        val email = BackendHarness.newUser("Boosted Author")
+        val postId = post(idOf(email), "Boosted mural", mapOf("likes_count" to 1))
+        val now = System.currentTimeMillis()
+        server.store.insert("boosts", buildJsonObject {
+            put("id", "boost-$postId"); put("user_id", idOf(email)); put("target_id", postId); put("status", "active"); put("starts_at_ms", now - 60_000); put("ends_at_ms", now + 3_600_000)
+        })
+        server.store.insert("boost_stats", buildJsonObject { put("id", "boost-$postId"); put("boost_id", "boost-$postId"); put("views", 37) })
+        start(BackendHarness.newUser("Fresh Viewer"), "post_$postId")
+
+        until { text(row("boost_stats", "boost-$postId"), "views") == "38" }
+        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("fanzfeed_prefs", android.content.Context.MODE_PRIVATE)
+        until { prefs.getString("cached_active_boosts", "")!!.contains("boost-$postId") }
+        stop()
+        start(email, "reactions_count_$postId")
+        tap("reactions_count_$postId")
+        until { screen.dump().substringAfter("[post_analytics_boost_top_button]").substringBefore("[").contains("\"Boosted\"") }
     }
 
     /** Following a reacting user from the analytics' sheet: the row shows Following, and Close then closes the sheet. */
@@ -239,6 +274,27 @@ class PostDetailJobsTest {
         tap("Send Reply")
 
         until { rows("notifications").any { text(it, "user_id") == author && it.toString().contains("Great pace!") } }
+    }
+
+    /** With Free Mode turned on in the settings, a video story waits for a tap and the profile's grid shows its photo tiles' colour only. */
+    @Test
+    fun freeModeHoldsBackStoryVideoAndGridPhotos() {
+        val author = BackendHarness.newUserId("Clip Teller")
+        server.store.insert("stories", buildJsonObject { put("id", "story-" + System.nanoTime()); put("author_id", author); put("author_name", "Clip Teller"); put("image_url", "stories/clip.mp4") })
+        val email = BackendHarness.newUser("Data Saver Fan")
+        val postId = post(idOf(email), "Harbour at dusk", mapOf("media_type" to "image"))
+        start(email, "post_$postId")
+        tap("header_menu_button")
+        tap("full_menu_row_settings")
+        tap("settings_free_mode_switch")
+
+        tap("dock_feed")
+        tap("Clip Teller")
+        until { screen.has("Tap to Play Video") }
+        tap("dock_profile")
+        tap("profile_view_grid")
+        until { screen.has("profile_view_grid") && !screen.has("post_menu_$postId") }
+        assertEquals(false, screen.dump().contains("desc=\"Harbour at dusk\""))
     }
 
     @Test
