@@ -68,6 +68,9 @@ class CreatorStartTest {
         assertTrue(screen.has("payout_details_warning_box") && screen.has("Account Title") && screen.has("Mobile Account Number") && screen.has("Your Address / City"))
         screen.type("payout_account_name_input", "Twice Applying Creator")
         screen.type("payout_account_number_input", "03001112224")
+        // The status reads that opening the tab started are answered before the application is filed meanwhile; a later one would show it.
+        settleUntil(screen) { !app!!.viewModel.monetizationStatus.value.isLoading }
+        AppStart.settle(screen, 1000)
         server.store.insert("monetization_requests", buildJsonObject { put("user_id", userId); put("status", "pending"); put("created_at_ms", System.currentTimeMillis()) })
 
         screen.click("payout_submit_button")
