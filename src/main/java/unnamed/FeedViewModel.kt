@@ -863,8 +863,11 @@ class FeedViewModel(context: Context) : ViewModel() {
      */
     fun startSessionWork(user: UserEntity) {
         viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO, block = ViewModelLaunchContinuation(this, null, 0) as suspend CoroutineScope.() -> Unit)
-        viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO, block = BoostStatusCoroutine(this, null))
+        sessionBoostsLoad = viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO, block = BoostStatusCoroutine(this, null))
     }
+
+    /** The session's load of the running boosts, which a feed impression's boost lookup waits for. */
+    private var sessionBoostsLoad: Job? = null
 
     /**
      * Stops the sign-in of a blocked email or device (AccessBlockCheck): the session ends, the account leaves the saved
@@ -1449,6 +1452,7 @@ class FeedViewModel(context: Context) : ViewModel() {
         if (!impressionKeys.add(key)) return
         viewModelScope.launch {
             recordImpressionCoroutine(key, post, viewer)
+            sessionBoostsLoad?.join()
             val boost = findActiveBoost(System.currentTimeMillis(), "post", post.id)
             if (boost != null && post.authorId != viewer.id) RecordBoostEventCall(this@FeedViewModel, boost, "view").invoke()
         }
