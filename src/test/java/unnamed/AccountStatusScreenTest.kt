@@ -17,7 +17,7 @@ import unnamed.BackendHarness.server
 class AccountStatusScreenTest {
     /**
      * From the start: the settings' strikes card opens the account status screen (ScreenActionRunner 28), whose guidelines card
-     * opens the community guidelines (NavigationAction 6), a page in the browser.
+     * opens the community guidelines (NavigationAction 6), a page in the in-app browser.
      */
     @Test
     fun theSettingsStrikesCardOpensTheAccountStatus() {
@@ -27,7 +27,7 @@ class AccountStatusScreenTest {
             app.tap("Account Standing & Community Strikes")
             app.until { app.screen.has("account_status_list") }
             app.tap("profile_status_guidelines_button")
-            app.until { org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedActivity?.dataString?.endsWith("/community-guidelines") == true }
+            app.until { app.screen.has("help_guides_web_view") && app.screen.has("https://help-center.example/help/community-guidelines") }
         }
     }
 
