@@ -2249,6 +2249,8 @@ class FeedViewModel(context: Context) : ViewModel() {
         viewModelScope.launch {
             notifications.collect { list ->
                 val user = currentUser.value
+                // A celebration whose notification the list now gives as read (one from the last session's snapshot) goes.
+                if (list.any { it.id == active.value?.notificationId && it.read }) active.value = null
                 val notification = list.firstOrNull { it.type == "milestone" && !it.read }
                 if (active.value == null && user != null && notification != null) {
                     val count = Regex("\\d[\\d,]*").find(notification.text)?.value?.replace(",", "")?.toLongOrNull() ?: 0L

@@ -2,10 +2,12 @@ package unnamed
 
 import android.app.Activity
 import androidx.activity.compose.ManagedActivityResultLauncher
+import com.quavofen.fanzfeed.AppStart
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -79,6 +81,13 @@ class NotificationHubScreenTest {
             app.until { app.screen.has("fanzfeed_official_window_milestone_celebration") && app.screen.has("1.5K Followers Milestone!") }
             app.tap("official_window_close_button")
             app.until { !app.screen.has("milestone_celebration_visual_card") && row("notifications", milestone)!!["is_read"].toString() == "true" }
+            // Reopened, the app celebrates the read notification no more, though the last session's snapshot holds it unread.
+            val again = AppStart.launch()
+            val screen = ScreenInspector(again.get())
+            app.until { again.get().viewModel.notifications.value.any { it.id == milestone && it.read } }
+            AppStart.settle(screen, 1000)
+            assertFalse(screen.has("fanzfeed_official_window_milestone_celebration"))
+            again.pause().stop().destroy()
         }
     }
 
