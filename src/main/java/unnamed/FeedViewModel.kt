@@ -843,7 +843,8 @@ class FeedViewModel(context: Context) : ViewModel() {
             removeBlockedPosts()
             isSignedIn.value = true
             showStrikeWarningIfNew(profile)
-            viewModelScope.launch { FanzFeedViewModelLambda7(2, this@FeedViewModel).invoke(this) }
+            // The start's restore is for the user who becomes the active one: on the session's refresh it put back the cached boost stats (keyed by their unsaved target) over the loaded ones.
+            if (activated) viewModelScope.launch { FanzFeedViewModelLambda7(2, this@FeedViewModel).invoke(this) }
             // The session's work starts as the user becomes the active one or comes back online, not on each refresh of the session.
             val resumed = sessionWorkDeferred
             sessionWorkDeferred = fetched.isFailure

@@ -211,6 +211,11 @@ class PostDetailJobsTest {
         start(email, "reactions_count_$postId")
         tap("reactions_count_$postId")
         until { screen.dump().substringAfter("[post_analytics_boost_top_button]").substringBefore("[").contains("\"Boosted\"") }
+        // The boost's views stay shown past the session's 20 s refresh.
+        fun boostViews() = screen.dump().substringAfter("desc=\"Boost Views\"").lines()[1].trim()
+        until { boostViews() == "\"38\"" }
+        AppStart.settle(screen, 25_000, screenClock = true)
+        assertEquals("\"38\"", boostViews())
     }
 
     /** Following a reacting user from the analytics' sheet: the row shows Following, and Close then closes the sheet. */
