@@ -11,6 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowMediaPlayer
+import com.quavofen.fanzfeed.AppStart
 import unnamed.BackendHarness.awaitUntil
 
 @RunWith(RobolectricTestRunner::class)
@@ -192,11 +193,11 @@ class SupportScreensTest {
 
     /**
      * From the start: the speaker chip of the assistant's reply (ChatMessageItemContent) fetches it as speech from the help desk's
-     * voice and plays it (a clip of ten seconds); a second press stops it, and a press on another chip plays that one.
+     * voice and plays it (as long as the clip lasts, on the start's device player); a second press stops it, and a press on another chip plays that one.
      */
     @Test
     fun listenToTheAssistantsReply() {
-        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(10_000, 0) }
+        ShadowMediaPlayer.setMediaInfoProvider(AppStart.player)
         StartedApp(BackendHarness.newUser("Assistant Listener")).use { app ->
             app.tap("dock_fanz_ai_chat")
             app.until { app.screen.has("fanz_ai_message_input") }

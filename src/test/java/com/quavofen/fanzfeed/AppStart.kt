@@ -164,8 +164,19 @@ object AppStart {
         val app = RuntimeEnvironment.getApplication()
         android.provider.Settings.Secure.putString(app.contentResolver, android.provider.Settings.Secure.ANDROID_ID, System.getProperty("fanzfeed.device.id").orEmpty().ifEmpty { DEVICE_ID })
         connected // read while the device still has its network
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(player)
         val online = (app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).activeNetworkInfo != null
         return Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { network(online) }
+    }
+
+    /**
+     * The device's media player plays the file it is given for as long as it lasts (Robolectric's plays nothing it isn't told
+     * the length of): a WAV's data bytes over its byte rate.
+     */
+    val player = org.robolectric.shadows.ShadowMediaPlayer.MediaInfoProvider { source ->
+        val file = java.io.File(org.robolectric.shadows.util.DataSource::class.java.getDeclaredField("dataSource").apply { isAccessible = true }.get(source) as String)
+        val byteRate = java.nio.ByteBuffer.wrap(file.readBytes(), 28, 4).order(java.nio.ByteOrder.LITTLE_ENDIAN).int
+        org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(((file.length() - 44) * 1000 / byteRate).toInt(), 0)
     }
 
     /** Closes MainActivity and opens it again, as a user reopening the app does: the device keeps its preferences, files and session. */
