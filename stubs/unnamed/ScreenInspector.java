@@ -86,11 +86,15 @@ public final class ScreenInspector {
             line.append(line.length() > 0 ? " " : "").append("[").append(node.testTag).append("]");
         }
         boolean acts = node.onClick != null || node.onLongClick != null || node.onValueChange != null;
-        if (line.length() == 0 && !acts) {
+        boolean video = node.value instanceof android.widget.VideoView;
+        if (line.length() == 0 && !acts && !video) {
             return null;
         }
         if (line.length() == 0) {
             line.append(node.kind);
+        }
+        if (video) {
+            line.append(((android.widget.VideoView) node.value).isPlaying() ? " video (playing)" : " video (stopped)");
         }
         if (node.role != null && node.value != null && !"TextField".equals(node.kind)) {
             line.append(" ").append(node.role).append("=").append(node.value);

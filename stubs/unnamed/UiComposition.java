@@ -20,7 +20,8 @@ import kotlinx.coroutines.JobKt;
  * and recomposes on {@link UiDispatcher}. {@link #drain()} runs everything pending until idle.
  * Some files take the composer's composition context for its locals map (LocalsMap and its other
  * names) and hand it to the node as its locals. The root's locals are the activity (LocalContext)
- * and its clipboard manager (LocalClipboardManager: ClipboardHelper, on the system clipboard).
+ * and its clipboard manager (LocalClipboardManager: ClipboardHelper, on the system clipboard), and
+ * for an activity its lifecycle owner (LocalLifecycleOwner), whose stage the activity's callbacks keep.
  */
 public final class UiComposition implements CompositionContext, h80, LocalsMap, LocalValuesMap, LocalValueMap, ComposeNodeRef, LocalContextMap, CompositionLocals, r80 {
     private static final int ROOT_KEY = 100;
@@ -37,6 +38,7 @@ public final class UiComposition implements CompositionContext, h80, LocalsMap, 
     private final ArrayList<RememberListener> remembered = new ArrayList<>();
     private final ArrayList<RememberListener> forgotten = new ArrayList<>();
     private final PersistentCompositionLocalHashMap rootLocals;
+    final LifecycleLocals.AppLifecycleOwner lifecycle = new LifecycleLocals.AppLifecycleOwner(LifecycleStage.CREATED);
     private Object content;
     private boolean recomposePosted;
     private boolean disposed;
@@ -52,6 +54,7 @@ public final class UiComposition implements CompositionContext, h80, LocalsMap, 
         if (context != null) {
             values.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context);
             values.put(androidx.compose.ui.platform.CompositionLocalsKt.LocalClipboardManager, new ClipboardHelper(context));
+            if (context instanceof Activity) values.put(LifecycleLocals.OWNER, lifecycle);
         }
         this.rootLocals = new PersistentCompositionLocalHashMap(values);
     }
@@ -328,7 +331,7 @@ public final class UiComposition implements CompositionContext, h80, LocalsMap, 
         return UiNode.childrenOf(root);
     }
 
-    /** Disposes the composition when its activity is destroyed, as the real setContent does. */
+    /** Disposes the composition when its activity is destroyed, as the real setContent does, and keeps its lifecycle's stage. */
     static final class Disposer implements android.app.Application.ActivityLifecycleCallbacks {
         final WeakReference<Activity> activity;
         final UiComposition composition;
@@ -341,6 +344,7 @@ public final class UiComposition implements CompositionContext, h80, LocalsMap, 
         @Override
         public void onActivityDestroyed(Activity destroyed) {
             if (destroyed == activity.get()) {
+                composition.lifecycle.stage = LifecycleStage.DESTROYED;
                 composition.dispose();
                 destroyed.getApplication().unregisterActivityLifecycleCallbacks(this);
             }
@@ -352,18 +356,22 @@ public final class UiComposition implements CompositionContext, h80, LocalsMap, 
 
         @Override
         public void onActivityStarted(Activity started) {
+            if (started == activity.get()) composition.lifecycle.stage = LifecycleStage.STARTED;
         }
 
         @Override
         public void onActivityResumed(Activity resumed) {
+            if (resumed == activity.get()) composition.lifecycle.stage = LifecycleStage.RESUMED;
         }
 
         @Override
         public void onActivityPaused(Activity paused) {
+            if (paused == activity.get()) composition.lifecycle.stage = LifecycleStage.STARTED;
         }
 
         @Override
         public void onActivityStopped(Activity stopped) {
+            if (stopped == activity.get()) composition.lifecycle.stage = LifecycleStage.CREATED;
         }
 
         @Override

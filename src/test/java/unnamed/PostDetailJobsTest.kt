@@ -281,6 +281,20 @@ class PostDetailJobsTest {
         until { rows("notifications").any { text(it, "user_id") == author && it.toString().contains("Great pace!") } }
     }
 
+    /** A video story plays in the app's player as soon as its ring is tapped (the player's owner is the activity's lifecycle). */
+    @Test
+    fun aVideoStoryPlays() {
+        val author = BackendHarness.newUserId("Reel Teller")
+        server.store.insert("stories", buildJsonObject { put("id", "story-" + System.nanoTime()); put("author_id", author); put("author_name", "Reel Teller"); put("image_url", "stories/reel.mp4") })
+        val email = BackendHarness.newUser("Reel Fan")
+        start(email, "post_" + post(idOf(email), "Ready"))
+
+        tap("Reel Teller")
+        until { storyVideoPlays() }
+    }
+
+    private fun storyVideoPlays() = screen.allNodes().any { (it.value as? android.widget.VideoView)?.isPlaying == true }
+
     /** With Free Mode turned on in the settings, a video story waits for a tap and the profile's grid shows its photo tiles' colour only. */
     @Test
     fun freeModeHoldsBackStoryVideoAndGridPhotos() {
@@ -296,6 +310,8 @@ class PostDetailJobsTest {
         tap("dock_feed")
         tap("Clip Teller")
         until { screen.has("Tap to Play Video") }
+        tap("Tap to Play Video")
+        until { storyVideoPlays() }
         tap("dock_profile")
         tap("profile_view_grid")
         until { screen.has("profile_view_grid") && !screen.has("post_menu_$postId") }
