@@ -106,6 +106,10 @@ public final class InfoScreens {
             clock = SnapshotStateKt.mutableLongStateOf(System.currentTimeMillis());
             impl.updateRememberedValue(clock);
         }
+        // The header's clock ticks every five seconds while the activity is started (FeedPostsCoroutine 3), so that its
+        // presence and last-seen text are read again.
+        final Object lifecycleOwner = impl.consume(LifecycleLocals.localLifecycleOwner);
+        EffectsKt.LaunchedEffect(lifecycleOwner, new FeedPostsCoroutine(lifecycleOwner, 1L, clock, null, 3), composer, 0);
         final Object launcher = fb.R(new ChatPhotoPicked(viewModel, (MutableState) states[5]), composer, 6);
         impl.startLayoutNode("Column", TestTagKt.testTag(Modifier2.Companion, "chat_screen"));
         new ChatScreenContent(partner, me == null ? "" : me.getId(), viewModel, (ElapsedTimer) clock, (MutableState) states[6], (MutableState) states[7],

@@ -73,11 +73,15 @@ class ChatScreenTest {
         val partnerId = BackendHarness.newUserId("Present Partner")
         StartedApp(BackendHarness.newUser("Presence Watcher")).use { app ->
             app.open("fanzfeed://user/$partnerId")
-            app.until { app.screen.has("profile_message_button") }
+            // The profile's own read of the partner lands first, so that it can't put back the offline row after the chat's read.
+            app.until { app.screen.has("profile_message_button") && app.viewModel.users.value.any { it.id == partnerId } }
+            com.quavofen.fanzfeed.AppStart.settle(app.screen, 1000)
             // Online without a realtime change, as when the app was not listening: only the chat's own read can show it.
-            val rows = server.store.rows("profiles")
-            val at = rows.indexOfFirst { it["id"].toString().trim('"') == partnerId }
-            rows[at] = kotlinx.serialization.json.JsonObject(rows[at] + ("is_online" to kotlinx.serialization.json.JsonPrimitive(true)))
+            synchronized(server.store.lock) {
+                val rows = server.store.rows("profiles")
+                val at = rows.indexOfFirst { it["id"].toString().trim('"') == partnerId }
+                rows[at] = kotlinx.serialization.json.JsonObject(rows[at] + ("is_online" to kotlinx.serialization.json.JsonPrimitive(true)))
+            }
             app.tap("profile_message_button")
 
             app.until { app.screen.dump().lines().any { it.contains("[chat_partner_presence_text]") && it.contains("\"online\"") } }
