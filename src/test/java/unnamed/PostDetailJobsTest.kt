@@ -333,15 +333,17 @@ class PostDetailJobsTest {
         until { screen.dump().contains("\"Story Fan\"") && screen.has("Watched your story") && screen.has("Viewed") }
     }
 
-    /** A long press on React opens the reaction picker; its choice is sent (selectReaction) as the post's reaction. A comment sheet with no comments says so. */
+    /** A long press on React opens the reaction picker; its choice is sent (selectReaction) as the post's reaction, and React shows it. A comment sheet with no comments says so. */
     @Test
     fun pickAReactionAndOpenEmptyComments() {
         val postId = post(BackendHarness.newUserId("Picker Poster"), "Kites over the roofs")
         val me = start(BackendHarness.newUser("Picker Fan"), "react_$postId")
+        assertTrue(screen.dump().contains("\"React\" [react_$postId]"))
 
         screen.longClick("react_$postId")
         tap("reaction_picker_wow")
         until { rows("likes").any { text(it, "post_id") == postId && text(it, "user_id") == me && text(it, "reaction") == "WOW" } }
+        until { screen.dump().contains("\"\uD83D\uDE32 Wow\" [react_$postId]") }
 
         tap("comments_$postId")
         until { screen.has("No comments yet.") }

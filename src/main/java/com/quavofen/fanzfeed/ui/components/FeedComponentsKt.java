@@ -4741,8 +4741,11 @@ public abstract class FeedComponentsKt {
             };
             String[] labels = {"React", "Comments", "Share"};
             Function0[] actions = {onReact, onComments, onShare};
+            // React shows the viewer's reaction (the current one) once there is one.
+            String current = (String) ((m73) reactionStates[8]).getValue();
+            String reacted = current == null ? labels[0] : ReactionType.Companion.emojiFor(current) + " " + ReactionType.Companion.labelFor(current);
             for (int i = 0; i < labels.length; i++) {
-                TextComposable.Text(labels[i], TestTagKt.testTag(PaddingKt.padding(androidx.compose.foundation.ClickableKt.combinedClickable(unnamed.EmptyModifierImpl.INSTANCE,
+                TextComposable.Text(i == 0 ? reacted : labels[i], TestTagKt.testTag(PaddingKt.padding(androidx.compose.foundation.ClickableKt.combinedClickable(unnamed.EmptyModifierImpl.INSTANCE,
                         true, null, null, i == 0 ? onPicker : null, actions[i]), 8.0f, 4.0f), labels[i].toLowerCase() + "_" + post.getId()), unnamed.AppColors.primaryText(),
                         ScreenHelpers.intToTextUnit(13), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
             }
@@ -4752,7 +4755,6 @@ public abstract class FeedComponentsKt {
             if ((Boolean) ((m73) reactionStates[3]).getValue()) {
                 c.startLayoutNode("Row", TestTagKt.testTag(unnamed.EmptyModifierImpl.INSTANCE, "reaction_picker_" + post.getId()));
                 List choices = ReactionType.Companion.getDragPickerEntries();
-                String current = (String) ((m73) reactionStates[8]).getValue();
                 for (int i = 0; i < choices.size(); i++) {
                     final int index = i;
                     final ReactionType choice = (ReactionType) choices.get(i);
