@@ -53,7 +53,10 @@ suspend fun FeedViewModel.deletePostJob(post: PostEntity) {
         
         // 3. Remove the post from local state
         posts.update { list -> list.filter { it.id != post.id } }
+        profilePosts.update { list -> list.filter { it.id != post.id } }
         feedPosts.update { list -> list.filter { it.id != post.id } }
+        postPool.update { list -> list.filter { it.id != post.id } }
+        myPosts.update { list -> list.filter { it.id != post.id } }
         // Among those deleted here, which the feed's load leaves out of this device's offline snapshot.
         deletedPostIds.value = deletedPostIds.value + post.id
         _moderationLogs.value = _moderationLogs.value.filter { it.postId != post.id }

@@ -215,6 +215,38 @@ class AdminStartTest {
         assertFalse(screen.has("Caption: held $postId"))
     }
 
+    /** The author of a held post that an admin deleted, signing in next on that device, finds it neither in the feed nor on the profile. */
+    @Test
+    fun theAuthorOfADeletedHeldPostSeesItNowhere() {
+        val email = BackendHarness.newUser("Held Author")
+        val postId = "held-" + System.nanoTime()
+        server.store.insert("posts", buildJsonObject {
+            put("id", postId); put("author_id", BackendHarness.rows("profiles").single { it["email"].text() == email }["id"].text()); put("caption", "held $postId")
+            put("moderation_status", "pending_review"); put("public_approval", "not_approved"); put("visibility", "private"); put("created_at_ms", System.currentTimeMillis())
+        })
+        val screen = signIn(email)
+        app!!.tap("dock_profile")
+        settleUntil(screen) { screen.has("held $postId") }
+        app!!.tap("dock_feed")
+        val adminEmail = BackendHarness.newUser("Console Admin")
+        server.store.update("profiles", BackendHarness.rows("profiles").single { it["email"].text() == adminEmail }, mapOf("is_admin" to JsonPrimitive(true)))
+        signInNext(screen, adminEmail)
+        app!!.tap("header_menu_button")
+        app!!.tap("full_menu_row_admin_console")
+        settleUntil(screen) { screen.texts().any { it.startsWith("3. Warnings & Appeals") } }
+        screen.click(screen.texts().first { it.startsWith("3. Warnings & Appeals") })
+        tapAfter(screen, "Caption: held $postId", "\ud83d\uddd1\ufe0f Delete Permanently")
+        settleUntil(screen) { BackendHarness.row("posts", postId) == null }
+        screen.back(); screen.back()
+
+        signInNext(screen, email)
+
+        settleUntil(screen) { !app!!.viewModel.loadingFlow.value }
+        assertFalse(screen.has("held $postId"))
+        app!!.tap("dock_profile")
+        settleUntil(screen) { screen.has("No posts yet") }
+    }
+
     /** The audit log lists the moderation decisions. */
     @Test
     fun anAdminReadsTheAuditLog() {
@@ -284,6 +316,19 @@ class AdminStartTest {
     }
 
     private fun signIn(email: String): ScreenInspector = StartedApp(email).also { app = it }.screen
+
+    /** Logs out from the feed's menu and signs [email] in with Google on the sign-in screen, in the same app. */
+    private fun signInNext(screen: ScreenInspector, email: String) {
+        val viewModel = app!!.viewModel
+        app!!.tap("header_menu_button")
+        app!!.tap("full_menu_logout_button")
+        app!!.tap("logout_confirm_submit_button")
+        settleUntil(screen) { screen.has("google_sign_in_button") && viewModel.currentUser.value == null && !viewModel.isSigningOut.value }
+        System.setProperty("fanzfeed.google.account", email)
+        screen.click("auth_terms_checkbox")
+        screen.click("google_sign_in_button")
+        settleUntil(screen) { screen.has("header_notifications_button") && viewModel.currentUser.value?.email == email && !viewModel.isAuthLoading.value }
+    }
 
     private fun settleUntil(screen: ScreenInspector, condition: () -> Boolean) = app!!.until(condition)
 
