@@ -1443,14 +1443,14 @@ class FeedViewModel(context: Context) : ViewModel() {
     fun applyImpressionResult(postId: String, data: String) = recordViewTime(postId, data)
 
     /**
-     * [post] came on screen in the feed: counted once per viewer (RecordImpressionCoroutine), and watched for interactions;
+     * [post] came on screen in the feed: counted once per viewer, never for its author (RecordImpressionCoroutine, as PostViewTracker), and watched for interactions;
      * another user's view of a boosted post counts in its boost's stats (RecordBoostEventCall).
      */
     fun recordFeedImpression(post: PostEntity) {
         val viewer = currentUser.value ?: return
         startImpression("post", post.id)
         val key = "${post.id}_${viewer.id}"
-        if (!impressionKeys.add(key)) return
+        if (viewer.id == post.authorId || !impressionKeys.add(key)) return
         viewModelScope.launch {
             recordImpressionCoroutine(key, post, viewer)
             sessionBoostsLoad?.join()

@@ -133,7 +133,7 @@ class PostDetailJobsTest {
         until { screen.has("post_detail_screen") && screen.has("post_$postId") }
     }
 
-    /** An author's own post, shown first in the feed past the view's 8.5 s, is marked seen but records no view, view event or view count. */
+    /** An author's own post, shown first in the feed past the view's 8.5 s, is marked seen but records no view, view event, view count or impression. */
     @Test
     fun ownPostShownIsNotCountedAsAView() {
         val email = BackendHarness.newUser("Own Viewer")
@@ -143,8 +143,8 @@ class PostDetailJobsTest {
         repeat(10) { screen.advanceTimeBy(1000); AppStart.settle(screen, 200) }
         AppStart.settle(screen, 200, 2000)
 
-        assertEquals(listOf(null, null, null), listOf(rows("post_views").firstOrNull { text(it, "post_id") == postId },
-            rows("post_view_events").firstOrNull { text(it, "post_id") == postId }, text(row("posts", postId), "views_count")))
+        assertEquals(listOf(null, null, null, null), listOf(rows("post_views").firstOrNull { text(it, "post_id") == postId },
+            rows("post_view_events").firstOrNull { text(it, "post_id") == postId }, text(row("posts", postId), "views_count"), text(row("posts", postId), "impressions_count")))
     }
 
     @Test
