@@ -893,7 +893,7 @@ class FeedViewModel(context: Context) : ViewModel() {
         runCatching {
             val likes = supabase.from("likes").select { filter { eq("user_id", userId) } }.decodeList<LikeReactionEntity>()
             likeReactions.value = likeReactions.value.filter { it.userId != userId } + likes
-            likedReactionsByPost.value = likes.associate { it.postId to it.reaction }
+            likedReactionsByPost.value = likes.filterNot { it.reaction.startsWith("POLL_VOTE:") }.associate { it.postId to it.reaction }
             _pollVoteCounts.value = likes.filter { it.reaction.startsWith("POLL_VOTE:") }
                 .mapNotNull { vote -> vote.reaction.substringAfter(':').toIntOrNull()?.let { vote.postId to it } }.toMap()
         }

@@ -19,7 +19,7 @@ internal fun handleRecordChange(action: PostgresAction, generation: Long, viewMo
     viewModel.refreshBadge()
 }
 
-/** The signed-in user's reactions changed from another device: the liked posts follow. */
+/** The signed-in user's reactions changed from another device: the liked posts follow (theirs, not poll votes or others' reactions). */
 internal fun handleEngagementChange(action: PostgresAction, generation: Long, viewModel: FeedViewModel, userId: String) {
     if (viewModel.generation.get() != generation) return
     if (action is PostgresAction.Delete) {
@@ -30,5 +30,5 @@ internal fun handleEngagementChange(action: PostgresAction, generation: Long, vi
         if (like.userId != userId) return
         viewModel.likeReactions.value = viewModel.likeReactions.value.filter { it.postId != like.postId } + like
     }
-    viewModel.likedReactionsByPost.value = viewModel.likeReactions.value.associate { it.postId to it.reaction }
+    viewModel.likedReactionsByPost.value = viewModel.likeReactions.value.filter { it.userId == userId && !it.reaction.startsWith("POLL_VOTE:") }.associate { it.postId to it.reaction }
 }

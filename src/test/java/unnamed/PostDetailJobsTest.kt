@@ -261,6 +261,9 @@ class PostDetailJobsTest {
         until { screen.has("1 votes") }
         until { PostMetaCodec.extractMeta(Json.decodeFromString<String>(row("posts", postId)!!["reactions_json"].toString()))!!.poll!!.voteCounts == mapOf(1 to 1) }
         assertEquals("POLL_VOTE:1", text(rows("likes").single { text(it, "post_id") == postId && text(it, "user_id") == voter }, "reaction"))
+        // A vote is no reaction: the card's React stays as it was.
+        AppStart.settle(screen, 2000)
+        assertTrue(screen.dump().contains("\"React\" [react_$postId]"))
     }
 
     @Test
