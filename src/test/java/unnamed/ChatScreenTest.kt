@@ -72,9 +72,10 @@ class ChatScreenTest {
     fun aChatShowsThePartnerOnline() {
         val partnerId = BackendHarness.newUserId("Present Partner")
         StartedApp(BackendHarness.newUser("Presence Watcher")).use { app ->
+            // The feed's and the profile's own reads of the partner land first, so that they can't put back the offline row after the chat's read.
+            app.until { app.viewModel.users.value.any { it.id == partnerId } }
             app.open("fanzfeed://user/$partnerId")
-            // The profile's own read of the partner lands first, so that it can't put back the offline row after the chat's read.
-            app.until { app.screen.has("profile_message_button") && app.viewModel.users.value.any { it.id == partnerId } }
+            app.until { app.screen.has("profile_message_button") }
             com.quavofen.fanzfeed.AppStart.settle(app.screen, 1000)
             // Online without a realtime change, as when the app was not listening: only the chat's own read can show it.
             synchronized(server.store.lock) {
@@ -84,7 +85,8 @@ class ChatScreenTest {
             }
             app.tap("profile_message_button")
 
-            app.until { app.screen.dump().lines().any { it.contains("[chat_partner_presence_text]") && it.contains("\"online\"") } }
+            // The header reads the presence again as its clock ticks (every five seconds): the screen's clock moves with the wait.
+            app.until { com.quavofen.fanzfeed.AppStart.settle(app.screen, 500, screenClock = true); app.screen.dump().lines().any { it.contains("[chat_partner_presence_text]") && it.contains("\"online\"") } }
         }
     }
 
