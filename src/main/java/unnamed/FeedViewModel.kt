@@ -943,7 +943,7 @@ class FeedViewModel(context: Context) : ViewModel() {
         reconnectJob = viewModelScope.launch {
             while (isOfflineSession.value) {
                 kotlinx.coroutines.delay(15_000L)
-                if (runCatching { supabase.auth.refreshCurrentSession() }.isSuccess) {
+                if (refreshAuthSession()) {
                     networkAvailable.value = true
                     isOfflineSession.value = false
                 }
@@ -3042,7 +3042,13 @@ class FeedViewModel(context: Context) : ViewModel() {
     /** The formatted coin balance of the signed-in user, as SessionMonitorTask 16 reads it. */
     @JvmField val formattedBalance = MutableStateFlow("")
 
-    suspend fun refreshAuthSession(): Boolean = runCatching { supabase.auth.refreshCurrentSession() }.isSuccess
+    /** Refreshes the session; one that a sign-in replaced meanwhile (an account switch) is kept under its own user, not made current again. */
+    suspend fun refreshAuthSession(): Boolean = runCatching {
+        val session = supabase.auth.currentSessionOrNull() ?: error("No session")
+        val fresh = supabase.auth.refreshSession(session.refreshToken)
+        if (supabase.auth.currentSessionOrNull()?.refreshToken == session.refreshToken) supabase.auth.importSession(fresh)
+        else accountVault.updateTokens(fresh.user?.id.orEmpty(), fresh.accessToken, fresh.refreshToken, fresh.expiresAt.epochSeconds)
+    }.isSuccess
 
     /** Refreshes the auth session; unless [force], only when it ends within a minute. */
     suspend fun refreshSession(force: Boolean) {

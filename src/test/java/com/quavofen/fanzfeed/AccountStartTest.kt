@@ -2,12 +2,15 @@ package com.quavofen.fanzfeed
 
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
+import android.os.SystemClock
 import io.github.jan.supabase.auth.auth
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import java.time.Duration
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 import kotlin.concurrent.thread
@@ -183,6 +186,67 @@ class AccountStartTest {
         check(screen.has("switch_account_$secondId"))
         screen.click("switch_account_$secondId")
         settleUntil(screen) { signedInAs(second) }
+    }
+
+    /**
+     * Opened again offline as the added account, then online: switching back to the first account while the offline start's
+     * reconnect refreshes the session still current (the second's) signs in the first, and the second's refreshed session is
+     * kept under its own user, so switching back to it signs it in.
+     */
+    @Test
+    fun switchingBackAfterAnOfflineStartSignsInThatAccount() {
+        val first = BackendHarness.newUser("First Returning")
+        val second = BackendHarness.newUser("Second Returning")
+        var screen = start("$first,$second")
+        fun viewModel() = controller!!.get().viewModel
+        fun signedInAs(email: String) = viewModel().currentUser.value?.email == email &&
+            SupabaseBackend.client.auth.currentUserOrNull()?.email == email && viewModel().pendingAccount.value == null
+        fun switchTo(row: String) = listOf("header_menu_button", "full_menu_row_switch_account", row).forEach(screen::click)
+        AppStart.standIn = BackendHarness.server
+        try {
+            screen.click("auth_terms_checkbox")
+            screen.click("google_sign_in_button")
+            settleUntil(screen) { signedInAs(first) }
+            val firstId = viewModel().currentUser.value!!.id
+            switchTo("Add Another Account")
+            settleUntil(screen) { signedInAs(second) }
+            val secondId = viewModel().currentUser.value!!.id
+            // The offline start shows the last session's snapshot, once it is the second account's.
+            settleUntil(screen) { viewModel().cacheFile.run { exists() && readText().startsWith("{\"currentUser\":{\"id\":\"$secondId\"") } }
+            AppStart.hostStep(controller!!, "network:off")
+            controller = AppStart.relaunch(controller!!)
+            screen = ScreenInspector(controller!!.get())
+            settleUntil(screen) { viewModel().currentUser.value?.email == second && screen.has("You're offline") && screen.has("header_menu_button") }
+            val offlineAt = SystemClock.uptimeMillis()
+            AppStart.hostStep(controller!!, "network:on")
+            switchTo("switch_account_$firstId")
+
+            // The first account's refreshed session is saved (the vault first) and made current; the vault is held until the
+            // reconnect (15 s after the offline start) has asked to refresh the session still current, the second's.
+            val main = shadowOf(Looper.getMainLooper())
+            fun idleUntil(condition: () -> Boolean) {
+                val deadline = System.currentTimeMillis() + 15_000
+                while (!condition()) { check(System.currentTimeMillis() < deadline) { "timed out on:\n" + screen.dump() }; main.idle(); Thread.sleep(10) }
+            }
+            idleUntil { viewModel().restoringAccount.value != null }
+            val held = CountDownLatch(1)
+            val release = CountDownLatch(1)
+            thread { synchronized(viewModel().accountVault.lock) { held.countDown(); release.await(30, TimeUnit.SECONDS) } }
+            held.await()
+            idleUntil { Thread.getAllStackTraces().keys.any { t -> t.state == Thread.State.BLOCKED && t.stackTrace.any { it.methodName == "updateTokens" } } }
+            main.idleFor(Duration.ofMillis((offlineAt + 15_100 - SystemClock.uptimeMillis()).coerceAtLeast(0)))
+            release.countDown()
+            while (SupabaseBackend.client.auth.currentUserOrNull()?.email != first) Thread.sleep(10)
+
+            settleUntil(screen) { signedInAs(first) }
+            AppStart.settle(screen, 1000, 1000)
+            check(signedInAs(first)) { "${viewModel().currentUser.value?.email} is signed in" }
+            switchTo("switch_account_$secondId")
+            settleUntil(screen) { signedInAs(second) }
+        } finally {
+            AppStart.network(true)
+            AppStart.standIn = null
+        }
     }
 
     /** A user with an active strike sees its warning on signing in, acknowledges it, and does not see it again; the profile's badge opens the standing. */
