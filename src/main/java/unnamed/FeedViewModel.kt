@@ -839,6 +839,8 @@ class FeedViewModel(context: Context) : ViewModel() {
             // A user signing in becomes the active one (ActiveUserUpdater: the admin flag, the feed); a reload of the same user only updates it.
             val activated = currentUser.value?.id != profile.id
             if (activated) ActiveUserUpdater(1, this, profile.id, qualifyCreator(profile)).run() else currentUser.value = qualifyCreator(profile)
+            // The saved account takes the profile's name (applySession saves the sign-in's), as Switch Account shows it.
+            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { rememberUser(profile) }
             // The blocked ids are the profile's own, so a block made in an earlier run still hides that author's posts.
             removeBlockedPosts()
             isSignedIn.value = true

@@ -249,6 +249,29 @@ class AccountStartTest {
         }
     }
 
+    /** Switch Account names the signed-in account by its profile as it does the others, also once the app is opened again offline. */
+    @Test
+    fun switchAccountNamesTheAccountByItsProfile() {
+        val email = BackendHarness.newUser("Profile Named")
+        var screen = start(email)
+        AppStart.standIn = BackendHarness.server
+        try {
+            screen.click("auth_terms_checkbox")
+            screen.click("google_sign_in_button")
+            settleUntil(screen) { controller!!.get().viewModel.run { currentUser.value?.email == email && cacheFile.exists() } }
+            AppStart.hostStep(controller!!, "network:off")
+            controller = AppStart.relaunch(controller!!)
+            screen = ScreenInspector(controller!!.get())
+            settleUntil(screen) { screen.has("You're offline") && screen.has("header_menu_button") }
+            screen.click("header_menu_button")
+            screen.click("full_menu_row_switch_account")
+            check(screen.has("Profile Named")) { screen.dump() }
+        } finally {
+            AppStart.network(true)
+            AppStart.standIn = null
+        }
+    }
+
     /** A user with an active strike sees its warning on signing in, acknowledges it, and does not see it again; the profile's badge opens the standing. */
     @Test
     fun anActiveStrikeIsWarnedOfOnce() {
