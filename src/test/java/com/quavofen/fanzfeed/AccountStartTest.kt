@@ -236,7 +236,8 @@ class AccountStartTest {
             idleUntil { Thread.getAllStackTraces().keys.any { t -> t.state == Thread.State.BLOCKED && t.stackTrace.any { it.methodName == "updateTokens" } } }
             main.idleFor(Duration.ofMillis((offlineAt + 15_100 - SystemClock.uptimeMillis()).coerceAtLeast(0)))
             release.countDown()
-            while (SupabaseBackend.client.auth.currentUserOrNull()?.email != first) Thread.sleep(10)
+            val deadline = System.currentTimeMillis() + 15_000
+            while (SupabaseBackend.client.auth.currentUserOrNull()?.email != first) { check(System.currentTimeMillis() < deadline) { "the switch made no session current" }; Thread.sleep(10) }
 
             settleUntil(screen) { signedInAs(first) }
             AppStart.settle(screen, 1000, 1000)
