@@ -43,7 +43,8 @@ class HelpFormContent(
     private fun reportRow(report: SupportReportEntity) {
         Column(Modifier.testTag("help_feedback_report_${report.id}")) {
             Text(report.text, fontSize = 14.sp)
-            Text("${report.kind} · ${report.status}", fontSize = 12.sp)
+            // What the user chose: the form files a feedback message as kind "help" with category "feedback" (FormSubmitTask 2).
+            Text("${if (report.kind == "help" && report.category.equals("feedback", true)) "feedback" else report.kind} · ${report.status}", fontSize = 12.sp)
             if (report.replyText.isNotBlank()) {
                 Text(report.replyText, fontSize = 13.sp)
             }

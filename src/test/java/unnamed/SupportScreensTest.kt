@@ -40,7 +40,7 @@ class SupportScreensTest {
         awaitUntil { screen.runUntilIdle(); screen.has("Thank you! Your report was sent to our team.") }
     }
 
-    /** From the start: About's help row opens Help & Feedback, whose form ("How can we help you?") sends a help message to support_reports. */
+    /** From the start: About's help row opens Help & Feedback, whose form ("How can we help you?") sends a help message to support_reports, then feedback. */
     @Test
     fun sendAHelpMessageFromTheForm() {
         StartedApp(BackendHarness.newUser("Help Seeker")).use { app ->
@@ -58,6 +58,14 @@ class SupportScreensTest {
             assertEquals("\"help\"", report["kind"].toString())
             assertEquals("\"${user.id}\"", report["user_id"].toString())
             app.until { app.screen.has("help_feedback_confirmation_banner") }
+
+            // Then Feedback: the list shows each request as it was chosen (the line under its text).
+            app.tap("help_feedback_kind_feedback")
+            app.screen.type("help_feedback_text_input", "Love the new stories row")
+            app.tap("send_help_feedback_button")
+            fun shownAs(text: String) = app.screen.dump().substringAfter("\"$text\"\n").substringBefore("\n").trim()
+            app.until { shownAs("Love the new stories row") == "\"feedback · open\"" }
+            assertEquals("\"help · open\"", shownAs("How do I change my city?"))
         }
     }
 
