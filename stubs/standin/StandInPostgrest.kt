@@ -64,7 +64,11 @@ class StandInPostgrest(private val store: StandInStore, private val rpcs: StandI
     }
 
     private fun select(request: StandInRequest, table: String): StandInResponse {
-        val matching = synchronized(store.lock) { applyFilters(store.rows(table).toList(), request.query) }
+        // The row policy on posts: a post whose time (created_at_ms, a scheduled post's) has not come is its author's alone.
+        val reader = rpcs.auth.userIdForToken(request.bearerToken())?.let { rpcs.userKey(it) }
+        val matching = synchronized(store.lock) {
+            applyFilters(store.rows(table).filter { table != "posts" || it.long("created_at_ms") <= System.currentTimeMillis() || it.text("author_id") == reader }, request.query)
+        }
         return rowsResponse(request, matching, 200)
     }
 

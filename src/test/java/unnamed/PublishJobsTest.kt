@@ -7,6 +7,7 @@ import com.quavofen.fanzfeed.data.PostComposerMeta
 import com.quavofen.fanzfeed.data.PostEntity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,6 +55,24 @@ class PublishJobsTest {
         assertTrue(imageUrl, stored.keys.any { imageUrl.endsWith(it) })
         // The on-device check of the image reports on the new post.
         awaitUntil { BackendHarness.rows("device_check_reports").any { it["post_id"] == row["id"] } }
+    }
+
+    /** A post scheduled half a minute ahead: the newest posts the server gives its author's feed hold it at once, another user's only once its time has come. */
+    @Test
+    fun aScheduledPostWaitsForItsTime() {
+        val author = BackendHarness.signedInViewModel(BackendHarness.newUser("Planner"))
+        val publishAt = System.currentTimeMillis() + 30_000
+        val result = Result()
+        author.submitPost(photo(), "Soon", "image", "public", PostComposerMeta(scheduledPublishAtMs = publishAt), "", "", result)
+        awaitUntil { result.outcome != null }
+        val postId = postsOf(author.currentUser.value!!.id).single()["id"].toString().trim('"')
+        fun liveFor(viewModel: FeedViewModel) = runBlocking { viewModel.loadFeedLane(viewModel.currentUser.value!!.id).first!!.any { it.id == postId } }
+        assertTrue(liveFor(author))
+
+        val reader = BackendHarness.signedInViewModel(BackendHarness.newUser("Early Reader"))
+        assertFalse(liveFor(reader))
+        awaitUntil { System.currentTimeMillis() > publishAt }
+        assertTrue(liveFor(reader))
     }
 
     @Test
