@@ -63,12 +63,16 @@ class StandInPostgrest(private val store: StandInStore, private val rpcs: StandI
         return if (request.method == "HEAD") StandInResponse.empty(200) else StandInResponse.json(result)
     }
 
+    /** The user (their profile key) of a bearer token, or null. */
+    fun readerOf(token: String?): String? = rpcs.auth.userIdForToken(token)?.let { rpcs.userKey(it) }
+
+    /** The row policy on posts, for reads and Realtime's changes: a post whose time (created_at_ms, a scheduled post's) has not come is its author's alone. */
+    fun readable(table: String, row: JsonObject, reader: String?): Boolean =
+        table != "posts" || row.long("created_at_ms") <= System.currentTimeMillis() || row.text("author_id") == reader
+
     private fun select(request: StandInRequest, table: String): StandInResponse {
-        // The row policy on posts: a post whose time (created_at_ms, a scheduled post's) has not come is its author's alone.
-        val reader = rpcs.auth.userIdForToken(request.bearerToken())?.let { rpcs.userKey(it) }
-        val matching = synchronized(store.lock) {
-            applyFilters(store.rows(table).filter { table != "posts" || it.long("created_at_ms") <= System.currentTimeMillis() || it.text("author_id") == reader }, request.query)
-        }
+        val reader = readerOf(request.bearerToken())
+        val matching = synchronized(store.lock) { applyFilters(store.rows(table).filter { readable(table, it, reader) }, request.query) }
         return rowsResponse(request, matching, 200)
     }
 

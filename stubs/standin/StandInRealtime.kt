@@ -21,6 +21,8 @@ class StandInRealtime(private val store: StandInStore, private val postgrest: St
     /** One websocket: its joined topics and their listeners. [send] takes the text frames. */
     inner class Connection(private val send: SendChannel<String>) {
         private val topics = HashMap<String, List<Listener>>()
+        /** The user of the access token the client joined with, for the row policy (StandInPostgrest.readable). */
+        @Volatile private var reader: String? = null
         private val changeListener: (TableChange) -> Unit = { change -> push(change) }
 
         init {
@@ -37,6 +39,8 @@ class StandInRealtime(private val store: StandInStore, private val postgrest: St
             val event = message["event"]?.jsonPrimitive?.contentOrNull.orEmpty()
             val ref = message["ref"] ?: JsonNull
             val payload = message["payload"] as? JsonObject ?: JsonObject(emptyMap())
+            // A join, or the client's access_token message when its session changes, names the user.
+            payload["access_token"]?.jsonPrimitive?.contentOrNull?.let { reader = postgrest.readerOf(it) }
             when (event) {
                 "phx_join" -> join(topic, payload, ref)
                 "phx_leave" -> {
@@ -76,6 +80,7 @@ class StandInRealtime(private val store: StandInStore, private val postgrest: St
 
         private fun push(change: TableChange) {
             val row = change.record ?: change.oldRecord ?: return
+            if (!postgrest.readable(change.table, row, reader)) return
             val current = synchronized(topics) { topics.toMap() }
             for ((topic, listeners) in current) {
                 val ids = listeners.filter { listener ->

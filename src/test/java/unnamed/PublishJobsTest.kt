@@ -5,7 +5,11 @@ import android.graphics.Color
 import android.net.Uri
 import com.quavofen.fanzfeed.data.PostComposerMeta
 import com.quavofen.fanzfeed.data.PostEntity
+import io.github.jan.supabase.realtime.RealtimeChannel
+import io.github.jan.supabase.realtime.realtime
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -65,12 +69,20 @@ class PublishJobsTest {
         val result = Result()
         author.submitPost(photo(), "Soon", "image", "public", PostComposerMeta(scheduledPublishAtMs = publishAt), "", "", result)
         awaitUntil { result.outcome != null }
-        val postId = postsOf(author.currentUser.value!!.id).single()["id"].toString().trim('"')
+        val authorId = author.currentUser.value!!.id
+        val postId = postsOf(authorId).single()["id"].toString().trim('"')
         fun liveFor(viewModel: FeedViewModel) = runBlocking { viewModel.loadFeedLane(viewModel.currentUser.value!!.id).first!!.any { it.id == postId } }
         assertTrue(liveFor(author))
 
         val reader = BackendHarness.signedInViewModel(BackendHarness.newUser("Early Reader"))
         assertFalse(liveFor(reader))
+        // Another one written meanwhile, as the reader's app listens: the server's changes keep the same policy (a post of now, after it, does come).
+        awaitUntil { SupabaseBackend.client.realtime.subscriptions.values.any { it.status.value == RealtimeChannel.Status.SUBSCRIBED } }
+        fun write(caption: String, at: Long) = server.store.insert("posts", buildJsonObject { put("author_id", authorId); put("author_name", "Planner"); put("caption", caption); put("created_at_ms", at) })["id"].toString().trim('"')
+        val later = write("Later", publishAt)
+        val now = write("Now", System.currentTimeMillis())
+        awaitUntil { reader.feedPosts.value.any { it.id == now } }
+        assertFalse(reader.feedPosts.value.any { it.id == later })
         awaitUntil { System.currentTimeMillis() > publishAt }
         assertTrue(liveFor(reader))
     }
