@@ -929,6 +929,8 @@ class FeedViewModel(context: Context) : ViewModel() {
         follows.value = emptyList()
         followedIdsState.value = emptySet()
         notifications.value = emptyList()
+        // The user's posts go too: the next user's feed would keep those the server doesn't give them (a scheduled or private one).
+        listOf(posts, feedPosts, postPool, myPosts, profilePosts).forEach { it.value = emptyList() }
         sessionRefreshLog.settle()
     }
 

@@ -180,6 +180,17 @@ class ComposerStartTest {
             settleUntil(screen) { rowOf("posts", userId) != null }
             val publishAt = rowOf("posts", userId)!!["created_at_ms"].toString().toLong()
             assertEquals(day, java.time.Instant.ofEpochMilli(publishAt).atZone(java.time.ZoneId.systemDefault()).toLocalDate())
+
+            // Another user signing in next on this device does not find it before its day: the log-out leaves no posts behind.
+            val postId = rowOf("posts", userId)!!["id"].toString().trim('"')
+            listOf("header_menu_button", "full_menu_logout_button", "logout_confirm_submit_button").forEach { settleUntil(screen) { screen.has(it) }; screen.click(it) }
+            settleUntil(screen) { screen.has("google_sign_in_button") }
+            System.setProperty("fanzfeed.google.account", BackendHarness.newUser("Next Reader"))
+            screen.click("auth_terms_checkbox")
+            screen.click("google_sign_in_button")
+            settleUntil(screen) { screen.has("add_story_button") }
+            AppStart.settle(screen, 3000)
+            check(!screen.has("post_$postId")) { screen.dump() }
         }
     }
 
