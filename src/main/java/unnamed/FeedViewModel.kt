@@ -838,6 +838,8 @@ class FeedViewModel(context: Context) : ViewModel() {
             }
             // A user signing in becomes the active one (ActiveUserUpdater: the admin flag, the feed); a reload of the same user only updates it.
             val activated = currentUser.value?.id != profile.id
+            // A switch from another user drops that user's posts, as log out does (clearLocalSession).
+            if (activated && currentUser.value != null) listOf(posts, feedPosts, postPool, myPosts, profilePosts).forEach { it.value = emptyList() }
             if (activated) ActiveUserUpdater(1, this, profile.id, qualifyCreator(profile)).run() else currentUser.value = qualifyCreator(profile)
             // The saved account takes the profile's name (applySession saves the sign-in's), as Switch Account shows it.
             kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { rememberUser(profile) }
@@ -1447,13 +1449,14 @@ class FeedViewModel(context: Context) : ViewModel() {
     fun applyImpressionResult(postId: String, data: String) = recordViewTime(postId, data)
 
     /**
-     * [post] came on screen in the feed: counted once per viewer, never for its author (RecordImpressionCoroutine, as PostViewTracker), and watched for interactions;
+     * [post] came on screen in the feed: counted once per viewer and day, never for its author (RecordImpressionCoroutine, under
+     * PostViewTracker's key, so that its count of the same look adds none), and watched for interactions;
      * another user's view of a boosted post counts in its boost's stats (RecordBoostEventCall).
      */
     fun recordFeedImpression(post: PostEntity) {
         val viewer = currentUser.value ?: return
         startImpression("post", post.id)
-        val key = "${post.id}_${viewer.id}"
+        val key = "${viewer.id}_${post.id}_${System.currentTimeMillis() / 86_400_000L}"
         if (viewer.id == post.authorId || !impressionKeys.add(key)) return
         viewModelScope.launch {
             recordImpressionCoroutine(key, post, viewer)
@@ -2844,7 +2847,9 @@ class FeedViewModel(context: Context) : ViewModel() {
         val seen = if (userId.isBlank()) null else runCatching {
             supabase.from("seen_posts").select { filter { eq("user_id", userId) } }.decodeList<com.quavofen.fanzfeed.data.SeenPostEntity>()
         }.getOrNull()
-        val stored = runCatching { json.decodeFromString(com.quavofen.fanzfeed.data.OfflineCacheSnapshot.serializer(), cacheFile.readText()) }
+        // The offline snapshot is read only when it is this user's (as restoreCachedState): another's may hold posts the server keeps from this one.
+        val stored = runCatching { json.decodeFromString(com.quavofen.fanzfeed.data.OfflineCacheSnapshot.serializer(), cacheFile.readText())
+            .also { check(it.currentUser?.id == userId) { "the offline snapshot is another user's" } } }
         return Triple(live, seen, stored)
     }
 

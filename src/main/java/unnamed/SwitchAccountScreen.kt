@@ -17,7 +17,8 @@ import com.quavofen.fanzfeed.ui.components.pressableClick
 
 /**
  * The switch-account screen (ContextScreens#37): the saved accounts, the signed-in one marked active. A tap on another
- * switches to it (FeedViewModel.switchToSavedAccount), and the Add Another Account card signs in to another Google account.
+ * switches to it (FeedViewModel.switchToSavedAccount), and the Add Another Account card, offered only below the vault's two
+ * accounts (as the profile menu's Add account), signs in to another Google account.
  */
 fun SwitchAccountScreen(viewModel: FeedViewModel, onBack: Action0<*>) {
     val composer = ComposerRuntime.current()
@@ -39,7 +40,7 @@ fun SwitchAccountScreen(viewModel: FeedViewModel, onBack: Action0<*>) {
         // The add-account card (NotificationHubContent 1) reads "Connecting Google Account…" while the new account signs in.
         val pending = FlowStates.collectAsState(viewModel.pendingProfile, composer)
         val connecting = pending.value != null
-        Box(Modifier.fillMaxWidth().pressableClick { if (!connecting) viewModel.switchToSavedAccount(context, "") }.testTag("switch_account_add")) {
+        if (viewModel.accountVault.isBelowAccountLimit()) Box(Modifier.fillMaxWidth().pressableClick { if (!connecting) viewModel.switchToSavedAccount(context, "") }.testTag("switch_account_add")) {
             NotificationHubContent(!connecting, 1, SetStateFlow { pending.value != null }).invoke(composer, 0)
         }
     }

@@ -2,6 +2,8 @@ package unnamed
 
 import com.quavofen.fanzfeed.data.PostEntity
 import com.quavofen.fanzfeed.data.ReportEntity
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.After
@@ -121,19 +123,21 @@ class FeedJobsTest {
         assertEquals("\"resolved\"", row("reports", reportId)!!["status"].toString())
     }
 
+    /** The feed's first post, looked at twice the same day by another user, counts one impression (the feed's count and PostViewTracker's are one). */
     @Test
-    fun countAFeedImpressionOncePerViewer() {
+    fun countAFeedImpressionOncePerViewerAndDay() {
         val authorId = BackendHarness.newUserId("Seen Author")
         val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Scroller"))
         val postId = "post-" + System.nanoTime()
         server.store.insert("posts", buildJsonObject { put("id", postId); put("author_id", authorId); put("caption", "look") })
         val post = PostEntity(id = postId, authorId = authorId, caption = "look")
 
-        viewModel.recordFeedImpression(post)
-        viewModel.recordFeedImpression(post)
+        repeat(2) { runBlocking { withTimeoutOrNull(1000) { viewModel.onVisiblePostsChanged(listOf(post), 0, false, SnapshotStateKt.mutableStateOf(true)) } } }
 
-        awaitUntil { row("posts", postId)!!["impressions_count"]?.toString() == "1" }
-        assertEquals(1, BackendHarness.rows("post_impressions").count { it["post_id"].toString() == "\"$postId\"" })
+        awaitUntil { BackendHarness.rows("post_impressions").any { it["post_id"].toString() == "\"$postId\"" } }
+        Thread.sleep(1000)
+        assertEquals(listOf("1", 1), listOf(row("posts", postId)!!["impressions_count"]?.toString(),
+            BackendHarness.rows("post_impressions").count { it["post_id"].toString() == "\"$postId\"" }))
     }
 
     @Test

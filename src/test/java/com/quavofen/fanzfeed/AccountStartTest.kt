@@ -154,7 +154,7 @@ class AccountStartTest {
         }
     }
 
-    /** From the menu's Switch Account: add a second Google account, then switch to the first saved account and back. */
+    /** From the menu's Switch Account: add a second Google account (offered while one is saved), then switch to the first saved account and back. */
     @Test
     fun addAnAccountThenSwitchBetweenTheSavedOnes() {
         val first = BackendHarness.newUser("First Account")
@@ -180,6 +180,8 @@ class AccountStartTest {
         val secondId = viewModel.currentUser.value!!.id
 
         openSwitchAccount()
+        // Two accounts fill the vault: Add Another Account is offered no more, so the signed-in one always has its row.
+        check(!screen.has("switch_account_add") && screen.has("Active")) { screen.dump() }
         screen.click("switch_account_$firstId")
         settleUntil(screen) { signedInAs(first) }
         openSwitchAccount()
@@ -248,6 +250,43 @@ class AccountStartTest {
             AppStart.network(true)
             AppStart.standIn = null
         }
+    }
+
+    /**
+     * After a switch the added account's feed holds what the server gives it: the first account's post of now, not its
+     * scheduled one, also after a relaunch; switching back, the first still has its scheduled post on its profile.
+     */
+    @Test
+    fun aSwitchLeavesThePreviousAccountsScheduledPostBehind() {
+        val first = BackendHarness.newUser("Scheduling Account")
+        val second = BackendHarness.newUser("Switched Reader")
+        val firstId = BackendHarness.rows("profiles").first { it["email"].toString().contains(first) }["id"].toString().trim('"')
+        fun post(caption: String, at: Long) = ("switch-post-" + System.nanoTime()).also { id ->
+            BackendHarness.server.store.insert("posts", buildJsonObject { put("id", id); put("author_id", firstId); put("caption", caption); put("created_at_ms", at) })
+        }
+        val scheduledId = post("Later on", System.currentTimeMillis() + 3_600_000)
+        val nowId = post("Right now", System.currentTimeMillis())
+        var screen = start("$first,$second")
+        fun viewModel() = controller!!.get().viewModel
+        fun held(id: String) = viewModel().run { listOf(posts, feedPosts, postPool, myPosts, profilePosts).any { list -> list.value.any { it.id == id } } }
+        fun signedInAs(email: String) = viewModel().currentUser.value?.email == email && viewModel().pendingAccount.value == null
+        screen.click("auth_terms_checkbox")
+        screen.click("google_sign_in_button")
+        settleUntil(screen) { signedInAs(first) && held(scheduledId) }
+        listOf("header_menu_button", "full_menu_row_switch_account", "Add Another Account").forEach(screen::click)
+        settleUntil(screen) { signedInAs(second) && viewModel().feedPosts.value.any { it.id == nowId } }
+        AppStart.settle(screen, 2000, 1000)
+        check(!held(scheduledId)) { "the scheduled post is held" }
+
+        controller = AppStart.relaunch(controller!!)
+        screen = ScreenInspector(controller!!.get())
+        settleUntil(screen) { signedInAs(second) && viewModel().feedPosts.value.any { it.id == nowId } }
+        check(!held(scheduledId)) { "the scheduled post is held after a relaunch" }
+
+        listOf("header_menu_button", "full_menu_row_switch_account", "switch_account_$firstId").forEach(screen::click)
+        settleUntil(screen) { signedInAs(first) && screen.has("dock_profile") }
+        screen.click("dock_profile")
+        settleUntil(screen) { screen.dump().contains("Later on") }
     }
 
     /** Switch Account names the signed-in account by its profile as it does the others, also once the app is opened again offline. */
