@@ -207,7 +207,8 @@ class PostDetailJobsTest {
         until { text(row("boost_stats", "boost-$postId"), "views") == "38" }
         val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("fanzfeed_prefs", android.content.Context.MODE_PRIVATE)
         until { prefs.getString("cached_active_boosts", "")!!.contains("boost-$postId") }
-        stop()
+        controller?.pause()?.stop()?.destroy()
+        signOut()
         start(email, "reactions_count_$postId")
         tap("reactions_count_$postId")
         until { screen.dump().substringAfter("[post_analytics_boost_top_button]").substringBefore("[").contains("\"Boosted\"") }
