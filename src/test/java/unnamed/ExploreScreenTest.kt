@@ -52,11 +52,14 @@ class ExploreScreenTest {
         screen.runUntilIdle()
         fun firstTile() = Regex("explore_photo_tile_(explore-[a-z]+)-").find(screen.dump())!!.groupValues[1]
 
+        // As a user would, each tab's grid is looked at until it has settled: the view model's own loading may still run.
+        fun firstTileComesTo(id: String) = BackendHarness.awaitUntil({ firstTile() }) { screen.runUntilIdle(); firstTile() == id }
+
         screen.click("explore_tab_trending")
-        check(firstTile() == "explore-rising") { firstTile() }
+        firstTileComesTo("explore-rising")
 
         screen.click("explore_tab_viral")
-        check(firstTile() == "explore-deep") { firstTile() }
+        firstTileComesTo("explore-deep")
     }
 
     /**

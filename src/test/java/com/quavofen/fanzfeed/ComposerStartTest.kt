@@ -184,7 +184,8 @@ class ComposerStartTest {
             // Another user signing in next on this device does not find it before its day: the log-out leaves no posts behind.
             val postId = rowOf("posts", userId)!!["id"].toString().trim('"')
             listOf("header_menu_button", "full_menu_logout_button", "logout_confirm_submit_button").forEach { settleUntil(screen) { screen.has(it) }; screen.click(it) }
-            settleUntil(screen) { screen.has("google_sign_in_button") }
+            // As a user would, the next one signs in once the button reads Continue with Google again, not Signing out.
+            settleUntil(screen) { screen.has("google_sign_in_button") && screen.has("Continue with Google") }
             System.setProperty("fanzfeed.google.account", BackendHarness.newUser("Next Reader"))
             screen.click("auth_terms_checkbox")
             screen.click("google_sign_in_button")
