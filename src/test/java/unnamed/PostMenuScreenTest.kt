@@ -188,6 +188,8 @@ class PostMenuScreenTest {
         val post = otherPost()
         server.store.insert("comments", buildJsonObject { put("id", "c-" + post.id); put("post_id", post.id); put("author_id", post.authorId); put("text", "ask @$handle about #saltpan") })
         val screen = feedWith(viewModel, post, openMenu = false)
+        // As a user would, the mention is tapped once it shows as a link: once the screen's load of the users (loadPeople) has brought it.
+        awaitUntil { viewModel.usersById.value.containsKey(mentionedId) }
 
         screen.click("comments_" + post.id)
         awaitUntil { screen.runUntilIdle(); screen.has("ask @$handle about #saltpan") }
