@@ -36,12 +36,15 @@ class ExploreScreenTest {
         check(viewModel.currentScreen.value == Screen.POST_DETAIL && viewModel.selectedPost.value?.id == pets.id)
     }
 
-    /** Explore's Trending and Viral tabs order the grid by their own measures. */
+    /**
+     * Explore's Trending and Viral tabs order the grid by their own measures. Each tab draws its order weighted by its
+     * measure (shuffleRanked); a post below viral tier 1 lacks Viral's bonus of 100, so the deep-viewed post leads all but surely.
+     */
     @Test
     fun trendingAndViralTabsOrderTheGrid() {
         val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Tab Explorer"))
-        val calm = PostEntity(id = "explore-calm-" + System.nanoTime(), authorId = "a", caption = "quiet morning", createdAt = 3L)
-        val rising = PostEntity(id = "explore-rising-" + System.nanoTime(), authorId = "a", caption = "rising fast", createdAt = 2L, viralVelocityScore = 1000.0)
+        val calm = PostEntity(id = "explore-calm-" + System.nanoTime(), authorId = "a", caption = "quiet morning", createdAt = 3L, viralTier = 0)
+        val rising = PostEntity(id = "explore-rising-" + System.nanoTime(), authorId = "a", caption = "rising fast", createdAt = 2L, viralVelocityScore = 1000.0, viralTier = 0)
         val deep = PostEntity(id = "explore-deep-" + System.nanoTime(), authorId = "a", caption = "watched through", createdAt = 1L, deepViewsOver8Sec = 1000)
         viewModel.posts.value = listOf(calm, rising, deep)
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
@@ -52,14 +55,11 @@ class ExploreScreenTest {
         screen.runUntilIdle()
         fun firstTile() = Regex("explore_photo_tile_(explore-[a-z]+)-").find(screen.dump())!!.groupValues[1]
 
-        // As a user would, each tab's grid is looked at until it has settled: the view model's own loading may still run.
-        fun firstTileComesTo(id: String) = BackendHarness.awaitUntil({ firstTile() }) { screen.runUntilIdle(); firstTile() == id }
-
         screen.click("explore_tab_trending")
-        firstTileComesTo("explore-rising")
+        check(firstTile() == "explore-rising") { firstTile() }
 
         screen.click("explore_tab_viral")
-        firstTileComesTo("explore-deep")
+        check(firstTile() == "explore-deep") { firstTile() }
     }
 
     /**
