@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonPrimitive
 
 object FlexibleNullableEpochMsSerializer : KSerializer<Long?> {
-    override val descriptor: SerialDescriptor = PrimitiveSerialDescriptor("FlexibleNullableEpochMs", PrimitiveKind.STRING)
+    override val descriptor: SerialDescriptor = PrimitiveSerialDescriptor("FlexibleNullableEpochMs", PrimitiveKind.LONG)
 
     override fun serialize(encoder: Encoder, value: Long?) {
         if (value == null) {
