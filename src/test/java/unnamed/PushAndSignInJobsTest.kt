@@ -91,4 +91,18 @@ class PushAndSignInJobsTest {
         assertEquals(secondEmail, viewModel.currentUser.value?.email)
         assertTrue(viewModel.accountVault.hasAccountEmail(firstEmail))
     }
+
+    /** Switch Account names a saved account that has only its email (no name, no handle) by the email's local part. */
+    @Test
+    fun switchAccountNamesAnEmailOnlyAccountByItsLocalPart() {
+        StartedApp(BackendHarness.newUser("Switch Owner")).use { app ->
+            val saved = "mina.rahman." + System.nanoTime() + "@example.com"
+            app.viewModel.accountVault.upsertAccount(SavedAccountRecord(userId = server.auth.userFor(saved)["id"].toString().trim('"'), email = saved))
+            app.tap("header_menu_button")
+            app.tap("full_menu_row_switch_account")
+            app.until { app.screen.has("switch_account_screen") }
+
+            assertTrue(app.screen.dump(), saved.substringBefore("@") in app.screen.texts())
+        }
+    }
 }

@@ -37,7 +37,7 @@ data class SavedAccountRecord(
     fun displayName(): String =
         fullName.trim()
             .ifBlank { handle.trim().removePrefix("@") }
-            .ifBlank { email.substringAfter("@").trim() }
+            .ifBlank { email.substringBefore("@").trim() }
             .ifBlank { "FanzFeed Account" }
 
     fun toSummary(isActive: Boolean): AccountSummary = AccountSummary(
