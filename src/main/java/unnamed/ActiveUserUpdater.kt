@@ -29,13 +29,16 @@ internal class ActiveUserUpdater(
                     }
                 } while (!currentUserFlow.compareAndSet(currentUser, newUser))
                 val followingUsersFlow = viewModel._followingUsers
-                var followingUsers = followingUsersFlow.value
-                // Only entries whose id equals userId change. If none match, the list's contents
-                // are the same.
-                followingUsers = followingUsers.map {
-                    if (it.id == userId) user else it
-                }
-                followingUsersFlow.value = followingUsers
+                var followingUsers: List<UserEntity>
+                var followingUsers2: List<UserEntity>
+                do {
+                    followingUsers = followingUsersFlow.value
+                    // Only entries whose id equals userId change. If none match, the list's contents
+                    // are the same.
+                    followingUsers2 = followingUsers.map {
+                        if (it.id == userId) user else it
+                    }
+                } while (!followingUsersFlow.compareAndSet(followingUsers, followingUsers2))
                 return
             }
             1 -> {
@@ -96,20 +99,23 @@ internal class ActiveUserUpdater(
                     }
                 } while (!currentUserFlow.compareAndSet(currentUser, newUser))
                 val followingUsersFlow = viewModel._followingUsers
-                var followingUsers = followingUsersFlow.value
-                followingUsers = followingUsers.map { entity ->
-                    if (entity.id == userId) {
-                        val newHandle = if (user.handle.isBlank()) entity.handle else user.handle
-                        entity.copy(
-                            handle = newHandle,
-                            handleChanged = user.handleChanged,
-                            handleChangedAtMs = user.handleChangedAtMs
-                        )
-                    } else {
-                        entity
+                var followingUsers: List<UserEntity>
+                var followingUsers2: List<UserEntity>
+                do {
+                    followingUsers = followingUsersFlow.value
+                    followingUsers2 = followingUsers.map { entity ->
+                        if (entity.id == userId) {
+                            val newHandle = if (user.handle.isBlank()) entity.handle else user.handle
+                            entity.copy(
+                                handle = newHandle,
+                                handleChanged = user.handleChanged,
+                                handleChangedAtMs = user.handleChangedAtMs
+                            )
+                        } else {
+                            entity
+                        }
                     }
-                }
-                followingUsersFlow.value = followingUsers
+                } while (!followingUsersFlow.compareAndSet(followingUsers, followingUsers2))
                 return
             }
         }
