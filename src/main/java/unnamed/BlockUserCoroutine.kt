@@ -50,9 +50,9 @@ suspend fun blockUser(
 
     // A blank or whitespace-only display name falls back to "Account".
     val safeName = displayName.trim().ifBlank { "Account" }
-    // The offline wording is used only when both the remote and the local step failed. The handler
-    // runs on Main in either branch.
-    if (blockSync.isFailure && localBlock.isFailure) {
+    // The offline wording is used whenever the remote step failed. The handler runs on Main in
+    // either branch.
+    if (blockSync.isFailure) {
         repository.showMessage("$safeName blocked locally. Will sync automatically when online.")
         withContext(Dispatchers.Main) {
             handler()
