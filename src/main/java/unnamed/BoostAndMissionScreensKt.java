@@ -251,13 +251,13 @@ public abstract class BoostAndMissionScreensKt {
                     flaggedProfileField = "Profile Text";
                 }
                 String userId = targetUser.getId();
-                String bio = targetUser.getBio();
+                String fullName = targetUser.getFullName();
                 boolean userIdChanged = composer.changed(userId);
-                boolean nameKeyChanged = composer.changed(bio) | userIdChanged;
+                boolean nameKeyChanged = composer.changed(fullName) | userIdChanged;
                 Object fullNameValue = composer.rememberedValue();
                 // The editable full name is seeded from what the user sees of their own profile.
-                // It is keyed on the user id and bio, so it is re-seeded only when one of those
-                // changes.
+                // It is keyed on the user id and full name, so it is re-seeded only when one of
+                // those changes.
                 if (nameKeyChanged || fullNameValue == empty) {
                     fullNameValue = SnapshotStates.mutableStateOf(targetUser.visibleFullNameForViewer(targetUser.getId()),
                             structural);
