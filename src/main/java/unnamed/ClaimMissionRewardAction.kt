@@ -104,8 +104,8 @@ internal class ClaimMissionRewardAction(
             }
         } finally {
             // Runs on success, failure and cancellation alike, so pendingKey and missionId are
-            // always added and the event is always recorded.
-            pending.value = pending.value + pendingKey + missionId
+            // always released and the event is always recorded.
+            pending.value = pending.value - pendingKey - missionId
             EventLogger.record(
                 viewModel.analyticsSink,
                 errorSource

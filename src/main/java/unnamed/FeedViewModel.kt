@@ -1997,7 +1997,7 @@ class FeedViewModel(context: Context) : ViewModel() {
         showError(message)
     }
 
-    /** Today's mission progress by mission key, and the keys whose claim has run (ClaimMissionRewardAction). */
+    /** Today's mission progress by mission key, and the keys of a claim still running (ClaimMissionRewardAction releases them as it ends). */
     @JvmField val progressFlow = MutableStateFlow<Map<String, MissionProgressEntity>>(emptyMap())
     @JvmField val pendingKeysFlow = MutableStateFlow<Set<String>>(emptySet())
     @JvmField val analyticsSink: MutableSet<String> = Collections.synchronizedSet(HashSet())

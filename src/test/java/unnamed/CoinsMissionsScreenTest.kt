@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Activity
+import com.quavofen.fanzfeed.AppStart
 import com.quavofen.fanzfeed.data.PostEntity
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -53,6 +54,38 @@ class CoinsMissionsScreenTest {
         awaitUntil { screen.runUntilIdle(); screen.find("coins_exact_balance_text").text == "30" }
         assertTrue(screen.dump().contains("Claimed"))
         awaitUntil { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); rewards.size == 1 }
+    }
+
+    /** A claim that fails (the network is gone) leaves the Claim button enabled: once the network is back, a second tap credits the reward. */
+    @Test
+    fun aFailedClaimCanBeTappedAgain() {
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Retry Claimer"))
+        val userId = viewModel.currentUser.value!!.id
+        server.store.insert("daily_missions", buildJsonObject { put("id", "m-" + System.nanoTime()); put("mission_key", "upload_photo"); put("target", 2); put("reward", 15); put("is_active", true) })
+        server.store.insert("mission_progress", buildJsonObject {
+            put("id", "mp-" + System.nanoTime()); put("user_id", userId); put("mission_key", "upload_photo"); put("mission_date", LocalDate.now().toString())
+            put("progress", 2); put("completed", true); put("claimed", false)
+        })
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        UiComposition.setContent(activity) { composer: Any?, changed: Any? ->
+            InputScreens.screenForOrdinal28(viewModel, Action0<Unit> { }, Action1<Any?, Unit> { }, Action1<Any?, Unit> { }, composer as Composer, changed as Int)
+        }
+        val screen = ScreenInspector(activity)
+        awaitUntil { screen.runUntilIdle(); screen.dump().contains("Claim 15") }
+        AppStart.standIn = server
+        try {
+            AppStart.network(false)
+            screen.click("claim_mission_btn_upload_photo")
+            awaitUntil { screen.runUntilIdle(); viewModel.message.value?.text.orEmpty().startsWith("Couldn't claim mission reward") }
+            AppStart.network(true)
+
+            screen.click("claim_mission_btn_upload_photo")
+
+            awaitUntil { rows("coin_wallets").any { it["user_id"].toString().trim('"') == userId && it["balance"].toString() == "15" } }
+        } finally {
+            AppStart.network(true)
+            AppStart.standIn = null
+        }
     }
 
     /** From the start, a claimed mission's coins fly to the wallet: the root's reward overlay shows, then clears once they have landed, and comes back for the next reward. */
