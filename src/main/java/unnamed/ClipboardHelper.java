@@ -154,6 +154,6 @@ public final class ClipboardHelper extends PostActionsImpl implements h20 {
     @Override
     public androidx.compose.ui.text.AnnotatedString getText() {
         final ClipData clip = this.clipboardManager.getPrimaryClip();
-        return clip == null || clip.getItemCount() == 0 ? null : new androidx.compose.ui.text.AnnotatedString(String.valueOf(clip.getItemAt(0).getText()));
+        return clip == null || clip.getItemCount() == 0 || clip.getItemAt(0).getText() == null ? null : new androidx.compose.ui.text.AnnotatedString(String.valueOf(clip.getItemAt(0).getText()));
     }
 }
