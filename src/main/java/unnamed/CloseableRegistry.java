@@ -18,7 +18,11 @@ public abstract class CloseableRegistry {
             }
             AutoCloseable autoCloseable2;
             synchronized (resourceRegistry.cache) {
-                autoCloseable2 = (AutoCloseable) resourceRegistry.entries.put(str, autoCloseable);
+                if (resourceRegistry.closed) {
+                    autoCloseable2 = autoCloseable;
+                } else {
+                    autoCloseable2 = (AutoCloseable) resourceRegistry.entries.put(str, autoCloseable);
+                }
             }
             ResourceRegistry.closeQuietly(autoCloseable2);
         }
