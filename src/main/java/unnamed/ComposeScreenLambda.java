@@ -54,7 +54,7 @@ public final class ComposeScreenLambda implements ComposableFunction {
         contentScope.getClass();
         ComposerImpl composerImpl;
         // The picker is drawn unless the mask has bit 0 clear and bit 4 set and F() also returns
-        // true. In that case the method returns Unit without emitting anything.
+        // true. In that case only S() is called and the method returns Unit.
         if ((changed & 17) != 16 || !(composerImpl = (ComposerImpl) composer).F()) {
             Modifier2 modifier = Modifier2.companion;
             BaseMarkerInterface modifier2 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.e(modifier, 1.0f), 16.0f);
@@ -251,6 +251,8 @@ public final class ComposeScreenLambda implements ComposableFunction {
             // q(false) matches the Y opened before the loop, and q(true) closes the outer column.
             composerImpl3.q(false);
             composerImpl3.q(true);
+        } else {
+            composerImpl.S();
         }
         return Unit.INSTANCE;
     }
