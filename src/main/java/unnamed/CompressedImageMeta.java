@@ -60,7 +60,7 @@ public final class CompressedImageMeta {
 
     @Override
     public final int hashCode() {
-        int iHashCode = this.fileUri.hashCode() * 31;
+        int iHashCode = (this.fileUri == null ? 0 : this.fileUri.hashCode()) * 31;
         // Uses 31-multiplier hashing over the array contents and every int field.
         int iHashCode2 = ((((((((Arrays.hashCode(this.bytes) + iHashCode) * 31) + this.sizeKb) * 31) + this.width) * 31) + this.height) * 31);
         // true hashes as 1231 and false as 1237, the same values Boolean.hashCode uses.
