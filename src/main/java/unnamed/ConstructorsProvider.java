@@ -254,7 +254,7 @@ public final class ConstructorsProvider implements sy1 {
                         defaultConstructor.setExpect(parseContext.getIsExternal());
                         ((ModuleContext) lazyCall2.moduleContext).stroke.getClass();
                     }
-                    constructors = ListUtils.listOf(defaultConstructor);
+                    constructors = defaultConstructor != null ? ListUtils.listOf(defaultConstructor) : arrayList;
                 } else {
                     constructors = arrayList;
                 }
