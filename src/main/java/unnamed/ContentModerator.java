@@ -515,7 +515,7 @@ public final class ContentModerator {
         if (count < 1000) {
             return String.valueOf(count);
         }
-        if (count < 1000000) {
+        if (count < 999950) {
             // One decimal in the US locale, so the separator is always '.'. 1500 gives "1.5K", and
             // 2000 gives "2.0K", which becomes "2K".
             return IntParser.replaceAll(String.format(Locale.US, "%.1fK", Double.valueOf(count / 1000.0)), ".0K", "K");

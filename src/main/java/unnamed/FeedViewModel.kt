@@ -4176,7 +4176,7 @@ class FeedViewModel(context: Context) : ViewModel() {
         @JvmStatic
         fun formatCount(count: Long): String = when {
             count < 1_000L -> count.toString()
-            count < 1_000_000L -> String.format(java.util.Locale.US, "%.1fK", count / 1_000.0).replace(".0K", "K")
+            count < 999_950L -> String.format(java.util.Locale.US, "%.1fK", count / 1_000.0).replace(".0K", "K")
             else -> String.format(java.util.Locale.US, "%.1fM", count / 1_000_000.0).replace(".0M", "M")
         }
 
