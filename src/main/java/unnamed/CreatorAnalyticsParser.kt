@@ -521,8 +521,8 @@ internal object CreatorAnalyticsParser {
         val isRecommended = when {
             recommendationsPaused != null -> !recommendationsPaused
             recommendationsReachable != null -> recommendationsReachable
-            recommendationsStatus.contains("pause") || recommendationsStatus.contains("limit") || recommendationsStatus.contains("restrict") || recommendationsStatus.contains("off") -> false
-            recommendationsStatus.contains("active") || recommendationsStatus.contains("ok") || recommendationsStatus.contains("good") || recommendationsStatus.contains("on") -> true
+            recommendationsStatus.contains("pause") || recommendationsStatus.contains("limit") || recommendationsStatus.contains("restrict") || recommendationsStatus.contains("off") || recommendationsStatus.contains("inactive") || recommendationsStatus.contains("none") -> false
+            recommendationsStatus.split(Regex("[^a-z]+")).any { it in setOf("active", "ok", "good", "on") } -> true
             else -> standingLevel == StandingLevel.ALL_GOOD
         }
         val recommendationsMessage = obj.getString(
