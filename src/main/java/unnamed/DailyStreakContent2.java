@@ -144,6 +144,7 @@ public final class DailyStreakContent2 implements TwoArgFunction {
             IconImage streakIcon = AppIcons.streakIcon();
             long iconTint = Colors.fromArgb(4292441862L);
             IconViews.icon(streakIcon, "Daily Streak", androidx.compose.foundation.layout.d.o(base, 25.0F), iconTint, composerImpl, 3504, 0);
+            composerImpl.endGroup(true);
             ColumnPolicy textPolicy = ColumnPolicies.columnPolicy(ArrangementHelpers.spacedBy(composerImpl, true, 2.0F, true, startAligner), start, composerImpl, 6);
             int textHash = composerImpl.compoundKeyHash;
             LocalsMap textLocals = composerImpl.currentLocals();

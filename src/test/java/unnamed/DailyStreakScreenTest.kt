@@ -1,8 +1,10 @@
 package unnamed
 
 import android.app.Activity
+import com.quavofen.fanzfeed.data.DailyStreakUiState
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,6 +34,30 @@ class DailyStreakScreenTest {
         awaitUntil { screen.runUntilIdle(); screen.dump().contains("Claimed") }
         assertTrue(screen.dump().contains("Day 1 of 7"))
         awaitUntil { screen.runUntilIdle(); rewards.size == 1 }
+    }
+
+    /**
+     * The streak banner closes each node it opens: its column holds the header row (icon, title, subtitle, Claim button) and,
+     * below it, the row of the seven days. No screen of the app shows the banner yet, so it is composed here alone.
+     */
+    @Test
+    fun theBannerShowsItsDaysBelowItsHeader() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        UiComposition.setContent(activity) { composer: Any?, _: Any? ->
+            UiScreens.dailyStreakBanner(DailyStreakUiState(), false, { }, { }, null, null, composer, 0)
+        }
+        val screen = ScreenInspector(activity)
+        screen.runUntilIdle()
+
+        fun shown(node: UiNode): List<String> = listOfNotNull(node.text ?: node.contentDescription) + node.children().flatMap(::shown)
+        val rows = screen.find("daily_streak_banner").children().single().children()
+        assertEquals(
+            listOf(
+                listOf("Daily Streak", "7-Day Daily Streak", "Tap Claim for Day 1 \u2022 Day 7 unlocks a Free 12h Boost", "Claim"),
+                listOf("D1", "D2", "D3", "D4", "D5", "D6", "Day 7 Free Boost"),
+            ),
+            rows.map(::shown),
+        )
     }
 
     /** The days claimed on the server (another device's) count: signed in after two claimed days, the streak stands at day 2. */
