@@ -6,6 +6,7 @@ import com.quavofen.fanzfeed.data.UserEntity
 import com.quavofen.fanzfeed.data.UserInterestProfileEntity
 import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.postgrest.from
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
@@ -30,6 +31,7 @@ class DatabaseWriteCoroutine(
         feed.client.from("recommendation_events").upsert(event)
         true
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         false
     }
 
@@ -42,7 +44,8 @@ class DatabaseWriteCoroutine(
                 interestProfile
             )
             true
-        } catch (_: Throwable) {
+        } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             false
         }
 
