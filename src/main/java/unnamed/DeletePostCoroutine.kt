@@ -29,7 +29,7 @@ suspend fun deletePostCoroutine(
         if (elapsed < 650L) {
             delay(650L - elapsed)
         }
-        viewModel.deletedPostIds.value = viewModel.deletedPostIds.value + entity.id
+        if (it.isSuccess) viewModel.deletedPostIds.value = viewModel.deletedPostIds.value + entity.id
     }.also { result ->
         if (result.isSuccess) {
             // The post leaves every list at once (the feed's pages, the pool they are ranked from, the profile's), before the refresh returns.
