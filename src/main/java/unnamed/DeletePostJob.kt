@@ -64,8 +64,10 @@ suspend fun FeedViewModel.deletePostJob(post: PostEntity) {
         // Local state is already cleared, so failures below never bring the post back on screen.
         try {
             // 4. Delete moderation logs
-            supabase.from("moderation_logs").delete {
-                filter { eq("post_id", post.id) }
+            runCatching {
+                supabase.from("moderation_logs").delete {
+                    filter { eq("post_id", post.id) }
+                }
             }
 
             // 5. Update user counts
