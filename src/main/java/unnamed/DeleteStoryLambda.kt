@@ -4,6 +4,7 @@ import com.quavofen.fanzfeed.data.StoryEntity
 import com.quavofen.fanzfeed.data.UserEntity
 import io.github.jan.supabase.postgrest.from
 import io.github.jan.supabase.storage.storage
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class DeleteStoryLambda(
     private val viewModel: FeedViewModel,
@@ -13,7 +14,7 @@ internal class DeleteStoryLambda(
 ) {
     suspend operator fun invoke() {
         val original = viewModel.storiesFlow.value
-        // The story disappears from the list before any network call and stays removed even if the
+        // The story disappears from the list before any network call and is put back if the
         // remote deletes fail.
         viewModel.storiesFlow.value = original.filterNot { it.id == storyId }
         try {
@@ -42,10 +43,16 @@ internal class DeleteStoryLambda(
                     }
                 }
             }
+        } catch (e: CancellationException) {
+            viewModel.storiesFlow.value = original
+            throw e
         } catch (t: Throwable) {
-            // Failures are ignored; the story has already been removed locally.
+            // On failure the story is put back in the list and an error is shown.
+            viewModel.storiesFlow.value = original
+            viewModel.showMessage("Could not delete story", false)
+            return
         }
-        // Shown even when the remote deletion failed.
+        // Shown only when the remote deletion succeeded.
         viewModel.showMessage("Story deleted")
     }
 }

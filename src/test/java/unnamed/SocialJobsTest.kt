@@ -1,10 +1,12 @@
 package unnamed
 
+import com.quavofen.fanzfeed.AppStart
 import com.quavofen.fanzfeed.data.StoryEntity
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -53,6 +55,29 @@ class SocialJobsTest {
         viewModel.deleteStory(StoryEntity(id = storyId, authorId = userId))
 
         awaitUntil { row("stories", storyId) == null }
+    }
+
+    /** A delete the server never gets (no network) puts the story back and says it failed. */
+    @Test
+    fun deleteOwnStoryOfflineKeepsIt() {
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Offline Deleter"))
+        val userId = viewModel.currentUser.value!!.id
+        val storyId = "story-" + System.nanoTime()
+        server.store.insert("stories", buildJsonObject { put("id", storyId); put("author_id", userId); put("caption", "keep"); put("created_at_ms", System.currentTimeMillis() + 60_000) })
+        viewModel.loadStories()
+        awaitUntil { viewModel.stories.value.any { it.id == storyId } }
+        AppStart.standIn = server
+        try {
+            AppStart.network(false)
+            viewModel.deleteStory(viewModel.stories.value.first { it.id == storyId })
+            awaitUntil { viewModel.message.value?.text in setOf("Story deleted", "Could not delete story") }
+        } finally {
+            AppStart.network(true)
+            AppStart.standIn = null
+        }
+
+        assertEquals("Could not delete story" to true, viewModel.message.value!!.let { it.text to it.isError })
+        assertTrue(viewModel.stories.value.any { it.id == storyId } && row("stories", storyId) != null)
     }
 
     @Test
