@@ -226,9 +226,9 @@ public final class DossierDialog implements Function3 {
                     PaddingValues paddingValues = new PaddingValues(14.0f, 10.0f, 14.0f, 104.0f);
                     SpacedAlignedArrangement borderStroke = new SpacedAlignedArrangement(12.0f, true, ComposeLambdas.spacingAlignment);
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                    // Only onClose, the first field, the view model and the user are keys. A
-                    // change to the other four field states alone reuses the old content lambda.
-                    boolean zChanged8 = composerImpl2.changed(function0) | composerImpl2.changed(this.firstField) | composerImpl2.changedInstance(this.onSave) | composerImpl2.changed(this.user);
+                    // onClose, all five field states, the view model and the user are keys. A
+                    // change to any of them rebuilds the content lambda.
+                    boolean zChanged8 = composerImpl2.changed(function0) | composerImpl2.changed(this.firstField) | composerImpl2.changedInstance(this.onSave) | composerImpl2.changed(this.user) | composerImpl2.changed(this.secondField) | composerImpl2.changed(this.thirdField) | composerImpl2.changed(this.fourthField) | composerImpl2.changed(this.fifthField);
                     Object objNextSlot9 = composerImpl2.nextSlot();
                     if (zChanged8 || objNextSlot9 == emptyComposerKey) {
                         objNextSlot9 = new ProfileSectionsContent(this.onSave, function0, this.firstField, this.secondField, this.thirdField, this.fourthField, this.fifthField, this.user);
