@@ -22,9 +22,9 @@ public final class FeedPostComparator
         double d1;
         if(!ObjectsUtil.areEqual(result.getSourceBucket(), "restricted_followers_only") && !ObjectsUtil.areEqual(result.getSourceBucket(), "reused_followers_only"))
         {
-            // The 1.45 multiplier applies when boostNewPosts is false and the post id is not in
+            // The 1.45 multiplier applies when boostNewPosts is true and the post id is not in
             // seenPostIds.
-            double d = !boostNewPosts && !seenPostIds.contains(result.getPost().getId()) ? 1.45D : 1.0D;
+            double d = boostNewPosts && !seenPostIds.contains(result.getPost().getId()) ? 1.45D : 1.0D;
             double d5 = Math.pow(Math.max(0.5D, result.getFinalScore()), scoreExponent) * d;
             List list = EmptyListHolder.entries;
             String s = result.getPost().getId();
@@ -46,7 +46,7 @@ public final class FeedPostComparator
         double d2;
         if(!ObjectsUtil.areEqual(result1.getSourceBucket(), "restricted_followers_only") && !ObjectsUtil.areEqual(result1.getSourceBucket(), "reused_followers_only"))
         {
-            double d = !boostNewPosts && !seenPostIds.contains(result1.getPost().getId()) ? 1.45D : 1.0D;
+            double d = boostNewPosts && !seenPostIds.contains(result1.getPost().getId()) ? 1.45D : 1.0D;
             double d5 = Math.pow(Math.max(0.5D, result1.getFinalScore()), scoreExponent) * d;
             List list = EmptyListHolder.entries;
             String s = result1.getPost().getId();
