@@ -100,7 +100,9 @@ internal suspend fun refreshFeed(viewModel: FeedViewModel) {
                         creatorsById2,
                         requestFollowAuthorKeys2,
                         refreshHotWindowMs2,
-                        feedParams
+                        feedParams,
+                        viewModel.excludedIds.value,
+                        viewModel.rankingOverrides.value
                     )
                 }
             }
