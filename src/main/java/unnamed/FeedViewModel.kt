@@ -828,6 +828,8 @@ class FeedViewModel(context: Context) : ViewModel() {
             if (fetched.isFailure) restoreCachedState(user.id)
             val row = fetched.getOrNull() ?: currentUser.value?.takeIf { fetched.isFailure && it.id == user.id }
             val profile = row ?: run {
+                // A row that couldn't be read (offline) is no sign of a first sign-in: the load waits for the server to answer.
+                if (fetched.isFailure) { sessionWorkDeferred = true; isOfflineSession.value = true; scheduleReconnect(); return }
                 val metadata = user.userMetadata
                 fun meta(key: String) = (metadata?.get(key) as? JsonPrimitive)?.content.orEmpty()
                 val name = meta("full_name").ifBlank { meta("name") }.ifBlank { user.email.orEmpty().substringBefore("@") }.trim()
@@ -2468,6 +2470,7 @@ class FeedViewModel(context: Context) : ViewModel() {
             return
         }
         val post = runCatching { (action as io.github.jan.supabase.realtime.HasRecord).decodeRecord<PostEntity>() }.getOrNull() ?: return
+        if (post.authorId in blockedUserIds.value) return
         upsertPostLocally(post)
         if (feedPosts.value.none { it.id == post.id }) feedPosts.value = listOf(post) + feedPosts.value
     }

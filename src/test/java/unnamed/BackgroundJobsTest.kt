@@ -238,6 +238,29 @@ class BackgroundJobsTest {
         }
     }
 
+    /** A saved session opened with no network and no saved feed isn't taken for a new account: the profile loads once the network is back. */
+    @Test
+    fun anOfflineStartWithNoSnapshotWaitsForTheProfile() {
+        val email = BackendHarness.newUser("No Snapshot")
+        BackendHarness.signIn(email)
+        AppStart.standIn = server
+        try {
+            AppStart.network(false)
+            val screen = startTheApp()
+            val viewModel = controller!!.get().viewModel
+            settleUntil(screen) { !viewModel.isAuthLoading.value }
+            screen.runUntilIdle()
+            assertFalse("the new account's setup shows", screen.has("Complete Your Profile"))
+
+            AppStart.network(true)
+
+            settleUntil(screen) { screen.has("home_feed") && viewModel.currentUser.value?.fullName == "No Snapshot" }
+        } finally {
+            AppStart.network(true)
+            AppStart.standIn = null
+        }
+    }
+
     /**
      * The session's refresh every 20 s (the start's wait:45000) keeps the saved account's tokens and the profile up to date,
      * but runs no sign-in sync again: the feed stays on the Following tab.

@@ -2,6 +2,8 @@ package unnamed
 
 import com.quavofen.fanzfeed.AppStart
 import com.quavofen.fanzfeed.data.StoryEntity
+import io.github.jan.supabase.realtime.RealtimeChannel
+import io.github.jan.supabase.realtime.realtime
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -31,6 +33,26 @@ class SocialJobsTest {
         viewModel.unblockUser(targetId, "Troll")
         // Nobody stays in the blocked ids (the settings' blocked accounts), not even under the name shown.
         awaitUntil { blockRows(userId, targetId).isEmpty() && viewModel.currentUser.value!!.blockedUserIdsCsv == "" && viewModel.blockedUserIds.value.isEmpty() }
+    }
+
+    /** A post a blocked user writes while the feed listens stays out of it; another user's comes in. */
+    @Test
+    fun aBlockedUsersLivePostStaysOutOfTheFeed() {
+        val trollId = BackendHarness.newUserId("Live Troll")
+        val friendId = BackendHarness.newUserId("Live Friend")
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Live Blocker"))
+        var blockDone = false
+        viewModel.blockUser(trollId, "Live Troll") { blockDone = true }
+        // The block's own feed refresh ends first (a refresh's page leaves the blocked out anyway).
+        awaitUntil { blockDone && !viewModel.feedLoadLock.isLocked }
+        awaitUntil { SupabaseBackend.client.realtime.subscriptions.values.any { it.status.value == RealtimeChannel.Status.SUBSCRIBED } }
+        fun write(authorId: String) = server.store.insert("posts", buildJsonObject { put("author_id", authorId); put("caption", "live"); put("created_at_ms", System.currentTimeMillis()) })["id"].toString().trim('"')
+
+        val blocked = write(trollId)
+        val shown = write(friendId)
+
+        awaitUntil { viewModel.feedPosts.value.any { it.id == shown } }
+        assertEquals(emptyList<String>(), viewModel.feedPosts.value.map { it.id }.filter { it == blocked })
     }
 
     @Test
