@@ -12,7 +12,7 @@ public final class FixedWidthNumberParser extends BoundedValueBase {
         name.getClass();
         // A fixed width exists only when min and max widths are equal; otherwise null is passed to
         // the base class.
-        if (minWidth.equals(maxWidth)) {
+        if (minWidth != null && minWidth.equals(maxWidth)) {
             fixedWidth = minWidth;
         } else {
             fixedWidth = null;
