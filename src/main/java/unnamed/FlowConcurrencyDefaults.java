@@ -4,8 +4,7 @@ public abstract class FlowConcurrencyDefaults {
     public static final int defaultConcurrency;
 
     static {
-        defaultConcurrency = 0;
         // The call passes 16, 1 and 2147483647 together with the flow concurrency property key.
-        PropertyAndSpacerUtils.readLongProperty(16L, 1L, 2147483647L, "kotlinx.coroutines.flow.defaultConcurrency");
+        defaultConcurrency = (int) PropertyAndSpacerUtils.readLongProperty(16L, 1L, 2147483647L, "kotlinx.coroutines.flow.defaultConcurrency");
     }
 }
