@@ -112,6 +112,8 @@ public final class FormSubmitTask implements Function0, sy1 {
                                         // the same message that was shown.
                                         callback.invoke(Boolean.FALSE, message);
                                     }
+                                } else {
+                                    postingState.setValue(Boolean.FALSE);
                                 }
                             } else {
                                 // The fields are cleared as soon as the request is handed off,
