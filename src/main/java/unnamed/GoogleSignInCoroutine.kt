@@ -11,6 +11,7 @@ import com.google.android.libraries.identity.googleid.GetSignInWithGoogleOption
 import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential
 import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.auth.providers.Google
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -70,6 +71,9 @@ class GoogleSignInCoroutine(
             }
         } catch (_: GetCredentialCancellationException) {
             viewModel.pendingAccount.value = null
+        } catch (cancelled: CancellationException) {
+            viewModel.pendingAccount.value = null
+            throw cancelled
         } catch (error: Exception) {
             viewModel.pendingAccount.value = null
             if (SupabaseBackend.isTimeoutError(error)) {
