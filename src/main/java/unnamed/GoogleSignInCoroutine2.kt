@@ -12,6 +12,7 @@ import com.google.android.libraries.identity.googleid.GetSignInWithGoogleOption
 import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential
 import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.auth.providers.Google
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 
 /**
@@ -67,6 +68,9 @@ suspend fun GoogleSignInCoroutine2(appContext: Context, currentUser: UserEntity?
         }
     } catch (e: GetCredentialCancellationException) {
         authViewModel.pendingProfile.value = null
+    } catch (e: CancellationException) {
+        authViewModel.pendingProfile.value = null
+        throw e
     } catch (e: Exception) {
         authViewModel.pendingProfile.value = null
         if (SupabaseBackend.isTimeoutError(e)) {
