@@ -37,16 +37,16 @@ class HidePostAction(
         if (!seen.contains(post.id)) seen.add(post.id)
         val hiddenIds = (currentInterestState.value.hiddenPostIds).toMutableSet()
         hiddenIds.add(post.id)
-        // Only the first 160 seen entries are kept.
+        // Only the last 160 seen entries are kept.
         val profile = currentInterestState.value.copy(
             userId = user.id,
-            recentlySeenPostIdsCsv = seen.take(160).joinToString(","),
+            recentlySeenPostIdsCsv = seen.takeLast(160).joinToString(","),
             hiddenPostIdsCsv = hiddenIds.joinToString(","),
         )
         // The lists are applied again after the signal so that these values win over whatever the
         // signal returns.
         val nextState = InterestEngine.applySignal(profile, category, "not_interested", nowMillis = time).copy(
-            recentlySeenPostIdsCsv = seen.take(160).joinToString(","),
+            recentlySeenPostIdsCsv = seen.takeLast(160).joinToString(","),
             hiddenPostIdsCsv = hiddenIds.joinToString(","),
         )
         currentInterestState.value = nextState

@@ -198,6 +198,25 @@ class FeedJobsTest {
         assertEquals("1", row("posts", postId)!!["likes_count"].toString())
     }
 
+    /** With the stored seen history full (160 entries), a hidden post's marker is still saved: the oldest entries give way. */
+    @Test
+    fun hideAPostWithAFullSeenHistory() {
+        val email = BackendHarness.newUser("Long Scroller")
+        val userId = BackendHarness.rows("profiles").first { it["email"].toString().contains(email) }["id"].toString().trim('"')
+        val history = (1..160).joinToString(",") { "old-$it" }
+        server.store.insert("user_interest_profiles", buildJsonObject { put("user_id", userId); put("recently_seen_post_ids_csv", history); put("updated_at_ms", 1L) })
+        val viewModel = BackendHarness.signedInViewModel(email)
+        awaitUntil { viewModel.interestProfile.value.recentlySeenPostIdsCsv == history }
+        val post = PostEntity(id = "post-" + System.nanoTime(), authorId = "someone-else", caption = "cats", category = "Pets")
+
+        viewModel.hidePost(post)
+
+        val saved = { BackendHarness.rows("user_interest_profiles").single { it["user_id"].toString() == "\"$userId\"" } }
+        awaitUntil { saved()["updated_at_ms"].toString() != "1" }
+        val seen = saved()["recently_seen_post_ids_csv"].toString().trim('"').split(",")
+        assertEquals(listOf(160, "old-3", "NOTINT:${post.id}", post.id), listOf(seen.size, seen.first()) + seen.takeLast(2))
+    }
+
     @Test
     fun reportAPost() {
         val authorId = BackendHarness.newUserId("Offender")
