@@ -83,9 +83,9 @@ public final class InsetsAnimationUpdater implements ValueAnimator.AnimatorUpdat
             int newTop = Math.max(0, top - topOffset);
             int newRight = Math.max(0, right - rightOffset);
             int newBottom = Math.max(0, bottom - bottomOffset);
-            // The target values are reused only when every new edge equals its offset; otherwise
+            // The target values are reused only when every new edge equals its target; otherwise
             // fresh values are built.
-            builder.setInsets(type, newLeft == leftOffset && newTop == topOffset && newRight == rightOffset && newBottom == bottomOffset ? targetValues : InsetValues.of(newLeft, newTop, newRight, newBottom));
+            builder.setInsets(type, newLeft == left && newTop == top && newRight == right && newBottom == bottom ? targetValues : InsetValues.of(newLeft, newTop, newRight, newBottom));
          }
       }
 
