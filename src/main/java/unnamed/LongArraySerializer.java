@@ -21,9 +21,9 @@ public final class LongArraySerializer extends PrimitiveArraySerializer {
         LongArrayBuilder builder = (LongArrayBuilder) o;
         builder.getClass();
         long value = decoder.decodeLongElement(descriptor, index);
-        // Makes room before the write, so index size is inside values.
+        // Makes room before the write, so index position is inside values.
         ArrayBuilders.reserve(builder);
-        builder.values[builder.size++] = value;
+        builder.values[builder.position++] = value;
     }
 
     @Override
@@ -32,8 +32,8 @@ public final class LongArraySerializer extends PrimitiveArraySerializer {
         array.getClass();
         LongArrayBuilder builder = new LongArrayBuilder();
         builder.values = array;
-        builder.size = array.length;
-        // The builder starts with the given array as storage and its full length as size, then
+        builder.position = array.length;
+        // The builder starts with the given array as storage and its full length as position, then
         // requests capacity for 10.
         builder.ensureCapacity(10);
         return builder;
