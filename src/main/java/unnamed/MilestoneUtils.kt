@@ -46,7 +46,7 @@ object MilestoneUtils {
         val maxWidth = 900f
         val lines = mutableListOf<String>()
         var current = ""
-        words.forEach { word ->
+        words.forEachIndexed { index, word ->
             val candidate = if (current.isEmpty()) word else "$current $word"
             // A single word wider than maxWidth still takes a line of its own when it starts the
             // line, and is never split.
@@ -57,7 +57,7 @@ object MilestoneUtils {
                 current = word
                 // After two full lines, all remaining words go on the third
                 if (lines.size >= 2) {
-                    val startIndex = words.indexOf(word)
+                    val startIndex = index
                     if (startIndex >= 0) {
                         // This third line is not limited by maxWidth.
                         val rest = words.subList(startIndex, words.size).joinToString(" ")
