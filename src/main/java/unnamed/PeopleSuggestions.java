@@ -321,7 +321,7 @@ public final class PeopleSuggestions {
         }
         // Locale.US fixes the decimal point so the ".0M"/".0K" suffix replace works. For example,
         // 1500 gives "1.5K", 1999 gives "2.0K" and then "2K", and 2000000 gives "2M".
-        if (count >= 1000000L) {
+        if (count >= 999950L) {
             double millions = count / 1E06;
             if (count % 1000000L == 0L) {
                 return count / 1000000L + "M";
