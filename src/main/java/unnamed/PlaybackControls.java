@@ -344,18 +344,18 @@ public abstract class PlaybackControls {
     }
 
     /**
-     * Only modifier is compared. The draw block is built once with the first color and reused
-     * afterwards.
+     * color and modifier are compared. The draw block is rebuilt when color changes and reused
+     * otherwise.
      */
     public static final void tintedBackdrop(long color, Modifier3 modifier, UiComposer composer, int changed) {
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(-2096508445);
-        int dirty = (impl.changed(modifier) ? 32 : 16) | changed;
+        int dirty = (impl.changedLong(color) ? 4 : 2) | (impl.changed(modifier) ? 32 : 16) | changed;
         if ((dirty & 0x13) == 18 && impl.isSkipping()) {
             impl.skipToGroupEnd();
         } else {
             Object drawBlock = impl.rememberedValue();
-            if (drawBlock == ComposableCache.EMPTY) {
+            if ((dirty & 0xe) == 4 || drawBlock == ComposableCache.EMPTY) {
                 drawBlock = new ColorFilterLambda(color, 11);
                 impl.updateRememberedValue(drawBlock);
             }
