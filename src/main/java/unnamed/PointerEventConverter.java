@@ -184,6 +184,6 @@ public final class PointerEventConverter {
         }
         androidEvent.getEventTime();
         // The batch holds the shared pointerChanges list, which the next call clears.
-        return new PointerInputBatch(5, this.pointerChanges, androidEvent);
+        return new PointerInputBatch(androidEvent.getEventTime(), this.pointerChanges, androidEvent);
     }
 }
