@@ -116,7 +116,7 @@ class PostActionTask(val viewModel: FeedViewModel, val post: PostEntity, val bus
                             val previousIds = sharedPrefs.getStringSet("expanded_post_captions_v1_$userId", emptySet()).orEmpty()
                             if (!previousIds.contains(postId)) {
                                 // The persisted set is capped at 500 ids per user.
-                                val newIds = (previousIds + postId).take(500).toSet()
+                                val newIds = (listOf(postId) + previousIds).take(500).toSet()
                                 sharedPrefs.edit().putStringSet("expanded_post_captions_v1_$userId", newIds).apply()
                                 viewModel.scope.launch(Dispatchers.IO) { recordExpandedPostInternal(viewModel, postId, userId) }
                             }

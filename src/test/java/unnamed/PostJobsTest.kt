@@ -86,6 +86,21 @@ class PostJobsTest {
         awaitUntil { pinnedId() == "" && viewModel.pinningIds.value.isEmpty() }
     }
 
+    /** Expanding a caption when 500 expanded ones are already stored: the new one is kept, within the cap. */
+    @Test
+    fun expandACaptionWhenFiveHundredAreStored() {
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Caption Reader"))
+        val key = "expanded_post_captions_v1_" + viewModel.currentUser.value!!.id
+        viewModel.preferences.edit().putStringSet(key, (1..500).map { "old-$it" }.toSet()).commit()
+        val post = PostEntity(id = "post-" + System.nanoTime(), authorId = "someone-else", caption = "a long story")
+
+        PostActionTask(viewModel, post, SnapshotStateKt.mutableStateOf(false), 4).invoke()
+
+        val stored = viewModel.preferences.getStringSet(key, emptySet())!!
+        assertTrue("the new id is stored", post.id in stored)
+        assertEquals(500, stored.size)
+    }
+
     @Test
     fun deleteOwnPost() {
         val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Post Remover"))
