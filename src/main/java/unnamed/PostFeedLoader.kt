@@ -13,6 +13,7 @@ class PostFeedLoader(private val viewModel: FeedViewModel) {
         viewModel.loadingFlow.value = true
         try {
             viewModel.refreshTriggerFlow.value = null
+            val initialLoad = viewModel.isInitialLoad
             viewModel.isInitialLoad = false
             val windowMs = viewModel.resolveWindow(viewModel.windowMsFlow.value)
             viewModel.windowMsFlow.value = windowMs
@@ -75,7 +76,7 @@ class PostFeedLoader(private val viewModel: FeedViewModel) {
                     // server has not returned yet are kept. Without it, nothing is kept. Otherwise
                     // every local post the live tail lacks is retained.
                     val retained: List<PostEntity> =
-                            if (viewModel.isInitialLoad) {
+                            if (initialLoad) {
                                 val now = System.currentTimeMillis()
                                 if (viewModel.freshStart.get()) {
                                     viewModel.postsFlow.value.filter {

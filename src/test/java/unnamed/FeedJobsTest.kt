@@ -95,6 +95,22 @@ class FeedJobsTest {
         assertEquals(viewModel.feedPosts.value.map { it.id }.toSet(), viewModel.servedPostIds.toSet())
     }
 
+    /** Opened again, the app's first feed load drops the saved feed's posts that the server no longer has. */
+    @Test
+    fun theFirstLoadDropsSavedPostsTheServerNoLongerHas() {
+        val email = BackendHarness.newUser("Returning Reader")
+        val postId = "post-" + System.nanoTime()
+        val row = server.store.insert("posts", buildJsonObject { put("id", postId); put("author_id", BackendHarness.newUserId("Gone Author")); put("caption", "gone"); put("created_at_ms", System.currentTimeMillis()) })
+        val before = BackendHarness.signedInViewModel(email)
+        awaitUntil { before.cacheFile.exists() && before.cacheFile.readText().contains(postId) }
+        server.store.delete("posts", row)
+
+        val viewModel = BackendHarness.signedInViewModel(email)
+
+        awaitUntil { viewModel.initialized && !viewModel.feedLoadLock.isLocked }
+        assertEquals(emptyList<String>(), viewModel.posts.value.map { it.id }.filter { it == postId })
+    }
+
     @Test
     fun shareAPostOutside() {
         val authorId = BackendHarness.newUserId("Shared Author")
