@@ -3,11 +3,12 @@ package unnamed
 import com.quavofen.fanzfeed.services.PostMediaOnlyRow
 import io.github.jan.supabase.postgrest.from
 import io.github.jan.supabase.postgrest.query.Columns
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 suspend fun loadPostImage(viewModel: FeedViewModel, postId: String) {
     try {
-        // Fetch only the image column of this post; any failure counts as "no row".
+        // Fetch only the image column of this post; any failure other than cancellation counts as "no row".
         val fullRow = runCatching {
             viewModel.supabaseClient.from("posts")
                 .select(Columns.raw("id,image_url")) {
@@ -15,7 +16,7 @@ suspend fun loadPostImage(viewModel: FeedViewModel, postId: String) {
                     limit(1)
                 }
                 .decodeSingleOrNull<PostMediaOnlyRow>()
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
 
         val url = fullRow?.imageUri
         if (!url.isNullOrBlank()) {
