@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import com.quavofen.fanzfeed.data.PostComposerMeta
 import com.quavofen.fanzfeed.data.PostPollData
 import com.quavofen.fanzfeed.data.UserEntity
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 
 internal class PostMediaSubmitter(
@@ -29,9 +30,11 @@ internal class PostMediaSubmitter(
     private val linkState: MutableState<String?>,
 ) {
     suspend operator fun invoke() {
-        // Any failure while resolving is treated the same as having no media.
+        // Any failure other than cancellation while resolving is treated the same as having no media.
         val uri = try {
             resolveUri()
+        } catch (e: CancellationException) {
+            throw e
         } catch (t: Throwable) {
             null
         }
