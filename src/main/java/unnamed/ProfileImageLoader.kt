@@ -5,6 +5,7 @@ import com.quavofen.fanzfeed.data.UserEntity
 
 import io.github.jan.supabase.postgrest.from
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 internal class ProfileImageLoader(
@@ -31,6 +32,8 @@ internal class ProfileImageLoader(
             viewModel.supabase.from("profiles").select {
                 filter { isIn("id", ids) }
             }.decodeList<UserEntity>()
+        } catch (e: CancellationException) {
+            throw e
         } catch (t: Throwable) {
             // Null marks a failed query, apart from an empty result.
             null
