@@ -80,7 +80,7 @@ suspend fun ProfileSaveCoroutine(fullNameInput: String, result: (Boolean, String
         invitedByCode = existingMeta.invitedByCode,
         invitedByUserId = existingMeta.invitedByUserId,
         signupDeviceId = existingMeta.signupDeviceId,
-        verifiedInviteCount = 0,
+        verifiedInviteCount = existingMeta.verifiedInviteCount,
         appealDecisionNotice = existingMeta.appealDecisionNotice,
         deletionRequested = existingMeta.deletionRequested,
         deletionRequestedAtMs = existingMeta.deletionRequestedAtMs,
