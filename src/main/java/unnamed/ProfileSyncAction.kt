@@ -18,15 +18,15 @@ internal class ProfileSyncAction(
         return runCatching {
             val row =
                 SupabaseBackend.withRetry {
-                    // A failed query and a missing row both give null here, and a null result ends
-                    // as "Profile not found".
+                    // A failed query is rethrown so it can be retried; a missing row gives null
+                    // here, and a null result ends as "Profile not found".
                     runCatching {
                         SupabaseBackend.client
                             .from(SupabaseBackend.Tables.USERS)
                             .select {
                                 filter { eq("id", userId) }
                             }.decodeSingleOrNull<UserEntity>()
-                    }.getOrNull()
+                    }.getOrThrow()
                 } ?: throw IllegalStateException("Profile not found in database.")
 
             // The profile is applied on the main dispatcher before the timestamp is returned.
