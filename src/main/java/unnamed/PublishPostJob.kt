@@ -143,6 +143,7 @@ private class PublishPostJob(
                 if (file.exists()) file.delete()
             }
             viewModel.uploadingPost.value = null
+            viewModel.uploadState.value = UploadModerationUiState(errorMessage = "This Post Can't Be Published")
             viewModel.postBlocked.value = true
             viewModel.busy.set(false)
             onComplete(false, "This Post Can't Be Published", null)
