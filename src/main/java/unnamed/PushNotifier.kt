@@ -595,6 +595,8 @@ object PushNotifier {
      */
     private fun fetchBitmap(url: String, reqWidth: Int, reqHeight: Int): Bitmap? {
         val connection = URL(url).openConnection() as HttpURLConnection
+        connection.connectTimeout = IMAGE_TIMEOUT_MS.toInt()
+        connection.readTimeout = IMAGE_TIMEOUT_MS.toInt()
         return try {
             val bytes = connection.inputStream.use { it.readBytes() }
             decodeSampledBitmap(bytes, reqWidth, reqHeight)
@@ -1155,7 +1157,7 @@ object PushNotifier {
             isSafetyAlert ->
                 defaultBody
             isVerificationAlert ->
-                item.text.ifBlank { defaultBody }
+                item.text.ifBlank { "There is an update on your verification." }
             // The sender name is prefixed unless the text already starts with it or the name
             // starts with "FanzFeed". For example, a blank name with text "liked your post" gives
             // "Someone liked your post".

@@ -6,6 +6,7 @@ import android.content.Context
 import android.os.Bundle
 import com.google.firebase.messaging.RemoteMessage
 import com.quavofen.fanzfeed.MainActivity
+import com.quavofen.fanzfeed.data.NotificationEntity
 import com.quavofen.fanzfeed.services.FanzFeedFirebaseMessagingService
 import com.quavofen.fanzfeed.services.SavedAccountRecord
 import kotlinx.coroutines.runBlocking
@@ -50,6 +51,18 @@ class PushAndSignInJobsTest {
         assertEquals("Ana liked your post", posted.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
         val tap = shadowOf(posted.contentIntent).savedIntent
         assertEquals(MainActivity::class.java.name, tap.component!!.className)
+    }
+
+    /** A verification notice that comes without text reads as a verification update, not as a post hidden by moderation. */
+    @Test
+    fun showAVerificationNoticeWithoutText() {
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
+
+        PushNotifier.showNotification(app, NotificationEntity(id = "n-verify-" + System.nanoTime(), type = "verification"), 0)
+
+        val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        val posted = shadowOf(manager).allNotifications.last { it.extras.getString(Notification.EXTRA_TITLE) == "FanzFeed Verification" }
+        assertEquals("There is an update on your verification.", posted.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
     }
 
     @Test
