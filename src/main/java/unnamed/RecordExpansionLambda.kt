@@ -2,6 +2,7 @@ package unnamed
 
 import io.github.jan.supabase.postgrest.from
 import io.github.jan.supabase.postgrest.postgrest
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
@@ -12,12 +13,13 @@ internal class RecordExpansionLambda(
 ) {
     suspend operator fun invoke() {
         try {
-            // The RPC is tried first. Any throwable from it leads to a direct upsert.
+            // The RPC is tried first. Any throwable from it other than cancellation leads to a direct upsert.
             viewModel.supabase.postgrest.rpc(
                 "record_post_expansion",
                 buildJsonObject { put("p_post_id", triggeredBy) }
             )
         } catch (t: Throwable) {
+            if (t is CancellationException) throw t
             // Fall back to writing the expansion row directly.
             try {
                 viewModel.supabase.from("post_expansions").upsert(
@@ -31,7 +33,8 @@ internal class RecordExpansionLambda(
                     }
                 )
             } catch (ignored: Throwable) {
-                // Failures are ignored.
+                if (ignored is CancellationException) throw ignored
+                // Failures other than cancellation are ignored.
             }
         }
     }
