@@ -5,6 +5,7 @@ import com.quavofen.fanzfeed.data.UserEntity
 import io.github.jan.supabase.postgrest.postgrest
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlin.coroutines.cancellation.CancellationException
 
 class RecordPostViewTimeCoroutine(
     private val viewModel: FeedViewModel,
@@ -28,6 +29,7 @@ class RecordPostViewTimeCoroutine(
             // retry.
             viewModel.recordViewTime(post.id, result.data)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
         }
     }
 }
