@@ -18,7 +18,7 @@ public final class ReflectiveMethodCall extends ReflectiveCaller implements Call
         args.getClass();
         Type[] genericParameterTypes = method.getGenericParameterTypes();
         genericParameterTypes.getClass();
-        super(method, false, (Type[]) ArraySets.takeLast(genericParameterTypes, args.length).toArray(new Type[0]));
+        super(method, false, (Type[]) ArraySets.takeLast(genericParameterTypes, genericParameterTypes.length - args.length).toArray(new Type[0]));
         this.args = args;
     }
 
