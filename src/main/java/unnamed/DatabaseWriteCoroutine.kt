@@ -120,14 +120,17 @@ suspend fun reviewMonetizationRequest(request: MonetizationRequestEntity, status
 }
 
 suspend fun suspendUser(feed: FeedViewModel, userId: String) {
-    // Checks the cached list first, then the database; a database error is treated the same as no
-    // row.
+    // Checks the cached list first, then the database; a database error is reported with its reason.
     val user = feed.users.value.firstOrNull { it.id == userId }
         ?: runCatching {
             feed.client.from("profiles").select {
                 filter { eq("id", userId) }
             }.decodeList<UserEntity>().firstOrNull()
-        }.getOrNull()
+        }.getOrElse { e ->
+            if (e is CancellationException) throw e
+            feed.showMessage("\u274c Could not load user profile ($userId): ${ErrorMessages.describe(e)}", false)
+            return
+        }
 
     if (user == null) {
         feed.showMessage("\u274c User profile ($userId) not found in database.", false)

@@ -5,6 +5,7 @@ import com.quavofen.fanzfeed.data.LikeReactionEntity
 import com.quavofen.fanzfeed.data.PostEntity
 import com.quavofen.fanzfeed.data.UserEntity
 import io.github.jan.supabase.postgrest.from
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -64,7 +65,7 @@ class ModerationCoroutine private constructor(
         when (variant) {
             0 -> {
                 // The user is looked up in the cached list, then in the selected user, then in the
-                // database. A failed query counts as not found.
+                // database. A failed query is reported with its reason.
                 var user = viewModel.users.value.firstOrNull { it.id == userId }
                 if (user == null) {
                     user = if (viewModel.selectedUser.value?.id == userId) viewModel.selectedUser.value else null
@@ -74,7 +75,11 @@ class ModerationCoroutine private constructor(
                                 .select { filter { eq("id", userId) } }
                                 .decodeList<UserEntity>()
                                 .firstOrNull()
-                        }.getOrNull()
+                        }.getOrElse { e ->
+                            if (e is CancellationException) throw e
+                            viewModel.showMessage("\u274c Could not load user profile ($userId): ${ErrorMessages.describe(e)}", false)
+                            return
+                        }
                     }
                 }
                 if (user == null) {

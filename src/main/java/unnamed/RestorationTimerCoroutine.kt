@@ -3,13 +3,14 @@ package unnamed
 import com.quavofen.fanzfeed.data.UserEntity
 import io.github.jan.supabase.postgrest.from
 import io.github.jan.supabase.postgrest.query.Columns
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 internal suspend fun FeedViewModel.restorationTimerCoroutine(userId: String, days: Int) {
     // Loaded users first, then the selected profile, then the database
     val user: UserEntity? = users.value.firstOrNull { it.id == userId }
         ?: (if (selectedUser.value?.id == userId) selectedUser.value else null)
-        ?: runCatching {
+        ?: try {
             supabase.from("profiles")
                 .select(Columns.ALL) {
                     filter {
@@ -18,7 +19,13 @@ internal suspend fun FeedViewModel.restorationTimerCoroutine(userId: String, day
                 }
                 .decodeList<UserEntity>()
                 .firstOrNull()
-        }.getOrNull()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            val reason = ErrorMessages.describe(e)
+            showStatusMessage("\u274C Could not load user profile ($userId): $reason", false)
+            return
+        }
 
     if (user == null) {
         showStatusMessage("\u274C User profile ($userId) not found in database.", false)

@@ -2,6 +2,7 @@ package unnamed
 
 import com.quavofen.fanzfeed.data.UserEntity
 import io.github.jan.supabase.postgrest.from
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -13,11 +14,13 @@ suspend fun CoroutineScope.updateCounters(
     postDelta: Int,
     weight: Double
 ) {
-    // Cached users are checked first; any failure of the database lookup is treated the same as a
-    // missing profile.
+    // Cached users are checked first; a failed database lookup is reported with its reason.
     var profile = viewModel.users.value.find { it.id == userId } ?: runCatching {
         viewModel.supabase.from("profiles").select { filter { eq("id", userId) } }.decodeList<UserEntity>().firstOrNull()
-    }.getOrNull()
+    }.getOrElse { e ->
+        if (e is CancellationException) throw e
+        viewModel.showStatus("❌ Could not load user profile ($userId): ${ErrorMessages.describe(e)}", false); return
+    }
     if (profile == null) {
         val msg = "❌ User profile ($userId) not found in database."
         viewModel.showStatus(msg, false); return

@@ -2,16 +2,21 @@ package unnamed
 
 import com.quavofen.fanzfeed.data.UserEntity
 import io.github.jan.supabase.postgrest.from
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 // ── Verification Update ────────────────────────────────────────────────────────
 
 internal suspend fun FeedViewModel.updateVerification(targetUserId: String, requestedLevel: Int, requestId: String?) {
-    // The cached user wins. A failed profile query is treated the same as no matching row.
+    // The cached user wins. A failed profile query is reported with its reason.
     val target: UserEntity? = usersFlow.value.find { it.id == targetUserId } ?: runCatching {
         supabaseClient.from("profiles").select() { filter { eq("id", targetUserId) } }
             .decodeList<UserEntity>().firstOrNull()
-    }.getOrNull()
+    }.getOrElse { e ->
+        if (e is CancellationException) throw e
+        showMessage("❌ Could not load user profile ($targetUserId): ${ErrorMessages.describe(e)}", false)
+        return
+    }
     if (target == null) {
         showMessage("❌ User profile ($targetUserId) not found in database.", false)
         return
