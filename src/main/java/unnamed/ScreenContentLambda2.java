@@ -876,6 +876,7 @@ public final class ScreenContentLambda2 implements ComposableFunction {
             // formatSpec.
             ImageComposable.icon(StreamUtilsKt.defaultIcon(), this.formatSpec.displayText, null, ColorScheme.onSurfaceColor(), composer, 0, 4);
             TextComposable.text(this.formatSpec.displayText, null, ColorScheme.onSurfaceColor(), ScreenHelpers.intToTextUnit(13), null, FontWeight.REGULAR, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            nodeComposer.endGroup(true);
             // This row is given weight 1, so it takes the space the earlier children in its parent
             // row leave over.
             SpacedAlignedArrangement brandArrangement = SectionRegistry.spacedBy(nodeComposer, true, 6.0f, true, center);
