@@ -30,7 +30,7 @@ public final class ScreenContentLambda3 implements ComposableFunction {
     public final Set selected;
     public final Set expanded;
     public final FormatSpec colors;
-    public final SetStateFlow callback;
+    public final MutableValueState callback;
 
     public ScreenContentLambda3(SetStateFlow stateHolder, ScreenNavigator navigator, Function0 onClick, String title, MutableValueState userState, FeedViewModel actions, String subtitle, boolean enabled, boolean loading, MutableValueState trailing, List items, UserEntity user,
                                Map options, Set selected, Set expanded, FormatSpec colors, MutableValueState callback) {

@@ -14,15 +14,15 @@ import kotlin.Unit;
  */
 public final class UserPostsSectionLambda implements ComposableFunction {
     public final MutableValueState dialogState;
-    public final SetStateFlow expandedFlow;
+    public final MutableValueState expandedFlow;
     public final MutableValueState focusState;
-    public final SetStateFlow hiddenFlow;
+    public final MutableValueState hiddenFlow;
     public final List items;
-    public final SetStateFlow itemsFlow;
+    public final MutableValueState itemsFlow;
     public final SetStateFlow loadingFlow;
     public final ListState listState;
-    public final SetStateFlow refreshFlow;
-    public final SetStateFlow scrollFlow;
+    public final MutableValueState refreshFlow;
+    public final MutableValueState scrollFlow;
     public final MutableValueState searchQuery;
     public final Set selectedIds;
     public final MutableValueState selectedTab;
@@ -31,8 +31,8 @@ public final class UserPostsSectionLambda implements ComposableFunction {
     public final List banners;
     public final List pinned;
     public final FeedViewModel viewModel;
-    public final SetStateFlow countFlow;
-    public final SetStateFlow errorFlow;
+    public final MutableValueState countFlow;
+    public final MutableValueState errorFlow;
     public final AppPrefs appPrefs;
     public final UserEntity user;
     public final boolean compact;
@@ -40,8 +40,7 @@ public final class UserPostsSectionLambda implements ComposableFunction {
 
     /**
      * Parameter order differs from field order, and many parameters share a type, so a swapped
-     * argument still compiles. Callers must follow this signature. MutableValueState arguments are
-     * kept only as their SetStateFlow fields.
+     * argument still compiles. Callers must follow this signature.
      */
     public UserPostsSectionLambda(SetStateFlow loadingFlow, ListState listState, boolean compact, MutableValueState selectedTab, MutableValueState sortOrder, FeedViewModel viewModel, List items, MutableValueState itemsFlow, MutableValueState countFlow, AppPrefs appPrefs, List tabs, Set selectedIds, UserEntity user, MutableValueState errorFlow, List banners, MutableValueState refreshFlow, MutableValueState scrollFlow, List pinned, MutableValueState hiddenFlow, MutableValueState expandedFlow, MutableValueState searchQuery, boolean showFooter, MutableValueState dialogState, MutableValueState focusState) {
         this.loadingFlow = loadingFlow;
