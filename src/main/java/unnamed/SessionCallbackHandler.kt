@@ -41,11 +41,7 @@ class SessionCallbackHandler(
             }
             val session = viewModel.supabase.auth.currentUserOrNull() ?: return
             viewModel.loadJob.cancel()
-            if (restoring) {
-                FeedViewModel.handleSession(viewModel, session, loginSource, loginDetail, SystemClock.elapsedRealtime())
-            } else {
-                viewModel.navigateToLogin()
-            }
+            FeedViewModel.handleSession(viewModel, session, loginSource, loginDetail, SystemClock.elapsedRealtime())
         } finally {
             // Login state is cleared whether or not sign-in succeeded.
             reset()

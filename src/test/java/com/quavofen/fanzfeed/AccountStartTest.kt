@@ -88,6 +88,27 @@ class AccountStartTest {
         assertEquals(email, controller!!.get().viewModel.currentUser.value?.email)
     }
 
+    /** After logging out from the menu, the browser sign-in signs the user in again. */
+    @Test
+    fun theBrowserSignInWorksAgainAfterLoggingOut() {
+        val email = BackendHarness.newUser("Returning Browser User")
+        val screen = start(null)
+        fun browserSignIn() {
+            screen.click("auth_terms_checkbox")
+            screen.click("google_sign_in_button")
+            settleUntil(screen) { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
+            AppStart.host()
+            AppStart.hostStep(controller!!, "browse:login_hint=$email")
+            settleUntil(screen) { controller!!.get().viewModel.currentUser.value?.email == email && screen.has("header_menu_button") }
+        }
+        browserSignIn()
+        listOf("header_menu_button", "full_menu_logout_button", "logout_confirm_submit_button").forEach { settleUntil(screen) { screen.has(it) }; screen.click(it) }
+        // The sign-out has ended (its session cleared) once the user is gone and it no longer runs.
+        settleUntil(screen) { screen.has("google_sign_in_button") && controller!!.get().viewModel.run { currentUser.value == null && !isSigningOut.value } }
+
+        browserSignIn()
+    }
+
     /** Google sign-in with a blocked email ends signed out, on the sign-in screen with the block's notice. */
     @Test
     fun aBlockedEmailIsStoppedAtSignIn() {
