@@ -19,6 +19,7 @@ internal suspend fun restoreSession(
 ) {
     var expiredAccount: SavedAccountRecord? = null
     try {
+        run restore@{
         withContext(Dispatchers.IO) {
             service.rememberUser(user)
         }
@@ -29,13 +30,14 @@ internal suspend fun restoreSession(
         // prompting sign-in.
         if (account == null || account.refreshToken.isBlank()) {
             if (account == null) {
-                SavedAccountRecord(
+                expiredAccount = SavedAccountRecord(
                     accountData.userId,
                     accountData.email,
                     accountData.fullName,
                     accountData.handle,
                     accountData.profilePhoto,
                 )
+                return@restore
             }
             return
         }
@@ -86,6 +88,7 @@ internal suspend fun restoreSession(
             expiredAccount = account
         } else {
             service.applyRestoredUser(restoredUser, restoreStartedAt)
+        }
         }
     } catch (e: Exception) {
         service.restoringAccount.value = null
