@@ -489,9 +489,12 @@ object SupportLinks {
             normalizedStatus in setOf(
                 "resolved", "closed", "completed", "done", "approved", "paid", "answered", "replied"
             ) ||
-                normalizedStatus.contains("resolv") ||
-                normalizedStatus.contains("clos") ||
-                normalizedStatus.contains("complet") -> "Resolved"
+                (!normalizedStatus.contains("unresolv") &&
+                    !normalizedStatus.contains("unclos") &&
+                    !normalizedStatus.contains("incomplet") &&
+                    (normalizedStatus.contains("resolv") ||
+                        normalizedStatus.contains("clos") ||
+                        normalizedStatus.contains("complet"))) -> "Resolved"
             normalizedStatus in setOf(
                 "in_review", "in review", "reviewing", "in_progress", "in progress",
                 "investigating", "assigned", "pending_review", "processing"

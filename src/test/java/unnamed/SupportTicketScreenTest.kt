@@ -69,6 +69,28 @@ class SupportTicketScreenTest {
         }
     }
 
+    /** From the start: a tracked ticket the help desk marks "unresolved" shows as open, not as resolved. */
+    @Test
+    fun trackAnUnresolvedTicket() {
+        val email = BackendHarness.newUser("Unresolved Tracker")
+        val ref = "FF-OPEN-" + System.nanoTime()
+        BackendHarness.server.store.insert("helpdesk_tickets", kotlinx.serialization.json.buildJsonObject {
+            put("ticket_ref", ref); put("email", email); put("status", "unresolved"); put("description", "Videos stutter on mobile data")
+        })
+        StartedApp(email).use { app ->
+            app.tap("header_menu_button")
+            app.tap("full_menu_row_settings")
+            app.tap("settings_help_center_button")
+            app.tap("support_ticket_button")
+            app.until { app.screen.has("track_ticket_ref_input") }
+            app.screen.type("track_ticket_ref_input", ref)
+            app.tap("track_ticket_check_button")
+
+            app.until { app.screen.has("track_ticket_result_card") }
+            assertTrue(app.screen.dump(), "Open" in app.screen.texts() && "Resolved" !in app.screen.texts())
+        }
+    }
+
     /** From the start: a tracked ticket's reply, on Listen, is fetched as speech from the help desk's voice. */
     @Test
     fun listenToATicketReply() {
