@@ -93,7 +93,7 @@ public final class SwitchableAction implements sy1 {
                 if (list.size() < this.count) {
                     final ListLayoutInfo layoutInfo = scrollState.getLayoutInfo();
                     final int limit = layoutInfo.totalItemsCount;
-                    final VisibleItem edgeItem = (VisibleItem)CollectionUtils.firstOrNull(layoutInfo.visibleItems);
+                    final VisibleItem edgeItem = (VisibleItem)CollectionUtils.lastOrNull(layoutInfo.visibleItems);
                     // With no items the score counts as 0. A limit of 1 to 4 then yields true,
                     // while a limit of 20 needs a score of at least 16.
                     final int n = (edgeItem != null) ? edgeItem.index : 0;
