@@ -63,8 +63,8 @@ public final class TextEditLambda extends pn2
           int rangeDefault = EditDefaults.c;
           // The selection packs start in the high 32 bits and end in the low 32, e.g. start 3, end
           // 7 is (3L << 32) | 7.
-          int start = (int) (textFieldSelection >> 32);
-          int end = (int) (textFieldSelection & 0xFFFFFFFFL);
+          int start = Math.min((int) (textFieldSelection >> 32), (int) (textFieldSelection & 0xFFFFFFFFL));
+          int end = Math.max((int) (textFieldSelection >> 32), (int) (textFieldSelection & 0xFFFFFFFFL));
           compositionValue.getClass();
           text.getClass();
           // A reversed selection is logged and yields null instead of true.
