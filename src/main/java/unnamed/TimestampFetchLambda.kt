@@ -50,7 +50,8 @@ class TimestampFetchLambda(
                 // awaited value.
                 label = 1
                 // Waits on the main pointer pass for the press to end.
-                outcome = suspend { scope.waitForUpOrCancellation(PointerEventPass.Main) }.startCoroutineUninterceptedOrReturn(this)
+                val waitStep: suspend AwaitPointerEventScope.() -> PointerInputChange? = { waitForUpOrCancellation(PointerEventPass.Main) }
+                outcome = waitStep.startCoroutineUninterceptedOrReturn(scope, this)
                 if (outcome === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
