@@ -77,7 +77,7 @@ public final class TrendChartDrawer implements UnaryFunction {
                 long packedValue = ((Offset) CollectionUtils.first(listOf)).packedValue;
                 DrawExtensions.drawCircleDefault(drawBounds, ColorCopy.copy(this.lineColor, 0.2f, 0.0f, 0.0f, 0.0f, 14), drawBounds.toPx(12.0f), packedValue, null, 120);
                 DrawExtensions.drawCircleDefault(drawBounds, this.lineColor, drawBounds.toPx(5.0f), packedValue, null, 120);
-            } else {
+            } else if (!listOf.isEmpty()) {
                 AndroidPath newPath = CoroutineBuilders.newPath();
                 newPath.moveTo(Offset.xOf(((Offset) listOf.get(0)).packedValue), Offset.yOf(((Offset) listOf.get(0)).packedValue));
                 int lastIndex = listOf.size() - 1;
