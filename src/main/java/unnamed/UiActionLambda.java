@@ -119,9 +119,9 @@ public final class UiActionLambda implements Action0 {
                     String line3 = StringUtils.trim(extraUris).toString();
                     String line4 = StringUtils.trim(str3).toString();
                     String line6 = StringUtils.trim("").toString();
-                    // A link alone passes the earlier empty check but not this one, so a link-only
-                    // draft is not stored and the method returns false.
-                    if (line1.length() != 0 || text.length() != 0 || line3.length() != 0 || line6.length() != 0) {
+                    // A background preset alone (line4) passes the earlier empty check and this
+                    // one, so a background-only draft is stored.
+                    if (line1.length() != 0 || text.length() != 0 || line3.length() != 0 || line4.length() != 0) {
                         UserEntity userEntity = (UserEntity) feedViewModel.current_user.getValue();
                         String id = userEntity != null ? userEntity.getId() : null;
                         if (id == null) {

@@ -189,6 +189,21 @@ class ComposerScreenTest {
         assertTrue(composer(viewModel).dump().contains("TextField value=\"First thoughts\" [composer_caption_input]"))
     }
 
+    /** Close with only a background preset chosen: it too is kept as a draft. */
+    @Test
+    fun aBackgroundAloneIsKeptAsADraft() {
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Background Drafter"))
+        val screen = composer(viewModel)
+        screen.click("composer_option_background")
+        awaitUntil { screen.runUntilIdle(); screen.has("bg_template_photo_golden_fields") }
+        screen.click("bg_template_photo_golden_fields")
+
+        screen.click("composer_close_button")
+
+        assertEquals(1, closed)
+        assertEquals(listOf("photo_golden_fields"), viewModel.drafts.value.map { it.backgroundTemplateId })
+    }
+
     /** The GIF chip opens the picker; the picked GIF is posted by its address. */
     @Test
     fun postAGif() {
