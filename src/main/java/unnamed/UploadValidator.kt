@@ -17,7 +17,7 @@ object UploadValidator {
             text(0, 4) == "RIFF" && text(8, 4) == "WEBP" -> "webp"
             text(4, 4) == "ftyp" && text(8, 4).lowercase(Locale.ROOT).let { it.startsWith("heic") || it.startsWith("heix") || it.startsWith("mif1") } -> "heic"
             text(4, 4) == "ftyp" -> "video"
-            text(0, 4) == "\u001aE\u00df\u00a3" -> "video"
+            at(0) == 0x1A && at(1) == 0x45 && at(2) == 0xDF && at(3) == 0xA3 -> "video"
             else -> ""
         }
     }

@@ -61,6 +61,21 @@ class PublishJobsTest {
         awaitUntil { BackendHarness.rows("device_check_reports").any { it["post_id"] == row["id"] } }
     }
 
+    /** A WebM clip picked under a photo's name is told apart by its first bytes and refused: nothing is posted. */
+    @Test
+    fun aWebmClipNamedAsAPhotoIsRefused() {
+        val viewModel = BackendHarness.signedInViewModel(BackendHarness.newUser("Clip Picker"))
+        val file = File(RuntimeEnvironment.getApplication().cacheDir, "clip_${System.nanoTime()}.jpg")
+        file.writeBytes(byteArrayOf(0x1A, 0x45, 0xDF.toByte(), 0xA3.toByte()) + ByteArray(60))
+        val result = Result()
+
+        viewModel.submitPost(Uri.fromFile(file), "my clip", "image", "public", PostComposerMeta(), "", "", result)
+
+        awaitUntil { result.outcome != null }
+        assertEquals(false to "Videos are not supported yet. Please select a photo or GIF.", result.outcome)
+        assertTrue(postsOf(viewModel.currentUser.value!!.id).isEmpty())
+    }
+
     /** A post scheduled half a minute ahead: the newest posts the server gives its author's feed hold it at once, another user's only once its time has come. */
     @Test
     fun aScheduledPostWaitsForItsTime() {
