@@ -134,6 +134,7 @@ internal suspend fun UserProfileUpdateCoroutine(
             try {
                 viewModel.client.from("stories").upsert(listOf(story))
             } catch (e: Throwable) {
+                viewModel.showError("Could not update this story right now. Please try again.")
             }
             Unit
         }
