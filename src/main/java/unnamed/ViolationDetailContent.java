@@ -533,7 +533,7 @@ public final class ViolationDetailContent implements ComposableFunction {
                 composerImpl.updateRemembered(publishClick);
             }
             FanzFeedComponentsKt.PrimaryButton("Edit & Publish Post", (Function0) publishClick, publishModifier, z3, booleanValue2, false, null, composerImpl, 390, 96);
-            composerImpl.endNode();
+            composerImpl.endReplaceableGroup(false);
         }
         composerImpl.endNode();
         return Unit.INSTANCE;
