@@ -173,7 +173,7 @@ object WebpEncoder {
             val encoded = compressToWebp(rotated, maxDimension, targetMaxBytesKb, 52)
             // الأصل يُفضَّل إذا كان أصغر من الناتج المضغوط
             val useOriginal = original != null && original.isNotEmpty() && original.size <= targetMaxBytes &&
-                original.size < encoded.bytes.size && normalOrientation
+                original.size < encoded.bytes.size && normalOrientation && fitsDimension
 
             val outputBytes: ByteArray
             val width: Int
@@ -286,19 +286,19 @@ object WebpEncoder {
     fun applyExifOrientation(bitmap: Bitmap, orientation: Int): Bitmap {
         val matrix = Matrix()
         // EXIF orientations 2..8 follow the EXIF standard. Values 5 and 7 combine a 90 or 270
-        // degree rotation with a horizontal mirror, which preScale applies before the rotation.
+        // degree rotation with a horizontal mirror, which postScale applies after the rotation.
         when (orientation) {
             2 -> matrix.preScale(-1.0f, 1.0f)
             3 -> matrix.postRotate(180.0f)
             4 -> matrix.preScale(1.0f, -1.0f)
             5 -> {
                 matrix.postRotate(90.0f)
-                matrix.preScale(-1.0f, 1.0f)
+                matrix.postScale(-1.0f, 1.0f)
             }
             6 -> matrix.postRotate(90.0f)
             7 -> {
                 matrix.postRotate(270.0f)
-                matrix.preScale(-1.0f, 1.0f)
+                matrix.postScale(-1.0f, 1.0f)
             }
             8 -> matrix.postRotate(270.0f)
             else -> return bitmap
