@@ -71,7 +71,7 @@ public final class hh4 extends qr0 implements zz4 {
     @Override
     public final hh4 i0(kn2 newAttributes) {
         newAttributes.getClass();
-        return new hh4(Objects.requireNonNull(this.i), Objects.requireNonNull(this.j));
+        return new hh4(Objects.requireNonNull(this.i.q0_2(newAttributes)), Objects.requireNonNull(this.j));
     }
 
     @Override
