@@ -31,9 +31,9 @@ import kotlin.text.StringsKt;
  */
 public abstract class AccountScreens {
     /**
-     * Five fixed appeal reasons, with "Something else" last as the catch-all entry.
+     * Five fixed reasons for deleting the account, with "Something else" last as the catch-all entry.
      */
-    public static final List APPEAL_REASONS = t05.g1(new String[] {"I am taking a break", "I have another account",
+    public static final List DELETE_REASONS = t05.g1(new String[] {"I am taking a break", "I have another account",
             "I am not happy with the app", "Privacy concerns", "Something else"});
     public static final Regex URL_OR_EMAIL_REGEX = new Regex("(https://[^\\s,;)>\\]]+|[A-Za-z0-9._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,})");
 

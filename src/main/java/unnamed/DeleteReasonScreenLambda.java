@@ -211,7 +211,7 @@ public final class DeleteReasonScreenLambda implements iz1 {
                     // The group opened here pairs with the q(false) after the loop. Inside the
                     // loop, every row opens one node and ends it with its own q(true).
                     composerImpl.Y(-1452706602);
-                    Iterator iterator = AccountScreens.APPEAL_REASONS.iterator();
+                    Iterator iterator = AccountScreens.DELETE_REASONS.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
