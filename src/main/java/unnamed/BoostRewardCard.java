@@ -13,19 +13,19 @@ import kotlin.Unit;
 public final class BoostRewardCard implements SuspendFunction2 {
     public final boolean highlighted;
     public final boolean unlocked;
-    public final int completedDays;
+    public final int daysLeft;
     public final MutableState selectedState;
     public final List photos;
     public final FeedViewModel onChooseClick;
     public final SetStateFlow onHideClick;
     public final SetStateFlow onBoostClick;
 
-    public BoostRewardCard(boolean unlocked, boolean highlighted, int completedDays,
+    public BoostRewardCard(boolean unlocked, boolean highlighted, int daysLeft,
                            MutableState selectedState, List photos, FeedViewModel onChooseClick,
                            SetStateFlow onHideClick, SetStateFlow onBoostClick) {
         this.unlocked = unlocked;
         this.highlighted = highlighted;
-        this.completedDays = completedDays;
+        this.daysLeft = daysLeft;
         this.selectedState = selectedState;
         this.photos = photos;
         this.onChooseClick = onChooseClick;
@@ -155,9 +155,8 @@ public final class BoostRewardCard implements SuspendFunction2 {
             if (unlocked) {
                 description = "Pick any one of your uploaded photos below to boost for 12 hours at zero F Coin cost.";
             } else {
-                // completedDays is printed as the number of days still needed: 1 reads "Complete 1
-                // more day", 3 reads "Complete 3 more days".
-                int days = this.completedDays;
+                // 1 reads "Complete 1 more day", 3 reads "Complete 3 more days".
+                int days = this.daysLeft;
                 description = "Complete " + days + " more " + (days == 1 ? "day" : "days")
                         + " to unlock a Free 12-Hour Boost on any photo you choose.";
             }
