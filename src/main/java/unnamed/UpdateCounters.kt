@@ -9,10 +9,10 @@ import kotlinx.coroutines.flow.update
 suspend fun CoroutineScope.updateCounters(
     viewModel: FeedViewModel,
     userId: String,
-    followerDelta: Int,
-    followingDelta: Int,
-    postDelta: Int,
-    weight: Double
+    followers: Int,
+    following: Int,
+    posts: Int,
+    watchMinutes: Double
 ) {
     // Cached users are checked first; a failed database lookup is reported with its reason.
     var profile = viewModel.users.value.find { it.id == userId } ?: runCatching {
@@ -26,13 +26,13 @@ suspend fun CoroutineScope.updateCounters(
         viewModel.showStatus(msg, false); return
     }
     // CounterUpdateBlock takes posts before following, unlike this function's parameters.
-    val result = viewModel.updateUserProfile(userId, null, CounterUpdateBlock(followerDelta, postDelta, followingDelta, weight))
+    val result = viewModel.updateUserProfile(userId, null, CounterUpdateBlock(followers, posts, following, watchMinutes))
     if (result.isFailure) {
         val msg = "❌ Failed to update counters for ${profile.fullName}: ${SupabaseBackend.userFacingMessage(result.exceptionOrNull())}"
         viewModel.showStatus(msg, false); return
     }
     // Update local user row.
-    val updatedProfile = profile.copy(followersCount = followerDelta, followingCount = followingDelta, postsCount = postDelta, watchMinutes = weight)
+    val updatedProfile = profile.copy(followersCount = followers, followingCount = following, postsCount = posts, watchMinutes = watchMinutes)
     // The list and the selected user are both replaced, so an open detail view matches the list.
     viewModel.users.value = viewModel.users.value.map { if (it.id == userId) updatedProfile else it }
     viewModel.selectedUser.update { if (it?.id == userId) updatedProfile else it }
