@@ -79,11 +79,11 @@ public final class LazyMeasureResult implements SnapshotSource {
     }
 
     /**
-     * Packs the delegate's height first and width second through PackedPos.pack.
+     * Packs the delegate's width first and height second through PackedPos.pack.
      */
     public final long getMainAxisSize() {
         SnapshotSource snapshotSource = this.delegate;
-        return PackedPos.pack(snapshotSource.getHeight(), snapshotSource.getWidth());
+        return PackedPos.pack(snapshotSource.getWidth(), snapshotSource.getHeight());
     }
 
     @Override
