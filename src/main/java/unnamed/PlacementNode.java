@@ -10,11 +10,11 @@ public abstract class PlacementNode {
     public long alignment = 0L;
 
     public int getWidth() {
-        return (int) (this.packedSize & 0xFFFFFFFFL);
+        return (int) (this.packedSize >> 32);
     }
 
     public int getHeight() {
-        return (int) (this.packedSize >> 32);
+        return (int) (this.packedSize & 0xFFFFFFFFL);
     }
 
     /**
