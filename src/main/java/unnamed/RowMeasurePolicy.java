@@ -109,7 +109,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, RowMeasureSupport,
 
     @Override
     public final int getPlaceableWidth(PlacementNode placeable) {
-        return placeable.measuredHeight;
+        return placeable.measuredWidth;
     }
 
     @Override
