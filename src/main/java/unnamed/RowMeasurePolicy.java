@@ -211,7 +211,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, RowMeasureSupport,
 
     @Override
     public final int getPlaceableHeight(PlacementNode placeable) {
-        return placeable.measuredWidth;
+        return placeable.measuredHeight;
     }
 
     @Override
