@@ -13,4 +13,10 @@ public final class AbsentReader {
         // returns a boolean, to the reader.
         this.reader = new sz0(descriptor, new aa(2, this, AbsentReader.class, "readIfAbsent", "readIfAbsent(Lkotlinx/serialization/descriptors/SerialDescriptor;I)Z", 0, 1));
     }
+
+    // A missing element reads as null only when it is required and nullable; sawAbsent records it.
+    public final boolean readIfAbsent(SerialDescriptor descriptor, int index) {
+        this.sawAbsent = !descriptor.isElementOptional(index) && descriptor.getElementDescriptor(index).isNullable();
+        return this.sawAbsent;
+    }
 }
