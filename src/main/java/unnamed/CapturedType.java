@@ -14,11 +14,11 @@ public final class CapturedType extends AnnotatedTypeRenderer implements Capture
     public final TypeAttributes attributes;
 
     public CapturedType(TypeProjection projection, CapturedConstructor constructor, boolean nullable, TypeAttributes attributes) {
-        // These getClass() calls are null checks on projection and attributes, run before super().
+        super();
+        // These getClass() calls are null checks on projection and attributes.
         // The constructor argument is not checked.
         projection.getClass();
         attributes.getClass();
-        super();
         this.projection = projection;
         this.constructor = constructor;
         this.nullable = nullable;
