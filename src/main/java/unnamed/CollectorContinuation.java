@@ -10,8 +10,8 @@ public final class CollectorContinuation extends BaseContinuation {
     public Object result;
 
     public CollectorContinuation(final MappingCollector collector, CoroutineContinuation completion) {
-        this.collector = collector;
         super(completion);
+        this.collector = collector;
     }
 
     @Override
