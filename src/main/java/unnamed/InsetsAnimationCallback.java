@@ -15,7 +15,7 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
     public final InsetsAnimationListener owner;
 
     public InsetsAnimationCallback(InsetsAnimationListener listener) {
-        super(listener.dispatchMode);
+        super(listener.viewInsetsState.dispatchMode);
         this.animationStates = new HashMap();
         this.owner = listener;
     }
