@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TypeProjector extends TypeSubstitutionBase {
+public class TypeProjector extends TypeSubstitutionBase {
 
     /**
      * Only captured types are projected, and any other key gives null. A star projection becomes
