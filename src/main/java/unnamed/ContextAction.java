@@ -35,6 +35,9 @@ public final class ContextAction implements sy1 {
             case 9:
                 FeedViewModel.openUrl(this.context, LegalLinksKt.legalUrlFor(Screen.GUIDELINES));
                 return Unit.INSTANCE;
+            case 10:
+                FeedViewModel.openUrl(this.context, "https://help-center.example/help/account-deletion");
+                return Unit.INSTANCE;
             default:
                 FeedViewModel.openUrl(this.context, "https://help-center.example/help");
                 return Unit.INSTANCE;

@@ -207,4 +207,17 @@ class SettingsAndFeedScreensTest {
         val comment = BackendHarness.rows("comments").first { it["post_id"].toString().trim('"') == post.id }
         assertTrue(comment["text"].toString().contains("FFCMTMOD:haramkhor"))
     }
+
+    /** From the start: the settings' guide to account deletion (ContextAction 10) opens that guide's page. */
+    @Test
+    fun openTheAccountDeletionGuideFromTheSettings() {
+        StartedApp(BackendHarness.newUser("Guide Reader")).use { app ->
+            app.tap("header_menu_button")
+            app.tap("full_menu_row_settings")
+            app.tap("settings_account_deletion_guide_link")
+
+            assertEquals("https://help-center.example/help/account-deletion",
+                shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
+        }
+    }
 }
