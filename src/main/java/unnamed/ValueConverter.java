@@ -21,6 +21,6 @@ public final class ValueConverter extends BaseConverter {
    public final Object extractValue(ValueDescriptor descriptor) {
       // A descriptor that is not a ValueHolder throws ClassCastException, whatever getDescriptor
       // returns.
-      return ((ValueHolder)descriptor).value();
+      return ((ValueHolder)descriptor).rawValue;
    }
 }
