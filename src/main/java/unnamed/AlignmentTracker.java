@@ -159,7 +159,7 @@ public final class AlignmentTracker {
                     lookaheadDelegate.getClass();
                     long offset = lookaheadDelegate.position;
                     // The lookahead offset packs x in the high 32 bits and y in the low 32 bits.
-                    position = OffsetMath.plus(BoundsMapper.of((int) (offset >> 32), (int) (offset & 0xffffffffL)), position);
+                    position = OffsetMath.plus(BoundsMapper.of((float) (int) (offset >> 32), (float) (int) (offset & 0xffffffffL)), position);
                     break;
                 }
             }
