@@ -5,6 +5,7 @@ import android.os.SystemClock
 import androidx.lifecycle.viewModelScope
 import com.quavofen.fanzfeed.data.UserEntity
 import com.quavofen.fanzfeed.services.SavedAccountRecord
+import com.quavofen.fanzfeed.services.SessionErrors
 import io.github.jan.supabase.auth.auth
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -92,9 +93,9 @@ internal suspend fun restoreSession(
         }
     } catch (e: Exception) {
         service.restoringAccount.value = null
-        // A recognised error drops the saved account and leads to the sign-in prompt below;
-        // anything else only surfaces an error.
-        expiredAccount = if (SupabaseBackend.isTimeoutError(e)) {
+        // An invalid-session error drops the saved account and leads to the sign-in prompt below;
+        // anything else, a timeout included, only surfaces an error.
+        expiredAccount = if (SessionErrors.isInvalidSession(e)) {
             service.accountStore().remove(accountData.userId)
         } else {
             service.showError(
